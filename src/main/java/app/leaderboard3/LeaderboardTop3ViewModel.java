@@ -1,0 +1,12 @@
+package app.leaderboard3;
+
+import Eh.t_2;
+import app.viewmodel2.BaseViewModel2;
+import navigation.Navigator;
+
+public final class LeaderboardTop3ViewModel extends BaseViewModel2 {
+   public LeaderboardTop3ViewModel(Navigator navigator) {
+      t_2.h(navigator, "navigator");
+      super(navigator);
+   }
+}

@@ -1,0 +1,37 @@
+package app.mapping2
+
+import app.content2.ContentMapper
+import app.data.remote.LinkProvider
+import app.udp.StatType
+import app.udp.ValuesStatsEntity
+
+class PlayerStatsMapper2(private val valuesStatResponseMapper: BadgeMapper)
+    : ContentMapper() {
+    override suspend fun map(value: Any?): Map<StatType, ValuesStatsEntity> {
+        // Any value that is not a LinkProvider, including null, throws ClassCastException here.
+        return mapPlayerStats(value as app.data.remote.LinkProvider)
+    }
+
+    suspend fun mapPlayerStats(response: LinkProvider): Map<StatType, ValuesStatsEntity> {
+        // Keeps only stat types whose link is present and whose mapping is non-null. If none
+        // qualify, the map is empty.
+        return StatType.entries
+            .mapNotNull { statType ->
+                val linkObject = when(statType) {
+                    StatType.DRIVE_DISTANCE -> response.secondaryLink
+                    StatType.GREENS_IN_REGULATION -> response.quinaryLink
+                    StatType.BIRDIES -> response.primaryLink
+                    StatType.EAGLES -> response.tertiaryLink
+                    StatType.FAIRWAY_HITS -> response.quaternaryLink
+                    StatType.SCRAMBLING -> response.septenaryLink
+                    StatType.PUTTING_AVERAGE -> response.senaryLink
+                } ?: return@mapNotNull null
+                valuesStatResponseMapper.map(linkObject)
+                ?.let{ it : ValuesStatsEntity ->
+                        statType to it
+
+                }
+            }
+            .toMap()
+    }
+}

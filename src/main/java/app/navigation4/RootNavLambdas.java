@@ -1,0 +1,19 @@
+package app.navigation4;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function4;
+
+public final class RootNavLambdas {
+    public static final RootNavLambdas INSTANCE = new RootNavLambdas();
+
+    public static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(1289777179, false, RootNavLambda.INSTANCE);
+
+    /**
+     * Returns the shared instance built once at class load, so every caller gets the same lambda
+     * object.
+     */
+    public final Function4 getLambda1$app_release() {
+        return lambda1;
+    }
+}

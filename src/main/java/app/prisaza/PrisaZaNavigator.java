@@ -1,0 +1,15 @@
+package app.prisaza;
+
+import Eh.Intrinsics;
+
+import app.viewmodel2.BaseViewModel2;
+
+import navigation.Navigator;
+
+public final class PrisaZaNavigator extends BaseViewModel2 {
+    public PrisaZaNavigator(Navigator navigator) {
+        // The navigator is passed unchanged to BaseViewModel2.
+        Intrinsics.h(navigator, "navigator");
+        super(navigator);
+    }
+}

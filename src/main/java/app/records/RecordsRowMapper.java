@@ -1,0 +1,35 @@
+package app.records;
+
+import com.squareup.sqldelight.db.SqlCursor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class RecordsRowMapper extends Lambda implements Function1 {
+    final Function2 mapper;
+
+    RecordsRowMapper(Function2 function2) {
+        super(1);
+        this.mapper = function2;
+    }
+
+    /**
+     * Reads key from column 0 and record from column 1, as the SELECT lists them. Both columns are
+     * NOT NULL, so a null here means a row outside the schema.
+     */
+    public final Object map(SqlCursor cursor) {
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Function2 function2 = this.mapper;
+        String string = cursor.getString(0);
+        Intrinsics.checkNotNull(string);
+        String string2 = cursor.getString(1);
+        Intrinsics.checkNotNull(string2);
+        return function2.invoke(string, string2);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return map((SqlCursor) obj);
+    }
+}

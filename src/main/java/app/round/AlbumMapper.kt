@@ -1,0 +1,31 @@
+package app.round
+
+import app.content2.ImageMapper
+import app.content2.ItemMapper
+import app.content2.RoundTagMapper
+
+class AlbumMapper(
+  private val thumbnailResponseMapper: ImageMapper,
+  private val tagResponseMapper: RoundTagMapper,
+) : ItemMapper<AlbumResponse, RoundEntity>() {
+
+  override suspend fun mapItem(input: AlbumResponse): RoundEntity {
+    return mapAlbum(input)
+  }
+
+  /**
+   * Missing strings and tags become empty values, while roundNumber stays null when fields or its
+   * value is absent.
+   */
+  suspend fun mapAlbum(response: AlbumResponse): RoundEntity {
+    return RoundEntity(
+      slug = response.slug.orEmpty(),
+      title = response.title.orEmpty(),
+      description = response.selfUrl.orEmpty(),
+      type = response.type,
+      tags = tagResponseMapper.mapList(response.tags.orEmpty()),
+      imageUrl = "",
+      roundNumber = response.fields?.roundNumber?.toInt()
+    )
+  }
+}

@@ -1,0 +1,32 @@
+package app.search;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.content4.Language;
+
+/**
+ * Row click handler. It only writes this language's culture into the shared selection;
+ * onLanguageSelected runs on confirm.
+ */
+final class SelectLanguageAction implements Function0 {
+    final MutableState val$selected;
+    final Language val$language;
+
+    SelectLanguageAction(MutableState mutableState, Language language) {
+        this.val$selected = mutableState;
+        this.val$language = language;
+    }
+
+    public final void selectLanguage() {
+        this.val$selected.setValue(this.val$language.getCulture());
+    }
+
+    @Override
+    public Object invoke() {
+        selectLanguage();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.unsupported;
+
+import Eh.Intrinsics;
+import O5.Navigator;
+import app.viewmodel2.BaseViewModel2;
+
+public final class UnsupportedModuleNavigation extends BaseViewModel2 {
+   /**
+    * Adds no behavior. navigator must be non-null and is passed to the base.
+    */
+   public UnsupportedModuleNavigation(Navigator navigator) {
+      Intrinsics.h(navigator, "navigator");
+      super(navigator);
+   }
+}

@@ -1,0 +1,11 @@
+package app.webview;
+
+public abstract class WebViewFeature {
+
+    /**
+     * Always reports enabled, because no condition is checked.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

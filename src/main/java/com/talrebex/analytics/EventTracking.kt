@@ -1,0 +1,41 @@
+package com.talrebex.analytics
+
+import android.content.Context
+
+// All tracking calls default to no-ops; implementations override what they support.
+interface EventTracking {
+    /**
+     * The default body does nothing, so an implementer that skips this override drops the event.
+     */
+    fun trackEvent(
+        eventName: String,
+        eventAction: String,
+        eventLabel: String,
+        eventValue: Double,
+        fcVideoTitle: String,
+        fcContentId: String,
+        fcContentCategory: String,
+        context: Context
+    ) {
+    }
+
+    fun trackScreenView(screenName: String, context: Context) {}
+
+    fun trackAction(actionName: String, context: Context) {}
+
+    /**
+     * This is also a no-op by default, and every parameter is a non-null String.
+     */
+    fun trackEventWithParams(
+        affiliation: String,
+        params: String,
+        thirdPartyParam: String,
+        currency: String,
+        contentId: String,
+        mapContentCategory: String,
+        thirdPartyArray4: String,
+        context: Context
+    ) {
+    }
+
+}

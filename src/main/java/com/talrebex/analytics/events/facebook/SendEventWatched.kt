@@ -1,0 +1,8 @@
+package com.talrebex.analytics.events.facebook
+
+/**
+ * Extends BaseFacebookEvents and adds no members of its own.
+ */
+class SendEventWatched : BaseFacebookEvents() {
+
+}

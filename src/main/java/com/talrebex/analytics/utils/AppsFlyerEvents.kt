@@ -1,0 +1,6 @@
+package com.talrebex.analytics.utils
+
+class AppsFlyerEvents {
+    companion object {
+    }
+}

@@ -1,0 +1,13 @@
+package com.talrebex.authentication.presentation.viewmodel
+
+import com.talrebex.common.utils.CommonUtils
+import com.vl.talrebex.monetization.TransactionListener
+import timber.log.Timber
+
+class TransactionDetailListener : TransactionListener {
+    override fun onTransactionsReceived(map: Map<*, *>?) {
+        // The map is stored before the log, so the log shows the updated content IDs.
+        CommonUtils.setTransactionMap(map)
+        Timber.a("getTransactionDetail AuthViewModel contentIds  ${CommonUtils.getContentIds()}")
+    }
+}

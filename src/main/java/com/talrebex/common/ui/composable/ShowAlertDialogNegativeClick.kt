@@ -1,0 +1,12 @@
+package com.talrebex.common.ui.composable
+
+/**
+ * Wraps the negative callback as a function object. Calling it simply forwards to onNegativeClick.
+ */
+private class ShowAlertDialogNegativeClick(
+    private val onNegativeClick: () -> Unit
+) : () -> Unit {
+    override fun invoke() = invokeNegativeClick()
+
+    fun invokeNegativeClick() = onNegativeClick()
+}

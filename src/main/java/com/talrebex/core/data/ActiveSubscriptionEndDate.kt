@@ -1,0 +1,16 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Each collector gets its own store subscription; values pass through unchanged.
+ */
+fun AppDataRepositoryImpl.getActiveSubscriptionEndDate(): Flow<Long> {
+    return flow {
+        AppDataStore.longFlow(context, AppPref.ActiveSubscriptionEndDate).collect { value ->
+            emit(value)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Collecting suspends for as long as the store keeps emitting.
+ */
+fun AppDataRepositoryImpl.getActiveSubscriptionPlatform(): Flow<String> {
+    return flow {
+        AppDataStore.stringFlow(context, AppPref.ActiveSubscriptionPlatform).collect { value ->
+            emit(value)
+        }
+    }
+}

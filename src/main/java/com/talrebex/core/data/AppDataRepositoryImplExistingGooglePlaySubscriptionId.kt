@@ -1,0 +1,13 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Cold flow: every collection subscribes again to the stored subscription id.
+ */
+internal fun AppDataRepositoryImpl.existingGooglePlaySubscriptionIdFlow(): Flow<String> = flow {
+  AppDataStore.observeString(context, AppPref.existingGooglePlaySubscriptionId)
+    .collect(ExistingGooglePlaySubscriptionIdCollector(this))
+}

@@ -1,0 +1,13 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards every value readBoolean yields and suspends until that flow completes.
+ */
+internal suspend fun AppDataRepositoryImpl.hasWhatsappConsent(onResult: FlowCollector<Boolean?>) {
+    AppDataStore.readBoolean(context, AppPref.whatsappConsent).collect {
+        onResult.emit(it)
+    }
+}

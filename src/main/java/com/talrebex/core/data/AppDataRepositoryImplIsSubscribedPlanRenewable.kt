@@ -1,0 +1,13 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards each stored value and suspends until readBoolean's flow completes.
+ */
+internal suspend fun AppDataRepositoryImpl.isSubscribedPlanRenewable(onResult: FlowCollector<Boolean>) {
+    AppDataStore.readBoolean(context, AppPref.isSubscribedPlanRenewable).collect {
+        onResult.emit(it)
+    }
+}

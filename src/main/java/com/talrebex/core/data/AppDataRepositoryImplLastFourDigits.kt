@@ -1,0 +1,12 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Suspends until the preference flow ends; each value passes through LastFourDigitsCollector to
+ * collector.
+ */
+internal suspend fun AppDataRepositoryImpl.collectLastFourDigits(collector: FlowCollector<String>) {
+    AppDataStore.readPreference(context, AppPref.lastFour).collect(LastFourDigitsCollector(collector))
+}

@@ -1,0 +1,11 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * RegisteredDeviceCollector sits between the flow and collector; returns when the flow completes.
+ */
+internal suspend fun AppDataRepositoryImpl.collectRegisteredDevice(collector: FlowCollector<String>) {
+    AppDataStore.readPreference(context, AppPref.registeredDevice).collect(RegisteredDeviceCollector(collector))
+}

@@ -1,0 +1,11 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Suspends until the flow completes; each value passes through RegisteredOnCollector to collector.
+ */
+internal suspend fun AppDataRepositoryImpl.collectRegisteredOn(collector: FlowCollector<String>) {
+    AppDataStore.readPreference(context, AppPref.registeredOn).collect(RegisteredOnCollector(collector))
+}

@@ -1,0 +1,19 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Cold flow: the registration id is read only once collected, and separately per collector.
+ */
+internal fun AppDataRepositoryImpl.getRegistrationI(): Flow<String?> = flow {
+    AppDataStore
+        .getStringFlow(
+            context = context,
+            appPref = AppPref.registrationId
+        )
+        .also { result ->
+            result.collect { value -> emit(value) }
+        }
+}

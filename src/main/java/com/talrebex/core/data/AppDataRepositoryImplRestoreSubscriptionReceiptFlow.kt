@@ -1,0 +1,20 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Relays each stored restore-subscription value unchanged, null included, and completes only when
+ * the store flow does.
+ */
+internal fun AppDataRepositoryImpl.getRestoreSubscriptionReceipt(): Flow<String?> = flow {
+    AppDataStore
+        .getStringFlow(
+            context = context,
+            appPref = AppPref.restoreSubscriptionPaymentProcess
+        )
+        .also { result ->
+            result.collect { value -> emit(value) }
+        }
+}

@@ -1,0 +1,19 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Relays the stored subscription status; null is passed through, not replaced.
+ */
+internal fun AppDataRepositoryImpl.getSubscriptionStatus(): Flow<String?> = flow {
+    AppDataStore
+        .getStringFlow(
+            context = context,
+            appPref = AppPref.subscriptionStatus
+        )
+        .also { result ->
+            result.collect { value -> emit(value) }
+        }
+}

@@ -1,0 +1,11 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Relays every observed start date to the caller, suspending until that flow ends.
+ */
+internal suspend fun FlowCollector<Long?>.collectActiveSubscriptionStartDate(repository: AppDataRepositoryImpl) {
+    AppDataStore.observeLong(repository.context, AppPref.activeSubscriptionStartDate).collect { emit(it) }
+}

@@ -1,0 +1,99 @@
+package com.talrebex.monetization.presentation.composable.component
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Divider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import com.talrebex.common.label.BootstrapColors
+import com.talrebex.common.ui.AppTypography
+import com.talrebex.common.utils.toComposeColor
+import com.talrebex.monetization.presentation.model.PlanSettings
+import com.vl.talrebex.monetization.data.model.PlanResponse
+
+/**
+ * Lists one chip per plan, followed by the terms entry.
+ */
+@Composable
+fun ChipGroup(
+    modifier: Modifier,
+    list: List<PlanResponse>,
+    response: PlanResponse? = null,
+    onSelectedChanged: (PlanResponse) -> Unit = {},
+    onPlanInfoClick : () -> Unit = {},
+    onTermsApplyClick : (String?) -> Unit = {},
+    settings: PlanSettings? = null,
+) {
+    LazyColumn(
+        modifier = modifier,
+        verticalArrangement = Arrangement.spacedBy(15.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // Each chip receives the whole list plus its index rather than its own element. An empty
+        // list renders only the terms entry.
+        items(list.size) { index ->
+            ChipGroupItem(list,onPlanInfoClick, settings, onSelectedChanged, index)
+        }
+
+        // The terms entry is always the last row, so it scrolls with the chips and sits 15dp below
+        // the final one.
+        item {
+            ChipGroupTerms(settings, onTermsApplyClick)
+        }
+    }
+}
+/**
+ * Composable function for rendering a terms text along with a terms link.
+ * It consists of the text itself and a horizontal line below the text to indicate the link.
+ *
+ * @param termsText The text to be displayed as the term (defaulted to "Terms Apply").
+ * @param termsApplyPermalink The permalink associated with the term (optional).
+ * @param onTermsApplyClick Callback function for handling clicks on the terms link.
+ */
+@Composable
+fun TermsText(
+    termsText: String = "Terms Apply",
+    termsApplyPermalink: String? = null,
+    onTermsApplyClick: (String?) -> Unit = {},
+) {
+
+    // The column has no width modifier, so it wraps to the text and the divider fills that width.
+    // This keeps the underline as long as the text.
+    Column(
+        modifier = Modifier.height(IntrinsicSize.Max),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(2.dp),
+    ) {
+        // Only the text is clickable. The permalink is passed as given, so the callback must
+        // accept null.
+        Text(
+            text = termsText,
+            modifier = Modifier
+                .wrapContentWidth()
+                .clickable { onTermsApplyClick(termsApplyPermalink) },
+            color = BootstrapColors.generalTextColor.toComposeColor(),
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Medium,
+            fontFamily = AppTypography.instance.defaultFamily,
+            textAlign = TextAlign.Center,
+        )
+
+        // Sized to 2dp tall, drawn 2dp below the text by the column spacing.
+        Divider(
+            modifier = Modifier.height(2.dp),
+            color = BootstrapColors.generalTextColor.toComposeColor(),
+        )
+    }
+}

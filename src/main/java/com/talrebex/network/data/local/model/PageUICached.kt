@@ -1,0 +1,13 @@
+package com.talrebex.network.data.local.model
+
+import androidx.room.Entity
+
+/**
+ * Same id, name and imageUrl shape as BootstrapCached, all non-null.
+ */
+@Entity
+data class PageUICached(
+    var id: String,
+    var name: String,
+    var imageUrl: String,
+)

@@ -1,0 +1,8 @@
+package com.talrebex.network.data.remote.model.response
+
+import androidx.annotation.Keep
+
+@Keep
+data class PlansAvailableResponse(
+    var status  : Boolean? = null
+)

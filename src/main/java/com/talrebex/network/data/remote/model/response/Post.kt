@@ -1,0 +1,9 @@
+package com.talrebex.network.data.remote.model.response
+
+import androidx.annotation.Keep
+
+@Keep
+data class Post(
+    val startDateTime: String? = null
+    ,
+)

@@ -1,0 +1,11 @@
+package com.talrebex.network.data.remote.model.response
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Keep
+data class ScheduleArticleAssets(
+    val type: String?,
+    val url: String?
+)

@@ -1,0 +1,28 @@
+package com.talrebex.network.domain.usecase
+
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.domain.repository.BootstrapRepository
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.retryWhen
+import java.io.IOException
+
+suspend fun BootstrapRepository.getBootstrap(): Flow<Result<BootStrapQuery.Bootstrap?>> {
+    return fetchBootstrap()
+        .map { response -> Result.success(response.data?.bootstrap) }
+        .retryWhen { cause, _ ->
+            when (cause) {
+                is IOException -> {
+                    emit(Result.failure(cause))
+                    delay(3 * 1000)
+                    true
+                }
+                else -> false
+            }
+        }
+        .catch {
+            emit(Result.failure(it))
+        }
+}

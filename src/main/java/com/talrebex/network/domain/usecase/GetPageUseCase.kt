@@ -1,0 +1,17 @@
+package com.talrebex.network.domain.usecase
+
+import com.talrebex.network.PageQuery
+import com.talrebex.network.data.remote.model.request.PageParams
+import com.talrebex.network.domain.repository.PageRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+/**
+ * Errors are not retried. The first one becomes a single failure and ends the flow.
+ */
+fun PageRepository.getPage(pageParams: PageParams): Flow<Result<PageQuery.Page?>> {
+    return fetchPage(pageParams)
+        .map { response -> Result.success(response.data?.page) }
+        .catch { emit(Result.failure(it)) }
+}

@@ -1,0 +1,17 @@
+package com.talrebex.network.fragment
+
+import com.apollographql.apollo3.api.Fragment
+
+/**
+ * Search view of an episode: only the badge and plans, all nullable.
+ */
+data class PartialEpisode_Search(
+  val monetizationBadgeIdentifier: String?,
+  val plans: List<Plan?>?,
+) : Fragment.Data {
+  data class Plan(
+    val type: String?,
+    val planIds: List<String?>?,
+    val planGroupIds: List<String?>?,
+  )
+}

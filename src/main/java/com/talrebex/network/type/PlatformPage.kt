@@ -1,0 +1,12 @@
+package com.talrebex.network.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class PlatformPage {
+    companion object {
+        /**
+         * Holds only the schema type name. The class itself carries no data.
+         */
+        val type: ObjectType = ObjectType.Builder(name = "PlatformPage").build()
+    }
+}

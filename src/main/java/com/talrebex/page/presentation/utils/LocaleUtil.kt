@@ -1,0 +1,10 @@
+package com.talrebex.page.presentation.utils
+
+import android.content.res.Resources
+import com.talrebex.core.data.AppDataRepository
+
+/**
+ * Prefers the repository value, then the first system locale's language, then "en".
+ */
+fun getLocale(appDataRepository: AppDataRepository): String =
+    appDataRepository.getAppName() ?: Resources.getSystem().configuration.locales[0].language ?: "en"

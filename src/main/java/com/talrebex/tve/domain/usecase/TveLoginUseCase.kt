@@ -1,0 +1,24 @@
+package com.talrebex.tve.domain.usecase
+
+import com.talrebex.network.data.remote.model.response.SignInTokenResponse
+import com.talrebex.network.data.remote.model.response.TveInputParams
+import com.talrebex.network.domain.repository.AuthenticationRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+/**
+ * Submits [params] to the TVE sign-in endpoint.
+ *
+ * Returns [Result.success] with a [SignInTokenResponse],
+ * or [Result.failure] carrying the error if the request fails.
+ */
+fun sendTveRequest(
+    repository:AuthenticationRepository,
+    params: TveInputParams,
+): Flow<Result<SignInTokenResponse>> =
+    repository(params)
+        .map { response -> Result.success(response) }
+        .catch { e ->
+            emit(Result.failure(e))
+        }

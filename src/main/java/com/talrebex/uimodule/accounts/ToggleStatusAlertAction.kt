@@ -1,0 +1,13 @@
+package com.talrebex.uimodule.accounts
+
+import com.talrebex.uimodule.viewmodel.BillingAndPaymentViewModel
+
+private class ToggleStatusAlertAction(
+    private val viewModel: BillingAndPaymentViewModel,
+    private val showAlert: Boolean
+) : () -> Unit {
+
+    override fun invoke() {
+        viewModel.requestStatusAlert(!showAlert)
+    }
+}

@@ -1,0 +1,11 @@
+package com.talrebex.uimodule.accounts.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Emits nothing, so the slot it fills renders empty.
+ */
+internal val OtpVerificationLambda1: @Composable () -> Unit =
+    {
+
+    }

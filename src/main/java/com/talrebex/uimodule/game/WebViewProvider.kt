@@ -1,0 +1,66 @@
+package com.talrebex.uimodule.game
+
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.talrebex.common.label.BootstrapColors
+
+/**
+ * Caches web views for the whole process, keyed by the exact HTML string. Both loaders share this
+ * map, so identical HTML returns whichever view was created first, with its original client and
+ * settings.
+ */
+object WebViewProvider {
+    private val viewCache = mutableMapOf<String, View>()
+
+    fun loadSportsRadarWidget(context: Context, html: String, client: WebViewClient): View {
+        if (viewCache.containsKey(html)) {
+            return viewCache[html]!!
+        }
+
+        return WebView(context).apply {
+            settings.javaScriptEnabled = true
+            setBackgroundColor(Color.parseColor(BootstrapColors.generalBackground))
+            layoutParams = ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+            webViewClient = client
+
+            // Relative and same-origin requests made by the widget resolve against this base URL.
+            loadDataWithBaseURL(
+                "https://widgets.sir.sportradar.com/",
+                html,
+                "text/html",
+                "utf-8",
+                null
+            )
+
+            // The view is stored before loading finishes, so later callers may get a page that is
+            // still loading.
+            viewCache[html] = this
+        }
+    }
+
+    fun loadHtmlWebView(context: Context, html: String, client: WebViewClient): View {
+        if (viewCache.containsKey(html)) {
+            return viewCache[html]!!
+        }
+
+        return WebView(context).apply {
+            settings.javaScriptEnabled = true
+            layoutParams = ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+            webViewClient = client
+
+            loadData(html, "text/html", "utf-8")
+
+            viewCache[html] = this
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.talrebex.uimodule.leaderboard.ui.screen.miami.util
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalConfiguration
+import kotlin.text.StringsKt
+
+object CommonUtils {
+    @JvmStatic
+    @Composable
+    fun screenWidthByPercentage(percent: Int): Int {
+        val configuration = LocalConfiguration.current
+        val screenWidth = configuration.screenWidthDp
+        // Integer division truncates, so 33% of 375dp gives 123.
+        val currentWidth = (screenWidth * percent) / 100
+        return currentWidth
+    }
+
+
+    @Composable
+    fun calculateScreenWidthRatio(ratio: Int=1): Int{
+        val configuration = LocalConfiguration.current
+        val screenWidth = configuration.screenWidthDp
+        // A ratio of 0 throws ArithmeticException.
+        val currentWidthRatio = screenWidth/ratio
+        return currentWidthRatio
+    }
+
+    /**
+     * Returns true only when both ids are non-null, both give a non-null result from k, and they
+     * are equal.
+     */
+    fun areEqualNonBlank(teamId: String?, userTeamId: String?): Boolean {
+        return teamId?.let { StringsKt.k(it) } != null && userTeamId?.let { StringsKt.k(it) } != null
+                && userTeamId == teamId
+    }
+
+    fun percentOf(percent: Int, value: Int) : Int{
+        // Truncates toward zero, so 15% of 250 gives 37.
+        return (percent * value) / 100
+    }
+}

@@ -1,0 +1,23 @@
+package com.talrebex.uimodule.seasonstanding
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import com.talrebex.network.data.remote.model.response.seasonstanding.TeamSeasonStandings
+
+/**
+ * Team total-score cell. The row number is index + 1, and a missing team passes null totalPoints.
+ */
+private class TotalScoreColumnLambda2(
+    private val seasonStandingTeamList: List<TeamSeasonStandings>?,
+) :
+    Function2<LazyItemScope, Int, Unit> {
+    @Composable
+    override operator fun invoke(scope: LazyItemScope, index: Int) {
+        totalScoreColumnItem(
+            index = index + 1,
+            totalPoints = (seasonStandingTeamList?.getOrNull(
+                index
+            )?.totalPoints)
+        )
+    }
+}

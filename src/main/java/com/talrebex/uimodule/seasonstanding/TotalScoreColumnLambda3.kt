@@ -1,0 +1,24 @@
+package com.talrebex.uimodule.seasonstanding
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import com.talrebex.network.data.remote.model.response.seasonstanding.PlayerSeasonStandings
+
+/**
+ * Player total-score cell. The row number is index + 1, and a missing player passes null
+ * totalPoints.
+ */
+private class TotalScoreColumnLambda3(
+    private val seasonStandingPlayerList: List<PlayerSeasonStandings>?,
+) :
+    Function2<LazyItemScope, Int, Unit> {
+    @Composable
+    override operator fun invoke(scope: LazyItemScope, index: Int) {
+        totalScoreColumnItem(
+            index = index + 1,
+            totalPoints = (seasonStandingPlayerList?.getOrNull(
+                index
+            )?.totalPoints)
+        )
+    }
+}

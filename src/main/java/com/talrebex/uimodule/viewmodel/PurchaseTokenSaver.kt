@@ -1,0 +1,11 @@
+package com.talrebex.uimodule.viewmodel
+
+private class PurchaseTokenSaver(
+    val viewModel: StandAloneVideoPlayerViewModel,
+    val purchaseToken: String
+) {
+    suspend operator fun invoke() {
+        // The purchase token is stored as the tracking id.
+        viewModel.getAppDataRepository().saveTrackingId(purchaseToken)
+    }
+}

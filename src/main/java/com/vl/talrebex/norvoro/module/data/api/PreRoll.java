@@ -1,0 +1,23 @@
+package com.vl.talrebex.norvoro.module.data.api;
+
+import gson.Expose;
+import gson.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Java serialization of a non-null adTags fails unless AdTags is also Serializable.
+ */
+public final class PreRoll implements Serializable {
+    @Expose
+    @SerializedName("adTags")
+    private AdTags adTags;
+
+    public final AdTags getAdTags() {
+        return this.adTags;
+    }
+
+    public final void setAdTags(AdTags adTags) {
+        this.adTags = adTags;
+    }
+}

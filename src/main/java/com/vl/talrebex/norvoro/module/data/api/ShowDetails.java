@@ -1,0 +1,52 @@
+package com.vl.talrebex.norvoro.module.data.api;
+
+import gson.Expose;
+import gson.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * For Java serialization, every element of trailers must be Serializable as well.
+ */
+public final class ShowDetails implements Serializable {
+
+    @Expose
+    @SerializedName("site")
+    private String site;
+
+    @Expose
+    @SerializedName("status")
+    private String status;
+
+    /**
+     * Null when the JSON has no "trailers" key, which is different from an empty list.
+     */
+    @Expose
+    @SerializedName("trailers")
+    private List<Trailer> trailers;
+
+    public final String getSite() {
+        return this.site;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final List<Trailer> getTrailers() {
+        return this.trailers;
+    }
+
+    public final void setSite(String str) {
+        this.site = str;
+    }
+
+    public final void setStatus(String str) {
+        this.status = str;
+    }
+
+    public final void setTrailers(List<Trailer> list) {
+        this.trailers = list;
+    }
+}

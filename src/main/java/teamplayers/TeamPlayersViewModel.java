@@ -1,0 +1,17 @@
+package teamplayers;
+
+import internal.Intrinsics;
+
+import navigation.Navigator;
+
+import app.viewmodel2.BaseViewModel2;
+
+/**
+ * Adds nothing to BaseViewModel2. The navigator must be non-null.
+ */
+public final class TeamPlayersViewModel extends BaseViewModel2 {
+    public TeamPlayersViewModel(Navigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        super(navigator);
+    }
+}

@@ -1,0 +1,7 @@
+package videoplayer;
+
+public abstract class VideoPlayerDefaults {
+   public static boolean isEnabled() {
+      return true;
+   }
+}
