@@ -64,8 +64,8 @@ interface AppDataRepository {
     // region Playback and search saves
     suspend fun saveLastWatchedId(contentId: String)
     suspend fun saveLastPlayedId(contentId: String)
-    suspend fun saveTitle(title: String)
-    suspend fun saveMediaId(mediaId: String)
+    suspend fun saveTitle(title: String?)
+    suspend fun saveMediaId(mediaId: String?)
     suspend fun saveVolume(volume: Float)
     suspend fun saveSearchQuery(searchQuery: String)
     suspend fun saveSearchFilter(searchFilter: String)
@@ -102,7 +102,7 @@ interface AppDataRepository {
     suspend fun loadSubscriptionState(): String?
     suspend fun loadLocalSettings(): Map<String, String>
     suspend fun loadDownloads(): List<String>
-    suspend fun loadAppConfig(): Map<String, String>
+    suspend fun loadAppConfig()
     // endregion
 
     // region Getters
@@ -128,7 +128,7 @@ interface AppDataRepository {
     fun getUserId(): String
     fun getSessionId(): String
     fun getUserEmail(): String
-    fun getUserName(): String
+    fun getUserName(): String?
     /**
      * Nullable Boolean gives three states, so null is distinct from false. Test with == true or ==
      * false rather than treating null as either.
@@ -228,5 +228,113 @@ interface AppDataRepository {
      * record a refusal that was never given.
      */
     suspend fun saveConsentRecord(consentGranted: Boolean?, consentSource: String)
+    // endregion
+
+    // region Stored values read and written by AppDataRepositoryImpl
+    suspend fun setAllowedDownloading(value: Boolean)
+    suspend fun setFirebaseTokenSent(value: Boolean)
+    fun setIsAppFirstOpened(firstLogin: Boolean)
+    suspend fun setLanguageCode(value: String)
+    fun setRatingDialogShownTime(value: Long)
+    fun getMobileNumber(): String?
+    suspend fun setPlanId(value: String)
+    suspend fun setChurnedUser(value: Boolean)
+    fun getGoogleClientID(): String?
+    suspend fun isUserNotificationEnabled(): Boolean
+    suspend fun setActiveSubscriptionStartDate(value: Long)
+    suspend fun getPaymentHandler(): Flow<String?>
+    suspend fun setUserId(value: String)
+    suspend fun getActiveSubscriptionIdValue(): String?
+    fun getExistingGooglePlaySubscriptionPurchaseToken(): Flow<String?>
+    suspend fun isFirebaseTokenSent(): Boolean
+    suspend fun setSeekbarValue(value: Int)
+    suspend fun setLastLoginDate(value: String)
+    fun getRefreshToken(): String?
+    suspend fun getZipByIp(): String?
+    suspend fun getAlertsEnabled(): Boolean
+    suspend fun getProfileId(): String?
+    suspend fun getMyRecentSearch(): String?
+    suspend fun savePlanId(value: String)
+    fun setUserState(value: String)
+    fun setEmailId(value: String)
+    suspend fun getIp(): String?
+    suspend fun getUnVerifiedPhone(): String?
+    suspend fun isUserSubscribedValue(): Boolean
+    fun setshowRatingDailog(value: Boolean)
+    suspend fun getContentPersonalization(): MutableList<String>?
+    fun getActiveSubscriptionId(): Flow<String?>
+    fun getHouseHoldId(): String?
+    fun getUserSubscriptionPlanTitle(): Flow<String?>
+    fun getUserIdString(): String?
+    suspend fun clearAdobePassParam()
+    fun setUserName(username: String)
+    suspend fun savePersonalization(enabled: Boolean, start: Boolean, quarter: Boolean, final: Boolean)
+    fun getLoginProvider(): String?
+    fun isHbaEnable(): Boolean?
+    suspend fun getRecentSearch(): List<String>?
+    fun hasUserAskedLocationPermission(): Boolean
+    suspend fun getCountry(): Flow<String?>
+    fun getExistingSubscriptionPlanName(): Flow<String?>
+    suspend fun getEnvironment(): String
+    fun isChurnedUser(): Flow<Boolean>
+    fun getTveUserId(): String?
+    fun setIsContentPersonalizationViewed(isViewed: Boolean)
+    fun getRegionId(): String
+    fun getStoreCountryCode(): String
+    fun getTveProvider(): String?
+    suspend fun getLatitude(): Double?
+    suspend fun getActiveSubscriptionPlanName(): Flow<String>
+    fun setVideoWatchCount(value: Int)
+    fun getAuth(): String?
+    fun getAppOpenCount(): Int
+    fun getEmailId(): String?
+    fun getFireBaseAppCheckToken(): String
+    fun getAutoPlayEnabled(): Boolean
+    fun isContentPersonalizationViewed(): Boolean
+    fun getRatingDialogShownTime(): Long
+    suspend fun getPersons(): List<String>?
+    fun getVideoWatchCount(): Int
+    suspend fun getCountryName(): Flow<String>
+    suspend fun getSubscriptionStartDate(): Flow<String>
+    fun setStoreCountryCode(storeCountryCode: String)
+    fun getIsAppFirstOpened(): Boolean
+    suspend fun saveThemePreference(isDark: Boolean)
+    suspend fun getZip(): String?
+    suspend fun saveStateName(stateName: String)
+    suspend fun saveNationalSubscriberId(nationalSubId: String)
+    suspend fun getOneTimeNotification(): Boolean
+    suspend fun saveMsoId(msoId: String)
+    fun getAppLanguageCode(): String?
+    suspend fun saveLoginProvider(provider: String)
+    suspend fun getPlanId(): Flow<String?>
+    suspend fun setAppLanguageCode(languageCode: String)
+    fun showRatingDailog(): Boolean
+    suspend fun setAdobePassParam(hbaStatus: Boolean?, householdId: String?)
+    fun getComcastLogo(): String?
+    suspend fun getLongitude(): Double?
+    suspend fun saveUserTypeEnable(isEnable: Boolean)
+    suspend fun savePushIdentifier(identifier: String?)
+    fun setMobileNumber(mobileNumber: String?)
+    suspend fun setAdvertisementEnable(enable: Boolean)
+    suspend fun hasVppaCompliance(): Boolean
+    suspend fun setOldUserToken(token: String?)
+    suspend fun setOldPlatformToken(token: String?)
+    fun getHbaStatus(): Boolean?
+    suspend fun setOldFWId(fwId: String?)
+    suspend fun setPushExternalVersion(oldToken: String?)
+    suspend fun setRecentSearch(search: String?)
+    fun getFwIdentifier(): String?
+    suspend fun getSubscriptionEndDate(): Flow<String?>
+    fun getProfId(): String
+    suspend fun getPlatform(): Flow<String?>
+    suspend fun setVppaCompliance(enable: Boolean)
+    suspend fun getTeams(): List<String>?
+    fun getUserState(): String
+    fun setAppOpenCount(value: Int)
+    fun setGoogleClientID(clientId: String)
+    fun setFirebaseAppCheckToken(firebaseAppCheckToken: String)
+    fun getActiveSubscriptionCurrency(): Flow<String?>
+    fun getPhoneNumber(): String?
+    suspend fun getUnVerifiedEmail(): String?
     // endregion
 }

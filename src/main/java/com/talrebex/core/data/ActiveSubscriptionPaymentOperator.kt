@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 fun AppDataRepositoryImpl.getActiveSubscriptionPaymentOperator(): Flow<String> {
     return flow {
-        AppDataStore.stringFlow(context, AppPref.ActiveSubscriptionPaymentOperator).collect { value ->
+        AppDataStore.stringFlow(context, AppPref.activeSubscriptionPaymentOperator).collect { value ->
             emit(value)
         }
     }
