@@ -114,8 +114,8 @@ class AppsFlyerAnalytics(
 
     override fun trackEvent(
         events: Events,
-        params: MutableMap<Parameters, Any?>,
-        source: String
+        params: Map<Parameters, Any?>,
+        source: String?
     ) {
 
 
@@ -125,7 +125,7 @@ class AppsFlyerAnalytics(
         // When attribution data exists and the event lists CAMPAIGN_SOURCE, the value taken from
         // the attribution data replaces any source the caller passed. Events that don't list it
         // never get a source added.
-        AppsFlyerDeeplink.instance.getAttributionData()?.let {
+        AppsFlyerDeeplink.attributionData?.let {
             if (getParametersForEvent(events).contains(Parameters.CAMPAIGN_SOURCE)) {
                 filteredParams = filteredParams.plus(Parameters.CAMPAIGN_SOURCE to extractCampaign(it)) as MutableMap<Parameters, Any?>
             }
@@ -162,7 +162,7 @@ class AppsFlyerAnalytics(
      */
     override fun isEnabled(events: Events): Boolean = eventNames.containsKey(events)
 
-    override fun setUserProperties(params: Map<String, Any?>) {
+    override fun setUserProperties(params: Map<*, *>) {
     }
 
     /**
@@ -188,8 +188,8 @@ class AppsFlyerAnalytics(
     fun initSdk() {
         val afLibInstance : AppsFlyerLib = AppsFlyerLib.getInstance()
         afLibInstance.setDebugLog(false)
-        afLibInstance.subscribeForDeepLink(AppsFlyerDeeplink.instance)
-        afLibInstance.init(devKey, AppsFlyerDeeplink.instance, application)
+        afLibInstance.subscribeForDeepLink(AppsFlyerDeeplink)
+        afLibInstance.init(devKey, AppsFlyerDeeplink, application)
         afLibInstance.start(application)
         afLibInstance.setCollectIMEI(false)
         afLibInstance.setCollectAndroidID(false)

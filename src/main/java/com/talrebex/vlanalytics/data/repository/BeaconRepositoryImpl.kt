@@ -17,7 +17,7 @@ class BeaconRepositoryImpl(private val api: BeaconApi) : BeaconRepository {
         return flow {
             with(api) {
                 NetworkModule.apply {
-                    val response = sendBeacon(getAccessToken(), getSessionId(), requests)
+                    val response = sendBeacon(accessToken, sessionId, requests)
                     if (response.isSuccessful) {
                         // Retrofit's body() can be null even when the response is successful.
                         emit(Result.Success(response.body()))

@@ -29,9 +29,9 @@ class FacebookAnalytics : AnalyticsService {
      */
     override fun initialize() {
         try {
-            if (!FacebookSdk.H()) {
-                FacebookSdk.X(appId)
-                FacebookSdk.O(application)
+            if (!FacebookSdk.isInitialized()) {
+                FacebookSdk.setApplicationId(appId)
+                FacebookSdk.sdkInitialize(application)
             }
             logger = AppEventsLogger.newLogger(application)
         } catch (e: Exception) {
@@ -83,7 +83,7 @@ class FacebookAnalytics : AnalyticsService {
      * An event is enabled only when eventKeys maps it, whatever its allowed parameters.
      */
     override fun isEnabled(event: Events): Boolean = eventKeys.contains(event)
-    override fun setUserProperties(properties: Map<Parameters, Any?>) { }
+    override fun setUserProperties(properties: Map<*, *>) { }
 
 
     /**

@@ -13,8 +13,8 @@ import com.talrebex.vlanalytics.services.AnalyticsService
  */
 class CleverTapAnalytics : AnalyticsService {
 
-    override lateinit var eventKeys: Map<Events, String>
-    override lateinit var paramKeys: Map<Parameters, String>
+    lateinit var eventKeys: Map<Events, String>
+    lateinit var paramKeys: Map<Parameters, String>
     lateinit var profileParams: List<Parameters>
 
     /**
@@ -31,12 +31,12 @@ class CleverTapAnalytics : AnalyticsService {
      */
     override fun initialize() {
 
-        cleverTapApi = CleverTapAPI.C(application)
+        cleverTapApi = CleverTapAPI.getDefaultInstance(application)
         cleverTapApi?.apply {
-            o0 { bundle ->
+            setCTPushAmpListener { bundle ->
                 handleNotification(this@CleverTapAnalytics, bundle)
             }
-            q(true)
+            enableDeviceNetworkInfoReporting(true)
         }
     }
 
@@ -76,7 +76,7 @@ class CleverTapAnalytics : AnalyticsService {
                    }
                }
                val userFirebaseParams = userProfileParams.entries.associate { paramKeys[it.key] to it.value }
-               cleverTapApi?.Z(userFirebaseParams) // user login
+               cleverTapApi?.onUserLogin(userFirebaseParams) // user login
            }
         // Same profile selection as for LOGIN_SUCCESS, passed through h0 before the event is sent.
         if(event == Events.SUBSCRIPTION_FAILED){
@@ -89,12 +89,12 @@ class CleverTapAnalytics : AnalyticsService {
                 }
             }
             val userFirebaseParams = userProfileParams.entries.associate { paramKeys[it.key] to it.value }
-            cleverTapApi?.h0(userFirebaseParams)
+            cleverTapApi?.pushProfile(userFirebaseParams)
         }
         "CleverTap Event Key: ${eventKeys[event]} | params: $firebaseParams"
 
         // eventKeys[event] is null for an unmapped event. isEnabled is the check for that case.
-        cleverTapApi?.e0(eventKeys[event], firebaseParams)
+        cleverTapApi?.pushEvent(eventKeys[event], firebaseParams)
     }
 
     /**
@@ -102,7 +102,7 @@ class CleverTapAnalytics : AnalyticsService {
      */
     override fun isEnabled(event: Events): Boolean = event in eventKeys
 
-    override fun setUserProperties(params: Map<Parameters, Any?>) {
+    override fun setUserProperties(params: Map<*, *>) {
 
     }
 
@@ -439,7 +439,7 @@ class CleverTapAnalytics : AnalyticsService {
         fun handleNotification(app: CleverTapAnalytics, payload: Bundle) {
             // Uses app.application, so that instance must have application assigned by the time a
             // notification arrives.
-            CleverTapAPI.m(
+            CleverTapAPI.createNotification(
                 app.application,
                 payload,
 

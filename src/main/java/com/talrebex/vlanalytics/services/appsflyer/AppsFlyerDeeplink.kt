@@ -27,7 +27,7 @@ object AppsFlyerDeeplink : DeepLinkListener, AppsFlyerConversionListener {
         return try {
             val jsonStr = Gson().toJson(value)
             val jSONObject = JSONObject(jsonStr)
-            DeepLink.AFInAppEventParameterName(jSONObject)
+            DeepLink.AFInAppEventType(jSONObject)
 
         } catch (e: JSONException) {
             "Error when converting map to DeepLink object: $e"

@@ -1,0 +1,79 @@
+package com.talrebex.vlanalytics
+
+import com.talrebex.vlanalytics.common.Events
+import com.talrebex.vlanalytics.common.Parameters
+import com.talrebex.vlanalytics.common.UserProperties
+import com.talrebex.vlanalytics.services.AnalyticsService
+import com.talrebex.vlanalytics.services.appsflyer.AppsFlyerDeeplink
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Hands each analytics event to every service added with [addService] that sends that event.
+ * Services are added and [initialize]d once the bootstrap is known; events tracked before that go
+ * nowhere.
+ */
+@Singleton
+class AnalyticsManager @Inject constructor() {
+
+    private val services = mutableListOf<AnalyticsService>()
+
+    var beaconUrl: String? = null
+        private set
+    var apiKey: String? = null
+        private set
+
+    fun configure(beaconUrl: String?, apiKey: String?) {
+        this.beaconUrl = beaconUrl
+        this.apiKey = apiKey
+    }
+
+    fun addService(service: AnalyticsService) {
+        services.add(service)
+    }
+
+    fun getServices(): List<AnalyticsService> = services.toList()
+
+    fun initialize() {
+        services.forEach { it.initialize() }
+    }
+
+    fun trackEvent(event: Events, params: Map<Parameters, Any?> = emptyMap(), token: String? = null) {
+        services.filter { it.isEnabled(event) }.forEach { it.trackEvent(event, params, token) }
+    }
+
+    fun trackEventWithToken(event: Events, params: Map<Parameters, Any?>, token: String?) =
+        trackEvent(event, params, token)
+
+    /**
+     * Sends [event] with [properties]: a map keyed by [Parameters] is sent as it is, anything else
+     * as the event's [Parameters.EVENT_DATA].
+     */
+    fun sendEvent(event: Events, properties: Any?, token: String?) {
+        val params = (properties as? Map<*, *>)?.entries
+            ?.filter { it.key is Parameters }
+            ?.associate { it.key as Parameters to it.value }
+            ?: mapOf(Parameters.EVENT_DATA to properties)
+        trackEvent(event, params, token)
+    }
+
+    fun setUserProperties(properties: Map<UserProperties, Any?>) {
+        services.forEach { it.setUserProperties(properties) }
+    }
+
+    /** Tracks the event of that name; a name that is no [Events] entry is ignored. */
+    fun logEvent(eventName: String) {
+        Events.entries.firstOrNull { it.name == eventName }?.let { trackEvent(it) }
+    }
+
+    fun campaignParams(): Map<String, Any?>? = getCampaignParams()
+
+    fun getUtmParameters(): Map<String, Any?>? = getCampaignParams()
+
+    companion object {
+        /** The install's campaign (attribution) data, once AppsFlyer has reported it. */
+        fun getCampaignParams(): Map<String, Any?>? = AppsFlyerDeeplink.attributionData
+
+        fun getCampaignData(): Map<String, Any?>? = AppsFlyerDeeplink.attributionData
+    }
+}
