@@ -1,0 +1,299 @@
+package com.talrebex.common.utils
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Build
+import android.util.Patterns
+import com.apollographql.apollo3.exception.ApolloException
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
+import com.talrebex.common.model.ApolloApiError
+import java.util.Locale
+
+/**
+ * App-wide state the screens hand each other (the pending action after sign-in, the plans and
+ * content being bought, the onboarding flow) and small helpers shared by the modules.
+ */
+object CommonUtils {
+
+    // region Device and app
+    var isTabletDevice: Boolean = false
+
+    /** True on a tablet: the smallest screen side is at least 600 dp. */
+    fun isTablet(): Boolean =
+        isTabletDevice || Resources.getSystem().configuration.smallestScreenWidthDp >= 600
+
+    fun areTabletsGridFeatureLeft(): Boolean = isTablet()
+
+    @JvmField var appName: String = ""
+    @JvmField var appVersion: String = ""
+    @JvmField var buildFlavor: String = ""
+    private var countryCode: String = ""
+    private var deviceId: String = ""
+
+    fun getAppName(): String = appName
+
+    fun getAppVersion(): String = appVersion
+
+    fun getBuildFlavor(): String = buildFlavor
+
+    fun getPlatform(): String = "android"
+
+    fun getPlatformName(): String = "Android"
+
+    fun getDeviceType(): String = if (isTablet()) "android_tablet" else "android_phone"
+
+    fun getDeviceId(): String = deviceId
+
+    fun setDeviceId(id: String) {
+        deviceId = id
+    }
+
+    fun getCountryCode(): String = countryCode
+
+    fun setCountryCode(code: String?) {
+        countryCode = code ?: ""
+    }
+
+    fun getDefaultLocale(): Locale = Locale.getDefault()
+
+    /** The language the API is asked to answer in: the device's language code. */
+    fun getApiLanguage(): String = Locale.getDefault().language
+
+    /** "wifi", "cellular", "ethernet", or "none" when offline. */
+    fun getNetworkType(context: Context): String {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+            ?: return "none"
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return "none"
+        return when {
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "wifi"
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> "cellular"
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "ethernet"
+            else -> "none"
+        }
+    }
+
+    fun openUrl(url: String?, context: Context) {
+        if (url.isNullOrEmpty()) return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    /** Width of one of [count] equal columns, as a fraction of the screen width. */
+    fun calculateScreenWidthRatio(count: Int): Float = if (count <= 0) 1f else 1f / count
+    // endregion
+
+    // region Session and subscription
+    private var svod: Boolean = false
+    private var sessionActive: Boolean = false
+    private var onboardingShown: Boolean = false
+    private var onboardingFlow: Boolean = false
+    private var refreshPage: Boolean = false
+    private var resumeRequired: Boolean = false
+    private var resumePlayback: Boolean = false
+    private var comingFromBack: Boolean = false
+    private var purchaseCompleted: Boolean = false
+
+    var isOnboardingEnabled: Boolean = false
+    var isOnboardingFromArticle: Boolean = false
+
+    fun isSvod(): Boolean = svod
+
+    fun setSvod(subscribed: Boolean?) {
+        svod = subscribed == true
+    }
+
+    fun isSessionActive(): Boolean = sessionActive
+
+    fun setSessionActive(active: Boolean) {
+        sessionActive = active
+    }
+
+    fun setOnboardingShown(shown: Boolean) {
+        onboardingShown = shown
+    }
+
+    fun isOnboardingShown(): Boolean = onboardingShown
+
+    fun setOnBoardingFlow(onboarding: Boolean) {
+        onboardingFlow = onboarding
+    }
+
+    fun setOnboardFlow(onboarding: Boolean) = setOnBoardingFlow(onboarding)
+
+    fun isOnBoardingFlow(): Boolean = onboardingFlow
+
+    fun isRefreshPage(): Boolean = refreshPage
+
+    fun setRefreshPage(refresh: Boolean) {
+        refreshPage = refresh
+    }
+
+    fun isResumeRequired(): Boolean = resumeRequired
+
+    fun setResumeRequired(required: Boolean) {
+        resumeRequired = required
+    }
+
+    fun setResumePlayback(resume: Boolean) {
+        resumePlayback = resume
+    }
+
+    fun isComingFromBack(): Boolean = comingFromBack
+
+    fun setComingFromBack(fromBack: Boolean) {
+        comingFromBack = fromBack
+    }
+
+    fun setPurchaseCompleted(completed: Boolean) {
+        purchaseCompleted = completed
+    }
+
+    fun isPurchaseCompleted(): Boolean = purchaseCompleted
+
+    /** Images are resized to the screen on tablets only. */
+    fun isImageHandlingNeeded(): Boolean = isTablet()
+    // endregion
+
+    // region Pending action after sign-in or purchase
+    private var pendingAction: String? = null
+    private var pendingActionData: Any? = null
+    private var pendingActionExtra: Any? = null
+    private var pendingVideoId: String? = null
+    private var pendingPlanData: Any? = null
+    private var videoId: String? = null
+    private var planIds: String? = null
+    private var contentIds: Any? = null
+    private var transactionContentIds: Any? = null
+    private var transactionMap: Map<*, *>? = null
+    private var obfuscatedId: String? = null
+
+    var pendingPlanIds: String? = null
+    var pendingArticleId: String? = null
+
+    fun pendingAction(): String? = pendingAction
+
+    fun setPendingAction(action: String?) {
+        pendingAction = action
+    }
+
+    fun setPendingActionData(data: Any?) {
+        pendingActionData = data
+    }
+
+    fun getPendingActionData(): Any? = pendingActionData
+
+    fun setPendingActionExtra(extra: Any?) {
+        pendingActionExtra = extra
+    }
+
+    fun setPendingVideoId(id: String?) {
+        pendingVideoId = id
+    }
+
+    fun getPendingVideoId(): String? = pendingVideoId
+
+    fun setPendingPlanData(data: Any?) {
+        pendingPlanData = data
+    }
+
+    fun getPendingPlanData(): Any? = pendingPlanData
+
+    fun setVideoId(id: String?) {
+        videoId = id
+    }
+
+    fun getVideoId(): String? = videoId
+
+    fun setPlanIds(ids: String?) {
+        planIds = ids
+    }
+
+    fun getPlanIds(): String? = planIds
+
+    fun setContentIds(ids: Any?) {
+        contentIds = ids
+    }
+
+    fun getContentIds(): Any? = contentIds
+
+    fun setTransactionContentIds(ids: Any?) {
+        transactionContentIds = ids
+    }
+
+    fun getTransactionContentIds(): Any? = transactionContentIds
+
+    fun setTransactionMap(map: Map<*, *>?) {
+        transactionMap = map
+    }
+
+    fun setObfuscatedId(id: String?) {
+        obfuscatedId = id
+    }
+    // endregion
+
+    // region Text
+    fun isBlankText(text: String?): Boolean = text.isNullOrBlank()
+
+    fun isEmpty(text: String?): Boolean = text.isNullOrEmpty()
+
+    fun hasText(text: String?): Boolean = !text.isNullOrBlank()
+
+    fun isValidEmail(email: CharSequence?): Boolean =
+        !email.isNullOrEmpty() && Patterns.EMAIL_ADDRESS.matcher(email).matches()
+
+    /** "1st", "2nd", "3rd", "4th", "11th", … for the number [number] holds. */
+    fun getSuffix(number: Any?): String {
+        val n = number?.toString()?.toIntOrNull() ?: return number?.toString() ?: ""
+        val suffix = if (n % 100 in 11..13) "th" else when (n % 10) {
+            1 -> "st"
+            2 -> "nd"
+            3 -> "rd"
+            else -> "th"
+        }
+        return "$n$suffix"
+    }
+
+    /** "key=value" pairs joined with '&'. */
+    fun mapToString(map: Map<*, *>): String = map.entries.joinToString("&") { "${it.key}=${it.value}" }
+
+    fun convertMapToString(map: Map<*, *>): String = mapToString(map)
+
+    /** The campaign of the attribution data: the last non-null value under a key containing "campaign". */
+    fun getCampaignSource(data: Map<String, Any?>): String =
+        data.entries.lastOrNull { it.key.contains("campaign") && it.value != null }?.value?.toString() ?: ""
+
+    fun buildSseUrl(baseUrl: String, path: String?, channel: String?): String =
+        baseUrl.trimEnd('/') + "/" + (path ?: "").trimStart('/') + (if (channel.isNullOrEmpty()) "" else "?channel=$channel")
+    // endregion
+
+    // region Errors
+    /**
+     * The error of an Apollo failure; null for any other throwable. A message that is a GraphQL
+     * error object ({"message": …, "extensions": {"code": …}}) gives its message and extensions.
+     */
+    fun getApolloApiError(throwable: Throwable?): ApolloApiError? {
+        val exception = throwable as? ApolloException ?: return null
+        val message = exception.message
+        val parsed = message?.trim()?.takeIf { it.startsWith("{") }?.let {
+            try {
+                Gson().fromJson(it, ApolloApiError::class.java)
+            } catch (e: JsonSyntaxException) {
+                null
+            }
+        }
+        return parsed ?: ApolloApiError(message, null)
+    }
+
+    fun toApolloApiError(throwable: Throwable?): ApolloApiError? = getApolloApiError(throwable)
+
+    fun apolloApiError(throwable: Throwable?): ApolloApiError? = getApolloApiError(throwable)
+
+    fun getErrorMessage(throwable: Throwable?): String =
+        getApolloApiError(throwable)?.message ?: throwable?.message ?: ""
+    // endregion
+}
