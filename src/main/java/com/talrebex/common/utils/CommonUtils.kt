@@ -20,6 +20,13 @@ import java.util.Locale
  */
 object CommonUtils {
 
+    /** This object, for callers that reach it as an instance. */
+    val instance: CommonUtils
+        get() = this
+
+    /** True when [text] is a number, such as "16" or "14.5". */
+    fun isNumeric(text: String?): Boolean = text?.toDoubleOrNull() != null
+
     // region Device and app
     var isTabletDevice: Boolean = false
 

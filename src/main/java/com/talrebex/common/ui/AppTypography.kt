@@ -88,13 +88,13 @@ object AppTypography {
     // Text styling generation
     fun createTextStyle(
         family: FontFamily? = defaultFamily,
-        weight: FontWeight = FontWeight.Normal,
-        size: TextUnit = defaultSize.sp
+        fontWeight: FontWeight = FontWeight.Normal,
+        fontSize: TextUnit = defaultSize.sp
     ): TextStyle {
         return TextStyle(
             fontFamily = family,
-            fontWeight = weight,
-            fontSize = size
+            fontWeight = fontWeight,
+            fontSize = fontSize
         )
     }
 
@@ -106,7 +106,7 @@ object AppTypography {
     ): TextStyle {
         // The copy below replaces family, size and weight, so this Bold at 18.sp never reaches the
         // result.
-        val baseStyle = createTextStyle(weight = FontWeight.Bold, size = 18.sp)
+        val baseStyle = createTextStyle(fontWeight = FontWeight.Bold, fontSize = 18.sp)
         // The Stroke draw style renders glyph outlines 2px wide with round joins instead of filled
         // glyphs.
         return baseStyle.copy(
@@ -129,7 +129,7 @@ object AppTypography {
         weight: String
     ): TextStyle {
         // Bold and 18.sp are overwritten by the copy below.
-        val baseStyle = createTextStyle(weight = FontWeight.Bold, size = 18.sp)
+        val baseStyle = createTextStyle(fontWeight = FontWeight.Bold, fontSize = 18.sp)
         return baseStyle.copy(
             fontFamily = familyFor(font),
             fontSize = parseFontSize(size),
@@ -143,7 +143,7 @@ object AppTypography {
         size: String?,
         weight: String?
     ): TextStyle {
-        val baseStyle = createTextStyle(weight = FontWeight.SemiBold, size = defaultSize.sp)
+        val baseStyle = createTextStyle(fontWeight = FontWeight.SemiBold, fontSize = defaultSize.sp)
         // The outlined branch takes its weight from weightFor, so it is SemiBold only when weight
         // is "semiBold".
         return if (font == null || size == null || weight == null) {
@@ -162,7 +162,7 @@ object AppTypography {
         defaultSize: TextUnit
     ): TextStyle {
         // Here defaultSize is the parameter, which shadows the object's constant of 14.
-        val baseStyle = createTextStyle(weight = defaultWeight, size = defaultSize)
+        val baseStyle = createTextStyle(fontWeight = defaultWeight, fontSize = defaultSize)
         // If any argument is null, all three are ignored and the family falls back to
         // defaultFamily.
         return if (font != null && size != null && weight != null) {
@@ -171,4 +171,22 @@ object AppTypography {
             baseStyle
         }
     }
+
+    // The same text style under the names the screens call it by.
+    fun textStyle(fontWeight: FontWeight = FontWeight.Normal, fontSize: TextUnit = defaultSize.sp): TextStyle =
+        createTextStyle(fontWeight = fontWeight, fontSize = fontSize)
+
+    fun getTextStyle(fontWeight: FontWeight = FontWeight.Normal, fontSize: TextUnit = defaultSize.sp): TextStyle =
+        createTextStyle(fontWeight = fontWeight, fontSize = fontSize)
+
+    fun applyFontFamily(fontWeight: FontWeight = FontWeight.Normal, fontSize: TextUnit = defaultSize.sp): TextStyle =
+        createTextStyle(fontWeight = fontWeight, fontSize = fontSize)
+
+    /** The family set by setDefaultFamily, or the platform default before that. */
+    @JvmName("defaultFamilyOrPlatform")
+    fun getDefaultFamily(): FontFamily = defaultFamily ?: FontFamily.Default
+
+    fun defaultFamily(): FontFamily = defaultFamily ?: FontFamily.Default
+
+    fun fontWeightFor(weight: String?): FontWeight = weightFor(weight)
 }
