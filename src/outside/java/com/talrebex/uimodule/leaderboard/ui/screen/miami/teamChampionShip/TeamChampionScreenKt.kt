@@ -38,6 +38,23 @@ import com.talrebex.network.data.remote.model.response.RoundName
 import com.talrebex.network.data.remote.model.response.TeamGameData
 import com.talrebex.uimodule.intent.TeamChampionShipDataIntent
 import com.talrebex.uimodule.viewmodel.TeamChampionViewModel
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.unit.TextUnit
+import com.talrebex.common.utils.toComposeColor
+import com.talrebex.network.data.remote.model.response.MatchAnnouncedData
+import com.talrebex.network.data.remote.model.response.OtherTeams
+import com.talrebex.network.data.remote.model.response.TopTeams
+import com.talrebex.uimodule.leaderboard.ui.screen.autoSizeText
+import java.util.LinkedHashMap
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Divider
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.RectangleShape
+import com.talrebex.network.data.remote.model.response.Match
+import com.talrebex.network.data.remote.model.response.MatchData
+import com.talrebex.network.data.remote.model.response.PlayersData
+import com.talrebex.network.domain.model.Settings
 
 @Composable
 fun TeamsToPlay(
@@ -194,4 +211,299 @@ fun buildRefreshText(leaderboardMap: LinkedHashMap<String, String>): String {
     // An empty or missing updatedText falls back to "Updates Every", and a missing
     // lbRefreshInterval uses 10, giving "Updates Every 10s".
     return "${if (!leaderboardMap["updatedText"].isNullOrEmpty()) leaderboardMap["updatedText"] else "Updates Every"} ${leaderboardMap["lbRefreshInterval"] ?: 10}s"
+}
+
+@Composable
+fun showOtherTeamList(
+    viewModel: TeamChampionViewModel,
+    presenter: LinkedHashMap<String, String>,
+    otherTeamDetails: List<OtherTeams>
+) {
+    Column(
+        modifier = Modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // Teams are drawn in list order, each with its zero-based index.
+        otherTeamDetails.forEachIndexed { index, item ->
+            showOtherTeamView(viewModel, presenter, item, index)
+        }
+    }
+}
+
+@Composable
+fun showOtherTeamPoints(name: String, otherTeams: OtherTeams, textTitleSize: TextUnit = 40.sp, textSubtitleSize: TextUnit = 14.sp) {
+    Row(
+        verticalAlignment = Alignment.Top
+    ) {
+
+            // alignByBaseline lines the large points figure and the smaller name up on their text
+            // baseline, so the two sizes sit on one line. The Row's Top alignment applies only to
+            // children without an alignBy modifier.
+            autoSizeText(
+                text = otherTeams.totalPoints.toString(),
+                modifier = Modifier.alignByBaseline(),
+                fontSize = textTitleSize,
+                color = BootstrapColors.generalTextColor.toComposeColor(),
+                style = AppTypography.textStyle(
+                    fontWeight = FontWeight.Bold, fontSize = textTitleSize),
+            )
+            autoSizeText(
+                text = name,
+                modifier = Modifier
+                    .alignByBaseline()
+                    .padding(start = 4.dp),
+                fontSize = textSubtitleSize,
+                color = BootstrapColors.generalTextColor.toComposeColor(),
+                style = AppTypography.textStyle(
+                    fontWeight = FontWeight.Bold, fontSize = textSubtitleSize),
+            )
+
+    }
+}
+
+@Composable
+fun showTopTeamPoints(name: String, otherTeams: TopTeams, textTitleSize: TextUnit = 40.sp, textSubtitleSize: TextUnit = 14.sp) {
+    Row(
+        modifier = Modifier.padding(start = 16.dp),
+        verticalAlignment = Alignment.Top
+    ) {
+
+        // Plain Text at a fixed size, not autoSizeText. maxLines = 1 keeps each value on a single
+        // line.
+        Text(
+            text = otherTeams.totalPoints.toString(),
+            modifier = Modifier.alignByBaseline(),
+            color = BootstrapColors.generalTextColor.toComposeColor(),
+            maxLines = 1,
+            style = AppTypography.textStyle(
+                fontWeight = FontWeight.Bold, fontSize = textTitleSize),
+        )
+        Text(
+            text = name,
+            modifier = Modifier
+                .alignByBaseline().padding(start = 4.dp),
+            color = BootstrapColors.generalTextColor.toComposeColor(),
+            maxLines = 1,
+            style = AppTypography.textStyle(
+                fontWeight = FontWeight.Bold, fontSize = textSubtitleSize),
+        )
+
+    }
+}
+
+@Composable
+fun showTeamAnnouncementList(
+    teamAnnouncementDetails: List<MatchAnnouncedData>?,
+    viewModel: TeamChampionViewModel,
+    presenter: LinkedHashMap<String, String>
+) {
+    Column(
+        modifier = Modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // A null list draws an empty Column rather than failing. Entries keep list order and pass
+        // their zero-based index.
+        teamAnnouncementDetails?.forEachIndexed { index, item ->
+            getTeamAnnouncementView(viewModel, presenter, index, item)
+        }
+    }
+}
+
+// Header row showing the match title
+@Composable
+fun MatchHeaderHolsToPlay(
+    viewModel: TeamChampionViewModel,
+    metadataMap: LinkedHashMap<String, String>,
+    matchNumber: String,
+    matchData: MatchData,
+    index: Int,
+    settings: Settings
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(
+                colorResource(id = com.talrebex.common.R.color.l)
+            )
+    ) {
+        // Build the display title for the match
+        val matchTitle = viewModel.buildMatchTitle(metadataMap, matchNumber)
+
+        // Match title text
+        Text(
+            text = matchTitle,
+            modifier = Modifier.padding(start = 8.dp, top = 8.dp, bottom = 8.dp),
+            color = BootstrapColors.generalTextColor.toComposeColor(),
+            style = AppTypography.createTextStyle(
+                fontWeight = FontWeight.h(),
+                fontSize = 12.sp
+            )
+        )
+
+        // Fills the remaining row width
+        Spacer(Modifier.weight(1f))
+    }
+}
+
+/**
+ * One match row: team A on the left, scores in the middle, team B on the right. Weights 0.8 : 1 :
+ * 0.8 give the score column 1/2.6, about 38%, of the row width left after padding.
+ */
+@Composable
+fun MatchPlayerScoreRow(
+    viewModel: TeamChampionViewModel,
+    match: Match,
+    onRowClick: ((String) -> Unit)? = null,
+    isLastRow: Boolean = false
+) {
+    // Split players into two groups
+    val (teamA, teamB) = viewModel.splitListInHalf(match.playersData)
+
+    // Determine winner side
+    val winnerId = match.winnerId
+    // A null winner id makes team A never the winner here. Empty ids are filtered out again where
+    // the arrows are chosen.
+    val isTeamAWinner = if (winnerId != null) viewModel.isSameTeam(winnerId, teamA) else false
+    // Both halves must hold at least one player, since [0] throws on an empty list. Only the first
+    // player's isLeading counts, and null reads as not leading.
+    val isTeamAOtherLead = teamA[0].isLeading == true
+    val isTeamBOtherLead = teamB[0].isLeading == true
+    // The current match is set before playerIds is read, so the callback gets the ids as they
+    // stand after that update.
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(4.dp)
+            .clickable {
+                // 1) set data to VM
+                viewModel.setCurrentMatch(match)
+                // 2) navigate via callback
+                onRowClick?.invoke(viewModel.playerIds)
+            },
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Left team names (right-aligned so they read outward)
+        MatchPlayerTitle(
+            teamA,
+            viewModel,
+            Modifier.weight(0.8f),
+            Arrangement.Center,
+            Alignment.End
+        )
+
+        // Scores column
+        Column(
+            modifier = Modifier
+                .padding(vertical = 2.dp)
+                .weight(1f)
+                .align(Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Row(
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                // Top triangle for Team A — only if leading or winner
+                if (isTeamAOtherLead || (match.winnerId.orEmpty().isEmpty() == false && isTeamAWinner)) {
+                    // The tint comes from the winner id even when the arrow is shown only for a
+                    // lead.
+                    Image(
+                        painter = painterResource(id = com.talrebex.uimodule.R.drawable.a),
+                        contentDescription = "",
+                        modifier = Modifier.size(24.dp),
+                        colorFilter = ColorFilter.tint(
+                            viewModel.getTextColor(match.winnerId.toString()),
+                            blendMode = BlendMode.q()
+                        )
+                    )
+                } else {
+                    // An empty 24 dp slot keeps the score box centred whether or not the arrow is
+                    // drawn.
+                    Spacer(modifier = Modifier.width(24.dp))
+                }
+
+                Spacer(modifier = Modifier.width(4.dp))
+
+                // Score box
+                showScoreBox(
+                    viewModel,
+                    viewModel.normalizeHolesLabel(match.score),
+                    BootstrapColors.generalTextColor.toComposeColor(),
+                    Modifier
+                        .border(1.dp, colorResource(id = com.talrebex.common.R.color.d), RectangleShape)
+                        .width(60.dp)
+                        .height(35.dp)
+                )
+
+                Spacer(modifier = Modifier.width(4.dp))
+
+                // Bottom triangle for Team B — only if leading or winner
+                if (isTeamBOtherLead || ((match.winnerId.orEmpty().isEmpty() == false && !isTeamAWinner))) {
+                    // The same drawable turned 180 degrees points the other way for team B.
+                    Image(
+                        painter = painterResource(id = com.talrebex.uimodule.R.drawable.a),
+                        contentDescription = "",
+                        modifier = Modifier
+                            .rotate(180f)
+                            .size(24.dp),
+                        colorFilter = ColorFilter.tint(
+                            viewModel.getTextColor(match.winnerId.toString()),
+                            blendMode = BlendMode.q()
+                        )
+                    )
+                } else {
+                    // Same 24 dp placeholder as on team A's side, so both sides stay symmetric.
+                    Spacer(modifier = Modifier.width(24.dp))
+                }
+            }
+        }
+
+        // Right team names
+        MatchPlayerTitle(
+            teamB,
+            viewModel,
+            Modifier.weight(0.8f),
+            Arrangement.Center,
+            Alignment.Start
+        )
+    }
+
+
+    // Divider between rows
+    if (!isLastRow) {
+        // No divider under the last row.
+        Divider(
+            modifier = Modifier.height(1.dp),
+            color = colorResource(id = com.talrebex.common.R.color.d)
+        )
+    }
+}
+
+@Composable
+fun MatchPlayerTitle(
+    playerDataList: List<PlayersData>,
+    viewModel: TeamChampionViewModel,
+    modifier: Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Center,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start
+) {
+    // Trimmed so stray surrounding whitespace does not shift the aligned names.
+    val teamNames = viewModel.buildPlayerNamesText(playerDataList).trim()
+    val hasCaptain = viewModel.hasCaptain(playerDataList)
+
+    // This is a 12 sp text style handed to drawPlayer, not a color.
+    val defaultMutedTextColor = AppTypography.createTextStyle(
+        fontWeight = FontWeight.b(),
+        fontSize = 12.sp
+    )
+    drawPlayer(
+        modifier,
+        verticalArrangement,
+        horizontalAlignment,
+        viewModel,
+        teamNames,
+        hasCaptain,
+        defaultMutedTextColor
+    )
 }
