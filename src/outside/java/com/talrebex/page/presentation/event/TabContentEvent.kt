@@ -1,0 +1,5 @@
+package com.talrebex.page.presentation.event
+
+sealed class TabContentEvent {
+    data class OpenDetailsPage(val url: String) : TabContentEvent()
+}
