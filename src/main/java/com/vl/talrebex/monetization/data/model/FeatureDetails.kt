@@ -1,20 +1,20 @@
 package com.vl.talrebex.monetization.data.model
 
-import Kf.c_2
+import com.google.gson.annotations.SerializedName
 
 import androidx.annotation.Keep
 
-import bi.j_2
+import kotlinx.serialization.Serializable
 
 /**
  * All three fields default to null, so any may be unset.
  */
 @Keep
-@j_2
+@Serializable
 data class FeatureDetails(
-        @c_2("valueType")
+        @SerializedName("valueType")
         val valueType: String? = null,
-        @c_2("value")
+        @SerializedName("value")
         val value: String?   = null,
-        @c_2("textToDisplay")
+        @SerializedName("textToDisplay")
         val textToDisplay: String? = null)

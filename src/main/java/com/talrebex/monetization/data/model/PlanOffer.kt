@@ -2,6 +2,7 @@ package com.talrebex.monetization.data.model
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import com.vl.talrebex.monetization.data.model.PricingPhase
 import kotlinx.serialization.Serializable
 
 /**

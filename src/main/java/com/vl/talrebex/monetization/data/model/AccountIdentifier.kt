@@ -1,17 +1,17 @@
 package com.vl.talrebex.monetization.data.model
 
 import androidx.annotation.Keep
-import bi.j_2
-import Kf.c_2
+import kotlinx.serialization.Serializable
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both ids default to null, so either may be left out.
  */
-@j_2
+@Serializable
 @Keep
 data class AccountIdentifier(
-    @c_2("obfuscatedAccountId")
+    @SerializedName("obfuscatedAccountId")
     val obfuscatedAccountId: String? = null,
-    @c_2("obfuscatedProfileId")
+    @SerializedName("obfuscatedProfileId")
     val obfuscatedProfileId: String? = null
 )

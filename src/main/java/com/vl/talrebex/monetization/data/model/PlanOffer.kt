@@ -1,29 +1,29 @@
 package com.vl.talrebex.monetization.data.model
 
-import Kf.c_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
-import bi.j_2
+import kotlinx.serialization.Serializable
 
 /**
  * Every property defaults to null, so an offer missing any field still constructs and callers must
  * null-check each one.
  */
 @Keep
-@j_2
+@Serializable
 data class PlanOffer(
-    @c_2("offerId")
+    @SerializedName("offerId")
     val offerId: String? = null,
 
-    @c_2("offerToken")
+    @SerializedName("offerToken")
     val offerToken: String? = null,
 
-    @c_2("basePlanId")
+    @SerializedName("basePlanId")
     val basePlanId: String? = null,
 
-    @c_2("offerTag")
+    @SerializedName("offerTag")
     val offerTags: List<String>? = null,
 
-    @c_2("pricingPhases")
+    @SerializedName("pricingPhases")
     val pricingPhases: List<PricingPhase>? = null
 
 )

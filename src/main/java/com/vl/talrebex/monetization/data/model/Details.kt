@@ -1,28 +1,28 @@
 package com.vl.talrebex.monetization.data.model
 
-import Kf.c_2
+import com.google.gson.annotations.SerializedName
 
 import androidx.annotation.Keep
 
-import bi.j_2
+import kotlinx.serialization.Serializable
 
 /**
  * Every field defaults to null, so an instance can hold any subset of values; callers must
  * null-check each one, including transactionStatus, before use.
  */
 @Keep
-@j_2
-data class Details(  @c_2("order_id")
+@Serializable
+data class Details(  @SerializedName("order_id")
                      val orderId: String? = null,
-                     @c_2("bkashURL")
+                     @SerializedName("bkashURL")
                      val bkashURL: String? = null,
-                     @c_2("paymentID")
+                     @SerializedName("paymentID")
                      val paymentID:  String? = null,
-                     @c_2("successCallbackURL")
+                     @SerializedName("successCallbackURL")
                      val successCallbackURL: String? = null,
-                     @c_2("failureCallbackURL")
+                     @SerializedName("failureCallbackURL")
                      val failureCallbackURL: String? = null,
-                     @c_2("cancelledCallbackURL")
+                     @SerializedName("cancelledCallbackURL")
                      val cancelledCallbackURL: String? = null,
-                     @c_2("transactionStatus")
+                     @SerializedName("transactionStatus")
                      val transactionStatus: String? = null)

@@ -1,19 +1,19 @@
 package com.vl.talrebex.monetization.data.model
 
-import Kf.c_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
-import bi.j_2
+import kotlinx.serialization.Serializable
 
 /**
  * isDefault falls back to false when absent, and offerId may be null.
  */
 @Keep
-@j_2
+@Serializable
 data class PlanOffers(
 
-    @c_2("isDefault")
+    @SerializedName("isDefault")
     val isDefault: Boolean = false,
 
-    @c_2("offerId")
+    @SerializedName("offerId")
     val offerId: String? = null
 )

@@ -15,7 +15,7 @@ class LaunchPurchaseFlowListener(): BillingClientStateListener {
   lateinit var activity: Activity
 
  override fun onBillingSetupFinished(billingResult: BillingResult) {
-    if (billingResult.b() == BillingClient.BillingResponseCode.OK) {
+    if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
       purchase.queryProductDetails(activity, profileId, productId)
     } else {
       purchase.listener?.onPurchaseResult(PurchaseResult(PurchaseResultCode.UNABLE_TO_CONNECT, null, null, -1))

@@ -1,15 +1,15 @@
 package com.vl.talrebex.monetization.data.model
 
-import Kf.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only videoQuality is non-null; contentType and contentId may be null.
  */
 data class ContentRequest(
-    @c_2("contentType")
+    @SerializedName("contentType")
     val contentType: String?,
-    @c_2("contentId")
+    @SerializedName("contentId")
     val contentId: String?,
-    @c_2("videoQuality")
+    @SerializedName("videoQuality")
     val videoQuality:String
 )

@@ -1,73 +1,73 @@
 package com.vl.talrebex.monetization.data.model
 
-import Kf.c_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
-import bi.j_2
+import kotlinx.serialization.Serializable
 
 @Keep
-@j_2
+@Serializable
 data class PlanResponse(
 
-    @c_2("identifier")
+    @SerializedName("identifier")
     var identifier: String? = null,
 
-    @c_2("updateDate")
+    @SerializedName("updateDate")
     val updateDate: String? = null,
 
-    @c_2("metadata")
+    @SerializedName("metadata")
     val metadata: List<Metadata>? = null,
 
-    @c_2("addedDate")
+    @SerializedName("addedDate")
     val addedDate: String? = null,
 
-    @c_2("featureSetting")
+    @SerializedName("featureSetting")
     val featureSetting: FeatureSetting? = null,
 
-    @c_2("description")
+    @SerializedName("description")
     val description: String? = null,
 
-    @c_2("site")
+    @SerializedName("site")
     val site: String? = null,
 
-    @c_2("planDetails")
+    @SerializedName("planDetails")
     val planDetails: List<PlanDetails>? = null,
 
-    @c_2("objectKey")
+    @SerializedName("objectKey")
     val objectKey: String? = null,
 
-    @c_2("renewable")
+    @SerializedName("renewable")
     val renewable: Boolean = false,
 
-    @c_2("renewalCycleType")
+    @SerializedName("renewalCycleType")
     val renewalCycleType: String? = null,
 
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = null,
 
-    @c_2("renewalCyclePeriodMultiplier")
+    @SerializedName("renewalCyclePeriodMultiplier")
     val renewalCyclePeriodMultiplier: Int? = null,
 
-    @c_2("siteOwner")
+    @SerializedName("siteOwner")
     val siteOwner: String? = null,
 
-    @c_2("id")
+    @SerializedName("id")
     val id: String? = null,
 
-    @c_2("planOffers")
+    @SerializedName("planOffers")
     val planOffers: List<PlanOffers>? = null,
 
-    @c_2("planDisplayOrder")
+    @SerializedName("planDisplayOrder")
     val planDisplayOrder: Int? = null,
 
-    @c_2("monetizationModel")
+    @SerializedName("monetizationModel")
     val monetizationModel: String? = null,
 
-    @c_2("models")
+    @SerializedName("models")
     val models: List<String>? = null,
 
-    @c_2("rentIdentifier")
+    @SerializedName("rentIdentifier")
     val rentIdentifier: String? = null,
 
-    @c_2("purchaseIdentifier")
+    @SerializedName("purchaseIdentifier")
     val purchaseIdentifier: String? = null
 )

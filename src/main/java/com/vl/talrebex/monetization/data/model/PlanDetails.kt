@@ -1,61 +1,61 @@
 package com.vl.talrebex.monetization.data.model
 
-import Kf.c_2
+import com.google.gson.annotations.SerializedName
 
 import androidx.annotation.Keep
 
-import bi.j_2
+import kotlinx.serialization.Serializable
 
-@j_2
+@Serializable
 @Keep
 data class PlanDetails(
-    @c_2("isRentEnabled")
+    @SerializedName("isRentEnabled")
     val isRentEnabled: Boolean = false,
-    @c_2("recurringPaymentAmount")
+    @SerializedName("recurringPaymentAmount")
     val recurringPaymentAmount: Double? = null,
-    @c_2("visible")
+    @SerializedName("visible")
     val visible: Boolean? = false,
-    @c_2("redirectUrl")
+    @SerializedName("redirectUrl")
     val redirectUrl: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     val description: String? = null,
-    @c_2("displayStrikeThroughPrice")
+    @SerializedName("displayStrikeThroughPrice")
     val displayStrikeThroughPrice: Boolean? = false,
-    @c_2("hidePlanPrice")
+    @SerializedName("hidePlanPrice")
     val hidePlanPrice: Boolean? = false,
-    @c_2("scheduledFromDate")
+    @SerializedName("scheduledFromDate")
     val scheduledFromDate: Long? = null,
-    @c_2("numberOfAllowedDevices")
+    @SerializedName("numberOfAllowedDevices")
     val numberOfAllowedDevices: Int? = null,
-    @c_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @c_2("callToAction")
+    @SerializedName("callToAction")
     val callToAction: String? = null,
-    @c_2("isPurchaseEnabled")
+    @SerializedName("isPurchaseEnabled")
     val isPurchaseEnabled: Boolean = false,
-    @c_2("numberOfAllowedStreams")
+    @SerializedName("numberOfAllowedStreams")
     val numberOfAllowedStreams: Int? = null,
-    @c_2("isDefault")
+    @SerializedName("isDefault")
     val isDefault: Boolean? = false,
-    @c_2("countryCode")
+    @SerializedName("countryCode")
     val countryCode: String? = null,
-    @c_2("recurringPaymentCurrencyCode")
+    @SerializedName("recurringPaymentCurrencyCode")
     val recurringPaymentCurrencyCode: String? = null,
-    @c_2("supportedDevices")
+    @SerializedName("supportedDevices")
     val supportedDevices: List<String?>? = null,
-    @c_2("featureDetails")
+    @SerializedName("featureDetails")
     val featureDetails: List<FeatureDetails?>? = null,
-    @c_2("scheduledToDate")
+    @SerializedName("scheduledToDate")
     val scheduledToDate: Long? = null,
-    @c_2("allowedStreamCountries")
+    @SerializedName("allowedStreamCountries")
     val allowedStreamCountries: List<String?>? = null,
-    @c_2("strikeThroughPrice")
+    @SerializedName("strikeThroughPrice")
     val strikeThroughPrice: Double? = null,
-    @c_2("rentAmount")
+    @SerializedName("rentAmount")
     val rentAmount: Double? = null,
-    @c_2("rentalPeriodUnit")
+    @SerializedName("rentalPeriodUnit")
     var rentalPeriodUnit: String? = null,
-    @c_2("purchaseAmount")
+    @SerializedName("purchaseAmount")
     val purchaseAmount: Double? = null,
     var formattedPrice: String? = null,
     var formattedRentPrice: String? = null,

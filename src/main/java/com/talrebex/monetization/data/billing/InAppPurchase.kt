@@ -20,14 +20,14 @@ class InAppPurchase(): PurchasesUpdatedListener {
   var listener: InAppPurchaseListener? = null
 
   override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
-    when (billingResult.b()) {
+    when (billingResult.responseCode) {
 
       BillingClient.BillingResponseCode.OK -> {
         purchases?.get(0)?.let {
-          val purchaseToken = it.g()
+          val purchaseToken = it.purchaseToken
           purchaseToken?.let { consumePurchase(it) }
         }
-        val orderId = purchases?.get(0)?.c()
+        val orderId = purchases?.get(0)?.orderId
         listener?.onPurchaseResult(PurchaseResult(PurchaseResultCode.PURCHASE_DONE, orderId, null, -1))
       }
 
@@ -59,15 +59,15 @@ class InAppPurchase(): PurchasesUpdatedListener {
   fun consumePurchase(purchaseToken: String) {
     billingClient.startConnection(object : BillingClientStateListener {
       override fun onBillingSetupFinished(billingResult: BillingResult) {
-        if (billingResult.b() ==  BillingClient.BillingResponseCode.OK) {
+        if (billingResult.responseCode ==  BillingClient.BillingResponseCode.OK) {
           val consumeParams = ConsumeParams
               .newBuilder()
               .setPurchaseToken(purchaseToken)
               .build()
 
           billingClient.consumeAsync(consumeParams) { billingResult, purchaseToken ->
-            billingClient.c()
-            billingResult.b()
+            billingClient.endConnection()
+            billingResult.responseCode
           }
         }
       }
@@ -80,10 +80,10 @@ class InAppPurchase(): PurchasesUpdatedListener {
     val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.SkuType.INAPP).build()
     billingClient.queryPurchasesAsync(params) { billingResult, purchases ->
       for (purchase in purchases) {
-        consumePurchase(purchase.g())
+        consumePurchase(purchase.purchaseToken)
 
       }
-      val orderId = purchases?.get(0)?.c()
+      val orderId = purchases?.get(0)?.orderId
       listener?.onPurchaseResult(PurchaseResult(PurchaseResultCode.ITEM_ALREADY_OWNED, orderId, null, -1))
     }
   }
@@ -93,7 +93,7 @@ class InAppPurchase(): PurchasesUpdatedListener {
     val billingFlowParams = BillingFlowParams
         .newBuilder()
         .setProductDetailsParamsList(productDetailsList)
-        .b(profileId)
+        .setObfuscatedAccountId(profileId)
         .build()
 
     // Launch the billing flow
@@ -104,8 +104,8 @@ class InAppPurchase(): PurchasesUpdatedListener {
     val productList: MutableList<QueryProductDetailsParams.Product> = mutableListOf()
     productList.add(QueryProductDetailsParams.Product
       .newBuilder()
-      .b(productId)
-      .c(BillingClient.ProductType.INAPP)
+      .setProductId(productId)
+      .setProductType(BillingClient.ProductType.INAPP)
       .build())
     val queryProductDetailsParams = QueryProductDetailsParams.newBuilder()
         .setProductList(productList)
@@ -119,7 +119,7 @@ class InAppPurchase(): PurchasesUpdatedListener {
       } else {
         val productDetailsParamsList: MutableList<ProductDetailsParams> = mutableListOf()
         for(productDetails in productDetailsList) {
-          if (productDetails?.b().equals(productId, true)) {
+          if (productDetails?.productId.equals(productId, true)) {
             productDetailsParamsList.add(
                 ProductDetailsParams.newBuilder()
                     .setProductDetails(productDetails)
@@ -134,10 +134,10 @@ class InAppPurchase(): PurchasesUpdatedListener {
   }
 
   fun connectAndQueryPurchases(){
-    if (!billingClient.e()) {
+    if (!billingClient.isReady) {
       billingClient.startConnection(object : BillingClientStateListener {
         override fun onBillingSetupFinished(billingResult: BillingResult) {
-          if( billingResult.b() == BillingClient.BillingResponseCode.OK) {
+          if( billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             queryPurchases()
           } else {
             listener?.onPurchaseResult(PurchaseResult(PurchaseResultCode.UNABLE_TO_CONNECT, null, null, -1))

@@ -1,0 +1,7 @@
+package com.talrebex.monetization.data.billing
+
+import com.talrebex.monetization.data.model.PurchaseResult
+
+interface InAppPurchaseListener {
+    fun onPurchaseResult(result: PurchaseResult)
+}

@@ -1,0 +1,13 @@
+package com.talrebex.monetization.data.model
+
+enum class PurchaseResultCode {
+    PURCHASE_DONE,
+    PURCHASE_CANCEL,
+    ITEM_ALREADY_OWNED,
+    ITEM_NOT_OWNED,
+    ITEM_UNAVAILABLE,
+    SERVICE_UNAVAILABLE,
+    DEVELOPER_ERROR,
+    UNABLE_TO_CONNECT,
+    PRODUCT_DETAILS_UNAVAILABLE
+}
