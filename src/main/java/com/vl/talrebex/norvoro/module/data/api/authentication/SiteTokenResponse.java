@@ -1,14 +1,14 @@
 package com.vl.talrebex.norvoro.module.data.api.authentication;
 
-import Kf.a_2;
-import Kf.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only an authorization token, which stays null until set.
  */
 public final class SiteTokenResponse {
-    @a_2
-    @c_2("authorizationToken")
+    @Expose
+    @SerializedName("authorizationToken")
     private String authorizationToken;
 
     public final String getAuthorizationToken() {

@@ -1,14 +1,14 @@
 package com.vl.talrebex.norvoro.module.data.api.entitlementPoJo;
 
-import Kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keeps only originRegion and title; either may be null.
  */
 public final class CreditsItem {
-    @c_2("originRegion")
+    @SerializedName("originRegion")
     private String originRegion;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
 

@@ -1,37 +1,37 @@
 package com.vl.talrebex.norvoro.module.data.api.authentication;
 
-import Kf.a_2;
-import Kf.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class SigninError {
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private String code;
     /**
      * The key string is "retryable", while the field carries the is prefix. The accessors are
      * isRetryable and setRetryable.
      */
-    @a_2
-    @c_2("retryable")
+    @Expose
+    @SerializedName("retryable")
     private boolean isRetryable;
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
-    @a_2
-    @c_2("requestId")
+    @Expose
+    @SerializedName("requestId")
     private String requestId;
     /**
      * retryDelay is a double and statusCode an int, so both read 0 when never set. An unset value
      * cannot be told apart from a real zero.
      */
-    @a_2
-    @c_2("retryDelay")
+    @Expose
+    @SerializedName("retryDelay")
     private double retryDelay;
-    @a_2
-    @c_2("statusCode")
+    @Expose
+    @SerializedName("statusCode")
     private int statusCode;
-    @a_2
-    @c_2("time")
+    @Expose
+    @SerializedName("time")
     private String time;
 
     public final String getCode() {

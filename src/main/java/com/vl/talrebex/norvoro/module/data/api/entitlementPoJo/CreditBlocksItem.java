@@ -1,6 +1,6 @@
 package com.vl.talrebex.norvoro.module.data.api.entitlementPoJo;
 
-import Kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,19 +8,19 @@ import java.util.List;
  * credits is null until set. toString then prints null in place of a list.
  */
 public final class CreditBlocksItem {
-    @c_2("credits")
+    @SerializedName("credits")
     private List<CreditsItem> credits;
-    @c_2("id")
+    @SerializedName("id")
     private Object id;
     /**
      * Key strings drop the is prefix that fields and getters carry, e.g. "containsTVCelebrities"
      * for isContainsTVCelebrities.
      */
-    @c_2("containsHollywoodCelebrities")
+    @SerializedName("containsHollywoodCelebrities")
     private boolean isContainsHollywoodCelebrities;
-    @c_2("containsTVCelebrities")
+    @SerializedName("containsTVCelebrities")
     private boolean isContainsTVCelebrities;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
 

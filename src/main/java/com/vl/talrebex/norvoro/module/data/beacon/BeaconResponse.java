@@ -1,22 +1,22 @@
 package com.vl.talrebex.norvoro.module.data.beacon;
 
-import serialization.Exposed;
-import serialization.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 /**
- * Deserialized beacon batch result. Only the fields marked Exposed are bound, to the JSON keys
+ * Deserialized beacon batch result. Only the fields marked Expose are bound, to the JSON keys
  * "RequestResponses" and "FailedPutCount".
  */
 public final class BeaconResponse {
-    @Exposed
-    @JsonKey("RequestResponses")
+    @Expose
+    @SerializedName("RequestResponses")
     private ArrayList<BeaconRequestResponse> beaconRequestResponse;
 
 
-    @Exposed
-    @JsonKey("FailedPutCount")
+    @Expose
+    @SerializedName("FailedPutCount")
     private int FailedPutCount;
 
     public final ArrayList<BeaconRequestResponse> getBeaconRequestResponse() {

@@ -1,16 +1,16 @@
 package com.vl.talrebex.norvoro.module.data.api.entitlementPoJo;
 
-import Kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Unlike the authentication classes, these fields carry only c_2 and not a_2.
+ * Unlike the authentication classes, these fields carry only SerializedName and not Expose.
  */
 public final class CategoriesItem {
-    @c_2("id")
+    @SerializedName("id")
     private String id;
-    @c_2("originRegion")
+    @SerializedName("originRegion")
     private String originRegion;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
 

@@ -1,17 +1,17 @@
 package com.vl.talrebex.norvoro.module.data.api.authentication;
 
-import Kf.a_2;
-import Kf.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a code and an error string; both stay null until set, as neither field has a default.
  */
 public final class ErrorResponse {
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private String code;
-    @a_2
-    @c_2("error")
+    @Expose
+    @SerializedName("error")
     private String error;
 
     public final String getCode() {

@@ -1,7 +1,7 @@
 package com.vl.talrebex.norvoro.module.data.api.authentication;
 
-import Kf.a_2;
-import Kf.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keys here are snake case ("authorization_token", "refresh_token"). SignInResponse and
@@ -9,14 +9,14 @@ import Kf.c_2;
  * class's spelling as it is.
  */
 public final class RefreshIdentityResponse {
-    @a_2
-    @c_2("authorization_token")
+    @Expose
+    @SerializedName("authorization_token")
     private String authorizationToken;
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a_2
-    @c_2("refresh_token")
+    @Expose
+    @SerializedName("refresh_token")
     private String refreshToken;
 
     public final String getAuthorizationToken() {

@@ -1,31 +1,31 @@
 package com.vl.talrebex.norvoro.module.data.api.entitlementPoJo;
 
-import Kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A mutable holder with no constructor logic. Unset strings read null and unset dates read 0, so
  * callers cannot tell a missing date from zero.
  */
 public final class WidgetImage {
-    @c_2("addedDate")
+    @SerializedName("addedDate")
     private long addedDate;
-    @c_2("id")
+    @SerializedName("id")
     private String id;
-    @c_2("imageTag")
+    @SerializedName("imageTag")
     private String imageTag;
-    @c_2("name")
+    @SerializedName("name")
     private String name;
-    @c_2("originRegion")
+    @SerializedName("originRegion")
     private String originRegion;
-    @c_2("publishDate")
+    @SerializedName("publishDate")
     private long publishDate;
-    @c_2("secureUrl")
+    @SerializedName("secureUrl")
     private String secureUrl;
-    @c_2("siteOwner")
+    @SerializedName("siteOwner")
     private String siteOwner;
-    @c_2("updateDate")
+    @SerializedName("updateDate")
     private long updateDate;
-    @c_2("url")
+    @SerializedName("url")
     private String url;
 
     public final long getAddedDate() {

@@ -1,53 +1,53 @@
 package com.vl.talrebex.norvoro.module.data.api.entitlementPoJo;
 
-import Kf.a_2;
-import Kf.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Most metadata fields are typed Object, so callers must check the runtime type before use. Only
  * format, language, originRegion and url are strings.
  */
 public final class ClosedCaption {
-    @a_2
-    @c_2("addedDate")
+    @Expose
+    @SerializedName("addedDate")
     private Object addedDate;
-    @a_2
-    @c_2("format")
+    @Expose
+    @SerializedName("format")
     private String format;
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Object id;
     /**
      * isSelected carries no annotation and no key string. It stays false until setIsSelected is
      * called and is independent of every other field.
      */
     private boolean isSelected;
-    @a_2
-    @c_2("language")
+    @Expose
+    @SerializedName("language")
     private String language;
-    @a_2
-    @c_2("originRegion")
+    @Expose
+    @SerializedName("originRegion")
     private String originRegion;
-    @a_2
-    @c_2("permalink")
+    @Expose
+    @SerializedName("permalink")
     private Object permalink;
-    @a_2
-    @c_2("publishDate")
+    @Expose
+    @SerializedName("publishDate")
     private Object publishDate;
-    @a_2
-    @c_2("registeredDate")
+    @Expose
+    @SerializedName("registeredDate")
     private Object registeredDate;
-    @a_2
-    @c_2("siteOwner")
+    @Expose
+    @SerializedName("siteOwner")
     private Object siteOwner;
-    @a_2
-    @c_2("size")
+    @Expose
+    @SerializedName("size")
     private Object size;
-    @a_2
-    @c_2("updateDate")
+    @Expose
+    @SerializedName("updateDate")
     private Object updateDate;
-    @a_2
-    @c_2("url")
+    @Expose
+    @SerializedName("url")
     private String url;
 
     public final Object getAddedDate() {

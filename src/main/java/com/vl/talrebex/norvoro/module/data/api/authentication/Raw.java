@@ -1,7 +1,7 @@
 package com.vl.talrebex.norvoro.module.data.api.authentication;
 
-import Kf.a_2;
-import Kf.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Six string fields, each null until set. Only atHash has a key string that differs from its field
@@ -11,23 +11,23 @@ public final class Raw {
     /**
      * The key is spelled "at_hash", not "atHash".
      */
-    @a_2
-    @c_2("at_hash")
+    @Expose
+    @SerializedName("at_hash")
     private String atHash;
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     private String email;
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a_2
-    @c_2("picture")
+    @Expose
+    @SerializedName("picture")
     private String picture;
-    @a_2
-    @c_2("provider")
+    @Expose
+    @SerializedName("provider")
     private String provider;
-    @a_2
-    @c_2("site")
+    @Expose
+    @SerializedName("site")
     private String site;
 
     public final String getAtHash() {

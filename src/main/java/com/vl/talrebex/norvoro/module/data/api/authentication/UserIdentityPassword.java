@@ -1,24 +1,24 @@
 package com.vl.talrebex.norvoro.module.data.api.authentication;
 
-import Kf.a_2;
-import Kf.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Old password, new password, reset token and an error string share one type. Any of them may be
  * null, as none has a default.
  */
 public final class UserIdentityPassword {
-    @a_2
-    @c_2("error")
+    @Expose
+    @SerializedName("error")
     private String error;
-    @a_2
-    @c_2("newPassword")
+    @Expose
+    @SerializedName("newPassword")
     private String newPassword;
-    @a_2
-    @c_2("oldPassword")
+    @Expose
+    @SerializedName("oldPassword")
     private String oldPassword;
-    @a_2
-    @c_2("resetToken")
+    @Expose
+    @SerializedName("resetToken")
     private String resetToken;
 
     /**

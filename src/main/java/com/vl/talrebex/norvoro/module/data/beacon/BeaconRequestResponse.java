@@ -1,7 +1,7 @@
 package com.vl.talrebex.norvoro.module.data.beacon;
 
-import Kf.a_2;
-import Kf.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class BeaconRequestResponse {
 
@@ -10,8 +10,8 @@ public final class BeaconRequestResponse {
      * The annotation string starts with a capital R, unlike the field name; recordId is null until
      * set.
      */
-    @a_2
-    @c_2("RecordId")
+    @Expose
+    @SerializedName("RecordId")
     private String recordId;
 
     public final String getRecordId() {

@@ -1,47 +1,47 @@
 package com.vl.talrebex.norvoro.module.data.api.authentication;
 
-import Kf.a_2;
-import Kf.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Success and failure share this one type. On failure, error holds a SigninError object.
  * isSubscribed reads false whenever it was never set.
  */
 public final class SignInResponse {
-    @a_2
-    @c_2("authorizationToken")
+    @Expose
+    @SerializedName("authorizationToken")
     private String authorizationToken;
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     private String email;
-    @a_2
-    @c_2("error")
+    @Expose
+    @SerializedName("error")
     private SigninError error;
     /**
      * Unlike every other field here, this flag carries neither annotation and no key string. It
      * stays false until setErrorResponseSet is called.
      */
     private boolean isErrorResponseSet;
-    @a_2
-    @c_2("isSubscribed")
+    @Expose
+    @SerializedName("isSubscribed")
     private boolean isSubscribed;
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
-    @a_2
-    @c_2("picture")
+    @Expose
+    @SerializedName("picture")
     private String picture;
-    @a_2
-    @c_2("provider")
+    @Expose
+    @SerializedName("provider")
     private String provider;
-    @a_2
-    @c_2("refreshToken")
+    @Expose
+    @SerializedName("refreshToken")
     private String refreshToken;
-    @a_2
-    @c_2("userId")
+    @Expose
+    @SerializedName("userId")
     private String userId;
 
     public final String getAuthorizationToken() {
