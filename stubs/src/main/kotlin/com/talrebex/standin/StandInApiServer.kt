@@ -1,0 +1,122 @@
+// Stand-in for the AppCMS content and GraphQL API, which cannot be reached from here. A small HTTP
+// server on 127.0.0.1 that answers the app's requests from the data files under stubs/data:
+//   POST/GET <base>/graphql  -> data/graphql/<operationName>.json, or, where the request's variables
+//                               carry a page path, data/graphql/<operationName>__<path>.json first
+//   any other <base>/<path>  -> data/rest/<path>.json
+// Used by the tests and the launcher; the app's base URL setting is pointed at url().
+package com.talrebex.standin
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
+
+class StandInApiServer(private val dataDir: File = defaultDataDir()) {
+
+    /** One line per request answered: "<operationName or path> -> <file or 404>". */
+    val requests: MutableList<String> = CopyOnWriteArrayList()
+
+    private var server: HttpServer? = null
+
+    fun start(port: Int = 0): StandInApiServer {
+        val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
+        s.createContext("/") { exchange -> exchange.use { answer(it) } }
+        s.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "stand-in-api").apply { isDaemon = true } }
+        s.start()
+        server = s
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    /** The base URL the app's setting is pointed at, ending in "/". */
+    fun url(): String = "http://127.0.0.1:${server!!.address.port}/"
+
+    fun graphqlUrl(): String = url() + "graphql"
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.trim('/')
+        if (path == "graphql" || path.endsWith("/graphql")) {
+            answerGraphql(exchange)
+        } else {
+            val file = File(dataDir, "rest/$path.json")
+            send(exchange, path, file, 404, "{}")
+        }
+    }
+
+    private fun answerGraphql(exchange: HttpExchange) {
+        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val request: JsonObject = if (exchange.requestMethod == "POST" && body.isNotBlank()) {
+            JsonParser.parseString(body).asJsonObject
+        } else {
+            queryParameters(exchange.requestURI.rawQuery)
+        }
+        val operation = operationName(request)
+        val variables = request.get("variables")?.let {
+            if (it.isJsonPrimitive) JsonParser.parseString(it.asString) else it
+        }?.takeIf { it.isJsonObject }?.asJsonObject
+        val key = variables?.let { pathVariable(it) }
+        val specific = key?.let { File(dataDir, "graphql/${operation}__${sanitize(it)}.json") }
+        val file = if (specific != null && specific.isFile) specific else File(dataDir, "graphql/$operation.json")
+        send(exchange, operation + (key?.let { " ($it)" } ?: ""), file, 200,
+            """{"data":null,"errors":[{"message":"no stand-in data for $operation"}]}""")
+    }
+
+    private fun send(exchange: HttpExchange, what: String, file: File, missingCode: Int, missingBody: String) {
+        val found = file.isFile
+        val bytes = if (found) file.readBytes() else missingBody.toByteArray()
+        requests.add("$what -> " + if (found) file.name else "missing")
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(if (found) 200 else missingCode, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    companion object {
+        /** stubs/data under the project folder (the working directory of Maven runs). */
+        fun defaultDataDir(): File = File(System.getProperty("standin.data", "stubs/data"))
+
+        private val OPERATION = Regex("""\b(query|mutation|subscription)\s+(\w+)""")
+
+        fun operationName(request: JsonObject): String {
+            request.get("operationName")?.takeIf { it.isJsonPrimitive }?.let { return it.asString }
+            val query = request.get("query")?.takeIf { it.isJsonPrimitive }?.asString ?: return "unnamed"
+            return OPERATION.find(query)?.groupValues?.get(2) ?: "unnamed"
+        }
+
+        /** The page path a request names, if any: the first of these variables that is a string. */
+        fun pathVariable(variables: JsonObject): String? =
+            listOf("path", "pagePath", "url", "slug", "id").firstNotNullOfOrNull { name ->
+                variables.get(name)?.takeIf { it.isJsonPrimitive && it.asJsonPrimitive.isString }?.asString
+            }
+
+        fun sanitize(key: String): String =
+            key.trim('/').ifEmpty { "root" }.replace(Regex("[^A-Za-z0-9._-]"), "_")
+
+        private fun queryParameters(rawQuery: String?): JsonObject {
+            val result = JsonObject()
+            rawQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach { pair ->
+                val name = URLDecoder.decode(pair.substringBefore('='), "UTF-8")
+                val value = URLDecoder.decode(pair.substringAfter('=', ""), "UTF-8")
+                result.addProperty(name, value)
+            }
+            return result
+        }
+
+        /** Runs the stand-in on its own: `... StandInApiServerKt [port]`. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = StandInApiServer().start(args.firstOrNull()?.toInt() ?: 0)
+            println("stand-in API at ${server.url()} serving ${defaultDataDir().absolutePath}")
+            Thread.currentThread().join()
+        }
+    }
+}
