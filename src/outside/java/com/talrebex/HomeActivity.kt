@@ -1,0 +1,68 @@
+package com.talrebex
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.talrebex.core.data.AppDataRepository
+import com.talrebex.core.navigation.NavigationDestination
+import com.talrebex.core.navigation.NavigationFactory
+import com.talrebex.core.navigation.NavigationManager
+import com.talrebex.core.utils.EventBus
+import com.talrebex.handlers.AppEventHandler
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.vlanalytics.AnalyticsManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * The launcher activity. It hosts every screen in one navigation graph: each NavigationFactory
+ * registers its destinations, the graph starts at the splash, and the commands view models send
+ * through the NavigationManager move it from there.
+ */
+@AndroidEntryPoint(ComponentActivity::class)
+class HomeActivity : Hilt_HomeActivity() {
+
+    @Inject
+    lateinit var navigationFactories: @JvmSuppressWildcards Set<NavigationFactory>
+
+    /** Built with the activity; it reacts to login, subscription and logout events on its own. */
+    @Inject
+    lateinit var appEventHandler: AppEventHandler
+
+    @Inject
+    lateinit var eventBus: EventBus
+
+    @Inject
+    lateinit var navigationManager: NavigationManager
+
+    @Inject
+    lateinit var appDataRepository: AppDataRepository
+
+    @Inject
+    lateinit var analyticsManager: AnalyticsManager
+
+    @Inject
+    lateinit var bootstrapRepository: BootstrapRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            val navController = rememberNavController()
+            LaunchedEffect(navController) {
+                navigationManager.commands().collect { command ->
+                    if (command.route == NavigationDestination.PopBackStack.route) {
+                        navController.popBackStack()
+                    } else {
+                        navController.navigate(command.route, command.navOptions)
+                    }
+                }
+            }
+            NavHost(navController = navController, startDestination = NavigationDestination.Splash.route) {
+                navigationFactories.forEach { factory -> factory.create(this) }
+            }
+        }
+    }
+}
