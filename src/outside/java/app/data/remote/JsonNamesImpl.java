@@ -15,7 +15,7 @@ public final class JsonNamesImpl implements JsonNames {
     private final String[] names;
 
     public JsonNamesImpl(String[] names) {
-        Intrinsics.h(names, "names");
+        Intrinsics.checkNotNullParameter(names, "names");
         // Stored without copying, and names() returns this same array. Changing it afterwards
         // changes equals and hashCode.
         this.names = names;
