@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 

@@ -1,6 +1,6 @@
 package app.billing.plan;
 
-import Eh.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of all plan states. Every subclass passes mask 1, so the base terms URL stays null.

@@ -1,8 +1,8 @@
 package app.viewmodel2;
 
-import Eh.Intrinsics;
-import Y1.CreationExtras;
-import Y1.MutableCreationExtras;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;

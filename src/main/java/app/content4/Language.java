@@ -1,7 +1,7 @@
 package app.content4;
 
-import internal.Intrinsics;
-import ui.Orientation;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Describes a language option.

@@ -1,6 +1,6 @@
 package app.extras;
 
-import Eh.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds key and category; subclasses keep their own copies and supply getCategory.

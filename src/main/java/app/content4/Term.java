@@ -1,6 +1,6 @@
 package app.content4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Term {
 

@@ -1,9 +1,9 @@
 package app.hero.components;
 
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class RotatingCircleLambda1 implements Function2 {
 

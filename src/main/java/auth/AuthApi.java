@@ -1,10 +1,10 @@
 package auth;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface AuthApi {
     abstract class DefaultImpls {

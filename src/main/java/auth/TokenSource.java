@@ -1,6 +1,6 @@
 package auth;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TokenSource {
     /**

@@ -1,7 +1,7 @@
 package app.lifecycle.util;
 
-import functions.Function0;
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A shared function reference to System.currentTimeMillis, used as TimeProvider's default time

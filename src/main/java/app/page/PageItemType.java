@@ -1,9 +1,9 @@
 package app.page;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.Iterator;
 

@@ -1,8 +1,8 @@
 package app.link;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds an entity code together with its JSON body. Both are required, and null for either fails

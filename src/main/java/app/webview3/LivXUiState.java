@@ -1,6 +1,6 @@
 package app.webview3;
 
-import Eh.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The private constructor keeps subclassing inside this class. Other code must go through the
