@@ -1,7 +1,7 @@
 package pool2;
 
-import B1.Pool;
-import B1.SimplePool;
+import androidx.core.util.Pools.Pool;
+import pool.ObjectPool;
 
 import android.util.Log;
 
@@ -30,7 +30,7 @@ public abstract class FactoryPools {
     }
 
     public static Pool createPool(int maxSize, Factory factory) {
-        return withDefaultResetter(new SimplePool(maxSize), factory);
+        return withDefaultResetter(new ObjectPool(maxSize), factory);
     }
 
     public static Pool createDefaultListPool() {
@@ -41,7 +41,7 @@ public abstract class FactoryPools {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Pool createListPool(int maxSize) {
         // Released lists are cleared, so acquired lists start out empty.
-        return newResettingPool(new SimplePool(maxSize), new Factory() {
+        return newResettingPool(new ObjectPool(maxSize), new Factory() {
             @Override
             @SuppressWarnings("rawtypes")
             public List create() {
