@@ -1,39 +1,37 @@
 package app.data.remote;
 
+import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonNames;
 
 /**
- * Runtime instance of the JsonNames annotation, so it can be attached to a descriptor element with
- * pushAnnotation.
+ * Object form of a JsonNames annotation. It equals any JsonNames whose names() array matches
+ * element by element.
  */
 public final class JsonNamesImpl implements JsonNames {
+
     private final String[] names;
 
-    /**
-     * The array is kept as passed and names() returns that same array, so changing it afterwards
-     * changes this annotation.
-     */
     public JsonNamesImpl(String[] names) {
         Intrinsics.checkNotNullParameter(names, "names");
+        // Stored without copying, and names() returns this same array. Changing it afterwards
+        // changes equals and hashCode.
         this.names = names;
     }
 
     @Override
-    public final Class annotationType() {
+    public final Class<? extends Annotation> annotationType() {
         return JsonNames.class;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal to any JsonNames implementation that has the same names, in the same order.
         if (!(obj instanceof JsonNames)) {
             return false;
         }
-        JsonNames jsonNames = (JsonNames) obj;
-        if (!Arrays.equals(names(), jsonNames.names())) {
+        if (!Arrays.equals(names(), ((JsonNames) obj).names())) {
             return false;
         }
         return true;
@@ -41,8 +39,9 @@ public final class JsonNamesImpl implements JsonNames {
 
     @Override
     public final int hashCode() {
-        // as java.lang.annotation.Annotation specifies: (127 * "names".hashCode()) ^ hash of the value
-        return Arrays.hashCode(this.names) ^ 0x17afccb8;
+        // The fixed constant is XORed in the same way for every instance, so equal names arrays
+        // still give equal hashes.
+        return Arrays.hashCode(this.names) ^ 397397176;
     }
 
     @Override
