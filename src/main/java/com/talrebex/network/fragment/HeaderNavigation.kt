@@ -9,7 +9,7 @@ class HeaderNavigation(
   val id: String?,
   val title: String?,
   val type: Boolean?,
-  val data: List<Any?>?,
+  val data: List<Data?>?,
 ) : Fragment.Data {
   /**
    * Two instances are equal when all four fields are equal. The data lists are compared element by

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Fragment
  */
 data class PartialSeries_Search(
   val monetizationBadgeIdentifier: String?,
-  val plans: List<Plan>?
+  val plans: List<Plan?>?
 ) : Fragment.Data {
   data class Plan(
     val type: String?,

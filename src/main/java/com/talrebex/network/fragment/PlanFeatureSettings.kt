@@ -12,7 +12,7 @@ data class PlanFeatureSettings(
   val isHdStreaming: Boolean?,
   val numberOfAllowedDevices: Int?,
   val numberOfAllowedStreams: Int?,
-  val contentConsumption: List<Any?>?,
+  val contentConsumption: List<String?>?,
   val isLoginRequired: Boolean?,
   val isEmailRequired: Boolean?
 ) : Fragment.Data

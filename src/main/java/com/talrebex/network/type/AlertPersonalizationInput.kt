@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Optional
  * callers must pass Optional.Absent explicitly.
  */
 public class AlertPersonalizationInput(
-  public val enabled: Optional<*>,
-  public val start: Optional<*>,
-  public val quarter: Optional<*>,
-  public val finalStage: Optional<*>,
+  public val enabled: Optional<Boolean?>,
+  public val start: Optional<Boolean?>,
+  public val quarter: Optional<Boolean?>,
+  public val finalStage: Optional<Boolean?>,
 ) {
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true

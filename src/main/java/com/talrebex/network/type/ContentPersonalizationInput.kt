@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Optional
  * four fields and equals any other instance built the same way.
  */
 public class ContentPersonalizationInput(
-  public val teams: Optional<*> = Optional.Absent,
-  public val persons: Optional<*> = Optional.Absent,
-  public val tags: Optional<*> = Optional.Absent,
-  public val categories: Optional<*> = Optional.Absent,
+  public val teams: Optional<List<BaseContentInput?>?> = Optional.Absent,
+  public val persons: Optional<List<BaseContentInput?>?> = Optional.Absent,
+  public val tags: Optional<List<BaseContentInput?>?> = Optional.Absent,
+  public val categories: Optional<List<BaseContentInput?>?> = Optional.Absent,
 ) {
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true

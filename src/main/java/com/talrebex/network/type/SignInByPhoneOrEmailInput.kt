@@ -7,14 +7,14 @@ import com.apollographql.apollo3.api.Optional
  * Optional.Present(null) sends an explicit null.
  */
 data class SignInByPhoneOrEmailInput(
-  val key: Optional<Any?> = Optional.Absent,
+  val key: Optional<String?> = Optional.Absent,
   val otpValue: String,
-  val emailConsent: Optional<Any?> = Optional.Absent,
-  val deviceId: Optional<Any?> = Optional.Absent,
-  val deviceName: Optional<Any?> = Optional.Absent,
-  val platform: Optional<Any?> = Optional.Absent,
-  val bangoId: Optional<Any?> = Optional.Absent,
-  val campaign: Optional<Any?> = Optional.Absent,
-  val campaignSource: Optional<Any?> = Optional.Absent,
-  val campaignMedium: Optional<Any?> = Optional.Absent
+  val emailConsent: Optional<Boolean?> = Optional.Absent,
+  val deviceId: Optional<String?> = Optional.Absent,
+  val deviceName: Optional<String?> = Optional.Absent,
+  val platform: Optional<EntitlementDevice?> = Optional.Absent,
+  val bangoId: Optional<String?> = Optional.Absent,
+  val campaign: Optional<String?> = Optional.Absent,
+  val campaignSource: Optional<String?> = Optional.Absent,
+  val campaignMedium: Optional<String?> = Optional.Absent
 )

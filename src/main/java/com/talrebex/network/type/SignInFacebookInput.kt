@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.Optional
  */
 data class SignInFacebookInput(
   val facebookToken: String,
-  val emailConsent: Optional<Any?> = Optional.Absent,
-  val deviceId: Optional<Any?> = Optional.Absent,
-  val deviceName: Optional<Any?> = Optional.Absent,
-  val platform: Optional<Any?> = Optional.Absent,
-  val campaign: Optional<Any?> = Optional.Absent,
-  val campaignSource: Optional<Any?> = Optional.Absent,
-  val campaignMedium: Optional<Any?> = Optional.Absent,
-  val ad: Optional<Any?> = Optional.Absent,
-  val ad_set: Optional<Any?> = Optional.Absent,
-  val bangoId: Optional<Any?> = Optional.Absent
+  val emailConsent: Optional<Boolean?> = Optional.Absent,
+  val deviceId: Optional<String?> = Optional.Absent,
+  val deviceName: Optional<String?> = Optional.Absent,
+  val platform: Optional<EntitlementDevice?> = Optional.Absent,
+  val campaign: Optional<String?> = Optional.Absent,
+  val campaignSource: Optional<String?> = Optional.Absent,
+  val campaignMedium: Optional<String?> = Optional.Absent,
+  val ad: Optional<String?> = Optional.Absent,
+  val adSet: Optional<String?> = Optional.Absent,
+  val bangoId: Optional<String?> = Optional.Absent
 )

@@ -8,12 +8,12 @@ import com.apollographql.apollo3.api.Optional
  */
 data class SignInGoogleInput(
   val googleToken: String,
-  val emailConsent: Optional<Any?> = Optional.Absent,
+  val emailConsent: Optional<Boolean?> = Optional.Absent,
   val deviceId: String,
-  val deviceName: Optional<Any?> = Optional.Absent,
-  val platform: Optional<Any?> = Optional.Absent,
-  val bangoId: Optional<Any?> = Optional.Absent,
-  val campaign: Optional<Any?> = Optional.Absent,
-  val campaignSource: Optional<Any?> = Optional.Absent,
-  val campaignMedium: Optional<Any?> = Optional.Absent
+  val deviceName: Optional<String?> = Optional.Absent,
+  val platform: Optional<EntitlementDevice?> = Optional.Absent,
+  val bangoId: Optional<String?> = Optional.Absent,
+  val campaign: Optional<String?> = Optional.Absent,
+  val campaignSource: Optional<String?> = Optional.Absent,
+  val campaignMedium: Optional<String?> = Optional.Absent
 )

@@ -1,0 +1,24 @@
+package com.talrebex.network.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.talrebex.network.GetUserProfileQuery
+
+object GetUserProfileQuery_VariablesAdapter : Adapter<GetUserProfileQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      GetUserProfileQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GetUserProfileQuery
+  ) {
+    writer.name("site")
+    StringAdapter.toJson(writer, customScalarAdapters, value.site)
+  }
+}

@@ -1,0 +1,9 @@
+package com.talrebex.network.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+class GraphQLString {
+  companion object {
+    val type: CustomScalarType = CustomScalarType("String", "kotlin.String")
+  }
+}
