@@ -1,0 +1,14 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun AppDataRepositoryImpl.getActiveSubscriptionPlanCycle(): Flow<String> {
+    return flow {
+        // Backed by the ActiveSubscriptionPlanCycleType preference key, not a PlanCycle key.
+        AppDataStore.stringFlow(context, AppPref.activeSubscriptionPlanCycleType).collect { value ->
+            emit(value)
+        }
+    }
+}
