@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.talrebex.network.adapter.IdentityRefreshTokenRequestMutation_ResponseAdapter
 import com.talrebex.network.adapter.IdentityRefreshTokenRequestMutation_VariablesAdapter
 import com.talrebex.network.selections.IdentityRefreshTokenRequestMutationSelections
-import com.talrebex.network.type.IdentityRefreshToken
 
 data class IdentityRefreshTokenRequestMutation(
   val site: String,

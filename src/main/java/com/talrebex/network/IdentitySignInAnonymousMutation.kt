@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.obj
 import com.talrebex.network.adapter.IdentitySignInAnonymousMutation_ResponseAdapter
 import com.talrebex.network.adapter.IdentitySignInAnonymousMutation_VariablesAdapter
 import com.talrebex.network.selections.IdentitySignInAnonymousMutationSelections
-import com.talrebex.network.type.IdentitySignInAnonymous
 import com.talrebex.network.type.SignInAnonymousInput
 
 data class IdentitySignInAnonymousMutation(

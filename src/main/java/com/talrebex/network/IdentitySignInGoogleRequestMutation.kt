@@ -10,7 +10,6 @@ import com.talrebex.network.adapter.IdentitySignInGoogleRequestMutation_Response
 import com.talrebex.network.adapter.IdentitySignInGoogleRequestMutation_VariablesAdapter
 import com.talrebex.network.selections.IdentitySignInGoogleRequestMutationSelections
 import com.talrebex.network.type.EntitlementDevice
-import com.talrebex.network.type.IdentitySigninGoogle
 import com.talrebex.network.type.SignInGoogleInput
 
 data class IdentitySignInGoogleRequestMutation(

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.talrebex.network.adapter.IdentitySignInTveRequestMutation_ResponseAdapter
 import com.talrebex.network.adapter.IdentitySignInTveRequestMutation_VariablesAdapter
 import com.talrebex.network.selections.IdentitySignInTveRequestMutationSelections
-import com.talrebex.network.type.IdentitySignInTve
 import com.talrebex.network.type.SignInTveInput
 
 data class IdentitySignInTveRequestMutation(

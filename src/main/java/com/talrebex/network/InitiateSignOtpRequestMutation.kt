@@ -10,7 +10,6 @@ import com.talrebex.network.adapter.InitiateSignOtpRequestMutation_ResponseAdapt
 import com.talrebex.network.adapter.InitiateSignOtpRequestMutation_VariablesAdapter
 import com.talrebex.network.selections.InitiateSignOtpRequestMutationSelections
 import com.talrebex.network.type.EntitlementDevice
-import com.talrebex.network.type.IdentityInitiateSignOtp
 import com.talrebex.network.type.InitiatePasswordlessSignInput
 
 data class InitiateSignOtpRequestMutation(

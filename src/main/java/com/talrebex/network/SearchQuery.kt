@@ -11,13 +11,6 @@ import com.talrebex.network.adapter.SearchQuery_ResponseAdapter
 import com.talrebex.network.adapter.SearchQuery_VariablesAdapter
 import com.talrebex.network.selections.SearchQuerySelections
 import com.talrebex.network.type.ContentType
-import com.talrebex.network.type.Gist
-import com.talrebex.network.type.ImageGist
-import com.talrebex.network.type.PrimaryCategory
-import com.talrebex.network.type.Record
-import com.talrebex.network.type.Related
-import com.talrebex.network.type.Search
-import com.talrebex.network.type.Tag
 
 data class SearchQuery(
   val site: String,
@@ -193,11 +186,11 @@ data class SearchQuery(
 
   companion object {
     const val OPERATION_ID: String =
-        "6caf685f731529ccde9e32ee97b88234488a1f2eae7c5bda153db3787098d1b4"
+        "8de1cfec0d3727c67215b3ebba736f6215e7f199c86cef555e42330e7391e60e"
 
     val OPERATION_DOCUMENT: String
       get() =
-        "query SearchQuery(${'$'}site: String!, ${'$'}keyword: String!, ${'$'}languageCode: String, ${'$'}countryCode: String, ${'$'}userState: String, ${'$'}limit: Int, ${'$'}offset: Int, ${'$'}relatedSearch: Boolean, ${'$'}types: [String!]) { search(site: ${'$'}site, keyword: ${'$'}keyword, languageCode: ${'$'}languageCode, countryCode: ${'$'}countryCode, userState: ${'$'}userState, limit: ${'$'}limit, offset: ${'$'}offset, relatedSearch: ${'$'}relatedSearch, types: ${'$'}types) { records { __typename id gist { id site permalink title description imageGist { r32x9 r16x9 r4x3 r3x4 r1x1 r9x16 } primaryCategory { id title } contentType languageCode timezone scheduleStartDate scheduleEndDate } tags { id title } ... on Video { __typename ...PartialVideo_Search } ... on Series { __typename ...PartialSeries_Search } ... on Episode { __typename ...PartialEpisode_Search } ... on Game { __typename ...PartialGame_Search } ... on VideoPlaylist { __typename ...PartialVideoPlayList_Search } } related { __typename gist { id site permalink title description imageGist { r32x9 r16x9 r4x3 r3x4 r1x1 r9x16 } primaryCategory { id title } contentType languageCode timezone scheduleStartDate scheduleEndDate } ... on Video { __typename ...PartialVideo_Search } ... on Series { __typename ...PartialSeries_Search } ... on Episode { __typename ...PartialEpisode_Search } ... on Game { __typename ...PartialGame_Search } ... on VideoPlaylist { __typename ...PartialVideoPlayList_Search } } } } fragment PartialVideoPlayList_Search on VideoPlaylist { monetizationBadgeIdentifier plans { type planIds planGroupIds } } fragment PartialVideo_Search on Video { monetizationBadgeIdentifier plans { type planIds planGroupIds } } fragment PartialEpisode_Search on Episode { monetizationBadgeIdentifier plans { type planIds planGroupIds } } fragment PartialSeries_Search on Series { monetizationBadgeIdentifier plans { type planIds planGroupIds } } fragment PartialGame_Search on Game { monetizationBadgeIdentifier plans { type planIds planGroupIds } }"
+        "query SearchQuery(${'$'}site: String!, ${'$'}keyword: String!, ${'$'}languageCode: String, ${'$'}countryCode: String, ${'$'}userState: String, ${'$'}limit: Int, ${'$'}offset: Int, ${'$'}relatedSearch: Boolean, ${'$'}types: [String!]) { search(site: ${'$'}site, keyword: ${'$'}keyword, languageCode: ${'$'}languageCode, countryCode: ${'$'}countryCode, userState: ${'$'}userState, limit: ${'$'}limit, offset: ${'$'}offset, relatedSearch: ${'$'}relatedSearch, types: ${'$'}types) { records { __typename id gist { id site permalink title description imageGist { r32x9 r16x9 r4x3 r3x4 r1x1 r9x16 } primaryCategory { id title } contentType languageCode timezone scheduleStartDate scheduleEndDate } tags { id title } ... on Video { __typename ...PartialVideo_Search } ... on Series { __typename ...PartialSeries_Search } ... on Episode { __typename ...PartialEpisode_Search } ... on Game { __typename ...PartialGame_Search } ... on VideoPlaylist { __typename ...PartialVideoPlayList_Search } } related { __typename gist { id site permalink title description imageGist { r32x9 r16x9 r4x3 r3x4 r1x1 r9x16 } primaryCategory { id title } contentType languageCode timezone scheduleStartDate scheduleEndDate } ... on Video { __typename ...PartialVideo_Search } ... on Series { __typename ...PartialSeries_Search } ... on Episode { __typename ...PartialEpisode_Search } ... on Game { __typename ...PartialGame_Search } ... on VideoPlaylist { __typename ...PartialVideoPlayList_Search } } } } fragment PartialGame_Search on Game { monetizationBadgeIdentifier plans { type planIds planGroupIds } } fragment PartialVideo_Search on Video { monetizationBadgeIdentifier plans { type planIds planGroupIds } } fragment PartialVideoPlayList_Search on VideoPlaylist { monetizationBadgeIdentifier plans { type planIds planGroupIds } } fragment PartialEpisode_Search on Episode { monetizationBadgeIdentifier plans { type planIds planGroupIds } } fragment PartialSeries_Search on Series { monetizationBadgeIdentifier plans { type planIds planGroupIds } }"
 
     const val OPERATION_NAME: String = "SearchQuery"
   }

@@ -10,7 +10,6 @@ import com.talrebex.network.adapter.SignOtpPasswordlessMutation_ResponseAdapter
 import com.talrebex.network.adapter.SignOtpPasswordlessMutation_VariablesAdapter
 import com.talrebex.network.selections.SignOtpPasswordlessMutationSelections
 import com.talrebex.network.type.EntitlementDevice
-import com.talrebex.network.type.IdentitySignOtpPasswordless
 import com.talrebex.network.type.SignInByPhoneOrEmailInput
 
 data class SignOtpPasswordlessMutation(

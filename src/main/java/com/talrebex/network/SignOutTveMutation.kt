@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.talrebex.network.adapter.SignOutTveMutation_ResponseAdapter
 import com.talrebex.network.selections.SignOutTveMutationSelections
-import com.talrebex.network.type.IdentitySignOutTve
 
 class SignOutTveMutation : Mutation<SignOutTveMutation.Data> {
   override fun id(): String = OPERATION_ID

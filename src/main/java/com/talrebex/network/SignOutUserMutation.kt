@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.talrebex.network.adapter.SignOutUserMutation_ResponseAdapter
 import com.talrebex.network.selections.SignOutUserMutationSelections
-import com.talrebex.network.type.IdentitySignOutUser
 
 class SignOutUserMutation : Mutation<SignOutUserMutation.Data> {
   override fun id(): String = OPERATION_ID

@@ -10,7 +10,6 @@ import com.talrebex.network.adapter.SubscriptionAndroidInAppRequestMutation_Resp
 import com.talrebex.network.adapter.SubscriptionAndroidInAppRequestMutation_VariablesAdapter
 import com.talrebex.network.selections.SubscriptionAndroidInAppRequestMutationSelections
 import com.talrebex.network.type.AndroidIapRequest
-import com.talrebex.network.type.SubscriptionAndroidInApp
 
 data class SubscriptionAndroidInAppRequestMutation(
   val site: String,

@@ -9,10 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.talrebex.network.adapter.UpdateUserProfileInitialMutation_ResponseAdapter
 import com.talrebex.network.adapter.UpdateUserProfileInitialMutation_VariablesAdapter
 import com.talrebex.network.selections.UpdateUserProfileInitialMutationSelections
-import com.talrebex.network.type.Betting
-import com.talrebex.network.type.Hba
-import com.talrebex.network.type.IdentityUpdateUserProfileInitial
-import com.talrebex.network.type.Preferences
 import com.talrebex.network.type.UpdateUserIntitalInput
 
 data class UpdateUserProfileInitialMutation(

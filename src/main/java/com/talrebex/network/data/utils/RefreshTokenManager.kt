@@ -28,7 +28,7 @@ class RefreshTokenManager @Inject constructor(
      * blocks the calling thread until refreshToken finishes on the IO dispatcher, and may return
      * null.
      */
-    fun getAuth(): String? = appDataRepository.getTheme()?.takeIf { !com.talrebex.network.data.utils.Utils.isTokenExpired(it) } ?: runBlocking {
+    fun getAuth(): String? = appDataRepository.getAuthToken()?.takeIf { !com.talrebex.network.data.utils.Utils.isTokenExpired(it) } ?: runBlocking {
             async(Dispatchers.IO) {
                 refreshToken()
             }.await()
@@ -43,23 +43,23 @@ class RefreshTokenManager @Inject constructor(
     }
 
     private fun refreshToken() = runBlocking {
-        var token = appDataRepository.getTheme() ?: ""
-        val locale = appDataRepository.getLocale() ?: ""
-        // A blank stored token or an empty locale returns null without any network call.
-        if (token.isBlank() || locale.isEmpty()) {
+        var token = appDataRepository.getAuthToken() ?: ""
+        val refreshToken = appDataRepository.getRefreshToken() ?: ""
+        // A blank stored token or an empty refresh token returns null without any network call.
+        if (token.isBlank() || refreshToken.isEmpty()) {
             return@runBlocking null
         }
         Timber.d("Token expired")
-        val tokenForRefresh = bootstrapRepositoryProvider.get().fetchBootstrap()?.p() ?: ""
-        getRefreshToken(RefreshTokenParams(tokenForRefresh,locale)).collect {
-            it?.a()?.apply {
-                this.b()?.apply {
-                    appDataRepository.saveWatchlistItem(this)
+        val site = bootstrapRepositoryProvider.get().fetchBootstrap()?.site?.domain ?: ""
+        getRefreshToken(RefreshTokenParams(site, refreshToken)).collect {
+            it?.identityRefreshToken?.apply {
+                this.refreshToken?.apply {
+                    appDataRepository.saveRefreshToken(this)
                 }
-                // Each emission with an a() value overwrites the token, so the last one collected
-                // is returned.
-                this.a()?.apply {
-                    appDataRepository.saveLastError(this)
+                // Each emission with an authorization token overwrites the token, so the last one
+                // collected is returned.
+                this.authorizationToken?.apply {
+                    appDataRepository.saveAuthToken(this)
                     token = this
                     Timber.d("Token renewed")
                 }

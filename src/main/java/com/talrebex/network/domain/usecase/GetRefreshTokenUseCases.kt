@@ -9,6 +9,8 @@ import java.io.IOException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.retryWhen
 
@@ -60,4 +62,16 @@ suspend fun getRefreshToken(
             }
             emit(Result.failure(cause))
         }
+}
+
+/**
+ * The refresh as RefreshTokenManager collects it: each result unwrapped, so the first failure ends
+ * the flow with its cause.
+ */
+class GetRefreshTokenUseCases(
+    private val tokenRepository: TokenRepository
+) {
+    operator fun invoke(params: RefreshTokenParams): Flow<IdentityRefreshTokenRequestMutation.Data?> = flow {
+        emitAll(getRefreshToken(tokenRepository, params).map { it.getOrThrow() })
+    }
 }

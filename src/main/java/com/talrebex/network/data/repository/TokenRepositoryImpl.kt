@@ -1,0 +1,34 @@
+package com.talrebex.network.data.repository
+
+import android.app.Application
+import com.apollographql.apollo3.ApolloClient
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.network.IdentityRefreshTokenRequestMutation
+import com.talrebex.network.data.remote.model.request.RefreshTokenParams
+import com.talrebex.network.domain.repository.TokenRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Renews the tokens with its own Apollo client, one without the authorization interceptor, since
+ * that interceptor itself waits on this refresh.
+ */
+class TokenRepositoryImpl(
+    private val application: Application
+) : TokenRepository {
+
+    private val apolloClient: ApolloClient by lazy {
+        ApolloClient.Builder()
+            .serverUrl("${BootstrapApiConfig.apiBaseUrl}/graphql")
+            .build()
+    }
+
+    override fun refreshToken(params: RefreshTokenParams): Flow<IdentityRefreshTokenRequestMutation.Data?> = flow {
+        val response = apolloClient.mutation(
+            IdentityRefreshTokenRequestMutation(params.site, params.refreshToken)
+        ).execute()
+        emit(response.dataAssertNoErrors)
+    }.flowOn(Dispatchers.IO)
+}

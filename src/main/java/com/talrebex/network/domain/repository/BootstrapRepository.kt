@@ -1,0 +1,7 @@
+package com.talrebex.network.domain.repository
+
+import com.talrebex.network.BootStrapQuery
+
+interface BootstrapRepository {
+    suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap?
+}

@@ -1,0 +1,77 @@
+package com.talrebex.network
+
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.exception.ApolloHttpException
+import com.talrebex.network.type.ContentType
+import java.net.InetAddress
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+class GraphQLClientTest {
+    private val server = MockWebServer()
+    private lateinit var client: ApolloClient
+
+    @Before
+    fun setUp() {
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
+    }
+
+    @After
+    fun tearDown() {
+        client.close()
+        server.shutdown()
+    }
+
+    private fun search() = SearchQuery(
+        site = "site-a", keyword = "final", languageCode = Optional.Absent,
+        countryCode = Optional.Absent, userState = Optional.Absent, limit = Optional.Present(5),
+        offset = Optional.Absent, relatedSearch = Optional.Absent, types = Optional.Absent
+    )
+
+    @Test
+    fun searchResultsAreParsedByType() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"data":{"search":{"records":[
+            {"__typename":"Video","id":"v1","gist":{"id":"v1","title":"Final","contentType":"VIDEO"},
+             "tags":null,"monetizationBadgeIdentifier":"svod",
+             "plans":[{"type":"SVOD","planIds":["p1"],"planGroupIds":null}]},
+            {"__typename":"Article","id":"a1","gist":null,"tags":[]}
+            ],"related":[]}}}"""))
+
+        val response = client.query(search()).execute()
+
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"variables\":{\"site\":\"site-a\",\"keyword\":\"final\",\"limit\":5}"))
+        assertTrue(body, body.contains("fragment PartialVideo_Search on Video"))
+        val records = response.dataAssertNoErrors.search!!.records
+        val video = records[0]!!
+        assertEquals("Final", video.gist!!.title)
+        assertEquals(ContentType.VIDEO, video.gist!!.contentType)
+        assertEquals("svod", video.video!!.search.monetizationBadgeIdentifier)
+        assertEquals(listOf("p1"), video.video!!.search.plans!![0]!!.planIds)
+        assertNull(video.series)
+        assertNull(records[1]!!.video)
+    }
+
+    @Test
+    fun graphQLErrorsAndHttpFailuresReachTheCaller() = runBlocking {
+        server.enqueue(MockResponse().setBody(
+            """{"errors":[{"message":"bad site","extensions":{"code":"UNKNOWN"}}],"data":null}"""))
+        val response = client.query(search()).execute()
+        assertNull(response.data)
+        assertEquals("UNKNOWN", response.errors!![0].extensions!!["code"])
+
+        server.enqueue(MockResponse().setResponseCode(500).setBody("down"))
+        val failure = runCatching { client.query(search()).execute() }.exceptionOrNull()
+        assertTrue(failure.toString(), failure is ApolloHttpException)
+        assertEquals(500, (failure as ApolloHttpException).statusCode)
+    }
+}

@@ -1,0 +1,118 @@
+package com.talrebex.network
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.data.AppPref
+import com.talrebex.core.utils.AppDataStore
+import com.talrebex.network.data.repository.TokenRepositoryImpl
+import com.talrebex.network.data.utils.AuthorizationInterceptor
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import java.net.InetAddress
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RefreshTokenTest {
+    private val server = MockWebServer()
+    private lateinit var app: Application
+    private lateinit var appData: AppDataRepositoryImpl
+    private lateinit var manager: RefreshTokenManager
+
+    private val bootstrap = object : BootstrapRepository {
+        override suspend fun fetchBootstrap() =
+            BootStrapQuery.Bootstrap(site = BootStrapQuery.Site(domain = "site-a"))
+    }
+
+    private fun jwt(expSeconds: Long): String {
+        val enc = Base64.getUrlEncoder().withoutPadding()
+        return enc.encodeToString("""{"alg":"none"}""".toByteArray()) + "." +
+            enc.encodeToString("""{"exp":$expSeconds}""".toByteArray()) + ".sig"
+    }
+
+    private val expired = jwt(1_000L)
+    private val fresh = jwt(System.currentTimeMillis() / 1000 + 3600)
+
+    @Before
+    fun setUp() {
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        BootstrapApiConfig.apiBaseUrl = server.url("/").toString().trimEnd('/')
+        app = RuntimeEnvironment.getApplication()
+        appData = AppDataRepositoryImpl(app)
+        manager = RefreshTokenManager(app, appData, { bootstrap },
+            GetRefreshTokenUseCases(TokenRepositoryImpl(app)))
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+    }
+
+    private fun store(auth: String, refresh: String) = runBlocking {
+        appData.saveAuthToken(auth)
+        AppDataStore.putString(app, AppPref.refreshToken, refresh)
+    }
+
+    @Test
+    fun requestCarriesRenewedTokenAfterExpiry() {
+        store(expired, "refresh-1")
+        server.enqueue(MockResponse().setBody(
+            """{"data":{"identityRefreshToken":{"authorizationToken":"$fresh","refreshToken":"refresh-2","userId":"u1"}}}"""))
+        server.enqueue(MockResponse().setBody("{}"))
+
+        val client = OkHttpClient.Builder()
+            .addInterceptor(AuthorizationInterceptor(app, appData, manager))
+            .build()
+        client.newCall(Request.Builder().url(server.url("/content/page")).build()).execute().close()
+
+        val refresh = server.takeRequest()
+        assertEquals("/graphql", refresh.path)
+        val body = refresh.body.readUtf8()
+        assertTrue(body, body.contains("\"operationName\":\"IdentityRefreshTokenRequestMutation\""))
+        assertTrue(body, body.contains("\"variables\":{\"site\":\"site-a\",\"refreshToken\":\"refresh-1\"}"))
+        val call = server.takeRequest()
+        assertEquals("/content/page", call.path)
+        assertEquals(fresh, call.getHeader("Authorization"))
+        assertEquals(fresh, appData.getAuthToken())
+    }
+
+    @Test
+    fun validTokenIsUsedWithoutRefresh() {
+        store(fresh, "refresh-1")
+        assertEquals(fresh, manager.getAuth())
+        assertEquals(0, server.requestCount)
+    }
+
+    @Test
+    fun refreshErrorKeepsStoredToken() {
+        store(expired, "refresh-1")
+        server.enqueue(MockResponse().setBody(
+            """{"errors":[{"message":"refresh token not found","extensions":{"code":"REFRESH_TOKEN_NOT_FOUND"}}],"data":null}"""))
+
+        assertEquals(expired, manager.getAuth())
+        assertEquals(1, server.requestCount)
+        assertEquals(expired, appData.getAuthToken())
+    }
+
+    @Test
+    fun missingRefreshTokenMakesNoCall() {
+        store(expired, "")
+        assertNull(manager.getAuth())
+        assertEquals(0, server.requestCount)
+    }
+}
