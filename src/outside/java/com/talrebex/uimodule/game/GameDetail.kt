@@ -64,7 +64,6 @@ import com.talrebex.uimodule.utils.GameDetailColors
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.ui.zIndex
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
-import com.talrebex.core.utils.Utils
 import com.talrebex.network.data.remote.model.response.ContentDatum
 import com.talrebex.uimodule.carousal.CarousalPlaceholder
 import com.talrebex.uimodule.common.hardWallLayout
@@ -496,7 +495,7 @@ fun GameDetailsVideoPlayer(
             }
         }else{
             val context = LocalContext.current
-            val deviceId = Utils.getDeviceId(context)
+            val deviceId = com.talrebex.core.utils.Utils.getDeviceId(context)
             viewModel.fetchEntitlement(contentId = gamePlaylistId, deviceId = deviceId)
         }
     } else {

@@ -81,7 +81,6 @@ import androidx.navigation.NavHostController
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
-import com.talrebex.common.R
 import com.talrebex.common.utils.toColor
 import com.talrebex.core.utils.NavMap
 import com.talrebex.uimodule.accounts.rememberNotificationPermission

@@ -62,7 +62,7 @@ fun SeasonStandingScreen(
                 isGameDetails = false,
                 backgroundColor = colorToLong(BootstrapColors.generalTextColor),
                 textColor = colorToLong(BootstrapColors.generalTextColor),
-                titleStyle = seasonStandingViewModel.titleStyle(),
+                titleStyle = seasonStandingViewModel.titleStyle,
                 bottomDivider = true
             )
         } else {
@@ -103,7 +103,7 @@ fun SeasonStandingScreen(
             "Points"
         ) ?: "Points"
 
-        seasonStandingTable(data, seasonStandingTitle, pointTitle)
+        SeasonStandingTable(data, seasonStandingTitle, pointTitle)
 
         Spacer(modifier = Modifier.height(12.dp))
     }

@@ -58,7 +58,6 @@ import com.talrebex.network.domain.model.Settings
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
-import com.talrebex.common.R
 import com.talrebex.network.data.remote.model.response.GameState
 import com.talrebex.network.data.remote.model.response.MatchAnnouncedData
 import java.util.LinkedHashMap
@@ -73,7 +72,6 @@ import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import com.talrebex.common.utils.hexToColor
 import com.talrebex.network.data.remote.model.response.OtherTeams
-import com.talrebex.uimodule.leaderboard.ui.screen.miami.util.CommonUtils
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -88,7 +86,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Text
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.ColorFilter
@@ -627,9 +624,9 @@ fun OtherTeamView(
     // In the quarter final the image takes 0.7 of the row weight, so 70% of the screen width is
     // used to size it; other rounds give the image the full row width.
     val screenWidth = if (viewModel.currentRound2 == RoundName.QUARTER_FINAL) {
-        CommonUtils.screenWidthByPercentage(70)
+        com.talrebex.uimodule.leaderboard.ui.screen.miami.util.CommonUtils.screenWidthByPercentage(70)
     } else {
-        CommonUtils.screenWidthFraction(1)
+        com.talrebex.uimodule.leaderboard.ui.screen.miami.util.CommonUtils.screenWidthFraction(1)
     }
     // Height of a 32:9 image at the available width, with a per-round fallback
     val imageHeight = TrayUtil.calculateHeight("32*9", screenWidth)

@@ -2,7 +2,6 @@ package com.talrebex.uimodule.leaderboard.ui.screen.miami.util
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalConfiguration
-import kotlin.text.StringsKt
 
 object CommonUtils {
     @JvmStatic
@@ -26,12 +25,18 @@ object CommonUtils {
     }
 
     /**
-     * Returns true only when both ids are non-null, both give a non-null result from k, and they
-     * are equal.
+     * Returns true only when both ids are non-null and not blank, and they are equal.
      */
     fun areEqualNonBlank(teamId: String?, userTeamId: String?): Boolean {
-        return teamId?.let { StringsKt.k(it) } != null && userTeamId?.let { StringsKt.k(it) } != null
+        return teamId?.ifBlank { null } != null && userTeamId?.ifBlank { null } != null
                 && userTeamId == teamId
+    }
+
+    @Composable
+    fun screenWidthFraction(fraction: Int = 1): Int {
+        val configuration = LocalConfiguration.current
+        // The screen width divided into `fraction` equal parts; 1 gives the full width.
+        return configuration.screenWidthDp / fraction
     }
 
     fun percentOf(percent: Int, value: Int) : Int{
