@@ -1,0 +1,16 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Completes or fails exactly when the underlying store flow does.
+ */
+fun AppDataRepositoryImpl.getActiveSubscriptionPlanCyclePeriodMultiplier(): Flow<Int> {
+    return flow {
+        AppDataStore.intFlow(context, AppPref.activeSubscriptionPlanCyclePeriodMultiplier).collect { value ->
+            emit(value)
+        }
+    }
+}
