@@ -22,3 +22,15 @@ fun getBillingHistory(firebaseId: String, startIndex: String, endIndex:String, r
 
 fun cancelSubscription(firebaseId: String, plans: String, repository: BillingAndPaymentRepository): Flow<Result<Any?>> =
     repository.cancelSubscription(firebaseId, plans).map { Result.success(it) }.catch { e -> emit(Result.failure(e)) }
+
+fun interface GetSubscriptionUseCase {
+    operator fun invoke(firebaseId: String, plans: String): Flow<Result<SubscriptionResponse?>>
+}
+
+fun interface GetBillingHistoryUseCase {
+    operator fun invoke(firebaseId: String, startIndex: String, endIndex: String): Flow<Result<BillingHistoryResponse?>>
+}
+
+fun interface CancelSubscriptionUseCase {
+    operator fun invoke(firebaseId: String, plans: String): Flow<Result<Any?>>
+}

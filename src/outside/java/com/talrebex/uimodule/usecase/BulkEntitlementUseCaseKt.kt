@@ -145,3 +145,15 @@ fun getRegions(
 
     }
 }
+
+fun interface PingUseCase {
+    operator fun invoke(useCase: String): Flow<Result<String>>
+}
+
+fun interface BulkEntitlementUseCaseUseCase {
+    operator fun invoke(useCase: String, auth: String): Flow<Result<BulkEntitlement>>
+}
+
+fun interface RegionsUseCase {
+    operator fun invoke(useCase: String): Flow<Result<RegionsResponse>>
+}

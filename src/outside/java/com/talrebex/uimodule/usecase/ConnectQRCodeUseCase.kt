@@ -50,3 +50,7 @@ fun activateDevice(
         }
         .catch { e -> emit(Result.failure(e)) }
 }
+
+fun interface ActivateDeviceUseCase {
+    operator fun invoke(code: String, params: ActivateDeviceParams): Flow<Result<ActivateDeviceResponse?>>
+}

@@ -268,3 +268,31 @@ fun checkArticleEntitlement(
             .catch { e -> emit(Result.failure(e)) }
 
 }
+
+fun interface LikeContentUseCase {
+    operator fun invoke(addToWatchListParams: AddToWatchListParams, contentId: String): Flow<Result<Any?>>
+}
+
+fun interface DislikeContentUseCase {
+    operator fun invoke(addToWatchListParams: AddToWatchListParams, contentId: String): Flow<Result<Any?>>
+}
+
+fun interface AddToWishListUseCase {
+    operator fun invoke(addToWatchListParams: AddToWatchListParams, contentId: String): Flow<Result<Any?>>
+}
+
+fun interface RemoveFromWishListUseCase {
+    operator fun invoke(contentId: String, requestBodyId: String): Flow<Result<Any?>>
+}
+
+fun interface GetWishListUseCase {
+    operator fun invoke(contentId: String): Flow<Result<WishListResponse?>>
+}
+
+fun interface GetContentInfoUseCase {
+    operator fun invoke(contentId: String): Flow<Result<ContentDetailResponse?>>
+}
+
+fun interface ArticleEntitlementUseCase {
+    operator fun invoke(contentId: String): Flow<Result<ArticleEntitlementResponse?>>
+}

@@ -55,3 +55,7 @@ fun deleteAllDeviceList(deleteAllDeviceParams: DeleteAllDeviceParams,
         .catch { exception ->
             emit(Result.failure(exception))
         }
+
+fun interface DeleteAllDeviceUseCase {
+    operator fun invoke(deleteAllDeviceParams: DeleteAllDeviceParams): Flow<Result<StatusResponse>>
+}

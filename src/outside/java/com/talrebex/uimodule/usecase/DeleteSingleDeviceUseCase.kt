@@ -59,3 +59,7 @@ fun deleteSingleDeviceList(
         emit(Result.failure(exception))
     }
 }
+
+fun interface DeleteSingleDeviceUseCase {
+    operator fun invoke(deleteSingleDeviceParams: DeleteSingleDeviceParams): Flow<Result<StatusResponse>>
+}

@@ -42,3 +42,7 @@ fun getEpgChannelData(
         emit(Result.failure(exception))
     }
 }
+
+fun interface EpgUseCase {
+    operator fun invoke(url: String, site: String): Flow<Result<EpgData>>
+}

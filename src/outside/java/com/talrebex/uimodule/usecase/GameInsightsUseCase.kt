@@ -23,3 +23,7 @@ fun getInsights(
         emit(Result.failure(exception))
     }
 }
+
+fun interface GameInsightsUseCase {
+    operator fun invoke(param: InsightsParam): Flow<Result<ApolloResponse<GameInsightsQuery.Data>>>
+}

@@ -144,3 +144,15 @@ fun updateGameAlert(
             emit(Result.failure(exception))
         }
 }
+
+fun interface GameUseCase {
+    operator fun invoke(id: String): Flow<Result<GameDetailOfListOfGames>>
+}
+
+fun interface GameAlertsUseCase {
+    operator fun invoke(id: String): Flow<Result<GameAlertResponse>>
+}
+
+fun interface UpdateGameAlertUseCase {
+    operator fun invoke(id: String, params: GameAlertParams): Flow<Result<AlertItem>>
+}

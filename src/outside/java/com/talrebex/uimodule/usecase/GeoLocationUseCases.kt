@@ -50,3 +50,7 @@ fun getPinCode(
         emit(Result.failure<GetPinCodeResponse>(it))
     }
 }
+
+fun interface GetPinCodeUseCase {
+    operator fun invoke(latitude: Double?, longitude: Double?, sensor: String?): Flow<Result<GetPinCodeResponse>>
+}

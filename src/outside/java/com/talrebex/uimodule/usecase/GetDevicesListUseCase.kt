@@ -56,3 +56,7 @@ fun getDevicesList(
         emit(Result.failure(exception))
     }
 }
+
+fun interface GetDevicesListUseCase {
+    operator fun invoke(userId: String, deviceId: String, token: String, sessionId: String): Flow<Result<DeviceResponse>>
+}

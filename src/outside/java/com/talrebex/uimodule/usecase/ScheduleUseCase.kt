@@ -20,3 +20,7 @@ fun getScheduleList(
             emit(Result.failure(exception))
         }
 }
+
+fun interface ScheduleUseCase {
+    operator fun invoke(query: GameScheduleQuery): Flow<Result<GameScheduleQuery.Data>>
+}

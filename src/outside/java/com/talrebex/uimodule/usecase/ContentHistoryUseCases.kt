@@ -1,0 +1,40 @@
+package com.talrebex.uimodule.usecase
+
+import com.talrebex.network.data.remote.model.request.TVODDataListParams
+import com.talrebex.network.data.remote.model.response.SeriesHistoryResponse
+import com.talrebex.network.data.remote.model.response.WishListResponse
+import com.talrebex.network.domain.repository.ContentDetailRepository
+import com.talrebex.network.domain.repository.TVODDataRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+/**
+ * The user's watch progress of a series' episodes, read from the given url.
+ */
+fun interface SeriesHistoryUseCase {
+    operator fun invoke(url: String): Flow<Result<List<SeriesHistoryResponse?>?>>
+}
+
+/**
+ * The user's rented and purchased (TVOD) content.
+ */
+fun interface GetTVODDataUseCase {
+    operator fun invoke(params: TVODDataListParams): Flow<Result<WishListResponse?>>
+}
+
+fun getSeriesHistory(
+    url: String,
+    contentDetailRepository: ContentDetailRepository
+): Flow<Result<List<SeriesHistoryResponse?>?>> =
+    contentDetailRepository.getSeriesHistory(url)
+        .map { Result.success(it) }
+        .catch { e -> emit(Result.failure(e)) }
+
+fun getTVODData(
+    params: TVODDataListParams,
+    repository: TVODDataRepository
+): Flow<Result<WishListResponse?>> =
+    repository.getTVODDataList(params)
+        .map { Result.success(it) }
+        .catch { e -> emit(Result.failure(e)) }
