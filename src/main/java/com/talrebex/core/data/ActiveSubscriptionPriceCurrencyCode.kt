@@ -1,0 +1,15 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun AppDataRepositoryImpl.getActiveSubscriptionPriceCurrencyCode(): Flow<String> {
+    return flow {
+        // Backed by the ActiveSubscriptionPlanCurrencyCode preference key; values are forwarded
+        // unchanged.
+        AppDataStore.stringFlow(context, AppPref.activeSubscriptionPlanCurrencyCode).collect { value ->
+            emit(value)
+        }
+    }
+}
