@@ -1,0 +1,16 @@
+package com.talrebex.core.data
+
+import com.talrebex.core.utils.AppDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Cold flow: the store is read only once a collector subscribes.
+ */
+fun AppDataRepositoryImpl.getActiveSubscriptionCountryCode(): Flow<String> {
+    return flow {
+        AppDataStore.stringFlow(context, AppPref.activeSubscriptionCountryCode).collect { value ->
+            emit(value)
+        }
+    }
+}
