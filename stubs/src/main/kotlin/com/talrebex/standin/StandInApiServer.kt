@@ -94,7 +94,7 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
 
         /** The page path a request names, if any: the first of these variables that is a string. */
         fun pathVariable(variables: JsonObject): String? =
-            listOf("path", "pagePath", "url", "slug", "id").firstNotNullOfOrNull { name ->
+            listOf("path", "pageId", "pagePath", "url", "slug", "id").firstNotNullOfOrNull { name ->
                 variables.get(name)?.takeIf { it.isJsonPrimitive && it.asJsonPrimitive.isString }?.asString
             }
 

@@ -1,0 +1,53 @@
+package com.talrebex.start
+
+import com.talrebex.HomeActivity
+import com.talrebex.standin.StandInApiServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The app starts from its launcher activity, loads its bootstrap and home page from the API (the
+ * stand-in, serving stubs/data), and shows the home page; a click on a menu entry of the home
+ * page opens that entry's page through the app's own navigation.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private lateinit var server: StandInApiServer
+
+    @Before
+    fun setUp() {
+        server = StandInApiServer().start()
+        AppSettings.pointAt(server)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun startsOnTheHomePageWithTheContentTheApiServes() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val shown = AppScreen.idleUntil { AppScreen.texts(activity).contains(HOME_TRAY_TITLE) }
+        assertTrue("screen texts: ${AppScreen.texts(activity)}; requests: ${server.requests}", shown)
+    }
+
+    @Test
+    fun followsTheHomeMenuToAPage() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        AppScreen.idleUntil { AppScreen.texts(activity).contains(MENU_ENTRY) }
+        assertTrue("no '$MENU_ENTRY' to click in ${AppScreen.texts(activity)}", AppScreen.click(activity, MENU_ENTRY))
+        val shown = AppScreen.idleUntil { AppScreen.texts(activity).contains(PAGE_TRAY_TITLE) }
+        assertTrue("screen texts: ${AppScreen.texts(activity)}; requests: ${server.requests}", shown)
+    }
+
+    companion object {
+        // Texts that stubs/data/graphql holds for the home page, its menu and the page it opens.
+        const val HOME_TRAY_TITLE = "Featured Stand-in Videos"
+        const val MENU_ENTRY = "Schedule"
+        const val PAGE_TRAY_TITLE = "Upcoming Stand-in Games"
+    }
+}
