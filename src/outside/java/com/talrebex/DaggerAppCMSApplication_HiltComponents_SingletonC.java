@@ -1959,12 +1959,12 @@ public final class DaggerAppCMSApplication_HiltComponents_SingletonC {
       return impl.bulkEntitlementUseCaseUseCase();
     }
 
-    public static PingUseCase homeRefreshUseCase(SingletonCImpl impl) {
-      return impl.pingUseCase();
+    public static RegionsUseCase homeRefreshUseCase(SingletonCImpl impl) {
+      return impl.regionsUseCase();
     }
 
-    public static RegionsUseCase homeTrayUseCase(SingletonCImpl impl) {
-      return impl.regionsUseCase();
+    public static PingUseCase homeTrayUseCase(SingletonCImpl impl) {
+      return impl.pingUseCase();
     }
 
     public static GetBootstrapUseCase getBootstrapUseCase(SingletonCImpl impl) {
