@@ -29,7 +29,7 @@ public final class GameDiModule_ProvideVideoDetailUiStateFactory implements Fact
 
   // Static so the value can be obtained without a factory object; get() just delegates here.
   public static VideoDetailUiState provideVideoDetailUiState() {
-    return (VideoDetailUiState) Preconditions.d(GameDiModule.INSTANCE.provideVideoDetailUiState());
+    return (VideoDetailUiState) Preconditions.checkNotNullFromProvides(GameDiModule.INSTANCE.provideVideoDetailUiState());
   }
 
   public static final class InstanceHolder {
