@@ -43,7 +43,7 @@ class NotificationHelper {
                     for ((key, value) in extras) {
                         firebaseExtras.putString(key, value)
                     }
-                    CleverTapAPI.I(firebaseExtras).a
+                    CleverTapAPI.getNotificationInfo(firebaseExtras).fromCleverTap
                 } else {
                     false
                 }

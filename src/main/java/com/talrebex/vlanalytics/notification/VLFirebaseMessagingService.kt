@@ -64,12 +64,12 @@ class VLFirebaseMessagingService : FirebaseMessagingService() {
         // message.notification is non-null here only because onMessageReceived checks it first.
         // Other callers must do the same.
         val builder = NotificationCompat.Builder(this, chanelId)
-            .y(NotificationHelper.smallIcon)
-            .m(message.notification!!.c())
-            .l(message.notification!!.a())
-            .f(true)
-            .z(defaultSoundUri)
-            .k(pendingIntent)
+            .setSmallIcon(NotificationHelper.smallIcon)
+            .setContentTitle(message.notification!!.title)
+            .setContentText(message.notification!!.body)
+            .setAutoCancel(true)
+            .setSound(defaultSoundUri)
+            .setContentIntent(pendingIntent)
 
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Channels exist only from Android O. This runs on every notification, and recreating an
@@ -86,7 +86,7 @@ class VLFirebaseMessagingService : FirebaseMessagingService() {
         // A fresh id for each notification, so earlier ones are not replaced. The initial 413 is
         // never passed to notify.
         notificationId = Utils.generateNotificationId()
-        notificationManager.notify(notificationId, builder.c())
+        notificationManager.notify(notificationId, builder.build())
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
@@ -110,7 +110,7 @@ class VLFirebaseMessagingService : FirebaseMessagingService() {
                     Freshchat.handleFcmMessage(applicationContext, message)
                 }
                 NotificationHelper.NotificationType.CLEVER_TAP -> {
-                    CTFcmMessageHandler().b(applicationContext, message)
+                    CTFcmMessageHandler().createNotification(applicationContext, message)
                     AppsFlyerLib.getInstance().start(applicationContext)
                 }
             }
@@ -127,8 +127,8 @@ class VLFirebaseMessagingService : FirebaseMessagingService() {
             .updateServerUninstallToken(applicationContext, token)
 
         // Skipped when no CleverTap instance is available.
-        val cleverTapAPI = CleverTapAPI.C(applicationContext)
-        cleverTapAPI?.f0(token, true)
+        val cleverTapAPI = CleverTapAPI.getDefaultInstance(applicationContext)
+        cleverTapAPI?.pushFcmRegistrationId(token, true)
 
         Freshchat.getInstance(applicationContext).setPushRegistrationToken(token)
     }
