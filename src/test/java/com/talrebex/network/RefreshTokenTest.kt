@@ -13,6 +13,10 @@ import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import java.net.InetAddress
 import java.util.Base64
+import com.talrebex.core.utils.EventBus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -104,9 +108,14 @@ class RefreshTokenTest {
         server.enqueue(MockResponse().setBody(
             """{"errors":[{"message":"refresh token not found","extensions":{"code":"REFRESH_TOKEN_NOT_FOUND"}}],"data":null}"""))
 
+        val events = mutableListOf<Any>()
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { EventBus.events.collect { events.add(it) } }
+
         assertEquals(expired, manager.getAuth())
+        job.cancel()
         assertEquals(1, server.requestCount)
         assertEquals(expired, appData.getAuthToken())
+        assertEquals(listOf<Any>(EventBus.AppEvent.LOGOUT), events)
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.talrebex.network.data.repository
 
 import android.app.Application
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.exception.ApolloException
+import com.google.gson.Gson
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.network.IdentityRefreshTokenRequestMutation
 import com.talrebex.network.data.remote.model.request.RefreshTokenParams
@@ -29,6 +31,11 @@ class TokenRepositoryImpl(
         val response = apolloClient.mutation(
             IdentityRefreshTokenRequestMutation(params.site, params.refreshToken)
         ).execute()
-        emit(response.dataAssertNoErrors)
+        // A GraphQL error fails the flow with the error as JSON, the form CommonUtils reads its
+        // code from.
+        response.errors?.firstOrNull()?.let { error ->
+            throw ApolloException(Gson().toJson(mapOf("message" to error.message, "extensions" to error.extensions)))
+        }
+        emit(response.data)
     }.flowOn(Dispatchers.IO)
 }
