@@ -29,7 +29,7 @@ class SimpleImageBannerViewModel @Inject constructor(
             context.startActivity(intent)
         } else {
             navigationManager.navigate(object : NavigationCommand {
-                override val route = permalink
+                override val route: String = permalink
             })
         }
     }
