@@ -79,7 +79,7 @@ class ConsentViewModel @Inject constructor(
     }
 
 
-    override fun processIntent(intent: ConsentDataIntent): Flow<ConsentUiState.PartialState> {
+    override fun handleIntent(intent: ConsentDataIntent): Flow<ConsentUiState.PartialState> {
         return when (intent) {
             is ConsentDataIntent.UpdateConsent -> updateUserConsentStatus()
         }
@@ -152,7 +152,7 @@ class ConsentViewModel @Inject constructor(
      * Loading clears any shown error, and Error ends loading while keeping the message for
      * display.
      */
-    override fun reduce(currentState: ConsentUiState, partialState: ConsentUiState.PartialState): ConsentUiState {
+    override fun accumulator(currentState: ConsentUiState, partialState: ConsentUiState.PartialState): ConsentUiState {
         return when(partialState) {
             is ConsentUiState.PartialState.Loading -> currentState.copy(
                 isLoading = true,
