@@ -231,10 +231,10 @@ var currentMatch: Match? = null
                 pollTimer?.scheduleAtFixedRate(pollTask!!, if(useInitialDelay)initialDelayMs else 2000, refreshIntervalMs)
             }
         }
-    override fun processIntent(intent: TeamChampionShipDataIntent): Flow<TeamChampionshipUiState.PartialState> = when (intent) {
+    override fun handleIntent(intent: TeamChampionShipDataIntent): Flow<TeamChampionshipUiState.PartialState> = when (intent) {
         is TeamChampionShipDataIntent.GetTeamChampionshipTeamGame -> getTeamData(intent.context, intent.roundName, intent.gameState,intent.tournamentId)
     }
-    override fun reduce(previousState: TeamChampionshipUiState, partialState: TeamChampionshipUiState.PartialState): TeamChampionshipUiState = when (partialState) {
+    override fun accumulator(previousState: TeamChampionshipUiState, partialState: TeamChampionshipUiState.PartialState): TeamChampionshipUiState = when (partialState) {
         is TeamChampionshipUiState.PartialState.Loading -> {
             // A Loading update also clears any earlier error flag.
             previousState.copy(
