@@ -13,7 +13,7 @@ import com.dranotix.mobile.discovery.login.UnifiedFanCookiesJsInterface
  * Object handed to the WebView as its script bridge; each call goes to the analytics or the
  * fan-cookie delegate.
  */
-class UnifiedJsInterface(
+open class UnifiedJsInterface(
     private var listener: UnifiedWebListener?,
     private val ualJsInterface: UnifiedAnalyticsJsInterface,
     private val ufcJsInterface: UnifiedFanCookiesJsInterface
@@ -31,7 +31,7 @@ class UnifiedJsInterface(
     fun setListener(listener: UnifiedWebListener?) {
         // Each delegate keeps its own listener reference, so all three are updated together or
         // events would reach different listeners.
-        ualJsInterface.setListener(listener)
+        ualJsInterface.listener = listener
         ufcJsInterface.setListener(listener)
         this.listener = listener
     }

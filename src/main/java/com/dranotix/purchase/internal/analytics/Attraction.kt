@@ -3,7 +3,7 @@ package com.dranotix.purchase.internal.analytics
 import androidx.annotation.Keep
 
 @Keep
-internal data class Attraction(
+data class Attraction(
     val discoveryID: String,
     val hostID: String?,
     val name: String?,

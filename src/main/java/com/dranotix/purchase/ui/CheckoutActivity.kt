@@ -39,7 +39,7 @@ class CheckoutActivity : AppCompatActivity(), CheckoutController.Listener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_checkout)
-        webView = findViewById(R.id.checkout_web_view)
+        webView = findViewById<WebView>(R.id.checkout_web_view)!!
         initViews()
         initProgressBar()
         eventDetails =
@@ -64,20 +64,20 @@ class CheckoutActivity : AppCompatActivity(), CheckoutController.Listener {
     }
 
     private fun setupToolbar() {
-        val toolbar: Toolbar = findViewById(R.id.checkout_toolbar)
+        val toolbar: Toolbar = findViewById<Toolbar>(R.id.checkout_toolbar)!!
         val menuItem =
             toolbar.findViewById<HorizontalScrollView>(R.id.toolbar_scroll_view)
-        menuItem.isHorizontalScrollBarEnabled = false
+        menuItem!!.isHorizontalScrollBarEnabled = false
         toolbar.setBackgroundColor(TicketmasterPurchase.getInstance().getConfig().getBrandColor())
-        cartTimerView = toolbar.findViewById(R.id.cart_timer)
+        cartTimerView = toolbar.findViewById<TextView>(R.id.cart_timer)!!
         setSupportActionBar(toolbar)
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_checkout_up)
-        messageView = findViewById(R.id.checkout_message)
-        toolbar.findViewById<TextView>(R.id.toolbar_title)
+        messageView = findViewById<TextView>(R.id.checkout_message)!!
+        toolbar.findViewById<TextView>(R.id.toolbar_title)!!
             .text = intent?.extras?.getString("TITLE")
-        toolbar.findViewById<TextView>(R.id.toolbar_subtitle)
+        toolbar.findViewById<TextView>(R.id.toolbar_subtitle)!!
             .text = intent?.extras?.getString("SUBTITLE")
     }
 
@@ -203,7 +203,7 @@ class CheckoutActivity : AppCompatActivity(), CheckoutController.Listener {
     }
 
     private fun initProgressBar() {
-        progressBar = findViewById(R.id.checkout_progress_bar)
+        progressBar = findViewById<ProgressBar>(R.id.checkout_progress_bar)!!
         progressBar.indeterminateDrawable.setColorFilter(
             TicketmasterPurchase.getInstance().getConfig().getBrandColor(), android.graphics.PorterDuff.Mode.SRC_ATOP
         )

@@ -35,13 +35,13 @@ internal fun buildPurchaseQuery(
         .nonInteraction(true)
         .productAction("purchase")
         .eventLabel(event.url())
-        .currencyCode(transaction.currencyCode())
-        .revenue(transaction.total())
-        .tax(transaction.tax())
-        .shipping(transaction.shipping())
+        .currencyCode(transaction.currencyCode)
+        .revenue(transaction.total)
+        .tax(transaction.tax)
+        .shipping(transaction.shipping)
         .products(buildAnalyticsProducts(transaction, products))
         .customDimensions(buildPurchaseDimensions(event, transaction, products, params))
-        .transactionId(transaction.id())
+        .transactionId(transaction.id)
         .build().toMap()
 }
 
@@ -85,13 +85,13 @@ internal fun buildAnalyticsProducts(
     val list = mutableListOf<GoogleAnalyticsQuery.Product>()
     products.forEach { product ->
         val productDiscount = GoogleAnalyticsQuery.Product.builder()
-            .name(product.name())
-            .id(product.id())
-            .quantity(product.quantity())
-            .variant(products[0].attributes()["productInfo.productDescription"] ?: "")
-            .fees(transaction.tax() + transaction.shipping())
-            .price(product.price())
-            .category(product.category())
+            .name(product.name)
+            .id(product.id)
+            .quantity(product.quantity)
+            .variant(products[0].attributes["productInfo.productDescription"] ?: "")
+            .fees(transaction.tax + transaction.shipping)
+            .price(product.price)
+            .category(product.category)
             .build()
         list.add(productDiscount)
     }
@@ -138,14 +138,14 @@ internal fun buildPurchaseDimensions(event: DiscoveryEventDetailsData, transacti
         6 to attraction?.name(),
         7 to attraction?.id(),
         12 to (venue?.city() ?: ""),
-        13 to product.category(),
+        13 to product.category,
         14 to segment?.name(),
-        15 to (product.type() ?: ""),
+        15 to (product.type ?: ""),
         17 to orderTime?.substring(0, orderTime.indexOf(' ')),
         19 to venue?.id(),
-        22 to (product.attributes()["productInfo.productDescription"] ?: ""),
+        22 to (product.attributes["productInfo.productDescription"] ?: ""),
         23 to event.name(),
-        42 to transaction.id()
+        42 to transaction.id
     )
 }
 
@@ -196,7 +196,7 @@ internal fun mapEvent(event: DiscoveryEventDetailsData): Event {
 }
 
 internal fun mapTransactionOrder(transaction: Transaction, products: List<Product>, params: Map<String, String>?): Order {
-    return OrderMapper().fromTransaction(transaction, products, params)
+    return OrderMapper().fromTransaction(transaction, products, params ?: emptyMap())
 }
 
 internal fun mapOrder(order: OrderData): Order {

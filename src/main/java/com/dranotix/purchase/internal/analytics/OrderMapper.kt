@@ -3,7 +3,7 @@ package com.dranotix.purchase.internal.analytics
 import com.dranotix.mobile.discovery.data.transaction.Product
 import com.dranotix.mobile.discovery.data.transaction.Transaction
 import com.dranotix.purchase.internal.OrderData
-import unnamed.formatDate
+import com.dranotix.purchase.internal.utils.formatDate
 
 /**
  * Maps transactions and order data to analytics orders
