@@ -1959,12 +1959,12 @@ public final class DaggerAppCMSApplication_HiltComponents_SingletonC {
       return impl.bulkEntitlementUseCaseUseCase();
     }
 
-    public static PingUseCase homeRefreshUseCase(SingletonCImpl impl) {
-      return impl.pingUseCase();
+    public static RegionsUseCase homeRefreshUseCase(SingletonCImpl impl) {
+      return impl.regionsUseCase();
     }
 
-    public static RegionsUseCase homeTrayUseCase(SingletonCImpl impl) {
-      return impl.regionsUseCase();
+    public static PingUseCase homeTrayUseCase(SingletonCImpl impl) {
+      return impl.pingUseCase();
     }
 
     public static GetBootstrapUseCase getBootstrapUseCase(SingletonCImpl impl) {
@@ -3472,7 +3472,7 @@ public final class DaggerAppCMSApplication_HiltComponents_SingletonC {
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getHiltViewModelMap(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
