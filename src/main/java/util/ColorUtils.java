@@ -1,9 +1,9 @@
 package util;
 
-import Eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Nh.Regex;
-import Nh.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import android.graphics.Color;
 
@@ -12,7 +12,7 @@ public abstract class ColorUtils {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // The pattern matches only one double quote at the very start or one at the very end.
         // Quotes inside the text are kept.
-        return new Regex("^\"|\"$").h(str, "");
+        return new Regex("^\"|\"$").replace(str, "");
     }
 
     /**
@@ -27,7 +27,7 @@ public abstract class ColorUtils {
         try {
             // Null text or text under six characters skips parsing and returns the fallback.
             if (str != null && str.length() >= 6) {
-                if (str.length() == 7 && StringsKt.L(str, "#", false, 2, null)) {
+                if (str.length() == 7 && StringsKt.startsWith(str, "#", false)) {
                     return Integer.valueOf(Color.parseColor(str));
                 }
                 if (str.length() == 6) {

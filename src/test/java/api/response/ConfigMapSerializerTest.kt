@@ -1,0 +1,41 @@
+package api.response
+
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ConfigMapSerializerTest {
+
+    @Test
+    fun readsCtasAccordionsAndCountryListsOfAConfig() {
+        val config = Json.decodeFromString(
+            ConfigMapSerializer,
+            """{"ticketsCta":{"displayText":"Buy \"now\"","url":"https://127.0.0.1/t","openInNewTab":true},
+               |"accordions":[{"id":"a1","header":"FAQ","body":"Text"}],
+               |"restrictedCountries":["US","CA"],"countryRestrictions":"none","title":"Open"}""".trimMargin()
+        )
+
+        assertEquals(
+            mapOf("displayText" to "Buy \\\"now\\\"", "accessibleText" to "null",
+                "url" to "https://127.0.0.1/t", "openInNewTab" to "true"),
+            config["ticketsCta"]
+        )
+        assertEquals(listOf(mapOf("id" to "a1", "header" to "FAQ", "body" to "Text")), config["accordions"])
+        assertEquals("US,CA", config["restrictedCountries"])
+        assertEquals("", config["countryRestrictions"])
+        assertEquals("Open", config["title"])
+    }
+
+    @Test
+    fun writesListsBackAsCommaSeparatedText() {
+        val text = Json.encodeToString(
+            ConfigMapSerializer,
+            mapOf("restrictedCountries" to listOf("US", "CA"), "accordions" to emptyList<Any>(), "title" to "Open")
+        )
+
+        assertEquals("""{"restrictedCountries":"US,CA","accordions":"","title":"Open"}""", text)
+    }
+}
