@@ -38,4 +38,28 @@ interface EventTracking {
     ) {
     }
 
+    fun initialize(context: Context) {}
+
+    fun setUserProperty(name: String, context: Context) {}
+
+    fun setUserId(userId: String) {}
+
+    fun setScreenName(screenName: String, context: Context) {}
+
+    fun logEvent(name: String, context: Context) {}
+
+    fun logScreen(screenName: String, context: Context) {}
+
+    fun logBundleEvent(name: String, bundle: android.os.Bundle) {}
+
+    fun trackPurchase(
+        fcContentId: String,
+        planId: String,
+        planTitle: String,
+        currencyCode: String,
+        planPrice: String,
+        coupon: String,
+        context: Context
+    ) {
+    }
 }

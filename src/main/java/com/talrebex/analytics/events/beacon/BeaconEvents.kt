@@ -10,13 +10,13 @@ interface BeaconEvents {
     /**
      * Each emission pairs the request that was sent, if any, with its result.
      */
-    fun sendUserEvent(data: BeaconEventData): Flow<Pair<BeaconRequest?, Result<BeaconResponse>>>
+    fun sendUserEvent(data: BeaconEventData): Flow<Pair<BeaconRequest?, Result<BeaconResponse?>>>
 
     fun sendBeaconEvent(
         eventName: String,
         beaconData: BeaconRequest?,
         authorizationToken: String,
         eventData: JsonObject
-    ): Flow<Pair<BeaconRequest?, Result<BeaconResponse>>>
+    ): Flow<Pair<BeaconRequest?, Result<BeaconResponse?>>>
 
 }

@@ -18,16 +18,16 @@ class FBConversionHelper private constructor(application: Application, fbConvers
     var appEventsLogger: AppEventsLogger
 
     init {
-        if (!FacebookSdk.I()) {
+        if (!FacebookSdk.isInitialized()) {
             // With no conversion data this call is skipped, but the other setup steps still run.
             fbConversionData?.let{
-                FacebookSdk.Y(it.a())
+                FacebookSdk.setApplicationId(it.appId)
             }
-            FacebookSdk.P(application)
-            AppEventsLogger.b.a(application)
+            FacebookSdk.sdkInitialize(application)
+            AppEventsLogger.activateApp(application)
         }
         // Runs on every construction, outside the branch above.
-        appEventsLogger = AppEventsLogger.b.g(application)
+        appEventsLogger = AppEventsLogger.newLogger(application)
     }
 
     companion object {
@@ -43,7 +43,7 @@ class FBConversionHelper private constructor(application: Application, fbConvers
      */
     fun enableAppEventsLogging(enable: Boolean) {
         if (enable) {
-            FacebookSdk.j(LoggingBehavior.APP_EVENTS)
+            FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
         }
     }
 }

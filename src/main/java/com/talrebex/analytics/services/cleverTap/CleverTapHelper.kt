@@ -20,10 +20,10 @@ class CleverTapHelper private constructor(
 
     init {
         cleverTapApi = CleverTapAPI.getDefaultInstance(application)
-        cleverTapApi?.t0 { bundle ->
-            CleverTapAPI.m(application, bundle)
+        cleverTapApi?.setCTPushAmpListener { bundle ->
+            CleverTapAPI.createNotification(application, bundle)
         }
-        cleverTapApi?.r(true)
+        cleverTapApi?.enableDeviceNetworkInfoReporting(true)
         // The app name is used as the channel id, name and description. If appData is null, all
         // three are null.
         CleverTapAPI.createNotificationChannel(application.applicationContext, EventTrackingHelper.appData?.appName, EventTrackingHelper.appData?.appName, EventTrackingHelper.appData?.appName, 5, false)
@@ -32,7 +32,7 @@ class CleverTapHelper private constructor(
     override fun setUserId(userId: String) {
         // The base hook is a no-op, so the id reaches only the CleverTap instance.
         super.setUserId(userId)
-        cleverTapApi?.i0(userId, true)
+        cleverTapApi?.pushFcmRegistrationId(userId, true)
     }
 
     fun handleRemoteMessage(message: RemoteMessage) {
@@ -51,12 +51,12 @@ class CleverTapHelper private constructor(
     fun setInAppInboxEnabled(inAppInboxEnabled: Boolean) {
         // False does nothing, so an inbox set up by an earlier call stays in place.
         if (inAppInboxEnabled) {
-            cleverTapApi?.Q()
+            cleverTapApi?.initializeInbox()
             cleverTapApi?.setCTNotificationInboxListener(object : CTInboxListener {
-                override fun a() {
+                override fun inboxDidInitialize() {
                 }
 
-                override fun b() {
+                override fun inboxMessagesDidUpdate() {
                 }
             })
         }

@@ -29,7 +29,7 @@ class NotificationHelper {
                 return "URBAN_AIR_SHIP"
             }
 
-            message?.a0()
+            message?.data
 
             return "DEFAULT"
         }

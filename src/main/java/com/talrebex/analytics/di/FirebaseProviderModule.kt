@@ -28,6 +28,6 @@ object FirebaseProviderModule {
         val sdk = EventTrackingSDK.Builder(application)
             .enableFirebase()
             .build()
-        return sdk.getFirebaseEvents()
+        return sdk.firebaseEvents!!
     }
 }

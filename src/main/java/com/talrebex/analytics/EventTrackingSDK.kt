@@ -63,7 +63,7 @@ open class EventTrackingSDK(builder: Builder, application: Application, beaconEv
         if (builder.getCleverTapData() != null) {
             // The getter is checked for null just above and returns the same field, so the !!
             // holds.
-            cleverTapHelper = CleverTapHelper.create(application, builder.getCleverTapData()!!)
+            cleverTapHelper = CleverTapHelper.getOrCreate(application, builder.getCleverTapData()!!)
 
             // Enable debug log if debug mode is on
             if (debugEnabled && cleverTapHelper != null) {
@@ -79,7 +79,7 @@ open class EventTrackingSDK(builder: Builder, application: Application, beaconEv
 
         // Initialize AppsFlyer if data provided
         if (builder.getAppsFlyerData() != null) {
-            appsFlyerHelper = AppsFlyerHelper.create(application, builder.getAppsFlyerData()!!)
+            appsFlyerHelper = AppsFlyerHelper.getOrCreate(application, builder.getAppsFlyerData()!!)
 
             // Enable debug log if debug mode is on
             if (debugEnabled && appsFlyerHelper != null) {
@@ -89,7 +89,7 @@ open class EventTrackingSDK(builder: Builder, application: Application, beaconEv
 
         // Initialize FB Conversion if data provided
         if (builder.getFbConversionData() != null) {
-            fbConversionHelper = FBConversionHelper.create(application, builder.getFbConversionData()!!)
+            fbConversionHelper = FBConversionHelper.getOrCreate(application, builder.getFbConversionData()!!)
 
             // Enable app events logging if debug mode is on
             if (debugEnabled && fbConversionHelper != null) {
@@ -99,14 +99,14 @@ open class EventTrackingSDK(builder: Builder, application: Application, beaconEv
 
         // Initialize Firebase Events Helper if enabled
         if (builder.getFirebaseEnabled()) {
-            firebaseEventsHelper = FirebaseEventsHelper.create(application)
+            firebaseEventsHelper = FirebaseEventsHelper.getOrCreate(application)
         }
 
         // Initialize Urban Airship if data provided
         if (builder.getUrbanAirshipData() != null) {
             // Only the presence of the data decides creation; the data itself is not passed to
             // create.
-            urbanAirshipHelper = UrbanAirshipHelper.create(application)
+            urbanAirshipHelper = UrbanAirshipHelper.getOrCreate(application)
         }
 
         // Hand the FCM token to CleverTap once it is available
@@ -181,7 +181,7 @@ open class EventTrackingSDK(builder: Builder, application: Application, beaconEv
     ) {
         // Before and after logs bracket the API call, and each one serializes both payloads with a
         // new Gson.
-        Timber.c("BEACON_EVENT Before API eventName : $eventName beaconData : ${Gson().toJson(beaconData)} eventData ${Gson().toJson(
+        Timber.d("BEACON_EVENT Before API eventName : $eventName beaconData : ${Gson().toJson(beaconData)} eventData ${Gson().toJson(
                     eventData
                 ) }")
         // Without BeaconEvents nothing is sent. Otherwise this suspends until the returned flow
@@ -193,11 +193,11 @@ open class EventTrackingSDK(builder: Builder, application: Application, beaconEv
             eventData
         )?.collect {
                 result ->
-            Timber.c("BEACON_EVENT After API eventName : $eventName beaconData : ${Gson().toJson(beaconData)} eventData ${Gson().toJson(eventData)}")
+            Timber.d("BEACON_EVENT After API eventName : $eventName beaconData : ${Gson().toJson(beaconData)} eventData ${Gson().toJson(eventData)}")
             // The second element of the pair is a Result. Failures are only logged, never
             // rethrown, so callers cannot detect them.
             result.second.exceptionOrNull()?.let {
-                Timber.tag("TAG").c("onFailure ${it.message}")
+                Timber.tag("TAG").d("onFailure ${it.message}")
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 class BeaconEventsImpl(private val repository: BeaconRepository) : BeaconEvents {
 
     // Emits nothing.
-    override fun sendUserEvent(data: BeaconEventData): Flow<Pair<BeaconRequest?, Result<BeaconResponse>>> = flow {
+    override fun sendUserEvent(data: BeaconEventData): Flow<Pair<BeaconRequest?, Result<BeaconResponse?>>> = flow {
 
     }
 
@@ -26,7 +26,7 @@ class BeaconEventsImpl(private val repository: BeaconRepository) : BeaconEvents 
         // Copies the caller's request with only eventName and eventData replaced, so the passed-in
         // object is left unchanged. A null beaconData gives an empty flow: nothing is sent or
         // emitted.
-        val data = beaconData?.copy(eventName = eventName, eventData = eventData)
+        val data = beaconData?.copy(ename = eventName, eventdata = eventData)
         data?.let {
             // The URL is read when the flow is collected, and the request goes out as a
             // one-element list.

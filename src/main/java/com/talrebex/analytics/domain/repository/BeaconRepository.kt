@@ -9,5 +9,5 @@ interface BeaconRepository {
     /**
      * Results carry each send's outcome, and callers collect the flow to receive them.
      */
-    fun send(params: BeaconRequestParam): Flow<Result<BeaconResponse>>
+    fun send(params: BeaconRequestParam): Flow<Result<BeaconResponse?>>
 }

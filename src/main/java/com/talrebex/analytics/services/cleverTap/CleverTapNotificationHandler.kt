@@ -12,7 +12,7 @@ class CleverTapNotificationHandler {
          * Creates a new handler for each message, so no state carries over between calls.
          */
         fun handleMessage(remoteMessage: RemoteMessage, application: Application) {
-            CTFcmMessageHandler().b(application, remoteMessage)
+            CTFcmMessageHandler().createNotification(application, remoteMessage)
         }
     }
 }

@@ -16,27 +16,27 @@ class BeaconRepositoryImpl(
      * If the api call throws an Exception, it is only printed and the flow completes without
      * emitting a Result.
      */
-    override fun sendBeaconMessage(beaconRequestParam: BeaconRequestParam): Flow<Result<BeaconResponse?>> {
+    override fun send(beaconRequestParam: BeaconRequestParam): Flow<Result<BeaconResponse?>> {
         return flow {
             try {
                 // A non-empty event list is posted as a batch; otherwise only the authorization header is sent
-                val response = if (!beaconRequestParam.events.isNullOrEmpty()) {
+                val response = if (!beaconRequestParam.requestParams.isNullOrEmpty()) {
                     // Batch posts send content type and user agent as well; single posts send only
                     // authorization.
                     val params = hashMapOf(
                         "Content-Type" to beaconRequestParam.contentType,
                         "user-agent" to beaconRequestParam.userAgent,
-                        "Authorization" to beaconRequestParam.authorization
+                        "Authorization" to beaconRequestParam.authorizationToken
                     )
 
                     api.postBeaconBatch(
                         beaconRequestParam.url,
                         params,
-                        beaconRequestParam.events
+                        beaconRequestParam.requestParams
                     )
                 } else {
                     val params = hashMapOf(
-                        "Authorization" to beaconRequestParam.authorization
+                        "Authorization" to beaconRequestParam.authorizationToken
                     )
 
                     api.postBeacon(

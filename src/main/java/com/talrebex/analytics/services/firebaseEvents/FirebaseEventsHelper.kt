@@ -21,19 +21,19 @@ class FirebaseEventsHelper private constructor(application: Application) :
 
     init {
         analytics = FirebaseAnalytics.getInstance(application).apply {
-            b(true)
+            setAnalyticsCollectionEnabled(true)
         }
 
         // The listener can run after construction returns, so callers must not expect token to be
         // set yet.
-        FirebaseMessaging.l().o().c(OnCompleteListener {task ->
-            if (!task.r()) {
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener {task ->
+            if (!task.isSuccessful) {
                 // Leaves token unchanged, which is empty if nothing was stored before.
                 return@OnCompleteListener
             }
 
             // Get new FCM registration token
-            token = task.n() as String
+            token = task.result as String
 
             StringBuilder().append("Fetching FCM registration token ").append(token)
         })
@@ -44,7 +44,7 @@ class FirebaseEventsHelper private constructor(application: Application) :
      */
     override fun logBundleEvent(eventName: String, params: Bundle) {
         super.logBundleEvent(eventName, params)
-        analytics?.a(eventName, params)
+        analytics?.logEvent(eventName, params)
     }
 
     companion object {
