@@ -106,7 +106,7 @@ fun CarouselBoxTimer(timeInMillis: Long,
             .padding(10.dp),
         shape = roundedCornerShape,
         colors = CardDefaults.cardColors(
-            containerColor = GameDetailColors.getBackgroundColor().toComposeColor()
+            containerColor = GameDetailColors.backgroundColor().toComposeColor()
         )
     ) {
         CarouselTimerContent(timeInMillis, scale, timerStopEvent, isCarousalTrayTimer, timerValue,

@@ -45,7 +45,7 @@ class GameDetailTabsItem(
                 // sits outside, on the parent's background.
                 Column(
                     modifier = Modifier
-                        .background(GameDetailColors.backgroundColor.toColor()),
+                        .background(GameDetailColors.backgroundColor().toColor()),
  verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
