@@ -32,7 +32,7 @@ import com.talrebex.uimodule.schedule.ui.color.CustomCalenderThemeColor
 import com.talrebex.uimodule.schedule.ui.component.day.CustomCalenderDay
 import com.talrebex.uimodule.schedule.ui.component.day.CustomCalenderDayColors
 import com.talrebex.uimodule.schedule.ui.component.header.CustomCalenderHeaderConfig
-import com.talrebex.uimodule.schedule.ui.component.header.customCalenderHeader
+import com.talrebex.uimodule.schedule.ui.component.header.CustomCalenderHeader
 import com.talrebex.uimodule.schedule.ui.component.text.CustomCalenderNormalText
 import com.talrebex.uimodule.schedule.ui.component.text.CustomCalenderTextColor
 import com.talrebex.uimodule.schedule.ui.component.text.CustomCalenderTextConfig
@@ -99,11 +99,11 @@ fun CustomCalenderImpl(
         .wrapContentSize()
         .fillMaxWidth()
     ) {
-        customCalenderHeader(
-            currentMonth = currentMonth,
-            currentYear = currentYear,
+        CustomCalenderHeader(
+            month = currentMonth,
+            year = currentYear,
             modifier = modifier,
-            onPrevClick = {
+            onPreviousClick = {
                 if (displayedMonth.value.value ==1){
                     // Month.minus wraps January to December, so the year must drop before the
                     // month changes.
@@ -127,7 +127,7 @@ fun CustomCalenderImpl(
                 currentMonthYear(displayedMonth.value.value, displayedYear.intValue)
                 onCurrentDayClick(CustomCalenderDay(selectedCustomCalenderDate.value.normalizeCalenderDate()), listOf(), true)
             },
-            headerConfig = customCalenderHeaderConfig?:defaultHeaderConfig, selectedDate = selectedCustomCalenderDate.value
+            customCalenderHeaderConfig = customCalenderHeaderConfig?:defaultHeaderConfig, selectedDate = selectedCustomCalenderDate.value
         )
         // Seven fixed columns place the seven letters in the first row, so day cells start on row
         // two.
@@ -139,7 +139,7 @@ fun CustomCalenderImpl(
                     CustomCalenderNormalText(
                         text = dayLetter,
                         fontWeight = FontWeight.Bold,
-                        textColor = BootstrapColors.generalTextColor.toComposeColor()
+                        color = BootstrapColors.generalTextColor.toComposeColor()
                     )
                 }
 
@@ -154,12 +154,12 @@ fun CustomCalenderImpl(
                             contentAlignment = Alignment.Center
                         ) {
                             CustomCalenderDay(
-                                currentDate = localDateFor(day, currentMonth, currentYear).normalizeCalenderDate(),
-                                selectedDate = selectedCustomCalenderDate.value,
-                                tickUntrackedColor = ScheduleModuleColors.calandarBgColor.toComposeColor(),
+                                customCalenderDay = localDateFor(day, currentMonth, currentYear).normalizeCalenderDate(),
+                                selectedCustomCalenderDay = selectedCustomCalenderDate.value,
+                                dayBackgroundColor = ScheduleModuleColors.calandarBgColor.toComposeColor(),
                                 modifier = Modifier,
-                                events = customCalenderEvents,
-                                onDayClick = remember(selectedCustomCalenderDate, onCurrentDayClick) {
+                                customCalenderEvents = customCalenderEvents,
+                                onCurrentDayClick = remember(selectedCustomCalenderDate, onCurrentDayClick) {
                                     { clickedDay: CustomCalenderDay, dayEvents: List<CustomCalenderEvent> ->
                                         selectedCustomCalenderDate.value = clickedDay.date
                                         // Clicks on grid days always pass false for isToday, even
