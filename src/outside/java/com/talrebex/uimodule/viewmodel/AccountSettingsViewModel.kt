@@ -328,7 +328,7 @@ class AccountSettingsViewModel @Inject constructor(
         })
     }
 
-    override fun processIntent(intent: AccountSettingsIntent): Flow<AccountSettingsUiState.PartialState> {
+    override fun handleIntent(intent: AccountSettingsIntent): Flow<AccountSettingsUiState.PartialState> {
         return when (intent) {
             is AccountSettingsIntent.UpdateName -> updateProfile(
                 UpdateUserIntitalInput(userId = appDataRepository.getSessionId(), name = Optional.present(intent.name))
@@ -406,7 +406,7 @@ class AccountSettingsViewModel @Inject constructor(
     }.onStart { emit(AccountSettingsUiState.PartialState.Loading) }
         .catch { emit(AccountSettingsUiState.PartialState.Error(it)) }
 
-    override fun reduce(
+    override fun accumulator(
         previousState: AccountSettingsUiState,
         partialState: AccountSettingsUiState.PartialState
     ): AccountSettingsUiState {

@@ -30,7 +30,7 @@ class WebContentViewModel @Inject constructor(
         acceptIntent(WebContentIntent.GetBootstrap)
     }
 
-    override fun processIntent(intent: WebContentIntent): Flow<WebContentUiState.PartialState> {
+    override fun handleIntent(intent: WebContentIntent): Flow<WebContentUiState.PartialState> {
         return when (intent) {
             is WebContentIntent.GetBootstrap -> flow<WebContentUiState.PartialState> {
                 emit(WebContentUiState.PartialState.Loading)
@@ -39,7 +39,7 @@ class WebContentViewModel @Inject constructor(
         }
     }
 
-    override fun reduce(
+    override fun accumulator(
         previousState: WebContentUiState,
         partialState: WebContentUiState.PartialState
     ): WebContentUiState {

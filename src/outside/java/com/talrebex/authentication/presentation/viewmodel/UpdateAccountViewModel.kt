@@ -316,7 +316,7 @@ class UpdateAccountViewModel @Inject constructor(
         })
     }
 
-    override fun processIntent(intent: UpdateAccountIntent): Flow<UpdateAccountUiState.PartialState> {
+    override fun handleIntent(intent: UpdateAccountIntent): Flow<UpdateAccountUiState.PartialState> {
         return when (intent) {
             is UpdateAccountIntent.UpdateAccount -> updateAccount(intent.params)
         }
@@ -333,7 +333,7 @@ class UpdateAccountViewModel @Inject constructor(
             .onStart { emit(UpdateAccountUiState.PartialState.Loading) }
             .catch { emit(UpdateAccountUiState.PartialState.Error(it)) }
 
-    override fun reduce(
+    override fun accumulator(
         previousState: UpdateAccountUiState,
         partialState: UpdateAccountUiState.PartialState
     ): UpdateAccountUiState {

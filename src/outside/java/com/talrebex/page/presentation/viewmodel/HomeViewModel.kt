@@ -61,14 +61,14 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    override fun processIntent(intent: HomeIntent): Flow<HomeUiState.PartialState> {
+    override fun handleIntent(intent: HomeIntent): Flow<HomeUiState.PartialState> {
         return when (intent) {
             is HomeIntent.Refresh -> refreshBootstrap()
             is HomeIntent.SelectTab -> selectTab(intent.route)
         }
     }
 
-    override fun reduce(
+    override fun accumulator(
         previousState: HomeUiState,
         partialState: HomeUiState.PartialState
     ): HomeUiState {

@@ -57,13 +57,13 @@ class NavMenuViewModel @Inject constructor(
         expandedTabs[key] = expanded
     }
 
-    override fun processIntent(intent: NavMenuIntent): Flow<NavMenuUiState.PartialState> {
+    override fun handleIntent(intent: NavMenuIntent): Flow<NavMenuUiState.PartialState> {
         return when (intent) {
             is NavMenuIntent.SwitchTab -> switchTab(intent.route)
         }
     }
 
-    override fun reduce(
+    override fun accumulator(
         previousState: NavMenuUiState,
         partialState: NavMenuUiState.PartialState
     ): NavMenuUiState {

@@ -97,10 +97,10 @@ class PageContentViewModel @Inject constructor(
         }
     }
 
-    override fun processIntent(intent: PageContentUiState.PartialState): Flow<PageContentUiState.PartialState> =
+    override fun handleIntent(intent: PageContentUiState.PartialState): Flow<PageContentUiState.PartialState> =
         flowOf(intent)
 
-    override fun reduce(
+    override fun accumulator(
         previousState: PageContentUiState,
         partialState: PageContentUiState.PartialState
     ): PageContentUiState {

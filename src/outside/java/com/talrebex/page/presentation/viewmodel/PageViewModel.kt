@@ -72,14 +72,14 @@ class PageViewModel @Inject constructor(
         }
     }
 
-    override fun processIntent(intent: PageIntent): Flow<PageUiState.PartialState> {
+    override fun handleIntent(intent: PageIntent): Flow<PageUiState.PartialState> {
         return when (intent) {
             is PageIntent.GetPage -> getPage()
             is PageIntent.RefreshPage -> refreshPage()
         }
     }
 
-    override fun reduce(
+    override fun accumulator(
         previousState: PageUiState,
         partialState: PageUiState.PartialState
     ): PageUiState {
