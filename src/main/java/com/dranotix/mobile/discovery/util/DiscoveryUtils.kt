@@ -61,20 +61,20 @@ class DiscoveryUtils {
         fun buildCoordinatesParam(coordinates: Coordinates): String {
             // Every pair ends in ";", e.g. 40.7 and -74.0 give "latitude=40.7;longitude=-74.0;".
             var retval = ""
-            retval += "latitude" + "=" + coordinates.getLatitude() + ";"
-            retval += "longitude" + "=" + coordinates.getLongitude() + ";"
+            retval += "latitude" + "=" + coordinates.latitude + ";"
+            retval += "longitude" + "=" + coordinates.longitude + ";"
             return retval
         }
 
         fun buildMemberParam(memberInfo: MemberInfo): String {
             // Values are joined without escaping; a null one appears as the text null.
             var retval = ""
-            retval += "email" + "=" + memberInfo.getEmail() + ";"
-            retval += "firstName" + "=" + memberInfo.getFirstName() + ";"
-            retval += "lastName" + "=" + memberInfo.getLastName() + ";"
-            retval += "memberID" + "=" + memberInfo.getMemberId() + ";"
-            retval += "hmacID" + "=" + memberInfo.getHMACMemberId() + ";"
-            retval += "countryCode" + "=" + memberInfo.getCountryCode() + ";"
+            retval += "email" + "=" + memberInfo.email + ";"
+            retval += "firstName" + "=" + memberInfo.firstName + ";"
+            retval += "lastName" + "=" + memberInfo.lastName + ";"
+            retval += "memberID" + "=" + memberInfo.memberId + ";"
+            retval += "hmacID" + "=" + memberInfo.hmacId + ";"
+            retval += "countryCode" + "=" + memberInfo.countryCode + ";"
             return retval
         }
 
