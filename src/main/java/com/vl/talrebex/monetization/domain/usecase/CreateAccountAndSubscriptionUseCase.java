@@ -1,6 +1,6 @@
 package com.vl.talrebex.monetization.domain.usecase;
 
-import functions.Function7;
+import kotlin.jvm.functions.Function7;
 
 public interface CreateAccountAndSubscriptionUseCase extends Function7 {
 

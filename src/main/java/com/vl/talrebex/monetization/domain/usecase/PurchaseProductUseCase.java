@@ -1,6 +1,6 @@
 package com.vl.talrebex.monetization.domain.usecase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface PurchaseProductUseCase extends Function2 {
 

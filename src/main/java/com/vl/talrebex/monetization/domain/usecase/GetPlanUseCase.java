@@ -1,6 +1,6 @@
 package com.vl.talrebex.monetization.domain.usecase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface GetPlanUseCase extends Function1 {
 

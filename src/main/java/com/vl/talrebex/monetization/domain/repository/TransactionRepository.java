@@ -1,6 +1,6 @@
 package com.vl.talrebex.monetization.domain.repository;
 
-import Th.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.vl.talrebex.monetization.common.Result;
 import com.vl.talrebex.monetization.data.model.TransactionResponse;
@@ -10,6 +10,6 @@ public interface TransactionRepository {
     /**
      * Takes no input and returns the transaction Result wrapped in g_2.
      */
-    g_2<Result<TransactionResponse>> userTransaction();
+    Flow<Result<TransactionResponse>> userTransaction();
 
 }

@@ -1,6 +1,6 @@
 package com.vl.talrebex.monetization.domain.usecase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface TransactionUseCase extends Function0 {
 

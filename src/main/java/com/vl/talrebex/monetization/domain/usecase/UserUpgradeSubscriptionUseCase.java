@@ -1,6 +1,6 @@
 package com.vl.talrebex.monetization.domain.usecase;
 
-import functions.Function8;
+import kotlin.jvm.functions.Function8;
 
 public interface UserUpgradeSubscriptionUseCase extends Function8 {
 

@@ -1,7 +1,7 @@
 package com.vl.talrebex.monetization.common;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Result<T> {
 
