@@ -337,4 +337,24 @@ interface AppDataRepository {
     fun getPhoneNumber(): String?
     suspend fun getUnVerifiedEmail(): String?
     // endregion
+
+    // region Session and locale, as the splash reads them
+    fun isFirstAppOpen(): Boolean
+    fun setFirstAppOpen(firstOpen: Boolean)
+    fun isSessionValid(): Boolean?
+    fun setSessionId(sessionId: String?)
+    fun getAppLocale(): String?
+    fun setAppLocale(locale: String)
+    fun getContentLanguage(): String
+    fun getSelectedLanguage(): String?
+    fun getLanguageList(): List<String>?
+    fun getFilteredPages(): List<String>?
+    fun setEnvironment(environment: String)
+    fun clearData()
+    fun isUserRegistered(): Boolean?
+    fun isSetupComplete(): Boolean
+    fun getStoredUserEmail(): String?
+    fun getStoredPhoneNumber(): String?
+    fun getUserToken(): String?
+    // endregion
 }

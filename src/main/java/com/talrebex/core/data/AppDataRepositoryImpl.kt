@@ -1472,4 +1472,50 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.saveString(context, AppPref.consentSource, consentSource)
     }
     // endregion
+
+    // region Session and locale, as the splash reads them
+    override fun isFirstAppOpen(): Boolean = readNow(AppPref.isAppFirstOpened) ?: true
+
+    override fun setFirstAppOpen(firstOpen: Boolean) = setIsAppFirstOpened(firstOpen)
+
+    /** A session is valid while a sign-in token is stored. */
+    override fun isSessionValid(): Boolean? = !readNow(AppPref.authToken).isNullOrEmpty()
+
+    override fun setSessionId(sessionId: String?) {
+        runBlocking { AppDataStore.saveString(context, AppPref.sessionId, sessionId) }
+    }
+
+    override fun getAppLocale(): String? = readNow(AppPref.languageCode)
+
+    override fun setAppLocale(locale: String) {
+        runBlocking { AppDataStore.saveString(context, AppPref.languageCode, locale) }
+    }
+
+    override fun getContentLanguage(): String = getAppLocale() ?: java.util.Locale.getDefault().language
+
+    override fun getSelectedLanguage(): String? = readNow(AppPref.languageName)
+
+    override fun getLanguageList(): List<String>? = readNow(AppPref.languageList)?.split(",")
+
+    override fun getFilteredPages(): List<String>? = readNow(AppPref.filteredPages)?.split(",")
+
+    override fun setEnvironment(environment: String) {
+        runBlocking { AppDataStore.saveString(context, AppPref.environment, environment) }
+    }
+
+    /** Forgets everything stored, as on a change of environment. */
+    override fun clearData() {
+        runBlocking { AppDataStore.dataStore(context).edit { it.clear() } }
+    }
+
+    override fun isUserRegistered(): Boolean? = !readNow(AppPref.registrationId).isNullOrEmpty()
+
+    override fun isSetupComplete(): Boolean = readNow(AppPref.contentPersonalizationViewed) == true
+
+    override fun getStoredUserEmail(): String? = readNow(AppPref.emailId)
+
+    override fun getStoredPhoneNumber(): String? = readNow(AppPref.phoneNumber)
+
+    override fun getUserToken(): String? = readNow(AppPref.authToken)
+    // endregion
 }

@@ -399,5 +399,7 @@ class AppPref {
         val lastSeen = longPreferencesKey("last_seen")
         val consentGranted = booleanPreferencesKey("consent_granted")
         val consentSource = stringPreferencesKey("consent_source")
+        val languageList = stringPreferencesKey("language_list")
+        val filteredPages = stringPreferencesKey("filtered_pages")
     }
 }

@@ -1,0 +1,75 @@
+package com.talrebex.core.utils
+
+import com.talrebex.core.navigation.NavigationDestination
+
+/**
+ * The app's page routes. A page path such as "/viewplans" is shown by the generic page route
+ * (NavigationDestination.Page) with its slashes written as '*' so it fits one route segment. The
+ * bootstrap's onboarding pages are kept here in order ([getUrls]) with whether each is required
+ * ([getRequiredFlags]); a blank path stands for the first of them, where the onboarding flow starts.
+ */
+object NavMap {
+
+    private val urls = mutableListOf<String>()
+    private val requiredFlags = mutableListOf<Boolean>()
+
+    fun getUrls(): MutableList<String> = urls
+
+    fun getRequiredFlags(): MutableList<Boolean> = requiredFlags
+
+    private fun pagePathOf(path: String): String = path.ifBlank { urls.firstOrNull() ?: "" }
+
+    /** The route template every page route is made from. */
+    fun getTemplate(path: String): String = NavigationDestination.Page.route
+
+    /** The page route for [path]; the navigation type and the other arguments stay to be filled. */
+    fun getRoute(path: String): String =
+        NavigationDestination.Page.route.replace("{KEY_PAGE_PATH}", getPageKey(path))
+
+    fun routeOf(path: String): String = getRoute(path)
+
+    fun route(path: String): String = getRoute(path)
+
+    fun resolve(path: String): String = getRoute(path)
+
+    fun resolveRoute(path: String): String = getRoute(path)
+
+    fun baseRoute(path: String): String = getRoute(path)
+
+    fun defaultRoute(path: String): String = getRoute(path)
+
+    fun getStartDestinationRoute(path: String): String = getRoute(path)
+
+    /** [template] with its navigation type set to [primaryFlow]. */
+    fun routeWith(template: String, primaryFlow: String): String =
+        template.replace("{NAVIGATION_TYPE}", primaryFlow)
+
+    /** The page path a route key stands for. */
+    fun getNavPath(path: String): String = pagePathOf(path)
+
+    fun getPagePath(path: String): String = pagePathOf(path)
+
+    fun getPageId(path: String): String = pagePathOf(path)
+
+    fun viewPlanPath(path: String): String = pagePathOf(path)
+
+    fun onBoardPath(path: String): String = pagePathOf(path)
+
+    fun returnRoute(path: String): String = pagePathOf(path)
+
+    fun createNavPath(path: String): String = pagePathOf(path)
+
+    /** The route segment of a page path: "/viewplans" gives "*viewplans". */
+    fun getPageKey(path: String): String = pagePathOf(path).replace("/", "*")
+
+    /** True when the bootstrap lists [path] among the onboarding pages. */
+    fun containsRoute(path: String): Boolean = path in urls
+
+    fun isRouteAvailable(path: String): Boolean = containsRoute(path)
+
+    /** The onboarding page after [path], or "" when [path] is the last one or not listed. */
+    fun hasNextPage(path: String): String {
+        val index = urls.indexOf(path)
+        return if (index >= 0 && index + 1 < urls.size) urls[index + 1] else ""
+    }
+}
