@@ -189,4 +189,11 @@ object AppTypography {
     fun defaultFamily(): FontFamily = defaultFamily ?: FontFamily.Default
 
     fun fontWeightFor(weight: String?): FontWeight = weightFor(weight)
+
+    /** The default family, or the platform's before one is set. */
+    val fontFamily: FontFamily
+        get() = defaultFamily ?: FontFamily.Default
+
+    /** Material's large body size (16 sp) in the default family. */
+    fun bodyLarge(): TextStyle = createTextStyle(fontSize = 16.sp)
 }

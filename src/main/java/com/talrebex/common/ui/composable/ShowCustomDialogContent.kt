@@ -104,3 +104,16 @@ internal fun ColumnScope.ShowCustomDialogContent(
         Spacer(modifier = Modifier.height(20.dp))
     }
 }
+
+/** The custom dialog's card; without a [closed] callback closing only hides it. */
+@Composable
+internal fun ColumnScope.ShowCustomDialogCardContent(
+    iconDialogType: Painter,
+    title: String,
+    message: String,
+    iconClose: Painter,
+    showErrorToast: MutableState<Boolean>,
+    closed: ((Boolean) -> Unit)?
+) {
+    ShowCustomDialogContent(iconDialogType, title, message, iconClose, showErrorToast, closed ?: {})
+}

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
@@ -109,7 +109,7 @@ private fun CommonDialog(
                                 modifier = Modifier
                                     .clickable(
                                         onClick = onNegativeClick,
-                                        indication = rememberRipple(
+                                        indication = ripple(
                                             color = Color.DarkGray
                                         ),
                                         interactionSource = MutableInteractionSource(),
@@ -126,7 +126,7 @@ private fun CommonDialog(
                                 modifier = Modifier
                                     .clickable(
                                         onClick = onPositiveClick,
-                                        indication = rememberRipple(
+                                        indication = ripple(
                                             color = Color.DarkGray
                                         ),
                                         interactionSource = MutableInteractionSource(),
@@ -141,4 +141,16 @@ private fun CommonDialog(
             )
         }
     )
+}
+
+/** The common dialog's card: [title] with the icon in [color] and its two buttons. */
+@Composable
+internal fun CommonDialogCardContent(
+    color: Color,
+    painter: Painter,
+    title: String?,
+    onNegativeClick: () -> Unit,
+    onPositiveClick: () -> Unit,
+) {
+    CommonDialog(title, color, painter, onNegativeClick, onPositiveClick)
 }

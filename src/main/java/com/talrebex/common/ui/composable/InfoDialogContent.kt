@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
@@ -92,7 +92,7 @@ private class InfoDialogContent(
                         modifier = Modifier
                             .clickable(
                                 interactionSource = MutableInteractionSource(),
-                                indication = rememberRipple(color = Color.DarkGray),
+                                indication = ripple(color = Color.DarkGray),
                                 onClick = onNegativeClick
                             )
                             .padding(8.dp),
@@ -104,7 +104,7 @@ private class InfoDialogContent(
                         modifier = Modifier
                             .clickable(
                                 interactionSource = MutableInteractionSource(),
-                                indication = rememberRipple(color = Color.DarkGray),
+                                indication = ripple(color = Color.DarkGray),
                                 onClick = onPositiveClick
                             )
                             .padding(8.dp),
@@ -114,4 +114,15 @@ private class InfoDialogContent(
             }
         }
     }
+}
+
+/** The info dialog's card: the icon, [dialogDesc] and its two buttons. */
+@Composable
+internal fun ColumnScope.InfoDialogCardContent(
+    painter: Painter,
+    dialogDesc: String,
+    onNegativeClick: () -> Unit,
+    onPositiveClick: () -> Unit,
+) {
+    with(InfoDialogContent(painter, dialogDesc, onNegativeClick, onPositiveClick)) { Content() }
 }

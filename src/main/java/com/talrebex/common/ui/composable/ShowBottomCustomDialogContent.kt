@@ -157,3 +157,15 @@ internal fun ColumnScope.ShowBottomCustomDialogContent(
 
     }
 }
+
+/** The bottom dialog's card; without a [closed] callback closing only hides it. */
+@Composable
+internal fun ColumnScope.ShowBottomCustomDialogCardContent(
+    iconDialogType: Painter,
+    message: String,
+    closed: ((Boolean) -> Unit)?,
+    iconClose: Painter,
+    showErrorToast: MutableState<Boolean>
+) {
+    ShowBottomCustomDialogContent(iconDialogType, message, closed ?: {}, iconClose, showErrorToast)
+}

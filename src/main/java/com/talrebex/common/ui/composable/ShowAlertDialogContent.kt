@@ -101,3 +101,13 @@ private class ShowAlertDialogContent(
         }
     }
 }
+
+/** The alert dialog's card: [title] above the YES and NO buttons. */
+@Composable
+internal fun ColumnScope.ShowAlertDialogCardContent(
+    title: String,
+    onPositiveClick: () -> Unit,
+    onNegativeClick: () -> Unit,
+) {
+    with(ShowAlertDialogContent(title, onPositiveClick, onNegativeClick)) { Content() }
+}
