@@ -40,5 +40,27 @@ class Utils {
         fun isAutoRotateEnabled(resolver: ContentResolver): Boolean {
             return Settings.System.getInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 0) == 1
         }
+
+        // The device and app as the analytics and sign-in requests name them.
+        fun getDeviceId(context: Context): String? = getAndroidId(context)
+
+        fun deviceId(context: Context): String? = getAndroidId(context)
+
+        fun deviceName(): String = getDeviceName()
+
+        fun getDeviceIdentifier(): String = getDeviceName()
+
+        /** "<device name> Android <release>", such as "Google Pixel 7 Android 14". */
+        fun getDeviceInfo(context: Context): String = "${getDeviceName()} Android ${Build.VERSION.RELEASE}"
+
+        fun getAppName(context: Context): String? =
+            context.applicationInfo.loadLabel(context.packageManager).toString()
+
+        /** The UTF-8 text that [encoded] holds in Base64; null when it is no Base64. */
+        fun decodeBase64Utf8(encoded: String?): String? = try {
+            encoded?.let { String(android.util.Base64.decode(it, android.util.Base64.DEFAULT), Charsets.UTF_8) }
+        } catch (e: IllegalArgumentException) {
+            null
+        }
     }
 }
