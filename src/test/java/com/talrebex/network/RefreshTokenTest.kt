@@ -40,7 +40,7 @@ class RefreshTokenTest {
 
     private val bootstrap = object : BootstrapRepository {
         override suspend fun fetchBootstrap() =
-            BootStrapQuery.Bootstrap(site = BootStrapQuery.Site(domain = "site-a"))
+            BootStrapQuery.Bootstrap(site = BootStrapQuery.Site(domain = "site-a"), appcmsMain = null)
     }
 
     private fun jwt(expSeconds: Long): String {
