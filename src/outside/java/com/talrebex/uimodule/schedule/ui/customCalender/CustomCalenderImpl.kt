@@ -32,7 +32,7 @@ import com.talrebex.uimodule.schedule.ui.color.CustomCalenderThemeColor
 import com.talrebex.uimodule.schedule.ui.component.day.CustomCalenderDay
 import com.talrebex.uimodule.schedule.ui.component.day.CustomCalenderDayColors
 import com.talrebex.uimodule.schedule.ui.component.header.CustomCalenderHeaderConfig
-import com.talrebex.uimodule.schedule.ui.component.header.CustomCalenderHeader
+import com.talrebex.uimodule.schedule.ui.component.header.customCalenderHeader
 import com.talrebex.uimodule.schedule.ui.component.text.CustomCalenderNormalText
 import com.talrebex.uimodule.schedule.ui.component.text.CustomCalenderTextColor
 import com.talrebex.uimodule.schedule.ui.component.text.CustomCalenderTextConfig
@@ -99,11 +99,11 @@ fun CustomCalenderImpl(
         .wrapContentSize()
         .fillMaxWidth()
     ) {
-        CustomCalenderHeader(
-            month = currentMonth,
-            year = currentYear,
+        customCalenderHeader(
+            currentMonth = currentMonth,
+            currentYear = currentYear,
             modifier = modifier,
-            onPreviousClick = {
+            onPrevClick = {
                 if (displayedMonth.value.value ==1){
                     // Month.minus wraps January to December, so the year must drop before the
                     // month changes.
@@ -127,7 +127,7 @@ fun CustomCalenderImpl(
                 currentMonthYear(displayedMonth.value.value, displayedYear.intValue)
                 onCurrentDayClick(CustomCalenderDay(selectedCustomCalenderDate.value.normalizeCalenderDate()), listOf(), true)
             },
-            customCalenderHeaderConfig = customCalenderHeaderConfig?:defaultHeaderConfig, selectedDate = selectedCustomCalenderDate.value
+            headerConfig = customCalenderHeaderConfig?:defaultHeaderConfig, selectedDate = selectedCustomCalenderDate.value
         )
         // Seven fixed columns place the seven letters in the first row, so day cells start on row
         // two.

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -76,7 +76,7 @@ fun CustomCalenderDay(
 
     val cellModifier = modifier.clickable(
         interactionSource = interactionSource,
-        indication = rememberRipple(bounded = true),
+        indication = ripple(bounded = true),
         onClick = {
             customCalenderEvents?.let {events ->
                 if (customCalenderEventFiltered.isNullOrEmpty()) {
