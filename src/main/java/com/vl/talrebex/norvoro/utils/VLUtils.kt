@@ -223,11 +223,11 @@ class VLUtils {
          * items are not tried.
          */
         fun getMpegItemUrl(streamingInfo: StreamingInfo?): String? =
-            if (streamingInfo?.getVideoAssets()?.getMpegItems() != null && streamingInfo?.getVideoAssets()?.getMpegItems()?.isNotEmpty() == true && streamingInfo?.getVideoAssets()?.getMpegItems()
+            if (streamingInfo?.getVideoAssets()?.getMpeg() != null && streamingInfo?.getVideoAssets()?.getMpeg()?.isNotEmpty() == true && streamingInfo?.getVideoAssets()?.getMpeg()
                     ?.isNotEmpty() == true
             ) {
-                if (TextUtils.isEmpty(streamingInfo.getVideoAssets()?.getMpegItems()?.get(0)?.getUrl()).not()) {
-                    streamingInfo?.getVideoAssets()?.getMpegItems()?.get(0)?.getUrl()
+                if (TextUtils.isEmpty(streamingInfo.getVideoAssets()?.getMpeg()?.get(0)?.getUrl()).not()) {
+                    streamingInfo?.getVideoAssets()?.getMpeg()?.get(0)?.getUrl()
                 }
                 else null
             } else null
