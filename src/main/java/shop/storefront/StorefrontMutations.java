@@ -1,11 +1,11 @@
 package shop.storefront;
 
-import lj.Response;
+import retrofit2.Response;
 
-import pj.HEAD;
-import pj.Url;
+import retrofit2.http.HEAD;
+import retrofit2.http.Url;
 
-import vh.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface StorefrontMutations {
     /**

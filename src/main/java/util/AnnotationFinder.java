@@ -1,12 +1,12 @@
 package util;
 
-import Eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import ji.Request;
-import lj.Invocation;
+import okhttp3.Request;
+import retrofit2.Invocation;
 
 public abstract class AnnotationFinder {
     // Reads an annotation from the service method that created this request.

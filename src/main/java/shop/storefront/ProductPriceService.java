@@ -2,12 +2,12 @@ package shop.storefront;
 
 import app.data.remote.ShopifyProductPriceResponse;
 
-import pj.Body;
-import pj.Header;
-import pj.POST;
-import pj.Url;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
-import vh.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ProductPriceService {
 
