@@ -1,6 +1,6 @@
 package app.localization;
 
-import Eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.content4.TextProvider;
 
 /**
@@ -10,7 +10,7 @@ public final class TextKey implements TextProvider {
     private final String key;
 
     public TextKey(String key) {
-        Intrinsics.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 

@@ -24,7 +24,7 @@ public enum LieType {
        * "TEE", yields UNKNOWN rather than an error.
        */
       public final LieType fromValue(String value) {
-         Intrinsics.h(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          switch (value) {
             case "Tee":
                return LieType.TEE;

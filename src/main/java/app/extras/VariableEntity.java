@@ -1,19 +1,19 @@
 package app.extras;
 
-import Eh.DefaultConstructorMarker;
-import Eh.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
-import Lh.KClass;
+import kotlin.reflect.KClass;
 
-import bi.KSerializer;
-import bi.SealedClassSerializer;
-import bi.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-import rh.Lazy;
-import rh.LazyKt;
-import rh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public abstract class VariableEntity {
@@ -22,7 +22,7 @@ public abstract class VariableEntity {
      * Under PUBLICATION, concurrent first calls may each build a serializer, but every caller gets
      * the one value published first.
      */
-    private static final Lazy lazySerializer = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    private static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
     private final String key;
 
     public VariableEntity(String str, DefaultConstructorMarker defaultConstructorMarker) {
@@ -32,7 +32,7 @@ public abstract class VariableEntity {
     private static final KSerializer createSerializer() {
         // The serial name identifies this type to the serialization library; keep it stable for
         // data already written.
-        return new SealedClassSerializer("com.renrovo.forgeclient.domain.VariableEntity", Reflection.b(VariableEntity.class), new KClass[0],
+        return new SealedClassSerializer("com.renrovo.forgeclient.domain.VariableEntity", Reflection.getOrCreateKotlinClass(VariableEntity.class), new KClass[0],
                 new KSerializer[0], new Annotation[0]);
     }
 

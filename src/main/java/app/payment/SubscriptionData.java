@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
         private final String startDate;
 
         public SubscriptionData(String startDate, String endDate, String name, String price) {
-            Intrinsics.h(name, "name");
-            Intrinsics.h(price, "price");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(price, "price");
             this.startDate = startDate;
             this.endDate = endDate;
             this.name = name;
@@ -50,16 +50,16 @@ import kotlin.jvm.internal.Intrinsics;
                 return false;
             }
             SubscriptionData other = (SubscriptionData) o;
-            if (!Intrinsics.c(this.startDate, other.startDate)) {
+            if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
                 return false;
             }
-            if (!Intrinsics.c(this.endDate, other.endDate)) {
+            if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
                 return false;
             }
-            if (!Intrinsics.c(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
-            if (!Intrinsics.c(this.price, other.price)) {
+            if (!Intrinsics.areEqual(this.price, other.price)) {
                 return false;
             }
             return true;

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
-import Eh.DefaultConstructorMarker;
-import Eh.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-arg constructor is private and reached only through the marker constructor, so new
@@ -52,10 +52,10 @@ public abstract class ScreenState {
                 return false;
             }
             ErrorState errorState = (ErrorState) obj;
-            if (!Intrinsics.c(this.errorMessage, errorState.errorMessage)) {
+            if (!Intrinsics.areEqual(this.errorMessage, errorState.errorMessage)) {
                 return false;
             }
-            if (!Intrinsics.c(this.errorCode, errorState.errorCode)) {
+            if (!Intrinsics.areEqual(this.errorCode, errorState.errorCode)) {
                 return false;
             }
             return true;
@@ -141,7 +141,7 @@ public abstract class ScreenState {
                 return false;
             }
             SuccessState successState = (SuccessState) obj;
-            if (!Intrinsics.c(this.value, successState.value)) {
+            if (!Intrinsics.areEqual(this.value, successState.value)) {
                 return false;
             }
             return true;

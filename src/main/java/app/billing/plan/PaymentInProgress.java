@@ -1,6 +1,6 @@
 package app.billing.plan;
 
-import Eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class PaymentInProgress extends PlanState {
     public PaymentInProgress(String termsAndConditionUrl, List plans) {
         super(null, 1, null);
         // Plans must be non-null; an empty list is accepted.
-        Intrinsics.h(plans, "plans");
+        Intrinsics.checkNotNullParameter(plans, "plans");
         this.termsAndConditionUrl = termsAndConditionUrl;
         this.plans = plans;
     }
@@ -36,12 +36,12 @@ public final class PaymentInProgress extends PlanState {
         if (!(other instanceof PaymentInProgress)) {
             return false;
         }
-        if (!Intrinsics.c(this.termsAndConditionUrl, ((PaymentInProgress) other).termsAndConditionUrl)) {
+        if (!Intrinsics.areEqual(this.termsAndConditionUrl, ((PaymentInProgress) other).termsAndConditionUrl)) {
             return false;
         }
         // Two instances are equal only if both the URL (null allowed) and the plan lists are
         // equal.
-        return Intrinsics.c(this.plans, ((PaymentInProgress) other).plans);
+        return Intrinsics.areEqual(this.plans, ((PaymentInProgress) other).plans);
     }
 
     /**

@@ -1,6 +1,6 @@
 package accordion2;
 
-import Eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 public abstract class HtmlHeadingUtils {
     // Replaces every HTML heading element with its inner content.
     public static final String stripHeadingTags(String html) {
-        Intrinsics.h(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         // Flag 32 is Pattern.DOTALL, so heading content may span lines. Opening and closing levels
         // need not match, and the lazy group stops at the first closing heading tag.
         Matcher matcher = Pattern.compile("<h\\d[^>]*>(.*?)</h\\d>", 32).matcher(html);
@@ -21,7 +21,7 @@ public abstract class HtmlHeadingUtils {
 
         matcher.appendTail(buffer);
         String result = buffer.toString();
-        Intrinsics.g(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 }

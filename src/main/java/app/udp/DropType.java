@@ -24,7 +24,7 @@ public enum DropType {
        * is case-sensitive.
        */
       public final DropType fromValue(String value) {
-         Intrinsics.h(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          int hash = value.hashCode();
          DropType result;
          switch (hash) {

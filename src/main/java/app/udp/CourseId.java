@@ -24,7 +24,7 @@ public enum CourseId {
        * "Green" that LieType accepts, and any other input yields UNKNOWN.
        */
       public final CourseId fromValue(String value) {
-         Intrinsics.h(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          switch (value) {
             case "BZ3":
                return CourseId.BZ3;

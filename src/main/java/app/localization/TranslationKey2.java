@@ -1,8 +1,8 @@
 package app.localization;
 
 import app.content4.TextProvider;
-import xh.EnumEntries;
-import xh.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * get() returns the vocabulary key, which need not mirror the constant name:
@@ -26,7 +26,7 @@ public enum TranslationKey2 implements TextProvider {
     /**
      * Built once from values() when the enum class is initialised.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     TranslationKey2(String value) {

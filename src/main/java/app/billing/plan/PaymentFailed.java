@@ -1,6 +1,6 @@
 package app.billing.plan;
 
-import Eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class PaymentFailed extends PlanState {
     public PaymentFailed(String termsAndConditionUrl, List plans) {
         super(null, 1, null);
         // Plans must be non-null; an empty list is accepted.
-        Intrinsics.h(plans, "plans");
+        Intrinsics.checkNotNullParameter(plans, "plans");
         this.termsAndConditionUrl = termsAndConditionUrl;
         this.plans = plans;
     }
@@ -36,12 +36,12 @@ public final class PaymentFailed extends PlanState {
         if (!(other instanceof PaymentFailed)) {
             return false;
         }
-        if (!Intrinsics.c(this.termsAndConditionUrl, ((PaymentFailed) other).termsAndConditionUrl)) {
+        if (!Intrinsics.areEqual(this.termsAndConditionUrl, ((PaymentFailed) other).termsAndConditionUrl)) {
             return false;
         }
         // Two instances are equal only if both the URL (null allowed) and the plan lists are
         // equal.
-        return Intrinsics.c(this.plans, ((PaymentFailed) other).plans);
+        return Intrinsics.areEqual(this.plans, ((PaymentFailed) other).plans);
     }
 
     /**

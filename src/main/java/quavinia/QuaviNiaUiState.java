@@ -1,6 +1,6 @@
 package quavinia;
 
-import Eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public final class QuaviNiaUiState {
     * Neither list may be null; an empty list is accepted.
     */
    public QuaviNiaUiState(List playerStats, List teamStats) {
-      Intrinsics.h(playerStats, "playerStats");
-      Intrinsics.h(teamStats, "teamStats");
+      Intrinsics.checkNotNullParameter(playerStats, "playerStats");
+      Intrinsics.checkNotNullParameter(teamStats, "teamStats");
       this.playerStats = playerStats;
       this.teamStats = teamStats;
    }
@@ -37,10 +37,10 @@ public final class QuaviNiaUiState {
          return false;
       } else {
          QuaviNiaUiState that = (QuaviNiaUiState) other;
-         if (!Intrinsics.c(this.playerStats, that.playerStats)) {
+         if (!Intrinsics.areEqual(this.playerStats, that.playerStats)) {
             return false;
          } else {
-            return Intrinsics.c(this.teamStats, that.teamStats);
+            return Intrinsics.areEqual(this.teamStats, that.teamStats);
          }
       }
    }

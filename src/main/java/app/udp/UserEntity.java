@@ -36,8 +36,8 @@ public final class UserEntity {
 
    public UserEntity(String id, String email, String givenName, String surname, LoginMethod loginMethod, Integer birthDay, Integer birthMonth, Integer birthYear, List cyvaVan, List favoriteTeams, Boolean marketingConsentGranted, String liveLikeToken, Boolean liveLikeRegPending, String liveLikeID) {
       super();
-      Intrinsics.h(cyvaVan, "cyvaVan");
-      Intrinsics.h(favoriteTeams, "favoriteTeams");
+      Intrinsics.checkNotNullParameter(cyvaVan, "cyvaVan");
+      Intrinsics.checkNotNullParameter(favoriteTeams, "favoriteTeams");
       this.id = id;
       this.email = email;
       this.givenName = givenName;
@@ -185,14 +185,14 @@ public final class UserEntity {
       String name = this.givenName;
       if (name != null && !name.isEmpty()) {
          String initial = name.substring(0, 1);
-         Intrinsics.g(initial, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(initial, "substring(...)");
          res = res + initial;
       }
 
       name = this.surname;
       if (name != null && !name.isEmpty()) {
          String initial = name.substring(0, 1);
-         Intrinsics.g(initial, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(initial, "substring(...)");
          res = res + initial;
       }
 

@@ -1,6 +1,6 @@
 package json.writer;
 
-import Eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,9 +16,9 @@ public final class PathCollector {
      * their lengths.
      */
     public final List<Object> collectPath(int size, int[] stack, String[] pathNames, int[] pathIndices) {
-        Intrinsics.h(stack, "stack");
-        Intrinsics.h(pathNames, "pathNames");
-        Intrinsics.h(pathIndices, "pathIndices");
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        Intrinsics.checkNotNullParameter(pathNames, "pathNames");
+        Intrinsics.checkNotNullParameter(pathIndices, "pathIndices");
 
         List<Object> result = new ArrayList<>();
         for (int i = 0; i < size; ++i) {

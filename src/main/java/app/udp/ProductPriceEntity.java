@@ -14,9 +14,9 @@ public final class ProductPriceEntity {
 
    public ProductPriceEntity(String id, String amount, String previousAmount, String currencyCode) {
       super();
-      Intrinsics.h(id, "id");
-      Intrinsics.h(amount, "amount");
-      Intrinsics.h(currencyCode, "currencyCode");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(amount, "amount");
+      Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
       this.id = id;
       this.amount = amount;
       this.previousAmount = previousAmount;

@@ -1,16 +1,16 @@
 package app.extras;
 
-import Eh.DefaultConstructorMarker;
-import Eh.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import xh.EnumEntries;
-import xh.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ThemeMode {
     LIGHT,
     DARK;
 
-    private static final EnumEntries ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
@@ -29,10 +29,10 @@ public enum ThemeMode {
          * Only "dark" and "light" map to a mode; any other input returns null.
          */
         public final ThemeMode fromString(String str) {
-            if (Intrinsics.c((Object) str, (Object) "dark")) {
+            if (Intrinsics.areEqual((Object) str, (Object) "dark")) {
                 return ThemeMode.DARK;
             }
-            if (Intrinsics.c((Object) str, (Object) "light")) {
+            if (Intrinsics.areEqual((Object) str, (Object) "light")) {
                 return ThemeMode.LIGHT;
             }
             return null;

@@ -1,21 +1,21 @@
 package api.response;
 
-import Eh.DefaultConstructorMarker;
-import Eh.Intrinsics;
-import bi.KSerializer;
-import bi.Serializable;
-import bi.UnknownFieldException;
-import ci.BuiltinSerializersKt;
-import di.SerialDescriptor;
-import ei.CompositeDecoder;
-import ei.CompositeEncoder;
-import ei.Decoder;
-import ei.Encoder;
-import fi.GeneratedSerializer;
-import fi.PluginExceptionsKt;
-import fi.PluginGeneratedSerialDescriptor;
-import fi.SerializationConstructorMarker;
-import fi.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Title is required and can never be null. The other five properties are optional and are null

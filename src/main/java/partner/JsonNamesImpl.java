@@ -1,8 +1,8 @@
 package partner;
 
-import Eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gi.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import java.util.Arrays;
 
@@ -16,7 +16,7 @@ public final class JsonNamesImpl implements JsonNames {
      * changes to it show through.
      */
     public JsonNamesImpl(String[] names) {
-        Intrinsics.h(names, "names");
+        Intrinsics.checkNotNullParameter(names, "names");
         this.names = names;
     }
 

@@ -1,13 +1,13 @@
 package app.billing.plan;
 
-import Eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
- * Plan state while the user picks a plan. Holds the offered plans and an optional terms URL.
+ * Plan state after a successful payment. It keeps the plan list and an optional terms URL.
  */
-public final class ChosePlan extends PlanState {
+public final class PaymentSuccess extends PlanState {
     private final List plans;
     private final String termsAndConditionUrl;
 
@@ -20,10 +20,10 @@ public final class ChosePlan extends PlanState {
         return this.plans;
     }
 
-    public ChosePlan(String termsAndConditionUrl, List plans) {
+    public PaymentSuccess(String termsAndConditionUrl, List plans) {
         super(null, 1, null);
         // Plans must be non-null; an empty list is accepted.
-        Intrinsics.h(plans, "plans");
+        Intrinsics.checkNotNullParameter(plans, "plans");
         this.termsAndConditionUrl = termsAndConditionUrl;
         this.plans = plans;
     }
@@ -33,17 +33,20 @@ public final class ChosePlan extends PlanState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ChosePlan)) {
+        if (!(other instanceof PaymentSuccess)) {
             return false;
         }
-        if (!Intrinsics.c(this.termsAndConditionUrl, ((ChosePlan) other).termsAndConditionUrl)) {
+        if (!Intrinsics.areEqual(this.termsAndConditionUrl, ((PaymentSuccess) other).termsAndConditionUrl)) {
             return false;
         }
-        // List equality is delegated to the list's own equals, so element order counts for
-        // ordinary lists.
-        return Intrinsics.c(this.plans, ((ChosePlan) other).plans);
+        // Two instances are equal only if both the URL (null allowed) and the plan lists are
+        // equal.
+        return Intrinsics.areEqual(this.plans, ((PaymentSuccess) other).plans);
     }
 
+    /**
+     * Hash is 0 for a null URL, then 31 times that plus the list hash.
+     */
     @Override
     public int hashCode() {
         int result = this.termsAndConditionUrl == null ? 0 : this.termsAndConditionUrl.hashCode();
@@ -53,6 +56,6 @@ public final class ChosePlan extends PlanState {
 
     @Override
     public String toString() {
-        return "ChosePlan(termsAndConditionUrl=" + this.termsAndConditionUrl + ", plans=" + this.plans + ')';
+        return "PaymentSuccess(termsAndConditionUrl=" + this.termsAndConditionUrl + ", plans=" + this.plans + ')';
     }
 }

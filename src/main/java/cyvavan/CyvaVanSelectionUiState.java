@@ -13,8 +13,8 @@ public final class CyvaVanSelectionUiState {
     private final List teams;
 
     public CyvaVanSelectionUiState(List teams, List selectedPlayers) {
-        Intrinsics.h(teams, "teams");
-        Intrinsics.h(selectedPlayers, "selectedPlayers");
+        Intrinsics.checkNotNullParameter(teams, "teams");
+        Intrinsics.checkNotNullParameter(selectedPlayers, "selectedPlayers");
         this.teams = teams;
         this.selectedPlayers = selectedPlayers;
     }
@@ -36,10 +36,10 @@ public final class CyvaVanSelectionUiState {
             return false;
         }
         CyvaVanSelectionUiState cyvaVanSelectionUiState = (CyvaVanSelectionUiState) obj;
-        if (!Intrinsics.c(this.teams, cyvaVanSelectionUiState.teams)) {
+        if (!Intrinsics.areEqual(this.teams, cyvaVanSelectionUiState.teams)) {
             return false;
         }
-        if (!Intrinsics.c(this.selectedPlayers, cyvaVanSelectionUiState.selectedPlayers)) {
+        if (!Intrinsics.areEqual(this.selectedPlayers, cyvaVanSelectionUiState.selectedPlayers)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class JsonNamesAnnotation implements JsonNames {
     private final String[] names;
 
     public JsonNamesAnnotation(String[] names) {
-        Intrinsics.h(names, "names");
+        Intrinsics.checkNotNullParameter(names, "names");
         this.names = names;
     }
 
