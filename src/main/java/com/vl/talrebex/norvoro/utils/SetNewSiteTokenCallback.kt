@@ -17,7 +17,7 @@ class SetNewSiteTokenCallback : NetworkCallback<SiteTokenResponse>() {
     override fun onSuccess(response: SiteTokenResponse?) {
         response?.let {
             // A response with a null token clears the stored anonymous token.
-            VLUtils.setAnonymousAuthToken(context, response.getAuthToken())
+            VLUtils.setAnonymousAuthToken(context, response.getAuthorizationToken())
         }
 
     }
