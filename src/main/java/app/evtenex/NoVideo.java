@@ -1,6 +1,6 @@
 package app.evtenex;
 
-import Eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.udp.WeatherEntity;
 
 /**
@@ -51,10 +51,10 @@ public final class NoVideo extends VideoSelection {
          return false;
       } else {
          NoVideo that = (NoVideo) other;
-         if (!Intrinsics.c(this.getEventId(), that.getEventId())) {
+         if (!Intrinsics.areEqual(this.getEventId(), that.getEventId())) {
             return false;
          } else {
-            return Intrinsics.c(this.getWeather(), that.getWeather());
+            return Intrinsics.areEqual(this.getWeather(), that.getWeather());
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.udp;
 
-import Eh.DefaultConstructorMarker;
-import Eh.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one weather reading. The four readings are kept as text, and strokeNumber
@@ -30,10 +30,10 @@ public final class WeatherEntity {
     }
 
     public WeatherEntity(String windSpeed, String windDirection, String temperature, String humidity, Integer strokeNumber) {
-        Intrinsics.h(windSpeed, "windSpeed");
-        Intrinsics.h(windDirection, "windDirection");
-        Intrinsics.h(temperature, "temperature");
-        Intrinsics.h(humidity, "humidity");
+        Intrinsics.checkNotNullParameter(windSpeed, "windSpeed");
+        Intrinsics.checkNotNullParameter(windDirection, "windDirection");
+        Intrinsics.checkNotNullParameter(temperature, "temperature");
+        Intrinsics.checkNotNullParameter(humidity, "humidity");
         this.windSpeed = windSpeed;
         this.windDirection = windDirection;
         this.temperature = temperature;
@@ -70,19 +70,19 @@ public final class WeatherEntity {
             return false;
         }
         WeatherEntity weatherEntity = (WeatherEntity) obj;
-        if (!Intrinsics.c(this.windSpeed, weatherEntity.windSpeed)) {
+        if (!Intrinsics.areEqual(this.windSpeed, weatherEntity.windSpeed)) {
             return false;
         }
-        if (!Intrinsics.c(this.windDirection, weatherEntity.windDirection)) {
+        if (!Intrinsics.areEqual(this.windDirection, weatherEntity.windDirection)) {
             return false;
         }
-        if (!Intrinsics.c(this.temperature, weatherEntity.temperature)) {
+        if (!Intrinsics.areEqual(this.temperature, weatherEntity.temperature)) {
             return false;
         }
-        if (!Intrinsics.c(this.humidity, weatherEntity.humidity)) {
+        if (!Intrinsics.areEqual(this.humidity, weatherEntity.humidity)) {
             return false;
         }
-        if (!Intrinsics.c(this.strokeNumber, weatherEntity.strokeNumber)) {
+        if (!Intrinsics.areEqual(this.strokeNumber, weatherEntity.strokeNumber)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.udp;
 
-import Eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value describing one round's setup. Only roundId and roundNumber have getters; the
@@ -34,14 +34,14 @@ public final class TeeRoundEntity {
     private final String modifiedOn;
 
     public TeeRoundEntity(int roundId, int roundNumber, String status, String format, String teamFormat, Boolean isTeamPlayoff, String par, String frontPar, String backPar, int yardage, int holes, String createdOn, String modifiedOn) {
-        Intrinsics.h(status, "status");
-        Intrinsics.h(format, "format");
-        Intrinsics.h(teamFormat, "teamFormat");
-        Intrinsics.h(par, "par");
-        Intrinsics.h(frontPar, "frontPar");
-        Intrinsics.h(backPar, "backPar");
-        Intrinsics.h(createdOn, "createdOn");
-        Intrinsics.h(modifiedOn, "modifiedOn");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(teamFormat, "teamFormat");
+        Intrinsics.checkNotNullParameter(par, "par");
+        Intrinsics.checkNotNullParameter(frontPar, "frontPar");
+        Intrinsics.checkNotNullParameter(backPar, "backPar");
+        Intrinsics.checkNotNullParameter(createdOn, "createdOn");
+        Intrinsics.checkNotNullParameter(modifiedOn, "modifiedOn");
         this.roundId = roundId;
         this.roundNumber = roundNumber;
         this.status = status;
@@ -80,25 +80,25 @@ public final class TeeRoundEntity {
         if (this.roundNumber != teeRoundEntity.roundNumber) {
             return false;
         }
-        if (!Intrinsics.c(this.status, teeRoundEntity.status)) {
+        if (!Intrinsics.areEqual(this.status, teeRoundEntity.status)) {
             return false;
         }
-        if (!Intrinsics.c(this.format, teeRoundEntity.format)) {
+        if (!Intrinsics.areEqual(this.format, teeRoundEntity.format)) {
             return false;
         }
-        if (!Intrinsics.c(this.teamFormat, teeRoundEntity.teamFormat)) {
+        if (!Intrinsics.areEqual(this.teamFormat, teeRoundEntity.teamFormat)) {
             return false;
         }
-        if (!Intrinsics.c(this.isTeamPlayoff, teeRoundEntity.isTeamPlayoff)) {
+        if (!Intrinsics.areEqual(this.isTeamPlayoff, teeRoundEntity.isTeamPlayoff)) {
             return false;
         }
-        if (!Intrinsics.c(this.par, teeRoundEntity.par)) {
+        if (!Intrinsics.areEqual(this.par, teeRoundEntity.par)) {
             return false;
         }
-        if (!Intrinsics.c(this.frontPar, teeRoundEntity.frontPar)) {
+        if (!Intrinsics.areEqual(this.frontPar, teeRoundEntity.frontPar)) {
             return false;
         }
-        if (!Intrinsics.c(this.backPar, teeRoundEntity.backPar)) {
+        if (!Intrinsics.areEqual(this.backPar, teeRoundEntity.backPar)) {
             return false;
         }
         if (this.yardage != teeRoundEntity.yardage) {
@@ -107,10 +107,10 @@ public final class TeeRoundEntity {
         if (this.holes != teeRoundEntity.holes) {
             return false;
         }
-        if (!Intrinsics.c(this.createdOn, teeRoundEntity.createdOn)) {
+        if (!Intrinsics.areEqual(this.createdOn, teeRoundEntity.createdOn)) {
             return false;
         }
-        if (!Intrinsics.c(this.modifiedOn, teeRoundEntity.modifiedOn)) {
+        if (!Intrinsics.areEqual(this.modifiedOn, teeRoundEntity.modifiedOn)) {
             return false;
         }
         return true;

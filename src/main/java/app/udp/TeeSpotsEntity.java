@@ -1,6 +1,6 @@
 package app.udp;
 
-import Eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -15,9 +15,9 @@ public final class TeeSpotsEntity {
     private final List roundHoles;
 
     public TeeSpotsEntity(String par, Integer yardage, List holes, List rounds, List roundHoles) {
-        Intrinsics.h(holes, "holes");
-        Intrinsics.h(rounds, "rounds");
-        Intrinsics.h(roundHoles, "roundHoles");
+        Intrinsics.checkNotNullParameter(holes, "holes");
+        Intrinsics.checkNotNullParameter(rounds, "rounds");
+        Intrinsics.checkNotNullParameter(roundHoles, "roundHoles");
         this.par = par;
         this.yardage = yardage;
         this.holes = holes;
@@ -54,19 +54,19 @@ public final class TeeSpotsEntity {
             return false;
         }
         TeeSpotsEntity teeSpotsEntity = (TeeSpotsEntity) obj;
-        if (!Intrinsics.c(this.par, teeSpotsEntity.par)) {
+        if (!Intrinsics.areEqual(this.par, teeSpotsEntity.par)) {
             return false;
         }
-        if (!Intrinsics.c(this.yardage, teeSpotsEntity.yardage)) {
+        if (!Intrinsics.areEqual(this.yardage, teeSpotsEntity.yardage)) {
             return false;
         }
-        if (!Intrinsics.c(this.holes, teeSpotsEntity.holes)) {
+        if (!Intrinsics.areEqual(this.holes, teeSpotsEntity.holes)) {
             return false;
         }
-        if (!Intrinsics.c(this.rounds, teeSpotsEntity.rounds)) {
+        if (!Intrinsics.areEqual(this.rounds, teeSpotsEntity.rounds)) {
             return false;
         }
-        if (!Intrinsics.c(this.roundHoles, teeSpotsEntity.roundHoles)) {
+        if (!Intrinsics.areEqual(this.roundHoles, teeSpotsEntity.roundHoles)) {
             return false;
         }
         return true;
