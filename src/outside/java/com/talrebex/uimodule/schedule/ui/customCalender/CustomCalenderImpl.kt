@@ -139,7 +139,7 @@ fun CustomCalenderImpl(
                     CustomCalenderNormalText(
                         text = dayLetter,
                         fontWeight = FontWeight.Bold,
-                        textColor = BootstrapColors.generalTextColor.toComposeColor()
+                        color = BootstrapColors.generalTextColor.toComposeColor()
                     )
                 }
 
@@ -154,12 +154,12 @@ fun CustomCalenderImpl(
                             contentAlignment = Alignment.Center
                         ) {
                             CustomCalenderDay(
-                                currentDate = localDateFor(day, currentMonth, currentYear).normalizeCalenderDate(),
-                                selectedDate = selectedCustomCalenderDate.value,
-                                tickUntrackedColor = ScheduleModuleColors.calandarBgColor.toComposeColor(),
+                                customCalenderDay = localDateFor(day, currentMonth, currentYear).normalizeCalenderDate(),
+                                selectedCustomCalenderDay = selectedCustomCalenderDate.value,
+                                dayBackgroundColor = ScheduleModuleColors.calandarBgColor.toComposeColor(),
                                 modifier = Modifier,
-                                events = customCalenderEvents,
-                                onDayClick = remember(selectedCustomCalenderDate, onCurrentDayClick) {
+                                customCalenderEvents = customCalenderEvents,
+                                onCurrentDayClick = remember(selectedCustomCalenderDate, onCurrentDayClick) {
                                     { clickedDay: CustomCalenderDay, dayEvents: List<CustomCalenderEvent> ->
                                         selectedCustomCalenderDate.value = clickedDay.date
                                         // Clicks on grid days always pass false for isToday, even
