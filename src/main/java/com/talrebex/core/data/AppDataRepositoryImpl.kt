@@ -192,7 +192,7 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun saveRefreshToken(value: String) {
-        AppDataStore.putString(context, AppPref.site, value)
+        AppDataStore.putString(context, AppPref.refreshToken, value)
     }
 
     override suspend fun saveSessionId(value: String) {
