@@ -37,12 +37,237 @@ class BootStrapQuery : Query<BootStrapQuery.Data> {
   ) : Query.Data
 
   data class Bootstrap(
+    val siteName: String?,
+    val planTypes: List<String?>?,
     val site: Site?,
-    val appcmsMain: AppcmsMain?
+    val appcmsMain: AppcmsMain?,
+    val appcmsPlatform: AppcmsPlatform?
+  )
+
+  data class Site(
+    val id: String?,
+    val domain: String?,
+    val settings: Settings?
+  )
+
+  data class Settings(
+    val compliance: Compliance?,
+    val ticketConfig: TicketConfig?
+  )
+
+  data class Compliance(
+    val enabled: Boolean?,
+    val consentRegulation: String?,
+    val dataPrivacyEnabled: Boolean?
+  )
+
+  data class TicketConfig(
+    val ticketMaster: TicketMaster?
+  )
+
+  data class TicketMaster(
+    val consumerKey: String?
   )
 
   data class AppcmsMain(
+    val siteId: String?,
+    val site: String?,
+    val companyName: String?,
+    val forceLogin: Boolean?,
+    val anonymousToken: String?,
+    val apiKeys: List<String?>?,
+    val apiConfig: Any?,
+    val features: Features?,
+    val appVersion: AppVersion?,
+    val languages: Languages?,
+    val paymentProviders: PaymentProviders?,
+    val abConfigs: List<AbConfig?>?,
+    val brand: Brand?,
     val genericMessages: GenericMessages?
+  )
+
+  data class Features(
+    val registration: Boolean?,
+    val webBillingEnabled: Boolean?,
+    val adsEnabled: Boolean?
+  )
+
+  data class AppVersion(
+    val minSupportedVersion: String?,
+    val softUpdateVersion: String?,
+    val deepLinkUrl: String?
+  )
+
+  data class Languages(
+    val default: Default?,
+    val languages: List<Language>?
+  )
+
+  data class Default(
+    val __typename: String,
+    val fields: com.talrebex.network.fragment.LanguageFields
+  )
+
+  data class Language(
+    val __typename: String,
+    val fields: com.talrebex.network.fragment.LanguageFields
+  )
+
+  data class PaymentProviders(
+    val android: Android?
+  )
+
+  data class Android(
+    val enabled: Boolean?,
+    val version: String?,
+    val paymentHandler: String?,
+    val environment: String?
+  )
+
+  data class AbConfig(
+    val id: String?,
+    val experimentId: String?,
+    val pagePaths: List<String?>?,
+    val variations: List<Variation?>?
+  )
+
+  data class Variation(
+    val variationId: String?,
+    val variationName: String?
+  )
+
+  data class Brand(
+    val name: String?,
+    val general: General?,
+    val footer: Footer?,
+    val navigation: Navigation?,
+    val player: Player?,
+    val font: Font?,
+    val cta: Cta?,
+    val monetizationCta: MonetizationCta?,
+    val textBox: TextBox?,
+    val scheduleCards: ScheduleCards?
+  )
+
+  data class General(
+    val backgroundColor: String?,
+    val textColor: String?,
+    val pageTitleColor: String?,
+    val skeletonColor: String?,
+    val boxShadow: String?,
+    val liveBadgeColor: String?
+  )
+
+  data class Footer(
+    val backgroundColor: String?,
+    val textColor: String?,
+    val link: Link?,
+    val linkActive: LinkActive?
+  )
+
+  data class Link(
+    val __typename: String,
+    val styleAttributesParts: com.talrebex.network.fragment.StyleAttributesParts
+  )
+
+  data class LinkActive(
+    val __typename: String,
+    val styleAttributesParts: com.talrebex.network.fragment.StyleAttributesParts
+  )
+
+  data class Navigation(
+    val backgroundColor: String?,
+    val link: Link1?
+  )
+
+  data class Link1(
+    val __typename: String,
+    val styleAttributesParts: com.talrebex.network.fragment.StyleAttributesParts
+  )
+
+  data class Player(
+    val progressBarColor: String?,
+    val progressBarBackgroundColor: String?
+  )
+
+  data class Font(
+    val fontFamily: String?,
+    val FontWeight: String?
+  )
+
+  data class Cta(
+    val primary: Primary?,
+    val secondary: Secondary?
+  )
+
+  data class Primary(
+    val __typename: String,
+    val styleAttributesWithBorderParts: com.talrebex.network.fragment.StyleAttributesWithBorderParts
+  )
+
+  data class Secondary(
+    val __typename: String,
+    val styleAttributesWithBorderParts: com.talrebex.network.fragment.StyleAttributesWithBorderParts
+  )
+
+  data class MonetizationCta(
+    val primary: Primary1?,
+    val secondary: Secondary1?,
+    val option: Option?
+  )
+
+  data class Primary1(
+    val __typename: String,
+    val styleAttributesWithBorderParts: com.talrebex.network.fragment.StyleAttributesWithBorderParts
+  )
+
+  data class Secondary1(
+    val __typename: String,
+    val styleAttributesWithBorderParts: com.talrebex.network.fragment.StyleAttributesWithBorderParts
+  )
+
+  data class Option(
+    val __typename: String,
+    val styleAttributesWithBorderParts: com.talrebex.network.fragment.StyleAttributesWithBorderParts
+  )
+
+  data class TextBox(
+    val defaultBox: DefaultBox?,
+    val textBoxError: TextBoxError?
+  )
+
+  data class DefaultBox(
+    val backgroundColor: String?,
+    val textColor: String?,
+    val border: Border?
+  )
+
+  data class Border(
+    val color: String?
+  )
+
+  data class TextBoxError(
+    val textColor: String?,
+    val border: Border1?
+  )
+
+  data class Border1(
+    val color: String?
+  )
+
+  data class ScheduleCards(
+    val states: States?
+  )
+
+  data class States(
+    val defaultBackgroundColor: String?,
+    val defaultTextColor: String?,
+    val liveBackgroundColor: String?,
+    val liveTextColor: String?,
+    val postBackgroundColor: String?,
+    val postTextColor: String?,
+    val preBackgroundColor: String?,
+    val preTextColor: String?
   )
 
   data class GenericMessages(
@@ -92,16 +317,30 @@ class BootStrapQuery : Query<BootStrapQuery.Data> {
     val editMessage: String?
   )
 
-  data class Site(
-    val domain: String?
+  data class AppcmsPlatform(
+    val appName: String?,
+    val tveSettings: TveSettings?
+  )
+
+  data class TveSettings(
+    val resourceId: String?,
+    val networkCode: String?,
+    val primaryText: String?,
+    val secondaryText: String?,
+    val providers: List<Provider?>?
+  )
+
+  data class Provider(
+    val id: String?,
+    val displayName: String?
   )
 
   companion object {
-    const val OPERATION_ID: String = "4183234b980b8fea284f01154827f3f5688386029e246901d60f06cc83628481"
+    const val OPERATION_ID: String = "c126ae96426cc51667c2e567c066de09abc1b9f17d4383858e24a51369e66e94"
 
     val OPERATION_DOCUMENT: String
       get() =
-        "query BootStrapQuery { bootstrap { site { domain } appcmsMain { genericMessages { primaryMessage secondaryMessage descriptionMessage subscriptionMessage footerMessage trialLabel trialMessage loginMessage signupMessage purchaseLabel cancelMessage tvodRentLabel rentalMessage errorMessage retryMessage statusMessage svodLabel tvodRentMessage tvodBuyLabel bundleLabel closeMessage altLabel okMessage confirmMessage hintMessage noticeMessage warningMessage infoMessage errorDetailMessage loadingMessage fallbackMessage titleMessage backLabel nextMessage skipMessage continueMessage browseMessage searchMessage settingsMessage helpMessage profileMessage logoutMessage deleteMessage editMessage } } } }"
+        "query BootStrapQuery { bootstrap { siteName planTypes site { id domain settings { compliance { enabled consentRegulation dataPrivacyEnabled } ticketConfig { ticketMaster { consumerKey } } } } appcmsMain { siteId site companyName forceLogin anonymousToken apiKeys apiConfig features { registration webBillingEnabled adsEnabled } appVersion { minSupportedVersion softUpdateVersion deepLinkUrl } languages { default { __typename ...LanguageFields } languages { __typename ...LanguageFields } } paymentProviders { android { enabled version paymentHandler environment } } abConfigs { id experimentId pagePaths variations { variationId variationName } } brand { name general { backgroundColor textColor pageTitleColor skeletonColor boxShadow liveBadgeColor } footer { backgroundColor textColor link { __typename ...StyleAttributesParts } linkActive { __typename ...StyleAttributesParts } } navigation { backgroundColor link { __typename ...StyleAttributesParts } } player { progressBarColor progressBarBackgroundColor } font { fontFamily FontWeight } cta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } } monetizationCta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } option { __typename ...StyleAttributesWithBorderParts } } textBox { defaultBox { backgroundColor textColor border { color } } textBoxError { textColor border { color } } } scheduleCards { states { defaultBackgroundColor defaultTextColor liveBackgroundColor liveTextColor postBackgroundColor postTextColor preBackgroundColor preTextColor } } } genericMessages { primaryMessage secondaryMessage descriptionMessage subscriptionMessage footerMessage trialLabel trialMessage loginMessage signupMessage purchaseLabel cancelMessage tvodRentLabel rentalMessage errorMessage retryMessage statusMessage svodLabel tvodRentMessage tvodBuyLabel bundleLabel closeMessage altLabel okMessage confirmMessage hintMessage noticeMessage warningMessage infoMessage errorDetailMessage loadingMessage fallbackMessage titleMessage backLabel nextMessage skipMessage continueMessage browseMessage searchMessage settingsMessage helpMessage profileMessage logoutMessage deleteMessage editMessage } } appcmsPlatform { appName tveSettings { resourceId networkCode primaryText secondaryText providers { id displayName } } } } }"
 
     const val OPERATION_NAME: String = "BootStrapQuery"
   }

@@ -2,12 +2,21 @@ package com.talrebex.network.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.type.ModuleType
+import com.talrebex.network.type.adapter.ModuleType_ResponseAdapter
 
 object BootStrapQuery_ResponseAdapter {
   object Data : Adapter<BootStrapQuery.Data> {
@@ -39,23 +48,32 @@ object BootStrapQuery_ResponseAdapter {
   }
 
   object Bootstrap : Adapter<BootStrapQuery.Bootstrap> {
-    val RESPONSE_NAMES: List<String> = listOf("site", "appcmsMain")
+    val RESPONSE_NAMES: List<String> = listOf("siteName", "planTypes", "site", "appcmsMain", "appcmsPlatform")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Bootstrap {
+      var _siteName: String? = null
+      var _planTypes: List<String?>? = null
       var _site: BootStrapQuery.Site? = null
       var _appcmsMain: BootStrapQuery.AppcmsMain? = null
+      var _appcmsPlatform: BootStrapQuery.AppcmsPlatform? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _site = Site.obj().nullable().fromJson(reader, customScalarAdapters)
-          1 -> _appcmsMain = AppcmsMain.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _siteName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _planTypes = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _site = Site.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _appcmsMain = AppcmsMain.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _appcmsPlatform = AppcmsPlatform.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return BootStrapQuery.Bootstrap(
+        siteName = _siteName,
+        planTypes = _planTypes,
         site = _site,
-        appcmsMain = _appcmsMain
+        appcmsMain = _appcmsMain,
+        appcmsPlatform = _appcmsPlatform
       )
     }
 
@@ -64,27 +82,237 @@ object BootStrapQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BootStrapQuery.Bootstrap
     ) {
+      writer.name("siteName")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.siteName)
+      writer.name("planTypes")
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.planTypes)
       writer.name("site")
       Site.obj().nullable().toJson(writer, customScalarAdapters, value.site)
       writer.name("appcmsMain")
       AppcmsMain.obj().nullable().toJson(writer, customScalarAdapters, value.appcmsMain)
+      writer.name("appcmsPlatform")
+      AppcmsPlatform.obj().nullable().toJson(writer, customScalarAdapters, value.appcmsPlatform)
+    }
+  }
+
+  object Site : Adapter<BootStrapQuery.Site> {
+    val RESPONSE_NAMES: List<String> = listOf("id", "domain", "settings")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Site {
+      var _id: String? = null
+      var _domain: String? = null
+      var _settings: BootStrapQuery.Settings? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _domain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _settings = Settings.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Site(
+        id = _id,
+        domain = _domain,
+        settings = _settings
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Site
+    ) {
+      writer.name("id")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("domain")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.domain)
+      writer.name("settings")
+      Settings.obj().nullable().toJson(writer, customScalarAdapters, value.settings)
+    }
+  }
+
+  object Settings : Adapter<BootStrapQuery.Settings> {
+    val RESPONSE_NAMES: List<String> = listOf("compliance", "ticketConfig")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Settings {
+      var _compliance: BootStrapQuery.Compliance? = null
+      var _ticketConfig: BootStrapQuery.TicketConfig? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _compliance = Compliance.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _ticketConfig = TicketConfig.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Settings(
+        compliance = _compliance,
+        ticketConfig = _ticketConfig
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Settings
+    ) {
+      writer.name("compliance")
+      Compliance.obj().nullable().toJson(writer, customScalarAdapters, value.compliance)
+      writer.name("ticketConfig")
+      TicketConfig.obj().nullable().toJson(writer, customScalarAdapters, value.ticketConfig)
+    }
+  }
+
+  object Compliance : Adapter<BootStrapQuery.Compliance> {
+    val RESPONSE_NAMES: List<String> = listOf("enabled", "consentRegulation", "dataPrivacyEnabled")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Compliance {
+      var _enabled: Boolean? = null
+      var _consentRegulation: String? = null
+      var _dataPrivacyEnabled: Boolean? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _enabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _consentRegulation = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _dataPrivacyEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Compliance(
+        enabled = _enabled,
+        consentRegulation = _consentRegulation,
+        dataPrivacyEnabled = _dataPrivacyEnabled
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Compliance
+    ) {
+      writer.name("enabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
+      writer.name("consentRegulation")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.consentRegulation)
+      writer.name("dataPrivacyEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.dataPrivacyEnabled)
+    }
+  }
+
+  object TicketConfig : Adapter<BootStrapQuery.TicketConfig> {
+    val RESPONSE_NAMES: List<String> = listOf("ticketMaster")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.TicketConfig {
+      var _ticketMaster: BootStrapQuery.TicketMaster? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _ticketMaster = TicketMaster.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.TicketConfig(
+        ticketMaster = _ticketMaster
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.TicketConfig
+    ) {
+      writer.name("ticketMaster")
+      TicketMaster.obj().nullable().toJson(writer, customScalarAdapters, value.ticketMaster)
+    }
+  }
+
+  object TicketMaster : Adapter<BootStrapQuery.TicketMaster> {
+    val RESPONSE_NAMES: List<String> = listOf("consumerKey")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.TicketMaster {
+      var _consumerKey: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _consumerKey = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.TicketMaster(
+        consumerKey = _consumerKey
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.TicketMaster
+    ) {
+      writer.name("consumerKey")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.consumerKey)
     }
   }
 
   object AppcmsMain : Adapter<BootStrapQuery.AppcmsMain> {
-    val RESPONSE_NAMES: List<String> = listOf("genericMessages")
+    val RESPONSE_NAMES: List<String> = listOf("siteId", "site", "companyName", "forceLogin", "anonymousToken", "apiKeys", "apiConfig", "features", "appVersion", "languages", "paymentProviders", "abConfigs", "brand", "genericMessages")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.AppcmsMain {
+      var _siteId: String? = null
+      var _site: String? = null
+      var _companyName: String? = null
+      var _forceLogin: Boolean? = null
+      var _anonymousToken: String? = null
+      var _apiKeys: List<String?>? = null
+      var _apiConfig: Any? = null
+      var _features: BootStrapQuery.Features? = null
+      var _appVersion: BootStrapQuery.AppVersion? = null
+      var _languages: BootStrapQuery.Languages? = null
+      var _paymentProviders: BootStrapQuery.PaymentProviders? = null
+      var _abConfigs: List<BootStrapQuery.AbConfig?>? = null
+      var _brand: BootStrapQuery.Brand? = null
       var _genericMessages: BootStrapQuery.GenericMessages? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _genericMessages = GenericMessages.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _siteId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _site = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _companyName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _forceLogin = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _anonymousToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _apiKeys = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _apiConfig = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _features = Features.obj().nullable().fromJson(reader, customScalarAdapters)
+          8 -> _appVersion = AppVersion.obj().nullable().fromJson(reader, customScalarAdapters)
+          9 -> _languages = Languages.obj().nullable().fromJson(reader, customScalarAdapters)
+          10 -> _paymentProviders = PaymentProviders.obj().nullable().fromJson(reader, customScalarAdapters)
+          11 -> _abConfigs = AbConfig.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          12 -> _brand = Brand.obj().nullable().fromJson(reader, customScalarAdapters)
+          13 -> _genericMessages = GenericMessages.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return BootStrapQuery.AppcmsMain(
+        siteId = _siteId,
+        site = _site,
+        companyName = _companyName,
+        forceLogin = _forceLogin,
+        anonymousToken = _anonymousToken,
+        apiKeys = _apiKeys,
+        apiConfig = _apiConfig,
+        features = _features,
+        appVersion = _appVersion,
+        languages = _languages,
+        paymentProviders = _paymentProviders,
+        abConfigs = _abConfigs,
+        brand = _brand,
         genericMessages = _genericMessages
       )
     }
@@ -94,8 +322,1220 @@ object BootStrapQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: BootStrapQuery.AppcmsMain
     ) {
+      writer.name("siteId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.siteId)
+      writer.name("site")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.site)
+      writer.name("companyName")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.companyName)
+      writer.name("forceLogin")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.forceLogin)
+      writer.name("anonymousToken")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.anonymousToken)
+      writer.name("apiKeys")
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.apiKeys)
+      writer.name("apiConfig")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.apiConfig)
+      writer.name("features")
+      Features.obj().nullable().toJson(writer, customScalarAdapters, value.features)
+      writer.name("appVersion")
+      AppVersion.obj().nullable().toJson(writer, customScalarAdapters, value.appVersion)
+      writer.name("languages")
+      Languages.obj().nullable().toJson(writer, customScalarAdapters, value.languages)
+      writer.name("paymentProviders")
+      PaymentProviders.obj().nullable().toJson(writer, customScalarAdapters, value.paymentProviders)
+      writer.name("abConfigs")
+      AbConfig.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.abConfigs)
+      writer.name("brand")
+      Brand.obj().nullable().toJson(writer, customScalarAdapters, value.brand)
       writer.name("genericMessages")
       GenericMessages.obj().nullable().toJson(writer, customScalarAdapters, value.genericMessages)
+    }
+  }
+
+  object Features : Adapter<BootStrapQuery.Features> {
+    val RESPONSE_NAMES: List<String> = listOf("registration", "webBillingEnabled", "adsEnabled")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Features {
+      var _registration: Boolean? = null
+      var _webBillingEnabled: Boolean? = null
+      var _adsEnabled: Boolean? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _registration = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _webBillingEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _adsEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Features(
+        registration = _registration,
+        webBillingEnabled = _webBillingEnabled,
+        adsEnabled = _adsEnabled
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Features
+    ) {
+      writer.name("registration")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.registration)
+      writer.name("webBillingEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.webBillingEnabled)
+      writer.name("adsEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.adsEnabled)
+    }
+  }
+
+  object AppVersion : Adapter<BootStrapQuery.AppVersion> {
+    val RESPONSE_NAMES: List<String> = listOf("minSupportedVersion", "softUpdateVersion", "deepLinkUrl")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.AppVersion {
+      var _minSupportedVersion: String? = null
+      var _softUpdateVersion: String? = null
+      var _deepLinkUrl: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _minSupportedVersion = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _softUpdateVersion = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _deepLinkUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.AppVersion(
+        minSupportedVersion = _minSupportedVersion,
+        softUpdateVersion = _softUpdateVersion,
+        deepLinkUrl = _deepLinkUrl
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.AppVersion
+    ) {
+      writer.name("minSupportedVersion")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.minSupportedVersion)
+      writer.name("softUpdateVersion")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.softUpdateVersion)
+      writer.name("deepLinkUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.deepLinkUrl)
+    }
+  }
+
+  object Languages : Adapter<BootStrapQuery.Languages> {
+    val RESPONSE_NAMES: List<String> = listOf("default", "languages")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Languages {
+      var _default: BootStrapQuery.Default? = null
+      var _languages: List<BootStrapQuery.Language>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _default = Default.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _languages = Language.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Languages(
+        default = _default,
+        languages = _languages
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Languages
+    ) {
+      writer.name("default")
+      Default.obj(true).nullable().toJson(writer, customScalarAdapters, value.default)
+      writer.name("languages")
+      Language.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.languages)
+    }
+  }
+
+  object Default : Adapter<BootStrapQuery.Default> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Default {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _fields = com.talrebex.network.fragment.LanguageFieldsImpl_ResponseAdapter.LanguageFields.fromJson(reader, customScalarAdapters)
+
+      return BootStrapQuery.Default(
+        __typename = ___typename!!,
+        fields = _fields
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Default
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.LanguageFieldsImpl_ResponseAdapter.LanguageFields.toJson(writer, customScalarAdapters, value.fields)
+    }
+  }
+
+  object Language : Adapter<BootStrapQuery.Language> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Language {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _fields = com.talrebex.network.fragment.LanguageFieldsImpl_ResponseAdapter.LanguageFields.fromJson(reader, customScalarAdapters)
+
+      return BootStrapQuery.Language(
+        __typename = ___typename!!,
+        fields = _fields
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Language
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.LanguageFieldsImpl_ResponseAdapter.LanguageFields.toJson(writer, customScalarAdapters, value.fields)
+    }
+  }
+
+  object PaymentProviders : Adapter<BootStrapQuery.PaymentProviders> {
+    val RESPONSE_NAMES: List<String> = listOf("android")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.PaymentProviders {
+      var _android: BootStrapQuery.Android? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _android = Android.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.PaymentProviders(
+        android = _android
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.PaymentProviders
+    ) {
+      writer.name("android")
+      Android.obj().nullable().toJson(writer, customScalarAdapters, value.android)
+    }
+  }
+
+  object Android : Adapter<BootStrapQuery.Android> {
+    val RESPONSE_NAMES: List<String> = listOf("enabled", "version", "paymentHandler", "environment")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Android {
+      var _enabled: Boolean? = null
+      var _version: String? = null
+      var _paymentHandler: String? = null
+      var _environment: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _enabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _version = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _paymentHandler = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _environment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Android(
+        enabled = _enabled,
+        version = _version,
+        paymentHandler = _paymentHandler,
+        environment = _environment
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Android
+    ) {
+      writer.name("enabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
+      writer.name("version")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.version)
+      writer.name("paymentHandler")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentHandler)
+      writer.name("environment")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.environment)
+    }
+  }
+
+  object AbConfig : Adapter<BootStrapQuery.AbConfig> {
+    val RESPONSE_NAMES: List<String> = listOf("id", "experimentId", "pagePaths", "variations")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.AbConfig {
+      var _id: String? = null
+      var _experimentId: String? = null
+      var _pagePaths: List<String?>? = null
+      var _variations: List<BootStrapQuery.Variation?>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _experimentId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _pagePaths = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _variations = Variation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.AbConfig(
+        id = _id,
+        experimentId = _experimentId,
+        pagePaths = _pagePaths,
+        variations = _variations
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.AbConfig
+    ) {
+      writer.name("id")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("experimentId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.experimentId)
+      writer.name("pagePaths")
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.pagePaths)
+      writer.name("variations")
+      Variation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.variations)
+    }
+  }
+
+  object Variation : Adapter<BootStrapQuery.Variation> {
+    val RESPONSE_NAMES: List<String> = listOf("variationId", "variationName")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Variation {
+      var _variationId: String? = null
+      var _variationName: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _variationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _variationName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Variation(
+        variationId = _variationId,
+        variationName = _variationName
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Variation
+    ) {
+      writer.name("variationId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.variationId)
+      writer.name("variationName")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.variationName)
+    }
+  }
+
+  object Brand : Adapter<BootStrapQuery.Brand> {
+    val RESPONSE_NAMES: List<String> = listOf("name", "general", "footer", "navigation", "player", "font", "cta", "monetizationCta", "textBox", "scheduleCards")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Brand {
+      var _name: String? = null
+      var _general: BootStrapQuery.General? = null
+      var _footer: BootStrapQuery.Footer? = null
+      var _navigation: BootStrapQuery.Navigation? = null
+      var _player: BootStrapQuery.Player? = null
+      var _font: BootStrapQuery.Font? = null
+      var _cta: BootStrapQuery.Cta? = null
+      var _monetizationCta: BootStrapQuery.MonetizationCta? = null
+      var _textBox: BootStrapQuery.TextBox? = null
+      var _scheduleCards: BootStrapQuery.ScheduleCards? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _general = General.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _footer = Footer.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _navigation = Navigation.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _player = Player.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> _font = Font.obj().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _cta = Cta.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _monetizationCta = MonetizationCta.obj().nullable().fromJson(reader, customScalarAdapters)
+          8 -> _textBox = TextBox.obj().nullable().fromJson(reader, customScalarAdapters)
+          9 -> _scheduleCards = ScheduleCards.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Brand(
+        name = _name,
+        general = _general,
+        footer = _footer,
+        navigation = _navigation,
+        player = _player,
+        font = _font,
+        cta = _cta,
+        monetizationCta = _monetizationCta,
+        textBox = _textBox,
+        scheduleCards = _scheduleCards
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Brand
+    ) {
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("general")
+      General.obj().nullable().toJson(writer, customScalarAdapters, value.general)
+      writer.name("footer")
+      Footer.obj().nullable().toJson(writer, customScalarAdapters, value.footer)
+      writer.name("navigation")
+      Navigation.obj().nullable().toJson(writer, customScalarAdapters, value.navigation)
+      writer.name("player")
+      Player.obj().nullable().toJson(writer, customScalarAdapters, value.player)
+      writer.name("font")
+      Font.obj().nullable().toJson(writer, customScalarAdapters, value.font)
+      writer.name("cta")
+      Cta.obj().nullable().toJson(writer, customScalarAdapters, value.cta)
+      writer.name("monetizationCta")
+      MonetizationCta.obj().nullable().toJson(writer, customScalarAdapters, value.monetizationCta)
+      writer.name("textBox")
+      TextBox.obj().nullable().toJson(writer, customScalarAdapters, value.textBox)
+      writer.name("scheduleCards")
+      ScheduleCards.obj().nullable().toJson(writer, customScalarAdapters, value.scheduleCards)
+    }
+  }
+
+  object General : Adapter<BootStrapQuery.General> {
+    val RESPONSE_NAMES: List<String> = listOf("backgroundColor", "textColor", "pageTitleColor", "skeletonColor", "boxShadow", "liveBadgeColor")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.General {
+      var _backgroundColor: String? = null
+      var _textColor: String? = null
+      var _pageTitleColor: String? = null
+      var _skeletonColor: String? = null
+      var _boxShadow: String? = null
+      var _liveBadgeColor: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _backgroundColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _textColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _pageTitleColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _skeletonColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _boxShadow = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _liveBadgeColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.General(
+        backgroundColor = _backgroundColor,
+        textColor = _textColor,
+        pageTitleColor = _pageTitleColor,
+        skeletonColor = _skeletonColor,
+        boxShadow = _boxShadow,
+        liveBadgeColor = _liveBadgeColor
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.General
+    ) {
+      writer.name("backgroundColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.name("textColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.textColor)
+      writer.name("pageTitleColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageTitleColor)
+      writer.name("skeletonColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.skeletonColor)
+      writer.name("boxShadow")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.boxShadow)
+      writer.name("liveBadgeColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.liveBadgeColor)
+    }
+  }
+
+  object Footer : Adapter<BootStrapQuery.Footer> {
+    val RESPONSE_NAMES: List<String> = listOf("backgroundColor", "textColor", "link", "linkActive")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Footer {
+      var _backgroundColor: String? = null
+      var _textColor: String? = null
+      var _link: BootStrapQuery.Link? = null
+      var _linkActive: BootStrapQuery.LinkActive? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _backgroundColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _textColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _link = Link.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _linkActive = LinkActive.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Footer(
+        backgroundColor = _backgroundColor,
+        textColor = _textColor,
+        link = _link,
+        linkActive = _linkActive
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Footer
+    ) {
+      writer.name("backgroundColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.name("textColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.textColor)
+      writer.name("link")
+      Link.obj(true).nullable().toJson(writer, customScalarAdapters, value.link)
+      writer.name("linkActive")
+      LinkActive.obj(true).nullable().toJson(writer, customScalarAdapters, value.linkActive)
+    }
+  }
+
+  object Link : Adapter<BootStrapQuery.Link> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Link {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _styleAttributesParts = com.talrebex.network.fragment.StyleAttributesPartsImpl_ResponseAdapter.StyleAttributesParts.fromJson(reader, customScalarAdapters)
+
+      return BootStrapQuery.Link(
+        __typename = ___typename!!,
+        styleAttributesParts = _styleAttributesParts
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Link
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.StyleAttributesPartsImpl_ResponseAdapter.StyleAttributesParts.toJson(writer, customScalarAdapters, value.styleAttributesParts)
+    }
+  }
+
+  object LinkActive : Adapter<BootStrapQuery.LinkActive> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.LinkActive {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _styleAttributesParts = com.talrebex.network.fragment.StyleAttributesPartsImpl_ResponseAdapter.StyleAttributesParts.fromJson(reader, customScalarAdapters)
+
+      return BootStrapQuery.LinkActive(
+        __typename = ___typename!!,
+        styleAttributesParts = _styleAttributesParts
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.LinkActive
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.StyleAttributesPartsImpl_ResponseAdapter.StyleAttributesParts.toJson(writer, customScalarAdapters, value.styleAttributesParts)
+    }
+  }
+
+  object Navigation : Adapter<BootStrapQuery.Navigation> {
+    val RESPONSE_NAMES: List<String> = listOf("backgroundColor", "link")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Navigation {
+      var _backgroundColor: String? = null
+      var _link: BootStrapQuery.Link1? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _backgroundColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _link = Link1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Navigation(
+        backgroundColor = _backgroundColor,
+        link = _link
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Navigation
+    ) {
+      writer.name("backgroundColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.name("link")
+      Link1.obj(true).nullable().toJson(writer, customScalarAdapters, value.link)
+    }
+  }
+
+  object Link1 : Adapter<BootStrapQuery.Link1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Link1 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _styleAttributesParts = com.talrebex.network.fragment.StyleAttributesPartsImpl_ResponseAdapter.StyleAttributesParts.fromJson(reader, customScalarAdapters)
+
+      return BootStrapQuery.Link1(
+        __typename = ___typename!!,
+        styleAttributesParts = _styleAttributesParts
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Link1
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.StyleAttributesPartsImpl_ResponseAdapter.StyleAttributesParts.toJson(writer, customScalarAdapters, value.styleAttributesParts)
+    }
+  }
+
+  object Player : Adapter<BootStrapQuery.Player> {
+    val RESPONSE_NAMES: List<String> = listOf("progressBarColor", "progressBarBackgroundColor")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Player {
+      var _progressBarColor: String? = null
+      var _progressBarBackgroundColor: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _progressBarColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _progressBarBackgroundColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Player(
+        progressBarColor = _progressBarColor,
+        progressBarBackgroundColor = _progressBarBackgroundColor
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Player
+    ) {
+      writer.name("progressBarColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.progressBarColor)
+      writer.name("progressBarBackgroundColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.progressBarBackgroundColor)
+    }
+  }
+
+  object Font : Adapter<BootStrapQuery.Font> {
+    val RESPONSE_NAMES: List<String> = listOf("fontFamily", "FontWeight")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Font {
+      var _fontFamily: String? = null
+      var _FontWeight: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _fontFamily = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _FontWeight = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Font(
+        fontFamily = _fontFamily,
+        FontWeight = _FontWeight
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Font
+    ) {
+      writer.name("fontFamily")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fontFamily)
+      writer.name("FontWeight")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.FontWeight)
+    }
+  }
+
+  object Cta : Adapter<BootStrapQuery.Cta> {
+    val RESPONSE_NAMES: List<String> = listOf("primary", "secondary")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Cta {
+      var _primary: BootStrapQuery.Primary? = null
+      var _secondary: BootStrapQuery.Secondary? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _primary = Primary.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _secondary = Secondary.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Cta(
+        primary = _primary,
+        secondary = _secondary
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Cta
+    ) {
+      writer.name("primary")
+      Primary.obj(true).nullable().toJson(writer, customScalarAdapters, value.primary)
+      writer.name("secondary")
+      Secondary.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondary)
+    }
+  }
+
+  object Primary : Adapter<BootStrapQuery.Primary> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Primary {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _styleAttributesWithBorderParts = com.talrebex.network.fragment.StyleAttributesWithBorderPartsImpl_ResponseAdapter.StyleAttributesWithBorderParts.fromJson(reader, customScalarAdapters)
+
+      return BootStrapQuery.Primary(
+        __typename = ___typename!!,
+        styleAttributesWithBorderParts = _styleAttributesWithBorderParts
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Primary
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.StyleAttributesWithBorderPartsImpl_ResponseAdapter.StyleAttributesWithBorderParts.toJson(writer, customScalarAdapters, value.styleAttributesWithBorderParts)
+    }
+  }
+
+  object Secondary : Adapter<BootStrapQuery.Secondary> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Secondary {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _styleAttributesWithBorderParts = com.talrebex.network.fragment.StyleAttributesWithBorderPartsImpl_ResponseAdapter.StyleAttributesWithBorderParts.fromJson(reader, customScalarAdapters)
+
+      return BootStrapQuery.Secondary(
+        __typename = ___typename!!,
+        styleAttributesWithBorderParts = _styleAttributesWithBorderParts
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Secondary
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.StyleAttributesWithBorderPartsImpl_ResponseAdapter.StyleAttributesWithBorderParts.toJson(writer, customScalarAdapters, value.styleAttributesWithBorderParts)
+    }
+  }
+
+  object MonetizationCta : Adapter<BootStrapQuery.MonetizationCta> {
+    val RESPONSE_NAMES: List<String> = listOf("primary", "secondary", "option")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.MonetizationCta {
+      var _primary: BootStrapQuery.Primary1? = null
+      var _secondary: BootStrapQuery.Secondary1? = null
+      var _option: BootStrapQuery.Option? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _primary = Primary1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _secondary = Secondary1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _option = Option.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.MonetizationCta(
+        primary = _primary,
+        secondary = _secondary,
+        option = _option
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.MonetizationCta
+    ) {
+      writer.name("primary")
+      Primary1.obj(true).nullable().toJson(writer, customScalarAdapters, value.primary)
+      writer.name("secondary")
+      Secondary1.obj(true).nullable().toJson(writer, customScalarAdapters, value.secondary)
+      writer.name("option")
+      Option.obj(true).nullable().toJson(writer, customScalarAdapters, value.option)
+    }
+  }
+
+  object Primary1 : Adapter<BootStrapQuery.Primary1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Primary1 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _styleAttributesWithBorderParts = com.talrebex.network.fragment.StyleAttributesWithBorderPartsImpl_ResponseAdapter.StyleAttributesWithBorderParts.fromJson(reader, customScalarAdapters)
+
+      return BootStrapQuery.Primary1(
+        __typename = ___typename!!,
+        styleAttributesWithBorderParts = _styleAttributesWithBorderParts
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Primary1
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.StyleAttributesWithBorderPartsImpl_ResponseAdapter.StyleAttributesWithBorderParts.toJson(writer, customScalarAdapters, value.styleAttributesWithBorderParts)
+    }
+  }
+
+  object Secondary1 : Adapter<BootStrapQuery.Secondary1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Secondary1 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _styleAttributesWithBorderParts = com.talrebex.network.fragment.StyleAttributesWithBorderPartsImpl_ResponseAdapter.StyleAttributesWithBorderParts.fromJson(reader, customScalarAdapters)
+
+      return BootStrapQuery.Secondary1(
+        __typename = ___typename!!,
+        styleAttributesWithBorderParts = _styleAttributesWithBorderParts
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Secondary1
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.StyleAttributesWithBorderPartsImpl_ResponseAdapter.StyleAttributesWithBorderParts.toJson(writer, customScalarAdapters, value.styleAttributesWithBorderParts)
+    }
+  }
+
+  object Option : Adapter<BootStrapQuery.Option> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Option {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _styleAttributesWithBorderParts = com.talrebex.network.fragment.StyleAttributesWithBorderPartsImpl_ResponseAdapter.StyleAttributesWithBorderParts.fromJson(reader, customScalarAdapters)
+
+      return BootStrapQuery.Option(
+        __typename = ___typename!!,
+        styleAttributesWithBorderParts = _styleAttributesWithBorderParts
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Option
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.StyleAttributesWithBorderPartsImpl_ResponseAdapter.StyleAttributesWithBorderParts.toJson(writer, customScalarAdapters, value.styleAttributesWithBorderParts)
+    }
+  }
+
+  object TextBox : Adapter<BootStrapQuery.TextBox> {
+    val RESPONSE_NAMES: List<String> = listOf("defaultBox", "textBoxError")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.TextBox {
+      var _defaultBox: BootStrapQuery.DefaultBox? = null
+      var _textBoxError: BootStrapQuery.TextBoxError? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _defaultBox = DefaultBox.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _textBoxError = TextBoxError.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.TextBox(
+        defaultBox = _defaultBox,
+        textBoxError = _textBoxError
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.TextBox
+    ) {
+      writer.name("defaultBox")
+      DefaultBox.obj().nullable().toJson(writer, customScalarAdapters, value.defaultBox)
+      writer.name("textBoxError")
+      TextBoxError.obj().nullable().toJson(writer, customScalarAdapters, value.textBoxError)
+    }
+  }
+
+  object DefaultBox : Adapter<BootStrapQuery.DefaultBox> {
+    val RESPONSE_NAMES: List<String> = listOf("backgroundColor", "textColor", "border")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.DefaultBox {
+      var _backgroundColor: String? = null
+      var _textColor: String? = null
+      var _border: BootStrapQuery.Border? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _backgroundColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _textColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _border = Border.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.DefaultBox(
+        backgroundColor = _backgroundColor,
+        textColor = _textColor,
+        border = _border
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.DefaultBox
+    ) {
+      writer.name("backgroundColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.name("textColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.textColor)
+      writer.name("border")
+      Border.obj().nullable().toJson(writer, customScalarAdapters, value.border)
+    }
+  }
+
+  object Border : Adapter<BootStrapQuery.Border> {
+    val RESPONSE_NAMES: List<String> = listOf("color")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Border {
+      var _color: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Border(
+        color = _color
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Border
+    ) {
+      writer.name("color")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.color)
+    }
+  }
+
+  object TextBoxError : Adapter<BootStrapQuery.TextBoxError> {
+    val RESPONSE_NAMES: List<String> = listOf("textColor", "border")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.TextBoxError {
+      var _textColor: String? = null
+      var _border: BootStrapQuery.Border1? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _textColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _border = Border1.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.TextBoxError(
+        textColor = _textColor,
+        border = _border
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.TextBoxError
+    ) {
+      writer.name("textColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.textColor)
+      writer.name("border")
+      Border1.obj().nullable().toJson(writer, customScalarAdapters, value.border)
+    }
+  }
+
+  object Border1 : Adapter<BootStrapQuery.Border1> {
+    val RESPONSE_NAMES: List<String> = listOf("color")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Border1 {
+      var _color: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Border1(
+        color = _color
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Border1
+    ) {
+      writer.name("color")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.color)
+    }
+  }
+
+  object ScheduleCards : Adapter<BootStrapQuery.ScheduleCards> {
+    val RESPONSE_NAMES: List<String> = listOf("states")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.ScheduleCards {
+      var _states: BootStrapQuery.States? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _states = States.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.ScheduleCards(
+        states = _states
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.ScheduleCards
+    ) {
+      writer.name("states")
+      States.obj().nullable().toJson(writer, customScalarAdapters, value.states)
+    }
+  }
+
+  object States : Adapter<BootStrapQuery.States> {
+    val RESPONSE_NAMES: List<String> = listOf("defaultBackgroundColor", "defaultTextColor", "liveBackgroundColor", "liveTextColor", "postBackgroundColor", "postTextColor", "preBackgroundColor", "preTextColor")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.States {
+      var _defaultBackgroundColor: String? = null
+      var _defaultTextColor: String? = null
+      var _liveBackgroundColor: String? = null
+      var _liveTextColor: String? = null
+      var _postBackgroundColor: String? = null
+      var _postTextColor: String? = null
+      var _preBackgroundColor: String? = null
+      var _preTextColor: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _defaultBackgroundColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _defaultTextColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _liveBackgroundColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _liveTextColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _postBackgroundColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _postTextColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _preBackgroundColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _preTextColor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.States(
+        defaultBackgroundColor = _defaultBackgroundColor,
+        defaultTextColor = _defaultTextColor,
+        liveBackgroundColor = _liveBackgroundColor,
+        liveTextColor = _liveTextColor,
+        postBackgroundColor = _postBackgroundColor,
+        postTextColor = _postTextColor,
+        preBackgroundColor = _preBackgroundColor,
+        preTextColor = _preTextColor
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.States
+    ) {
+      writer.name("defaultBackgroundColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.defaultBackgroundColor)
+      writer.name("defaultTextColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.defaultTextColor)
+      writer.name("liveBackgroundColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.liveBackgroundColor)
+      writer.name("liveTextColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.liveTextColor)
+      writer.name("postBackgroundColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.postBackgroundColor)
+      writer.name("postTextColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.postTextColor)
+      writer.name("preBackgroundColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.preBackgroundColor)
+      writer.name("preTextColor")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.preTextColor)
     }
   }
 
@@ -342,31 +1782,117 @@ object BootStrapQuery_ResponseAdapter {
     }
   }
 
-  object Site : Adapter<BootStrapQuery.Site> {
-    val RESPONSE_NAMES: List<String> = listOf("domain")
+  object AppcmsPlatform : Adapter<BootStrapQuery.AppcmsPlatform> {
+    val RESPONSE_NAMES: List<String> = listOf("appName", "tveSettings")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Site {
-      var _domain: String? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.AppcmsPlatform {
+      var _appName: String? = null
+      var _tveSettings: BootStrapQuery.TveSettings? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _domain = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _appName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _tveSettings = TveSettings.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      return BootStrapQuery.Site(
-        domain = _domain
+      return BootStrapQuery.AppcmsPlatform(
+        appName = _appName,
+        tveSettings = _tveSettings
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: BootStrapQuery.Site
+      `value`: BootStrapQuery.AppcmsPlatform
     ) {
-      writer.name("domain")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.domain)
+      writer.name("appName")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.appName)
+      writer.name("tveSettings")
+      TveSettings.obj().nullable().toJson(writer, customScalarAdapters, value.tveSettings)
+    }
+  }
+
+  object TveSettings : Adapter<BootStrapQuery.TveSettings> {
+    val RESPONSE_NAMES: List<String> = listOf("resourceId", "networkCode", "primaryText", "secondaryText", "providers")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.TveSettings {
+      var _resourceId: String? = null
+      var _networkCode: String? = null
+      var _primaryText: String? = null
+      var _secondaryText: String? = null
+      var _providers: List<BootStrapQuery.Provider?>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _resourceId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _networkCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _primaryText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _secondaryText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _providers = Provider.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.TveSettings(
+        resourceId = _resourceId,
+        networkCode = _networkCode,
+        primaryText = _primaryText,
+        secondaryText = _secondaryText,
+        providers = _providers
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.TveSettings
+    ) {
+      writer.name("resourceId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.resourceId)
+      writer.name("networkCode")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.networkCode)
+      writer.name("primaryText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.primaryText)
+      writer.name("secondaryText")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.secondaryText)
+      writer.name("providers")
+      Provider.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.providers)
+    }
+  }
+
+  object Provider : Adapter<BootStrapQuery.Provider> {
+    val RESPONSE_NAMES: List<String> = listOf("id", "displayName")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Provider {
+      var _id: String? = null
+      var _displayName: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Provider(
+        id = _id,
+        displayName = _displayName
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Provider
+    ) {
+      writer.name("id")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("displayName")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
     }
   }
 }
