@@ -4,6 +4,8 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.talrebex.network.type.ContentType
+import com.talrebex.network.type.Device
+import com.talrebex.network.type.ModuleType
 import java.net.InetAddress
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -76,5 +78,37 @@ class GraphQLClientTest {
         val failure = runCatching { client.query(search()).execute() }.exceptionOrNull()
         assertTrue(failure.toString(), failure is ApolloHttpException)
         assertEquals(500, (failure as ApolloHttpException).statusCode)
+    }
+
+    @Test
+    fun pageModulesAreParsedByModuleType() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"data":{"page":{"id":"home","title":"Home","moduleCount":2,
+            "moduleIds":["m1","m2"],"modules":[
+            {"__typename":"CuratedTrayModule","id":"m1","moduleType":"CuratedTrayModule",
+             "layout":{"__typename":"ModuleLayout","id":"l1","type":"tray","blockName":"VL_Tray_01"},
+             "title":"Latest","metadataMap":{"seeAll":"See all"},"contentData":[
+               {"__typename":"Video","id":"v1","gist":{"id":"v1","title":"Final","contentType":"VIDEO"},
+                "title":"Final","runtime":90}]},
+            {"__typename":"SportRadarModule","id":"m2","moduleType":"SportRadarModule","layout":null,
+             "rawText":"sr-123","metadataMap":null}]}}}"""))
+
+        val page = client.query(PageQuery(site = "site-a", path = Optional.Present("/home"), device = Device.ANDROID))
+            .execute().dataAssertNoErrors.page!!
+
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"variables\":{\"site\":\"site-a\",\"path\":\"/home\",\"device\":\"ANDROID\"}"))
+        assertEquals(listOf("m1", "m2"), page.moduleIds)
+        val tray = page.modules!![0]!!
+        assertEquals(ModuleType.CuratedTrayModule, tray.moduleType)
+        assertEquals("VL_Tray_01", tray.layout!!.layout.blockName)
+        assertNull(tray.onSportRadarModule)
+        val item = tray.onCuratedTrayModule!!.contentData!![0]!!
+        assertEquals("Final", item.onVideo!!.partialVideo.title)
+        assertEquals(ContentType.VIDEO, item.partialGist.gist!!.contentType)
+        assertNull(item.onSeries)
+        assertEquals(mapOf("seeAll" to "See all"), tray.onCuratedTrayModule!!.metadataMap)
+        val radar = page.modules!![1]!!
+        assertNull(radar.onCuratedTrayModule)
+        assertEquals("sr-123", radar.onSportRadarModule!!.rawText)
     }
 }
