@@ -3,6 +3,8 @@ package com.talrebex.network
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloHttpException
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.network.data.repository.BootstrapRepositoryImpl
 import com.talrebex.network.type.ContentType
 import com.talrebex.network.type.Device
 import com.talrebex.network.type.ModuleType
@@ -18,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class GraphQLClientTest {
@@ -110,5 +113,23 @@ class GraphQLClientTest {
         val radar = page.modules!![1]!!
         assertNull(radar.onCuratedTrayModule)
         assertEquals("sr-123", radar.onSportRadarModule!!.rawText)
+    }
+
+    @Test
+    fun bootstrapIsFetchedOnceAndKept() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"errors":[{"message":"busy"}]}"""))
+        server.enqueue(MockResponse().setBody("""{"data":{"bootstrap":{"siteName":"Acme","site":{"id":"s1","domain":"site-a"},
+            "appcmsMain":{"brand":{"general":{"textColor":"#ffffff"},
+              "cta":{"primary":{"__typename":"StyleAttributesWithBorder","textColor":"#000000"}}}}}}}"""))
+        val repository = BootstrapRepositoryImpl(client, AppDataRepositoryImpl(RuntimeEnvironment.getApplication()))
+
+        assertTrue(runCatching { repository.fetchBootstrap() }.isFailure)
+        val first = repository.fetchBootstrap()!!
+        val second = repository.fetchBootstrap()
+
+        assertEquals(2, server.requestCount)
+        assertEquals("site-a", first.site!!.domain)
+        assertEquals("#000000", first.appcmsMain!!.brand!!.cta!!.primary!!.styleAttributesWithBorderParts.textColor)
+        assertTrue(first === second)
     }
 }
