@@ -9,7 +9,7 @@ for d in "$T"/aar/main/*/res; do n=$(basename "$(dirname "$d")"); mkdir -p "$T/a
 find "$T/aar-res" -type d -regex '.*-v3[0-9].*' -prune -exec rm -rf {} +
 python3 "$(dirname "$0")/fix-res.py" "$T/aar-res"
 # the app's modules read the app's resources through R classes of their own packages
-APP_PK="com.talrebex.common:com.talrebex.uimodule:com.talrebex.page:com.talrebex.vlanalytics:com.talrebex.quadplayer:com.talrebex.network:com.talrebex.tve:com.talrebex.monetization:com.talrebex.analytics:com.vl.talrebex.player:com.dranotix.presencesdk:com.dranotix.purchase"
+APP_PK="com.talrebex.common:com.talrebex.authentication:com.talrebex.uimodule:com.talrebex.page:com.talrebex.vlanalytics:com.talrebex.quadplayer:com.talrebex.network:com.talrebex.tve:com.talrebex.monetization:com.talrebex.analytics:com.vl.talrebex.player:com.dranotix.presencesdk:com.dranotix.purchase:com.dranotix.mobile.discovery:com.talrebex.core"
 PK=$APP_PK:$(for m in "$T"/aar/main/*/AndroidManifest.xml; do grep -o 'package="[^"]*"' "$m" | cut -d'"' -f2; done | sort -u | paste -sd:)
 S=(-S "$APPRES"); for d in "$T"/aar-res/*/res; do S+=(-S "$d"); done
 aapt package -f -m -J "$T/gen-r" -M "$MAN" "${S[@]}" --auto-add-overlay --non-constant-id \
