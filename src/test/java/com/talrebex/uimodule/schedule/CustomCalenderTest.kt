@@ -1,0 +1,83 @@
+package com.talrebex.uimodule.schedule
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.talrebex.uimodule.schedule.ui.color.CustomCalenderThemeColor
+import com.talrebex.uimodule.schedule.ui.component.day.CustomCalenderDayColors
+import com.talrebex.uimodule.schedule.ui.customCalender.CustomCalenderImpl
+import kotlinx.datetime.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The schedule's month calendar: it opens on the month of the given date and steps to the next
+ * month with the arrow.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h1600dp")
+class CustomCalenderTest {
+
+    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n
+        n.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    private fun screen(activity: ComponentActivity): List<SemanticsNode> {
+        ShadowLooper.idleMainLooper()
+        return roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun texts(nodes: List<SemanticsNode>) =
+        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    @Test
+    fun showsTheMonthAndStepsToTheNextOne() {
+        val shownMonths = mutableListOf<Pair<Int, Int>>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CustomCalenderImpl(
+                takeMeToDate = LocalDate(2025, 3, 10),
+                customCalenderDayColors = CustomCalenderDayColors(Color.White, Color.Black),
+                customCalenderThemeColors = List(12) { CustomCalenderThemeColor(Color.White) },
+                currentMonthYear = { month, year -> shownMonths += month to year },
+            )
+        }
+
+        val first = texts(screen(activity))
+        assertTrue("texts=$first", first.contains("March 2025"))
+        assertTrue("texts=$first", first.containsAll(listOf("M", "1", "10", "31")))
+
+        val next = screen(activity).first { button ->
+            button.config.getOrNull(SemanticsActions.OnClick) != null && button.children.any {
+                it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Next Month") == true
+            }
+        }
+        next.config[SemanticsActions.OnClick].action?.invoke()
+
+        val after = texts(screen(activity))
+        assertTrue("texts=$after", after.contains("April 2025"))
+        assertTrue("texts=$after", !after.contains("31"))
+        assertEquals(listOf(4 to 2025), shownMonths)
+    }
+}
