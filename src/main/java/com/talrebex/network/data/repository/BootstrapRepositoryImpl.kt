@@ -10,12 +10,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 /**
  * Runs BootStrapQuery once and keeps the answer: the site, brand and settings it carries are read
  * by many screens, so later calls are served from memory. A failed or empty answer is not kept.
  */
-class BootstrapRepositoryImpl(
+class BootstrapRepositoryImpl @Inject constructor(
     private val apolloClient: ApolloClient,
     private val appDataRepository: AppDataRepository
 ) : BootstrapRepository {

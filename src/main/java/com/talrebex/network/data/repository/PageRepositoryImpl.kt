@@ -11,11 +11,12 @@ import com.talrebex.network.type.Device
 import com.talrebex.network.type.EntitlementDevice
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 /**
  * Runs PageQuery for the given params on the app's Apollo client. A param left empty is not sent.
  */
-class PageRepositoryImpl(
+class PageRepositoryImpl @Inject constructor(
     private val apolloClient: ApolloClient
 ) : PageRepository {
 

@@ -12,6 +12,10 @@ import kotlinx.coroutines.TimeoutCancellationException
  * - Rethrows cancellation so coroutine cancellation propagates
  * - Uses Result wrapper for clear success/failure states
  */
+class RefreshPageUseCase(private val pageRepository: PageRepository) {
+    suspend operator fun invoke(params: PageParams): Result<Unit> = refreshPage(pageRepository, params)
+}
+
 suspend fun refreshPage(
     pageRepository: PageRepository,
     params: PageParams

@@ -13,13 +13,17 @@ import kotlinx.coroutines.flow.map
  * - Returns Result wrapper for clear success/failure states
  * - Suspending function for coroutine integration
  */
-suspend fun refreshBootstrap(
+class RefreshBootstrapUseCase(private val bootstrapRepository: BootstrapRepository) {
+    operator fun invoke(): Flow<Result<BootStrapQuery.Bootstrap?>> = refreshBootstrap(bootstrapRepository)
+}
+
+fun refreshBootstrap(
     bootstrapRepository: BootstrapRepository
 ): Flow<Result<BootStrapQuery.Bootstrap?>> {
     // Upstream errors become one final failure result. A null bootstrap still counts as a success.
     return bootstrapRepository
         .getBootstrap()
-        .map { response -> Result.success(response)}
+        .map { response -> response }
         .catch { cause ->
             emit(Result.failure(cause))
         }

@@ -5,13 +5,18 @@ import com.talrebex.network.domain.repository.BootstrapRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.retryWhen
 import java.io.IOException
 
-suspend fun BootstrapRepository.getBootstrap(): Flow<Result<BootStrapQuery.Bootstrap?>> {
-    return fetchBootstrap()
-        .map { response -> Result.success(response.data?.bootstrap) }
+class GetBootstrapUseCase(private val bootstrapRepository: BootstrapRepository) {
+    operator fun invoke(): Flow<Result<BootStrapQuery.Bootstrap?>> = bootstrapRepository.getBootstrap()
+}
+
+fun BootstrapRepository.getBootstrap(): Flow<Result<BootStrapQuery.Bootstrap?>> {
+    return flow { emit(fetchBootstrap()) }
+        .map { bootstrap -> Result.success(bootstrap) }
         .retryWhen { cause, _ ->
             when (cause) {
                 is IOException -> {
