@@ -189,7 +189,7 @@ internal fun PointListView(
                     maxLines = 1
                 )
                 Text(
-                    pointsItem.pointText, color = BootstrapColors.generalTextColor.toComposeColor(),
+                    pointsItem.pointText ?: "", color = BootstrapColors.generalTextColor.toComposeColor(),
                     fontWeight = FontWeight.Medium,
                     style = AppTypography.createTextStyle(fontWeight = FontWeight.Medium, fontSize = 12.sp),
                     textAlign = TextAlign.Center,

@@ -78,7 +78,7 @@ fun SeasonStandingScreen(
         ) {
             // Text color with an added alpha offset
             HorizontalDivider(
-                color = Color(colorToLong(BootstrapColors.generalTextColor).toArgb() + 0x75000000),
+                color = Color(Color(colorToLong(BootstrapColors.generalTextColor)).toArgb() + 0x75000000),
                 height = 2.dp
             )
         }

@@ -239,11 +239,14 @@ fun NamePOSColumn(
         items(columSize) { index ->
             NamePOSColumnItem(
                 1 <= index && index < 4,
-                seasonStandingTeamList?.getOrNull(index)?.teamName
-                    ?: "",
+                if (uiState.selectedTab.intValue == 0)
+                    seasonStandingTeamList?.getOrNull(index)?.teamFullName ?: ""
+                else seasonStandingPlayerList?.getOrNull(index)?.playerFullName ?: "",
                 index,
-                seasonStandingPlayerList?.getOrNull(index)
-                    ?.imageUrl ?: "",
+                if (uiState.selectedTab.intValue == 0)
+                    seasonStandingTeamList?.getOrNull(index)?.teamImage?.r1x1 ?: ""
+                else seasonStandingPlayerList?.getOrNull(index)?.teamImage?.r1x1
+                    ?: seasonStandingPlayerList?.getOrNull(index)?.playerImage?.r1x1 ?: "",
                 (index + 1).toString()
             )
         }

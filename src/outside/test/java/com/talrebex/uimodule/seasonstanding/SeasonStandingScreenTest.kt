@@ -1,0 +1,138 @@
+// Parked outside the build with the season standing files: it passed (2/2) against local stand-ins for
+// network.domain.model.Module(id, moduleType, metadataMap, contentData), SeasonStandingRepository and
+// BootstrapRepository.getAppcmsMain(). Move it to src/test/java with them once network holds those.
+package com.talrebex.uimodule.seasonstanding
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.network.data.remote.model.response.seasonstanding.PlayerSeasonStandings
+import com.talrebex.network.data.remote.model.response.seasonstanding.SeasonStandings
+import com.talrebex.network.data.remote.model.response.seasonstanding.TeamSeasonStandings
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.uimodule.uistate.SeasonStandingUiState
+import com.talrebex.uimodule.usecase.GetSeasonStandingUseCase
+import com.talrebex.uimodule.viewmodel.SeasonStandingViewModel
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.flowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The season standing module: the team table, the players tab, and the error state of its view
+ * model when a standings request fails.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h1600dp")
+class SeasonStandingScreenTest {
+
+    /**
+     * The host activity. Without the app's Hilt graph, hiltViewModel finds no Hilt view model key
+     * here and falls back to this activity's factory, which builds the view model on the given use case.
+     */
+    class Host : ComponentActivity(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = Proxy.newProxyInstance(
+            HiltViewModelFactory::class.java.classLoader,
+            arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
+        ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
+
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+            get() = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                    SeasonStandingViewModel(noBootstrap, useCase!!, SeasonStandingUiState(), extras.createSavedStateHandle()) as T
+            }
+    }
+
+    companion object {
+        var useCase: GetSeasonStandingUseCase? = null
+        val noBootstrap = Proxy.newProxyInstance(
+            BootstrapRepository::class.java.classLoader, arrayOf(BootstrapRepository::class.java)
+        ) { _, _, _ -> null } as BootstrapRepository
+    }
+
+    private val module = Module(id = "standings-1", moduleType = "StandingsModule")
+
+    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n
+        n.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    private fun screen(activity: ComponentActivity): List<SemanticsNode> {
+        ShadowLooper.idleMainLooper()
+        return roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun texts(nodes: List<SemanticsNode>) =
+        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    @Test
+    fun showsTheTeamStandingsAndThePlayersTab() {
+        val teams = SeasonStandings(teamSeasonStandings = listOf(
+            TeamSeasonStandings(teamFullName = "Harbor Hawks", totalPoints = 12f, displayRank = "1"),
+            TeamSeasonStandings(teamFullName = "Valley Owls", totalPoints = 8.5f, displayRank = "2"),
+        ))
+        val players = SeasonStandings(playerSeasonStandings = listOf(
+            PlayerSeasonStandings(playerFullName = "Ana Ruiz", totalPoints = 30f, displayRank = "1"),
+        ))
+        val urls = mutableListOf<String>()
+        useCase = GetSeasonStandingUseCase { url ->
+            urls += url
+            flowOf(Result.success(if ("/teams" in url) teams else players))
+        }
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent { SeasonStandingScreen(module, gameDetail = false) }
+
+        val shown = texts(screen(activity))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Season Standing", "Teams", "Players", "Team Name", "Harbor Hawks", "Valley Owls", "12", "8.5")))
+        assertEquals(2, urls.size)
+
+        screen(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Players" in texts(nodes(it)) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val afterTab = texts(screen(activity))
+        assertTrue(afterTab.toString(), afterTab.containsAll(listOf("Player Name", "Ana Ruiz", "30")))
+    }
+
+    @Test
+    fun aFailedRequestSetsTheErrorState() {
+        val failure = IllegalStateException("standings unavailable")
+        useCase = GetSeasonStandingUseCase { flowOf(Result.failure(failure)) }
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[SeasonStandingViewModel::class.java]
+
+        viewModel.setModule(module)
+        ShadowLooper.idleMainLooper()
+
+        val state = viewModel.uiState.value
+        assertTrue(state.isError)
+        assertEquals(failure, state.error)
+        assertEquals(false, state.isLoading)
+    }
+}
