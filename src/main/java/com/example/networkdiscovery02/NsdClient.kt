@@ -46,7 +46,7 @@ class NsdClient(private val context: Context, private val listener: UPnPDiscover
             }
 
             override fun onServiceFound(serviceInfo: NsdServiceInfo) {
-                Timber.a.a("APPLE_TV_DISCOVERY service Found: ${serviceInfo.serviceName}")
+                Timber.d("APPLE_TV_DISCOVERY service Found: ${serviceInfo.serviceName}")
                 val discover = StringBuilder()
 
                     .append("onServiceFound: Host : ").append(serviceInfo.serviceName).append(", ")
