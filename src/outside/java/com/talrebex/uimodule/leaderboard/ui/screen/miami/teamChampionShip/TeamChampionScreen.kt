@@ -459,30 +459,6 @@ fun GetTeamAnnouncementView(
     }
 }
 
-@Composable
-fun GetTeamMatchList(
-    settings: Settings,
-    list: List<MatchData>?,
-    viewModel: TeamChampionViewModel,
-    metadataMap: LinkedHashMap<String, String>,
-    onRowClick: (String) -> Unit,
-){
-    Column {
-        // A null list renders an empty column.
-        list?.forEachIndexed { index, matchData ->
-            matchScoreView(
-                matchData = matchData,
-                viewModel,
-                metadataMap,
-                listIndex = index,
-                onRowClick = onRowClick,
-                settings
-            )
-        }
-    }
-
-}
-
 // Composable function to display the list of top four teams in a grid
 @Composable
 fun GetTop4Teams(
