@@ -1,6 +1,3 @@
-// Parked outside the build with the season standing files: it passed (2/2) against local stand-ins for
-// network.domain.model.Module(id, moduleType, metadataMap, contentData), SeasonStandingRepository and
-// BootstrapRepository.getAppcmsMain(). Move it to src/test/java with them once network holds those.
 package com.talrebex.uimodule.seasonstanding
 
 import android.view.View

@@ -4,6 +4,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.core.base.BaseViewModel
 import com.talrebex.network.domain.model.Module
@@ -17,6 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
 
 /**
  * Season standing module: loads the team and the player standings of the module's season and
@@ -48,8 +51,9 @@ class SeasonStandingViewModel @Inject constructor(
     fun setModule(module: Module) {
         if (this.module?.id == module.id) return
         this.module = module
-        val baseUrl = bootstrapRepository.getAppcmsMain()?.apiBaseUrl.orEmpty()
-        val site = bootstrapRepository.getAppcmsMain()?.site.orEmpty()
+        viewModelScope.launch {
+        val baseUrl = BootstrapApiConfig.apiBaseUrl
+        val site = bootstrapRepository.fetchBootstrap()?.appcmsMain?.site.orEmpty()
         val seasonId = module.contentData.firstOrNull()?.gist?.id.orEmpty()
         acceptIntent(
             SeasonStandingIntent.GetSeasonStanding(
@@ -57,6 +61,7 @@ class SeasonStandingViewModel @Inject constructor(
                 playerUrl = "$baseUrl/season-standings/players?site=$site&seasonId=$seasonId",
             )
         )
+        }
     }
 
     override fun handleIntent(intent: SeasonStandingIntent): Flow<SeasonStandingUiState.PartialState> =

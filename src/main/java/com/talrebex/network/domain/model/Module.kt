@@ -1,0 +1,19 @@
+package com.talrebex.network.domain.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A page module: its id, type, layout, header texts, metadata labels and content items.
+ */
+@Parcelize
+data class Module(
+    val id: String? = null,
+    val contentType: String? = null,
+    val layout: Layout? = null,
+    val moduleType: String? = null,
+    val title: String? = null,
+    val subtitle: String? = null,
+    val metadataMap: Map<String, String>? = null,
+    val contentData: List<ContentData> = emptyList(),
+) : Parcelable
