@@ -32,74 +32,76 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile BeaconDao _beaconDao;
 
     @Override
-    public SupportSQLiteOpenHelper h(DatabaseConfiguration configuration) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The hash literal after this delegate is the same string written into room_master_table.
         // If the schema changes, both must change together or Room reports an identity mismatch.
         final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(SupportSQLiteDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // IF NOT EXISTS makes a repeated run harmless. Every column here must appear in
-                // the map built in g with the same type and nullability, or validation fails. This
-                // table has 32 columns and only id is NOT NULL.
-                _db.O("CREATE TABLE IF NOT EXISTS `BeaconPlayerEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `aid` TEXT, `cid` TEXT, `pfm` TEXT, `vid` TEXT, `uid` TEXT, `ref` TEXT, `url` TEXT, `pa` TEXT, `vpos` TEXT, `apos` TEXT, `apod` TEXT, `profid` TEXT, `mediaType` TEXT, `player` TEXT, `environment` TEXT, `streamid` TEXT, `embedUrl` TEXT, `ttFirstFrame` TEXT, `bitrate` TEXT, `connectionSpeed` TEXT, `resolutionHeight` TEXT, `resolutionWidth` TEXT, `bufferHealth` TEXT, `tstamp` TEXT, `guid` TEXT, `plid` TEXT, `fcid` TEXT, `seriesid` TEXT, `seasonid` TEXT, `appVersion` TEXT, `duration` TEXT)");
-                // All 22 columns are NOT NULL, which is why every Column for this table in g
-                // passes true. Dropping NOT NULL here without changing g makes validation fail.
-                _db.O("CREATE TABLE IF NOT EXISTS `BeaconUserEventEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `aid` TEXT NOT NULL, `cid` TEXT NOT NULL, `uid` TEXT NOT NULL, `pfm` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, `events` TEXT NOT NULL, `eventname` TEXT NOT NULL, `ref` TEXT NOT NULL, `url` TEXT NOT NULL, `environment` TEXT NOT NULL, `tstamp` TEXT NOT NULL, `connectionSpeed` TEXT NOT NULL, `resolutionHeight` TEXT NOT NULL, `resolutionWidth` TEXT NOT NULL, `bufferHealth` TEXT NOT NULL, `pageid` TEXT NOT NULL, `pagepath` TEXT NOT NULL, `appVersion` TEXT NOT NULL, `duration` TEXT NOT NULL, `beaconUrl` TEXT NOT NULL)");
-                _db.O("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                // the map built in onValidateSchema with the same type and nullability, or
+                // validation fails. This table has 32 columns and only id is NOT NULL.
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `BeaconPlayerEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `aid` TEXT, `cid` TEXT, `pfm` TEXT, `vid` TEXT, `uid` TEXT, `ref` TEXT, `url` TEXT, `pa` TEXT, `vpos` TEXT, `apos` TEXT, `apod` TEXT, `profid` TEXT, `mediaType` TEXT, `player` TEXT, `environment` TEXT, `streamid` TEXT, `embedUrl` TEXT, `ttFirstFrame` TEXT, `bitrate` TEXT, `connectionSpeed` TEXT, `resolutionHeight` TEXT, `resolutionWidth` TEXT, `bufferHealth` TEXT, `tstamp` TEXT, `guid` TEXT, `plid` TEXT, `fcid` TEXT, `seriesid` TEXT, `seasonid` TEXT, `appVersion` TEXT, `duration` TEXT)");
+                // All 22 columns are NOT NULL, which is why every Column for this table in
+                // onValidateSchema passes true. Dropping NOT NULL here without changing
+                // onValidateSchema makes validation fail.
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `BeaconUserEventEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `aid` TEXT NOT NULL, `cid` TEXT NOT NULL, `uid` TEXT NOT NULL, `pfm` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, `events` TEXT NOT NULL, `eventname` TEXT NOT NULL, `ref` TEXT NOT NULL, `url` TEXT NOT NULL, `environment` TEXT NOT NULL, `tstamp` TEXT NOT NULL, `connectionSpeed` TEXT NOT NULL, `resolutionHeight` TEXT NOT NULL, `resolutionWidth` TEXT NOT NULL, `bufferHealth` TEXT NOT NULL, `pageid` TEXT NOT NULL, `pagepath` TEXT NOT NULL, `appVersion` TEXT NOT NULL, `duration` TEXT NOT NULL, `beaconUrl` TEXT NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE keeps a single row under the fixed id, so running this again
                 // overwrites the stored hash instead of adding a second row.
-                _db.O("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f295c2ebf0341b7b0d6b19abf6cbe7e3')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f295c2ebf0341b7b0d6b19abf6cbe7e3')");
             }
 
             @Override
-            public void b(SupportSQLiteDatabase _db) {
-                // Both tables are dropped before the listeners in h are told, so those listeners
+            public void dropAllTables(SupportSQLiteDatabase _db) {
+                // Both tables are dropped before the listeners in mCallbacks are told, so those listeners
                 // see a database without the beacon tables.
-                _db.O("DROP TABLE IF EXISTS `BeaconPlayerEntity`");
-                _db.O("DROP TABLE IF EXISTS `BeaconUserEventEntity`");
-                // h may be null when no listeners were registered. The size is read once, so the
+                _db.execSQL("DROP TABLE IF EXISTS `BeaconPlayerEntity`");
+                _db.execSQL("DROP TABLE IF EXISTS `BeaconUserEventEntity`");
+                // mCallbacks may be null when no listeners were registered. The size is read once, so the
                 // loop assumes the list does not change while it runs.
-                if (AppDatabase_Impl.this.h != null) {
-                    for (int _i = 0, _size = AppDatabase_Impl.this.h.size(); _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.h.get(_i)).b(_db);
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
                     }
                 }
             }
 
             @Override
-            public void c(SupportSQLiteDatabase _db) {
-                // Runs no SQL of its own and only forwards to each listener in h, if any.
-                if (AppDatabase_Impl.this.h != null) {
-                    for (int _i = 0, _size = AppDatabase_Impl.this.h.size(); _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.h.get(_i)).a(_db);
+            public void onCreate(SupportSQLiteDatabase _db) {
+                // Runs no SQL of its own and only forwards to each listener in mCallbacks, if any.
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
                     }
                 }
             }
 
             @Override
-            public void d(SupportSQLiteDatabase _db) {
-                // The database is stored on this instance before x runs and before listeners are
-                // called, so anything they reach through this instance already sees it.
-                AppDatabase_Impl.this.a = _db;
-                AppDatabase_Impl.this.x(_db);
-                if (AppDatabase_Impl.this.h != null) {
-                    for (int _i = 0, _size = AppDatabase_Impl.this.h.size(); _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.h.get(_i)).c(_db);
+            public void onOpen(SupportSQLiteDatabase _db) {
+                // The database is stored on this instance before internalInitInvalidationTracker
+                // runs and before listeners are called, so anything they reach through this
+                // instance already sees it.
+                AppDatabase_Impl.this.mDatabase = _db;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public void e(SupportSQLiteDatabase _db) {
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void f(SupportSQLiteDatabase _db) {
-                DBUtil.a(_db);
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult g(
+            public RoomOpenHelper.ValidationResult onValidateSchema(
                     SupportSQLiteDatabase _db) {
                 // Capacity 32 matches the 32 columns of BeaconPlayerEntity. Here only id is marked
                 // not-null, with primary-key position 1.
@@ -143,7 +145,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 final TableInfo _infoBeaconPlayerEntity = new TableInfo("BeaconPlayerEntity", _columnsBeaconPlayerEntity, _foreignKeysBeaconPlayerEntity, _indicesBeaconPlayerEntity);
                 // Reads the current shape of the same table from _db, so it can be compared with
                 // the expected one built above.
-                final TableInfo _existingBeaconPlayerEntity = TableInfo.a(_db, "BeaconPlayerEntity");
+                final TableInfo _existingBeaconPlayerEntity = TableInfo.read(_db, "BeaconPlayerEntity");
                 // On the first mismatch the method returns at once with both shapes in the
                 // message. BeaconUserEventEntity is then not checked at all.
                 if (! _infoBeaconPlayerEntity.equals(_existingBeaconPlayerEntity)) {
@@ -179,7 +181,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysBeaconUserEventEntity = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesBeaconUserEventEntity = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoBeaconUserEventEntity = new TableInfo("BeaconUserEventEntity", _columnsBeaconUserEventEntity, _foreignKeysBeaconUserEventEntity, _indicesBeaconUserEventEntity);
-                final TableInfo _existingBeaconUserEventEntity = TableInfo.a(_db, "BeaconUserEventEntity");
+                final TableInfo _existingBeaconUserEventEntity = TableInfo.read(_db, "BeaconUserEventEntity");
                 if (! _infoBeaconUserEventEntity.equals(_existingBeaconUserEventEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "BeaconUserEventEntity(com.talrebex.network.data.local.model.BeaconUserEventEntity).\n"
                             + " Expected:\n" + _infoBeaconUserEventEntity + "\n"
@@ -190,23 +192,41 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }, "f295c2ebf0341b7b0d6b19abf6cbe7e3", "51e79f272f918ff639d30cd6499a7258");
         // The open callback built above is attached here. That is how table creation and the
-        // checks in g are wired to this helper.
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.a)
-                .c(configuration.b)
-                .b(_openCallback)
-                .a();
-        final SupportSQLiteOpenHelper _helper = configuration.c.a(_sqliteConfig);
+        // checks in onValidateSchema are wired to this helper.
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+                .name(configuration.name)
+                .callback(_openCallback)
+                .build();
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    public InvalidationTracker g() {
+    protected InvalidationTracker createInvalidationTracker() {
         // No shadow tables and no views, so both maps stay empty.
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // These names must match the created tables exactly, or changes to them will not be
         // tracked.
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "BeaconPlayerEntity","BeaconUserEventEntity");
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `BeaconPlayerEntity`");
+            _db.execSQL("DELETE FROM `BeaconUserEventEntity`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -227,20 +247,20 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public List<Migration> j(Map autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map autoMigrationSpecs) {
         // No migrations are supplied, so the map argument is not used.
         return Arrays.asList();
     }
 
     @Override
-    public Set p() {
+    public Set getRequiredAutoMigrationSpecs() {
         // No auto-migration spec classes are declared, so the set is always empty.
         final HashSet _autoMigrationSpecsSet = new HashSet();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public Map<Class<?>, List<Class<?>>> q() {
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _result = new HashMap<Class<?>, List<Class<?>>>();
         // BeaconDao is the only DAO registered in this map.
         _result.put(BeaconDao.class, BeaconDao_Impl.getEmptyList());
