@@ -45,16 +45,22 @@ def pom(g, a, v):
     return get(f"{path(g, a)}/{v}/{a}-{v}.pom")
 
 
+def parent(t):
+    """group, artifact and version of a POM's parent, or None"""
+    m = re.search(r"<parent>(.*?)</parent>", t, re.S)
+    q = lambda k: (re.search(f"<{k}>(.*?)</{k}>", m.group(1)) or [None, ""])[1].strip()
+    return (q("groupId"), q("artifactId"), q("version")) if m else None
+
+
 def props(g, a, v, depth=0):
     t = pom(g, a, v)
     p = {"project.version": v, "pom.version": v, "version": v, "project.groupId": g}
-    m = re.search(r"<parent>(.*?)</parent>", t, re.S)
-    if m and depth < 5:
-        q = lambda k: (re.search(f"<{k}>(.*?)</{k}>", m.group(1)) or [None, ""])[1].strip()
-        pp = props(q("groupId"), q("artifactId"), q("version"), depth + 1)
-        pp.update({k: val for k, val in p.items()})
+    up = parent(t)
+    if up and depth < 5:
+        pp = props(*up, depth + 1)
+        pp.update(p)
         p = pp
-        p["project.parent.version"] = q("version")
+        p["project.parent.version"] = up[2]
     m = re.search(r"<properties>(.*?)</properties>", t, re.S)
     if m:
         for k, val in re.findall(r"<([\w.\-]+)>([^<]*)</\1>", m.group(1)):
@@ -66,10 +72,9 @@ def managed(g, a, v, depth=0):
     """versions from dependencyManagement of the POM and its parents"""
     t = pom(g, a, v)
     out = {}
-    m = re.search(r"<parent>(.*?)</parent>", t, re.S)
-    if m and depth < 5:
-        q = lambda k: (re.search(f"<{k}>(.*?)</{k}>", m.group(1)) or [None, ""])[1].strip()
-        out.update(managed(q("groupId"), q("artifactId"), q("version"), depth + 1))
+    up = parent(t)
+    if up and depth < 5:
+        out.update(managed(*up, depth + 1))
     pr = props(g, a, v)
     for dm in re.findall(r"<dependencyManagement>(.*?)</dependencyManagement>", t, re.S):
         for d in re.findall(r"<dependency>(.*?)</dependency>", dm, re.S):
@@ -168,16 +173,17 @@ def main():
             fresh = [(g, a, available(g, a, v)) for g, a, v in fresh]
             got = list(ex.map(lambda x: deps(x[0], platform(*x), x[2]), fresh))
             frontier = [d for ds in got for d in ds]
-    want = {(g, platform(g, a, available(g, a, v))): available(g, a, v) for (g, a), v in want.items()}
+    want = {(g, a): available(g, a, v) for (g, a), v in want.items()}
+    want = {(g, platform(g, a, v)): v for (g, a), v in want.items()}
     rows = []
     for (g, a), v in sorted(want.items()):
         if not pom(g, a, v):
             print("no POM:", g, a, v, file=sys.stderr)
             continue
         ty = packaging(g, a, v)
-        t = "" if ty in ("jar", "bundle", "pom") else f"<type>{ty}</type>"
         if ty == "pom":
             continue
+        t = "" if ty in ("jar", "bundle") else f"<type>{ty}</type>"
         rows.append(f"    <dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>{t}"
                     f"<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>")
     p = open(os.path.join(root, "pom.xml")).read()

@@ -2,7 +2,7 @@
 """Writes the Dagger *_Factory classes and *_HiltModules classes that the merged graph names and no
 file holds, in Dagger's generated style, reading each module's method signature from its source."""
 import re, os, glob, sys
-ROOT = sys.argv[1] if len(sys.argv) > 1 else '/work/wt/start'
+ROOT = sys.argv[1] if len(sys.argv) > 1 else os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 OUT = sys.argv[2] if len(sys.argv) > 2 else ROOT + '/src/outside/java'
 G = glob.glob(ROOT + '/src/*/java/com/talrebex/DaggerAppCMSApplication_HiltComponents_SingletonC.java')[0]
 g = open(G).read()
