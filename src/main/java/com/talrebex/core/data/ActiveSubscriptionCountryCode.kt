@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 fun AppDataRepositoryImpl.getActiveSubscriptionCountryCode(): Flow<String> {
     return flow {
-        AppDataStore.stringFlow(context, AppPref.activeSubscriptionCountryCode).collect { value ->
+        AppDataStore.observeString(context, AppPref.activeSubscriptionCountryCode).collect { value ->
             emit(value)
         }
     }

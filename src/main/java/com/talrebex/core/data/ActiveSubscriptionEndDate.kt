@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 fun AppDataRepositoryImpl.getActiveSubscriptionEndDate(): Flow<Long> {
     return flow {
-        AppDataStore.longFlow(context, AppPref.activeSubscriptionEndDate).collect { value ->
+        AppDataStore.observeLong(context, AppPref.activeSubscriptionEndDate).collect { value ->
             emit(value)
         }
     }

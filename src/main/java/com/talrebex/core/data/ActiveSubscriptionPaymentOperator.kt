@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 fun AppDataRepositoryImpl.getActiveSubscriptionPaymentOperator(): Flow<String> {
     return flow {
-        AppDataStore.stringFlow(context, AppPref.activeSubscriptionPaymentOperator).collect { value ->
+        AppDataStore.observeString(context, AppPref.activeSubscriptionPaymentOperator).collect { value ->
             emit(value)
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 fun AppDataRepositoryImpl.getActiveSubscriptionPlanCyclePeriodMultiplier(): Flow<Int> {
     return flow {
-        AppDataStore.intFlow(context, AppPref.activeSubscriptionPlanCyclePeriodMultiplier).collect { value ->
+        AppDataStore.readInt(context, AppPref.activeSubscriptionPlanCyclePeriodMultiplier).collect { value ->
             emit(value)
         }
     }

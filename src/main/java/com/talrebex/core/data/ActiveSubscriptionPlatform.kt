@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 fun AppDataRepositoryImpl.getActiveSubscriptionPlatform(): Flow<String> {
     return flow {
-        AppDataStore.stringFlow(context, AppPref.activeSubscriptionPlatform).collect { value ->
+        AppDataStore.observeString(context, AppPref.activeSubscriptionPlatform).collect { value ->
             emit(value)
         }
     }

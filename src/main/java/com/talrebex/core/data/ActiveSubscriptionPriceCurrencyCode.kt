@@ -8,7 +8,7 @@ fun AppDataRepositoryImpl.getActiveSubscriptionPriceCurrencyCode(): Flow<String>
     return flow {
         // Backed by the ActiveSubscriptionPlanCurrencyCode preference key; values are forwarded
         // unchanged.
-        AppDataStore.stringFlow(context, AppPref.activeSubscriptionPlanCurrencyCode).collect { value ->
+        AppDataStore.observeString(context, AppPref.activeSubscriptionPlanCurrencyCode).collect { value ->
             emit(value)
         }
     }

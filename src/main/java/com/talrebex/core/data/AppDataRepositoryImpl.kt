@@ -154,7 +154,7 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun setSubtitlesEnabled(value: Boolean) {
-        AppDataStore.putBoolean(context, AppPref.androidPlayAllowed, value)
+        AppDataStore.saveBoolean(context, AppPref.androidPlayAllowed, value)
     }
 
     override suspend fun getProfileId(): String? = runBlocking {
@@ -168,7 +168,7 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun setParentalLock(value: Boolean) {
-        AppDataStore.putBoolean(context, AppPref.allowedHdStreaming, value)
+        AppDataStore.saveBoolean(context, AppPref.allowedHdStreaming, value)
     }
 
     override suspend fun fetchSubscriptionStatus() {
@@ -176,27 +176,27 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun saveProfileName(value: String) {
-        AppDataStore.putString(context, AppPref.activeSubscriptionPaymentProcessor, value)
+        AppDataStore.saveString(context, AppPref.activeSubscriptionPaymentProcessor, value)
     }
 
     override suspend fun saveEmail(value: String) {
-        AppDataStore.putString(context, AppPref.activeSubscriptionPlanCycleType, value)
+        AppDataStore.saveString(context, AppPref.activeSubscriptionPlanCycleType, value)
     }
 
     override suspend fun saveTimeZoneOffset(offset: Int) {
-        AppDataStore.putInt(context, AppPref.activeSubscriptionPlanCyclePeriodMultiplier, offset)
+        AppDataStore.saveInt(context, AppPref.activeSubscriptionPlanCyclePeriodMultiplier, offset)
     }
 
     override suspend fun savePlanId(value: String) {
-        AppDataStore.putString(context, AppPref.id, value)
+        AppDataStore.saveString(context, AppPref.id, value)
     }
 
     override suspend fun saveRefreshToken(value: String) {
-        AppDataStore.putString(context, AppPref.refreshToken, value)
+        AppDataStore.saveString(context, AppPref.refreshToken, value)
     }
 
     override suspend fun saveSessionId(value: String) {
-        AppDataStore.putString(context, AppPref.postalCode, value)
+        AppDataStore.saveString(context, AppPref.postalCode, value)
     }
 
     /**
@@ -205,13 +205,13 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override fun setUserState(value: String) {
         runBlocking {
-            AppDataStore.putString(context, AppPref.userState, value)
+            AppDataStore.saveString(context, AppPref.userState, value)
         }
     }
 
     override fun setEmailId(value: String) {
         runBlocking {
-            AppDataStore.putString(context, AppPref.emailId, value)
+            AppDataStore.saveString(context, AppPref.emailId, value)
         }
     }
 
@@ -246,7 +246,7 @@ class AppDataRepositoryImpl @Inject constructor(
         // Blocks the calling thread until the first DataStore snapshot is read, even though this
         // function can suspend.
         runBlocking {
-            val data = AppDataStore.getDataStore(context).data.first()
+            val data = AppDataStore.dataStore(context).data.first()
             personalisation = data[AppPref.contentPersonalization]
         }
         // Stored as one comma-joined string, so "a,b" becomes ["a","b"]. An empty stored string
@@ -259,9 +259,9 @@ class AppDataRepositoryImpl @Inject constructor(
      * stored key takes.
      */
     override fun getActiveSubscriptionId(): Flow<String?> = flow {
-        AppDataStore.getStringFlow(
+        AppDataStore.observeValue(
             context = context,
-            appPref = AppPref.activeSubscriptionId
+            key = AppPref.activeSubscriptionId
         ).collect { value ->
             emit(value)
         }
@@ -274,7 +274,7 @@ class AppDataRepositoryImpl @Inject constructor(
     override fun getHouseHoldId(): String? {
         var provider: String? = null
         runBlocking {
-            val data = AppDataStore.getDataStore(context).data.first()
+            val data = AppDataStore.dataStore(context).data.first()
             provider = data[AppPref.householdId]
         }
         return provider
@@ -289,9 +289,9 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override fun getUserSubscriptionPlanTitle(): Flow<String?> = flow {
-        AppDataStore.getStringFlow(
+        AppDataStore.observeValue(
             context = context,
-            appPref = AppPref.userSubscriptionPlanTitle
+            key = AppPref.userSubscriptionPlanTitle
         ).collect { value ->
             emit(value)
         }
@@ -300,7 +300,7 @@ class AppDataRepositoryImpl @Inject constructor(
     override fun getUserIdString(): String? {
         var userId: String? = null
         runBlocking {
-            val data = AppDataStore.getDataStore(context).data.first()
+            val data = AppDataStore.dataStore(context).data.first()
             userId = data[AppPref.userId]
         }
         return userId
@@ -370,7 +370,7 @@ class AppDataRepositoryImpl @Inject constructor(
     override fun getLoginProvider(): String? {
         var provider: String? = null
         runBlocking {
-            val data = AppDataStore.getDataStore(context).data.first()
+            val data = AppDataStore.dataStore(context).data.first()
             provider = data[AppPref.loginProvider]
         }
         return provider
@@ -398,7 +398,7 @@ class AppDataRepositoryImpl @Inject constructor(
         // runBlocking holds the calling thread until the first DataStore snapshot is read. An
         // unset key reads as false, so this never returns null.
         runBlocking {
-            value = AppDataStore.getDataStore(context)
+            value = AppDataStore.dataStore(context)
                 .data
                 .first()[AppPref.hbaEnabled] ?: false
         }
@@ -430,7 +430,7 @@ class AppDataRepositoryImpl @Inject constructor(
      * entry in order, so "a|b|a" gives [a, b].
      */
     override suspend fun getRecentSearch(): List<String>? {
-        val raw = AppDataStore.getDataStore(context).data
+        val raw = AppDataStore.dataStore(context).data
             .first()[AppPref.recentSearch]
 
         // Recent searches are stored as one '|'-separated string
@@ -441,7 +441,7 @@ class AppDataRepositoryImpl @Inject constructor(
         var value = false
         // Blocks the caller like isHbaEnable. An unset key reads as false.
         runBlocking {
-            value = AppDataStore.getDataStore(context)
+            value = AppDataStore.dataStore(context)
                 .data
                 .first()[AppPref.hasLocationPermission] ?: false
         }
@@ -461,12 +461,12 @@ class AppDataRepositoryImpl @Inject constructor(
      * not just the current value.
      */
     override suspend fun getCountry(): Flow<String?> = flow {
-        AppDataStore.getStringFlow(context, AppPref.country)
+        AppDataStore.observeValue(context, AppPref.country)
             .collect { emit(it) }
     }
 
     override fun getExistingSubscriptionPlanName(): Flow<String?> = flow {
-        AppDataStore.getStringFlow(
+        AppDataStore.observeValue(
             context,
             AppPref.existingSubscriptionPlanName
         ).collect { emit(it) }
@@ -481,14 +481,14 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override suspend fun getEnvironment(): String {
         return runBlocking {
-            AppDataStore.getDataStore(context)
+            AppDataStore.dataStore(context)
                 .data
                 .first()[AppPref.environment] ?: ""
         }
     }
 
     override fun isChurnedUser(): Flow<Boolean> = flow {
-        AppDataStore.getBooleanFlow(context, AppPref.churnedUser)
+        AppDataStore.readBoolean(context, AppPref.churnedUser)
             .collect { emit(it) }
     }
 
@@ -497,7 +497,7 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override fun getTveUserId(): String? {
         return runBlocking {
-            AppDataStore.getDataStore(context)
+            AppDataStore.dataStore(context)
                 .data
                 .first()[AppPref.tveUserId]
         }
@@ -537,14 +537,14 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override fun getRegionId(): String {
         return runBlocking {
-            val pref = AppDataStore.getDataStore(context).data.first()
+            val pref = AppDataStore.dataStore(context).data.first()
             pref[AppPref.regionId] ?: ""
         }
     }
 
     override fun getStoreCountryCode(): String {
         return runBlocking {
-            val pref = AppDataStore.getDataStore(context).data.first()
+            val pref = AppDataStore.dataStore(context).data.first()
             pref[AppPref.storeCountryCode] ?: ""
         }
     }
@@ -554,7 +554,7 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override fun getTveProvider(): String? {
         return runBlocking {
-            val pref = AppDataStore.getDataStore(context).data.first()
+            val pref = AppDataStore.dataStore(context).data.first()
             pref[AppPref.provider]
         }
     }
@@ -581,18 +581,18 @@ class AppDataRepositoryImpl @Inject constructor(
      * Null until a latitude has been saved.
      */
     override suspend fun getLatitude(): Double? {
-        return AppDataStore.getDataStore(context).data.first()[AppPref.userLat]
+        return AppDataStore.dataStore(context).data.first()[AppPref.userLat]
     }
 
     suspend fun getActiveSubscriptionCurrencyValue() =
-        AppDataStore.getDataStore(context).data.first()[AppPref.activeSubscriptionCurrencyValue]
+        AppDataStore.dataStore(context).data.first()[AppPref.activeSubscriptionCurrencyValue]
 
     /**
      * Re-emits every value of the stored preference, so collectors keep getting plan name changes
      * until they stop collecting.
      */
     override suspend fun getActiveSubscriptionPlanName(): Flow<String> = flow {
-        AppDataStore.getPreferenceFlow(context, AppPref.activeSubscriptionPlanName).collect {
+        AppDataStore.observeString(context, AppPref.activeSubscriptionPlanName).collect {
             emit(it)
         }
     }
@@ -621,7 +621,7 @@ class AppDataRepositoryImpl @Inject constructor(
 
     override fun getAuth(): String? {
         return runBlocking {
-            val pref = AppDataStore.getDataStore(context).data.first()
+            val pref = AppDataStore.dataStore(context).data.first()
             pref[AppPref.authToken]
         }
     }
@@ -631,14 +631,14 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override fun getAppOpenCount(): Int {
         return runBlocking {
-            val pref = AppDataStore.getDataStore(context).data.first()
+            val pref = AppDataStore.dataStore(context).data.first()
             pref[AppPref.appOpenCount] ?: 0
         }
     }
 
     override fun getEmailId(): String? {
         return runBlocking {
-            val pref = AppDataStore.getDataStore(context).data.first()
+            val pref = AppDataStore.dataStore(context).data.first()
             pref[AppPref.emailId]
         }
     }
@@ -653,7 +653,7 @@ class AppDataRepositoryImpl @Inject constructor(
      * as an empty string.
      */
     override fun getFireBaseAppCheckToken(): String = runBlocking {
-    AppDataStore.getDataStore(context).data.map { it[AppPref.xFirebaseAppcheck] ?: "" }.first()
+    AppDataStore.dataStore(context).data.map { it[AppPref.xFirebaseAppcheck] ?: "" }.first()
     }
 
     override suspend fun saveSubscriptionId(id: String) {
@@ -677,13 +677,13 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override fun getAutoPlayEnabled(): Boolean = runBlocking {
-        AppDataStore.getDataStore(context).data.map {
+        AppDataStore.dataStore(context).data.map {
             it[AppPref.autoplayEnabled] ?: false
         }.first()
     }
 
     override fun isContentPersonalizationViewed(): Boolean = runBlocking {
-        AppDataStore.getDataStore(context).data.map {
+        AppDataStore.dataStore(context).data.map {
             it[AppPref.contentPersonalizationViewed] ?: false
         }.first()
     }
@@ -692,7 +692,7 @@ class AppDataRepositoryImpl @Inject constructor(
      * 0 means no time has been stored yet.
      */
     override fun getRatingDialogShownTime(): Long = runBlocking {
-        AppDataStore.getDataStore(context).data.map {
+        AppDataStore.dataStore(context).data.map {
             it[AppPref.ratingDialogShownTime] ?: 0L
         }.first()
     }
@@ -701,10 +701,10 @@ class AppDataRepositoryImpl @Inject constructor(
      * Null when nothing is stored; no default is applied here, unlike the blocking getters.
      */
     suspend fun getActiveSubscriptionPriceValue() =
-        AppDataStore.getDataStore(context).data.first()[AppPref.activeSubscriptionPrice]
+        AppDataStore.dataStore(context).data.first()[AppPref.activeSubscriptionPrice]
 
     suspend fun getActiveSubscriptionSkuValue() =
-        AppDataStore.getDataStore(context).data.first()[AppPref.activeSubscriptionSku]
+        AppDataStore.dataStore(context).data.first()[AppPref.activeSubscriptionSku]
 
     override suspend fun saveChannelId(id: String) {
         AppDataStore.saveValue(context, AppPref.activeSubscriptionPlanCurrencyCode, id)
@@ -714,7 +714,7 @@ class AppDataRepositoryImpl @Inject constructor(
     override suspend fun getPersons(): List<String>? {
         // Takes only the current snapshot of the store; later changes are not followed.
         val settings = runBlocking {
-            AppDataStore.getDataStore(context).data.map {
+            AppDataStore.dataStore(context).data.map {
                 it[AppPref.contentPersonalizationPerson]
             }.first()
         }
@@ -724,7 +724,7 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override fun getVideoWatchCount(): Int = runBlocking {
-        AppDataStore.getDataStore(context).data.map {
+        AppDataStore.dataStore(context).data.map {
             it[AppPref.videoWatchCount] ?: 0
         }.first()
     }
@@ -755,11 +755,11 @@ class AppDataRepositoryImpl @Inject constructor(
 
     // Blocks the calling thread until the value has been written.
     override fun setStoreCountryCode(storeCountryCode: String) {
-        runBlocking { AppDataStore.putValue(context, AppPref.storeCountryCode, storeCountryCode) }
+        runBlocking { AppDataStore.saveValue(context, AppPref.storeCountryCode, storeCountryCode) }
     }
 
     override suspend fun saveTrackingId(trackingId: String) {
-        AppDataStore.putValue(context, AppPref.trackingId, trackingId)
+        AppDataStore.saveValue(context, AppPref.trackingId, trackingId)
     }
 
     /**
@@ -769,7 +769,7 @@ class AppDataRepositoryImpl @Inject constructor(
         runBlocking { AppDataStore.dataStore(context).data.first()[AppPref.isAppFirstOpened] ?: false }
 
     override suspend fun saveThemePreference(isDark: Boolean) {
-        AppDataStore.putBoolean(context, AppPref.themePreference, isDark)
+        AppDataStore.saveBoolean(context, AppPref.themePreference, isDark)
     }
 
     // Reads the stored value synchronously with runBlocking.
@@ -782,11 +782,11 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun saveStateName(stateName: String) {
-        AppDataStore.putValue(context, AppPref.stateName, stateName)
+        AppDataStore.saveValue(context, AppPref.stateName, stateName)
     }
 
     override suspend fun saveNationalSubscriberId(nationalSubId: String) {
-        AppDataStore.putValue(context, AppPref.nationalSubscriberId, nationalSubId)
+        AppDataStore.saveValue(context, AppPref.nationalSubscriberId, nationalSubId)
     }
 
     /**
@@ -801,7 +801,7 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun saveMsoId(msoId: String) {
-        AppDataStore.putValue(context, AppPref.msoId, msoId)
+        AppDataStore.saveValue(context, AppPref.msoId, msoId)
     }
 
     /**
@@ -816,11 +816,11 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun saveSourceUrl(url: String) {
-        AppDataStore.putValue(context, AppPref.sourceUrl, url)
+        AppDataStore.saveValue(context, AppPref.sourceUrl, url)
     }
 
     override suspend fun saveLoginProvider(provider: String) {
-        AppDataStore.putValue(context, AppPref.loginProvider, provider)
+        AppDataStore.saveValue(context, AppPref.loginProvider, provider)
     }
 
     /**
@@ -828,15 +828,15 @@ class AppDataRepositoryImpl @Inject constructor(
      * AppDataStore.observe emits for as long as it collects.
      */
     override suspend fun getPlanId(): Flow<String?> = flow {
-        AppDataStore.observe(context, AppPref.planId).collect { emit(it) }
+        AppDataStore.observeValue(context, AppPref.planId).collect { emit(it) }
     }
 
     override suspend fun saveHomeTab(tab: String) {
-        AppDataStore.putValue(context, AppPref.homeTab, tab)
+        AppDataStore.saveValue(context, AppPref.homeTab, tab)
     }
 
     override suspend fun setAppLanguageCode(languageCode: String) {
-        AppDataStore.putValue(context, AppPref.appLanguageCode, languageCode)
+        AppDataStore.saveValue(context, AppPref.appLanguageCode, languageCode)
     }
 
     // Defaults to true when no value has been stored yet.
@@ -853,8 +853,8 @@ class AppDataRepositoryImpl @Inject constructor(
      * stored before. The two writes are separate, and if the first throws, the second never runs.
      */
     override suspend fun setAdobePassParam(hbaStatus: Boolean?, householdId: String?) {
-        hbaStatus?.let { AppDataStore.putBoolean(context, AppPref.hbaStatus, it) }
-        householdId?.let { AppDataStore.putValue(context, AppPref.householdId, it) }
+        hbaStatus?.let { AppDataStore.saveBoolean(context, AppPref.hbaStatus, it) }
+        householdId?.let { AppDataStore.saveValue(context, AppPref.householdId, it) }
     }
 
     /**
@@ -964,7 +964,7 @@ class AppDataRepositoryImpl @Inject constructor(
 
     override suspend fun getSubscriptionEndDate(): Flow<String?> = flow {
         // Re-emits every stored value, so collectors see later updates, not only the current one.
-        AppDataStore.getString(context, AppPref.subscriptionEndDate).collect {
+        AppDataStore.observeValue(context, AppPref.subscriptionEndDate).collect {
             emit(it)
         }
     }
@@ -980,7 +980,7 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getPlatform(): Flow<String?> = flow {
-        AppDataStore.getString(context, AppPref.platform).collect {
+        AppDataStore.observeValue(context, AppPref.platform).collect {
             emit(it)
         }
     }
@@ -995,7 +995,7 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override suspend fun getTeams(): List<String>? {
         val teams = runBlocking {
-            val prefs = AppDataStore.getDataStore(context).data.first()
+            val prefs = AppDataStore.dataStore(context).data.first()
             prefs[AppPref.contentPersonalizationTeam]
         }
         // A comma-separated value such as "a,b" becomes ["a", "b"]. A missing key gives null, and
@@ -1046,7 +1046,7 @@ class AppDataRepositoryImpl @Inject constructor(
      * reading.
      */
     override fun getUserState(): String = runBlocking {
-        val prefs = AppDataStore.getDataStore(context).data.first()
+        val prefs = AppDataStore.dataStore(context).data.first()
         prefs[AppPref.userState] ?: ""
     }
 
@@ -1075,7 +1075,7 @@ class AppDataRepositoryImpl @Inject constructor(
      * cancels.
      */
     override fun getActiveSubscriptionCurrency(): Flow<String?> = flow {
-        val statusFlow = AppDataStore.getPreferenceFlow(context, AppPref.activeSubscriptionCurrency)
+        val statusFlow = AppDataStore.observeString(context, AppPref.activeSubscriptionCurrency)
         statusFlow.collect { status -> emit(status) }
     }
 
@@ -1083,17 +1083,17 @@ class AppDataRepositoryImpl @Inject constructor(
       * Reads one snapshot and returns null when the key is absent.
       */
      override fun getUserName(): String? = runBlocking {
-        val prefs = AppDataStore.getDataStore(context).data.first()
+        val prefs = AppDataStore.dataStore(context).data.first()
         prefs[AppPref.name]
     }
 
     override fun getPhoneNumber(): String? = runBlocking {
-        val prefs = AppDataStore.getDataStore(context).data.first()
+        val prefs = AppDataStore.dataStore(context).data.first()
         prefs[AppPref.phoneNumber]
     }
 
     override suspend fun getUnVerifiedEmail(): String? = runBlocking {
-        val prefs = AppDataStore.getDataStore(context).data.first()
+        val prefs = AppDataStore.dataStore(context).data.first()
         prefs[AppPref.unverifiedEmail]
     }
 

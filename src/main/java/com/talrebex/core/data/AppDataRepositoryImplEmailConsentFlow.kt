@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun AppDataRepositoryImpl.hasEmailConsent(): Flow<Boolean?> = flow {
     AppDataStore
-        .getBooleanFlow(
+        .readBoolean(
             context = context,
-            appPref = AppPref.emailConsent
+            key = AppPref.emailConsent
         )
         .also { result ->
             result.collect { value -> emit(value) }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun AppDataRepositoryImpl.getRegistrationI(): Flow<String?> = flow {
     AppDataStore
-        .getStringFlow(
+        .observeValue(
             context = context,
-            appPref = AppPref.registrationId
+            key = AppPref.registrationId
         )
         .also { result ->
             result.collect { value -> emit(value) }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun AppDataRepositoryImpl.getRestoreSubscriptionReceipt(): Flow<String?> = flow {
     AppDataStore
-        .getStringFlow(
+        .observeValue(
             context = context,
-            appPref = AppPref.restoreSubscriptionPaymentProcess
+            key = AppPref.restoreSubscriptionPaymentProcess
         )
         .also { result ->
             result.collect { value -> emit(value) }

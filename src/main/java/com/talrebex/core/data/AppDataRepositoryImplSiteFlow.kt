@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun AppDataRepositoryImpl.getSite(): Flow<String?> = flow {
     AppDataStore
-        .getStringFlow(
+        .observeValue(
             context = context,
-            appPref = AppPref.site
+            key = AppPref.site
         )
         .also { result ->
             result.collect { value -> emit(value) }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun AppDataRepositoryImpl.getState(): Flow<String?> = flow {
     AppDataStore
-        .getStringFlow(
+        .observeValue(
             context = context,
-            appPref = AppPref.state
+            key = AppPref.state
         )
         .also { result ->
             result.collect { value -> emit(value) }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun AppDataRepositoryImpl.getStateName(): Flow<String?> = flow {
     AppDataStore
-        .getStringFlow(
+        .observeValue(
             context = context,
-            appPref = AppPref.stateName
+            key = AppPref.stateName
         )
         .also { result ->
             result.collect { value -> emit(value) }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun AppDataRepositoryImpl.getSubscriptionStatus(): Flow<String?> = flow {
     AppDataStore
-        .getStringFlow(
+        .observeValue(
             context = context,
-            appPref = AppPref.subscriptionStatus
+            key = AppPref.subscriptionStatus
         )
         .also { result ->
             result.collect { value -> emit(value) }

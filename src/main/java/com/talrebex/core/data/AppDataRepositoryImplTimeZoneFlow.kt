@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun AppDataRepositoryImpl.getTimeZone(): Flow<String?> = flow {
     AppDataStore
-        .getStringFlow(
+        .observeValue(
             context = context,
-            appPref = AppPref.timeZone
+            key = AppPref.timeZone
         )
         .also { result ->
             result.collect { value -> emit(value) }

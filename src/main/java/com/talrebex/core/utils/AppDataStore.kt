@@ -21,30 +21,20 @@ object AppDataStore {
 
     fun dataStore(context: Context): DataStore<Preferences> = context.dataStore
 
-    @JvmName("dataStoreOf")
-    fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
 
     // region Writes
     suspend fun <T> saveValue(context: Context, key: Preferences.Key<T>, value: T) {
         context.dataStore.edit { it[key] = value }
     }
 
-    suspend fun <T> putValue(context: Context, key: Preferences.Key<T>, value: T) = saveValue(context, key, value)
-
     /** A null value removes the entry. */
     suspend fun saveString(context: Context, key: Preferences.Key<String>, value: String?) {
         if (value == null) removeKey(context, key) else saveValue(context, key, value)
     }
 
-    suspend fun putString(context: Context, key: Preferences.Key<String>, value: String) = saveValue(context, key, value)
-
     suspend fun saveBoolean(context: Context, key: Preferences.Key<Boolean>, value: Boolean) = saveValue(context, key, value)
 
-    suspend fun putBoolean(context: Context, key: Preferences.Key<Boolean>, value: Boolean) = saveValue(context, key, value)
-
     suspend fun saveInt(context: Context, key: Preferences.Key<Int>, value: Int) = saveValue(context, key, value)
-
-    suspend fun putInt(context: Context, key: Preferences.Key<Int>, value: Int) = saveValue(context, key, value)
 
     suspend fun saveLong(context: Context, key: Preferences.Key<Long>, value: Long) = saveValue(context, key, value)
 
@@ -61,12 +51,6 @@ object AppDataStore {
     fun <T> observeValue(context: Context, key: Preferences.Key<T>): Flow<T?> =
         context.dataStore.data.map { it[key] }
 
-    fun <T> observe(context: Context, key: Preferences.Key<T>): Flow<T?> = observeValue(context, key)
-
-
-    fun getStringFlow(context: Context, appPref: Preferences.Key<String>): Flow<String?> = observeValue(context, appPref)
-
-    fun getString(context: Context, key: Preferences.Key<String>): Flow<String?> = observeValue(context, key)
 
     fun observeLong(context: Context, key: Preferences.Key<Long>): Flow<Long> =
         context.dataStore.data.map { it[key] ?: 0L }
@@ -79,24 +63,11 @@ object AppDataStore {
     fun observeString(context: Context, key: Preferences.Key<String>): Flow<String> =
         context.dataStore.data.map { it[key] ?: "" }
 
-    fun stringFlow(context: Context, key: Preferences.Key<String>): Flow<String> = observeString(context, key)
-
-    fun getPreferenceFlow(context: Context, key: Preferences.Key<String>): Flow<String> = observeString(context, key)
-
-    fun readPreference(context: Context, key: Preferences.Key<String>): Flow<String> = observeString(context, key)
-
     fun readBoolean(context: Context, key: Preferences.Key<Boolean>): Flow<Boolean> =
         context.dataStore.data.map { it[key] ?: false }
 
-    fun getBooleanFlow(context: Context, appPref: Preferences.Key<Boolean>): Flow<Boolean> = readBoolean(context, appPref)
-
     fun readInt(context: Context, key: Preferences.Key<Int>): Flow<Int> =
         context.dataStore.data.map { it[key] ?: 0 }
-
-    fun intFlow(context: Context, key: Preferences.Key<Int>): Flow<Int> = readInt(context, key)
-
-    fun longFlow(context: Context, key: Preferences.Key<Long>): Flow<Long> =
-        context.dataStore.data.map { it[key] ?: 0L }
 
     fun doubleFlow(context: Context, key: Preferences.Key<Double>): Flow<Double> =
         context.dataStore.data.map { it[key] ?: 0.0 }
