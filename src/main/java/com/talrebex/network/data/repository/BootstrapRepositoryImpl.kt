@@ -33,4 +33,6 @@ class BootstrapRepositoryImpl @Inject constructor(
             response.data?.bootstrap
         }.also { bootstrap = it }
     }
+
+    override suspend fun getAppcmsMain(): BootStrapQuery.AppcmsMain? = fetchBootstrap()?.appcmsMain
 }

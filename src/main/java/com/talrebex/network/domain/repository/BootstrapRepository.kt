@@ -4,4 +4,6 @@ import com.talrebex.network.BootStrapQuery
 
 interface BootstrapRepository {
     suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap?
+
+    suspend fun getAppcmsMain(): BootStrapQuery.AppcmsMain?
 }
