@@ -83,13 +83,57 @@ class BootStrapQuery : Query<BootStrapQuery.Data> {
     val paymentProviders: PaymentProviders?,
     val abConfigs: List<AbConfig?>?,
     val brand: Brand?,
-    val genericMessages: GenericMessages?
+    val genericMessages: GenericMessages?,
+    val companyId: String?,
+    val tenantId: String?,
+    val apiKey: String?,
+    val apiBaseUrl: String?,
+    val appsFlyerId: String?,
+    val appCMSMainId: String?,
+    val enableBackButton: Boolean?,
+    val sitePackages: List<Any?>?,
+    val socialMedia: SocialMedia?,
+    val emailConsent: EmailConsent?,
+    val customerService: CustomerService?
+  )
+
+  data class SocialMedia(
+    val appleSignin: AppleSignin?
+  )
+
+  data class AppleSignin(
+    val clientId: String?
+  )
+
+  data class EmailConsent(
+    val text: String?,
+    val checkedByDefault: Boolean?,
+    val mandatory: Boolean?,
+    val isConsented: Boolean?
+  )
+
+  data class CustomerService(
+    val phone: String?
   )
 
   data class Features(
     val registration: Boolean?,
     val webBillingEnabled: Boolean?,
-    val adsEnabled: Boolean?
+    val adsEnabled: Boolean?,
+    val ssoEnabled: Boolean?,
+    val isSignInEnabled: Boolean?,
+    val featureEnabled: Boolean?,
+    val enableTeams: Boolean?,
+    val gdprCookieGateEnabled: Boolean?,
+    val autoPlay: Boolean?,
+    val videoPlaybackEnabled: Boolean?,
+    val customerReceiverId: String?,
+    val watchedHistory: WatchedHistory?
+  )
+
+  data class WatchedHistory(
+    val enabled: Boolean?,
+    val interval: Int?
   )
 
   data class AppVersion(
@@ -336,11 +380,11 @@ class BootStrapQuery : Query<BootStrapQuery.Data> {
   )
 
   companion object {
-    const val OPERATION_ID: String = "c126ae96426cc51667c2e567c066de09abc1b9f17d4383858e24a51369e66e94"
+    const val OPERATION_ID: String = "e873cf8c72ab8e1b003e78b8c950c474384848edfdbd390a4706236a50206a1f"
 
     val OPERATION_DOCUMENT: String
       get() =
-        "query BootStrapQuery { bootstrap { siteName planTypes site { id domain settings { compliance { enabled consentRegulation dataPrivacyEnabled } ticketConfig { ticketMaster { consumerKey } } } } appcmsMain { siteId site companyName forceLogin anonymousToken apiKeys apiConfig features { registration webBillingEnabled adsEnabled } appVersion { minSupportedVersion softUpdateVersion deepLinkUrl } languages { default { __typename ...LanguageFields } languages { __typename ...LanguageFields } } paymentProviders { android { enabled version paymentHandler environment } } abConfigs { id experimentId pagePaths variations { variationId variationName } } brand { name general { backgroundColor textColor pageTitleColor skeletonColor boxShadow liveBadgeColor } footer { backgroundColor textColor link { __typename ...StyleAttributesParts } linkActive { __typename ...StyleAttributesParts } } navigation { backgroundColor link { __typename ...StyleAttributesParts } } player { progressBarColor progressBarBackgroundColor } font { fontFamily FontWeight } cta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } } monetizationCta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } option { __typename ...StyleAttributesWithBorderParts } } textBox { defaultBox { backgroundColor textColor border { color } } textBoxError { textColor border { color } } } scheduleCards { states { defaultBackgroundColor defaultTextColor liveBackgroundColor liveTextColor postBackgroundColor postTextColor preBackgroundColor preTextColor } } } genericMessages { primaryMessage secondaryMessage descriptionMessage subscriptionMessage footerMessage trialLabel trialMessage loginMessage signupMessage purchaseLabel cancelMessage tvodRentLabel rentalMessage errorMessage retryMessage statusMessage svodLabel tvodRentMessage tvodBuyLabel bundleLabel closeMessage altLabel okMessage confirmMessage hintMessage noticeMessage warningMessage infoMessage errorDetailMessage loadingMessage fallbackMessage titleMessage backLabel nextMessage skipMessage continueMessage browseMessage searchMessage settingsMessage helpMessage profileMessage logoutMessage deleteMessage editMessage } } appcmsPlatform { appName tveSettings { resourceId networkCode primaryText secondaryText providers { id displayName } } } } }"
+        "query BootStrapQuery { bootstrap { siteName planTypes site { id domain settings { compliance { enabled consentRegulation dataPrivacyEnabled } ticketConfig { ticketMaster { consumerKey } } } } appcmsMain { siteId site companyName forceLogin anonymousToken apiKeys apiConfig features { registration webBillingEnabled adsEnabled ssoEnabled isSignInEnabled featureEnabled enableTeams gdprCookieGateEnabled autoPlay videoPlaybackEnabled customerReceiverId watchedHistory { enabled interval } } appVersion { minSupportedVersion softUpdateVersion deepLinkUrl } languages { default { __typename ...LanguageFields } languages { __typename ...LanguageFields } } paymentProviders { android { enabled version paymentHandler environment } } abConfigs { id experimentId pagePaths variations { variationId variationName } } brand { name general { backgroundColor textColor pageTitleColor skeletonColor boxShadow liveBadgeColor } footer { backgroundColor textColor link { __typename ...StyleAttributesParts } linkActive { __typename ...StyleAttributesParts } } navigation { backgroundColor link { __typename ...StyleAttributesParts } } player { progressBarColor progressBarBackgroundColor } font { fontFamily FontWeight } cta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } } monetizationCta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } option { __typename ...StyleAttributesWithBorderParts } } textBox { defaultBox { backgroundColor textColor border { color } } textBoxError { textColor border { color } } } scheduleCards { states { defaultBackgroundColor defaultTextColor liveBackgroundColor liveTextColor postBackgroundColor postTextColor preBackgroundColor preTextColor } } } genericMessages { primaryMessage secondaryMessage descriptionMessage subscriptionMessage footerMessage trialLabel trialMessage loginMessage signupMessage purchaseLabel cancelMessage tvodRentLabel rentalMessage errorMessage retryMessage statusMessage svodLabel tvodRentMessage tvodBuyLabel bundleLabel closeMessage altLabel okMessage confirmMessage hintMessage noticeMessage warningMessage infoMessage errorDetailMessage loadingMessage fallbackMessage titleMessage backLabel nextMessage skipMessage continueMessage browseMessage searchMessage settingsMessage helpMessage profileMessage logoutMessage deleteMessage editMessage } companyId tenantId apiKey apiBaseUrl appsFlyerId appCMSMainId enableBackButton sitePackages socialMedia { appleSignin { clientId } } emailConsent { text checkedByDefault mandatory isConsented } customerService { phone } } appcmsPlatform { appName tveSettings { resourceId networkCode primaryText secondaryText providers { id displayName } } } } }"
 
     const val OPERATION_NAME: String = "BootStrapQuery"
   }

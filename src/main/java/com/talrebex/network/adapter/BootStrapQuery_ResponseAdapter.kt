@@ -261,7 +261,7 @@ object BootStrapQuery_ResponseAdapter {
   }
 
   object AppcmsMain : Adapter<BootStrapQuery.AppcmsMain> {
-    val RESPONSE_NAMES: List<String> = listOf("siteId", "site", "companyName", "forceLogin", "anonymousToken", "apiKeys", "apiConfig", "features", "appVersion", "languages", "paymentProviders", "abConfigs", "brand", "genericMessages")
+    val RESPONSE_NAMES: List<String> = listOf("siteId", "site", "companyName", "forceLogin", "anonymousToken", "apiKeys", "apiConfig", "features", "appVersion", "languages", "paymentProviders", "abConfigs", "brand", "genericMessages", "companyId", "tenantId", "apiKey", "apiBaseUrl", "appsFlyerId", "appCMSMainId", "enableBackButton", "sitePackages", "socialMedia", "emailConsent", "customerService")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.AppcmsMain {
       var _siteId: String? = null
@@ -278,6 +278,17 @@ object BootStrapQuery_ResponseAdapter {
       var _abConfigs: List<BootStrapQuery.AbConfig?>? = null
       var _brand: BootStrapQuery.Brand? = null
       var _genericMessages: BootStrapQuery.GenericMessages? = null
+      var _companyId: String? = null
+      var _tenantId: String? = null
+      var _apiKey: String? = null
+      var _apiBaseUrl: String? = null
+      var _appsFlyerId: String? = null
+      var _appCMSMainId: String? = null
+      var _enableBackButton: Boolean? = null
+      var _sitePackages: List<Any?>? = null
+      var _socialMedia: BootStrapQuery.SocialMedia? = null
+      var _emailConsent: BootStrapQuery.EmailConsent? = null
+      var _customerService: BootStrapQuery.CustomerService? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -295,6 +306,17 @@ object BootStrapQuery_ResponseAdapter {
           11 -> _abConfigs = AbConfig.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           12 -> _brand = Brand.obj().nullable().fromJson(reader, customScalarAdapters)
           13 -> _genericMessages = GenericMessages.obj().nullable().fromJson(reader, customScalarAdapters)
+          14 -> _companyId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _tenantId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> _apiKey = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> _apiBaseUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> _appsFlyerId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          19 -> _appCMSMainId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          20 -> _enableBackButton = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          21 -> _sitePackages = NullableAnyAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          22 -> _socialMedia = SocialMedia.obj().nullable().fromJson(reader, customScalarAdapters)
+          23 -> _emailConsent = EmailConsent.obj().nullable().fromJson(reader, customScalarAdapters)
+          24 -> _customerService = CustomerService.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,7 +335,18 @@ object BootStrapQuery_ResponseAdapter {
         paymentProviders = _paymentProviders,
         abConfigs = _abConfigs,
         brand = _brand,
-        genericMessages = _genericMessages
+        genericMessages = _genericMessages,
+        companyId = _companyId,
+        tenantId = _tenantId,
+        apiKey = _apiKey,
+        apiBaseUrl = _apiBaseUrl,
+        appsFlyerId = _appsFlyerId,
+        appCMSMainId = _appCMSMainId,
+        enableBackButton = _enableBackButton,
+        sitePackages = _sitePackages,
+        socialMedia = _socialMedia,
+        emailConsent = _emailConsent,
+        customerService = _customerService
       )
     }
 
@@ -350,22 +383,189 @@ object BootStrapQuery_ResponseAdapter {
       Brand.obj().nullable().toJson(writer, customScalarAdapters, value.brand)
       writer.name("genericMessages")
       GenericMessages.obj().nullable().toJson(writer, customScalarAdapters, value.genericMessages)
+      writer.name("companyId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.companyId)
+      writer.name("tenantId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.tenantId)
+      writer.name("apiKey")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.apiKey)
+      writer.name("apiBaseUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.apiBaseUrl)
+      writer.name("appsFlyerId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.appsFlyerId)
+      writer.name("appCMSMainId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.appCMSMainId)
+      writer.name("enableBackButton")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enableBackButton)
+      writer.name("sitePackages")
+      NullableAnyAdapter.list().nullable().toJson(writer, customScalarAdapters, value.sitePackages)
+      writer.name("socialMedia")
+      SocialMedia.obj().nullable().toJson(writer, customScalarAdapters, value.socialMedia)
+      writer.name("emailConsent")
+      EmailConsent.obj().nullable().toJson(writer, customScalarAdapters, value.emailConsent)
+      writer.name("customerService")
+      CustomerService.obj().nullable().toJson(writer, customScalarAdapters, value.customerService)
+    }
+  }
+
+  object SocialMedia : Adapter<BootStrapQuery.SocialMedia> {
+    val RESPONSE_NAMES: List<String> = listOf("appleSignin")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.SocialMedia {
+      var _appleSignin: BootStrapQuery.AppleSignin? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _appleSignin = AppleSignin.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.SocialMedia(
+        appleSignin = _appleSignin
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.SocialMedia
+    ) {
+      writer.name("appleSignin")
+      AppleSignin.obj().nullable().toJson(writer, customScalarAdapters, value.appleSignin)
+    }
+  }
+
+  object AppleSignin : Adapter<BootStrapQuery.AppleSignin> {
+    val RESPONSE_NAMES: List<String> = listOf("clientId")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.AppleSignin {
+      var _clientId: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _clientId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.AppleSignin(
+        clientId = _clientId
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.AppleSignin
+    ) {
+      writer.name("clientId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+    }
+  }
+
+  object EmailConsent : Adapter<BootStrapQuery.EmailConsent> {
+    val RESPONSE_NAMES: List<String> = listOf("text", "checkedByDefault", "mandatory", "isConsented")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.EmailConsent {
+      var _text: String? = null
+      var _checkedByDefault: Boolean? = null
+      var _mandatory: Boolean? = null
+      var _isConsented: Boolean? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _checkedByDefault = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _mandatory = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _isConsented = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.EmailConsent(
+        text = _text,
+        checkedByDefault = _checkedByDefault,
+        mandatory = _mandatory,
+        isConsented = _isConsented
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.EmailConsent
+    ) {
+      writer.name("text")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("checkedByDefault")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.checkedByDefault)
+      writer.name("mandatory")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.mandatory)
+      writer.name("isConsented")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isConsented)
+    }
+  }
+
+  object CustomerService : Adapter<BootStrapQuery.CustomerService> {
+    val RESPONSE_NAMES: List<String> = listOf("phone")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.CustomerService {
+      var _phone: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.CustomerService(
+        phone = _phone
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.CustomerService
+    ) {
+      writer.name("phone")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
     }
   }
 
   object Features : Adapter<BootStrapQuery.Features> {
-    val RESPONSE_NAMES: List<String> = listOf("registration", "webBillingEnabled", "adsEnabled")
+    val RESPONSE_NAMES: List<String> = listOf("registration", "webBillingEnabled", "adsEnabled", "ssoEnabled", "isSignInEnabled", "featureEnabled", "enableTeams", "gdprCookieGateEnabled", "autoPlay", "videoPlaybackEnabled", "customerReceiverId", "watchedHistory")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Features {
       var _registration: Boolean? = null
       var _webBillingEnabled: Boolean? = null
       var _adsEnabled: Boolean? = null
+      var _ssoEnabled: Boolean? = null
+      var _isSignInEnabled: Boolean? = null
+      var _featureEnabled: Boolean? = null
+      var _enableTeams: Boolean? = null
+      var _gdprCookieGateEnabled: Boolean? = null
+      var _autoPlay: Boolean? = null
+      var _videoPlaybackEnabled: Boolean? = null
+      var _customerReceiverId: String? = null
+      var _watchedHistory: BootStrapQuery.WatchedHistory? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _registration = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           1 -> _webBillingEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> _adsEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _ssoEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _isSignInEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _featureEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _enableTeams = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _gdprCookieGateEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _autoPlay = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _videoPlaybackEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _customerReceiverId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _watchedHistory = WatchedHistory.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -373,7 +573,16 @@ object BootStrapQuery_ResponseAdapter {
       return BootStrapQuery.Features(
         registration = _registration,
         webBillingEnabled = _webBillingEnabled,
-        adsEnabled = _adsEnabled
+        adsEnabled = _adsEnabled,
+        ssoEnabled = _ssoEnabled,
+        isSignInEnabled = _isSignInEnabled,
+        featureEnabled = _featureEnabled,
+        enableTeams = _enableTeams,
+        gdprCookieGateEnabled = _gdprCookieGateEnabled,
+        autoPlay = _autoPlay,
+        videoPlaybackEnabled = _videoPlaybackEnabled,
+        customerReceiverId = _customerReceiverId,
+        watchedHistory = _watchedHistory
       )
     }
 
@@ -388,6 +597,57 @@ object BootStrapQuery_ResponseAdapter {
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.webBillingEnabled)
       writer.name("adsEnabled")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.adsEnabled)
+      writer.name("ssoEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.ssoEnabled)
+      writer.name("isSignInEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSignInEnabled)
+      writer.name("featureEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.featureEnabled)
+      writer.name("enableTeams")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enableTeams)
+      writer.name("gdprCookieGateEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.gdprCookieGateEnabled)
+      writer.name("autoPlay")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.autoPlay)
+      writer.name("videoPlaybackEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.videoPlaybackEnabled)
+      writer.name("customerReceiverId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerReceiverId)
+      writer.name("watchedHistory")
+      WatchedHistory.obj().nullable().toJson(writer, customScalarAdapters, value.watchedHistory)
+    }
+  }
+
+  object WatchedHistory : Adapter<BootStrapQuery.WatchedHistory> {
+    val RESPONSE_NAMES: List<String> = listOf("enabled", "interval")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.WatchedHistory {
+      var _enabled: Boolean? = null
+      var _interval: Int? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _enabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _interval = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.WatchedHistory(
+        enabled = _enabled,
+        interval = _interval
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.WatchedHistory
+    ) {
+      writer.name("enabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
+      writer.name("interval")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.interval)
     }
   }
 

@@ -12,12 +12,15 @@ import com.talrebex.network.type.AbConfig
 import com.talrebex.network.type.AppVersion
 import com.talrebex.network.type.AppcmsMain
 import com.talrebex.network.type.AppcmsPlatform
+import com.talrebex.network.type.AppleSignin
 import com.talrebex.network.type.Bootstrap
 import com.talrebex.network.type.Border
 import com.talrebex.network.type.Brand
 import com.talrebex.network.type.Compliance
 import com.talrebex.network.type.Cta
+import com.talrebex.network.type.CustomerService
 import com.talrebex.network.type.DefaultBox
+import com.talrebex.network.type.EmailConsent
 import com.talrebex.network.type.ExperimentVariation
 import com.talrebex.network.type.Features
 import com.talrebex.network.type.Font
@@ -25,6 +28,7 @@ import com.talrebex.network.type.Footer
 import com.talrebex.network.type.General
 import com.talrebex.network.type.GenericMessages
 import com.talrebex.network.type.GraphQLBoolean
+import com.talrebex.network.type.GraphQLInt
 import com.talrebex.network.type.GraphQLString
 import com.talrebex.network.type.Language
 import com.talrebex.network.type.Languages
@@ -37,6 +41,7 @@ import com.talrebex.network.type.Player
 import com.talrebex.network.type.ScheduleCards
 import com.talrebex.network.type.Site
 import com.talrebex.network.type.SiteSettings
+import com.talrebex.network.type.SocialMedia
 import com.talrebex.network.type.States
 import com.talrebex.network.type.StyleAttributes
 import com.talrebex.network.type.StyleAttributesWithBorder
@@ -46,6 +51,7 @@ import com.talrebex.network.type.TicketConfig
 import com.talrebex.network.type.TicketMaster
 import com.talrebex.network.type.TveProvider
 import com.talrebex.network.type.TveSettings
+import com.talrebex.network.type.WatchedHistory
 
 object BootStrapQuerySelections {
   private val __bootstrap__site__settings__compliance: List<CompiledSelection> = listOf(
@@ -103,6 +109,17 @@ object BootStrapQuerySelections {
     ).selections(__bootstrap__site__settings).build()
   )
 
+  private val __bootstrap__appcmsMain__features__watchedHistory: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "enabled",
+      type = GraphQLBoolean.type
+    ).build(),
+    CompiledField.Builder(
+      name = "interval",
+      type = GraphQLInt.type
+    ).build()
+  )
+
   private val __bootstrap__appcmsMain__features: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "registration",
@@ -115,7 +132,43 @@ object BootStrapQuerySelections {
     CompiledField.Builder(
       name = "adsEnabled",
       type = GraphQLBoolean.type
-    ).build()
+    ).build(),
+    CompiledField.Builder(
+      name = "ssoEnabled",
+      type = GraphQLBoolean.type
+    ).build(),
+    CompiledField.Builder(
+      name = "isSignInEnabled",
+      type = GraphQLBoolean.type
+    ).build(),
+    CompiledField.Builder(
+      name = "featureEnabled",
+      type = GraphQLBoolean.type
+    ).build(),
+    CompiledField.Builder(
+      name = "enableTeams",
+      type = GraphQLBoolean.type
+    ).build(),
+    CompiledField.Builder(
+      name = "gdprCookieGateEnabled",
+      type = GraphQLBoolean.type
+    ).build(),
+    CompiledField.Builder(
+      name = "autoPlay",
+      type = GraphQLBoolean.type
+    ).build(),
+    CompiledField.Builder(
+      name = "videoPlaybackEnabled",
+      type = GraphQLBoolean.type
+    ).build(),
+    CompiledField.Builder(
+      name = "customerReceiverId",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "watchedHistory",
+      type = WatchedHistory.type
+    ).selections(__bootstrap__appcmsMain__features__watchedHistory).build()
   )
 
   private val __bootstrap__appcmsMain__appVersion: List<CompiledSelection> = listOf(
@@ -740,6 +793,46 @@ object BootStrapQuerySelections {
     ).build()
   )
 
+  private val __bootstrap__appcmsMain__socialMedia__appleSignin: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "clientId",
+      type = GraphQLString.type
+    ).build()
+  )
+
+  private val __bootstrap__appcmsMain__socialMedia: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "appleSignin",
+      type = AppleSignin.type
+    ).selections(__bootstrap__appcmsMain__socialMedia__appleSignin).build()
+  )
+
+  private val __bootstrap__appcmsMain__emailConsent: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "text",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "checkedByDefault",
+      type = GraphQLBoolean.type
+    ).build(),
+    CompiledField.Builder(
+      name = "mandatory",
+      type = GraphQLBoolean.type
+    ).build(),
+    CompiledField.Builder(
+      name = "isConsented",
+      type = GraphQLBoolean.type
+    ).build()
+  )
+
+  private val __bootstrap__appcmsMain__customerService: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "phone",
+      type = GraphQLString.type
+    ).build()
+  )
+
   private val __bootstrap__appcmsMain: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "siteId",
@@ -796,7 +889,51 @@ object BootStrapQuerySelections {
     CompiledField.Builder(
       name = "genericMessages",
       type = GenericMessages.type
-    ).selections(__bootstrap__appcmsMain__genericMessages).build()
+    ).selections(__bootstrap__appcmsMain__genericMessages).build(),
+    CompiledField.Builder(
+      name = "companyId",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "tenantId",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "apiKey",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "apiBaseUrl",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "appsFlyerId",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "appCMSMainId",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "enableBackButton",
+      type = GraphQLBoolean.type
+    ).build(),
+    CompiledField.Builder(
+      name = "sitePackages",
+      type = Map.type.list()
+    ).build(),
+    CompiledField.Builder(
+      name = "socialMedia",
+      type = SocialMedia.type
+    ).selections(__bootstrap__appcmsMain__socialMedia).build(),
+    CompiledField.Builder(
+      name = "emailConsent",
+      type = EmailConsent.type
+    ).selections(__bootstrap__appcmsMain__emailConsent).build(),
+    CompiledField.Builder(
+      name = "customerService",
+      type = CustomerService.type
+    ).selections(__bootstrap__appcmsMain__customerService).build()
   )
 
   private val __bootstrap__appcmsPlatform__tveSettings__providers: List<CompiledSelection> = listOf(
