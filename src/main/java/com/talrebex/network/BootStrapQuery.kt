@@ -75,8 +75,8 @@ class BootStrapQuery : Query<BootStrapQuery.Data> {
     val companyName: String?,
     val forceLogin: Boolean?,
     val anonymousToken: String?,
-    val apiKeys: List<String?>?,
-    val apiConfig: Any?,
+    val apiKeys: List<ApiKey?>?,
+    val apiConfig: ApiConfig?,
     val features: Features?,
     val appVersion: AppVersion?,
     val languages: Languages?,
@@ -86,8 +86,6 @@ class BootStrapQuery : Query<BootStrapQuery.Data> {
     val genericMessages: GenericMessages?,
     val companyId: String?,
     val tenantId: String?,
-    val apiKey: String?,
-    val apiBaseUrl: String?,
     val appsFlyerId: String?,
     val appCMSMainId: String?,
     val enableBackButton: Boolean?,
@@ -114,6 +112,21 @@ class BootStrapQuery : Query<BootStrapQuery.Data> {
 
   data class CustomerService(
     val phone: String?
+  )
+
+  data class ApiKey(
+    val key: String?
+  )
+
+  data class ApiConfig(
+    val apiBaseUrl: String?,
+    val apiBaseCachedUrl: String?,
+    val websocketBaseUrl: String?,
+    val trackingBaseUrl: String?,
+    val sseBaseUrl: String?,
+    val playerBeaconUrl: String?,
+    val userBeaconUrl: String?,
+    val appCmsBaseUrl: String?
   )
 
   data class Features(
@@ -380,11 +393,11 @@ class BootStrapQuery : Query<BootStrapQuery.Data> {
   )
 
   companion object {
-    const val OPERATION_ID: String = "e873cf8c72ab8e1b003e78b8c950c474384848edfdbd390a4706236a50206a1f"
+    const val OPERATION_ID: String = "2c5b6620f4cd491ca79bef2c1cd58b34489fce7015ddf5055714cce22a580f4f"
 
     val OPERATION_DOCUMENT: String
       get() =
-        "query BootStrapQuery { bootstrap { siteName planTypes site { id domain settings { compliance { enabled consentRegulation dataPrivacyEnabled } ticketConfig { ticketMaster { consumerKey } } } } appcmsMain { siteId site companyName forceLogin anonymousToken apiKeys apiConfig features { registration webBillingEnabled adsEnabled ssoEnabled isSignInEnabled featureEnabled enableTeams gdprCookieGateEnabled autoPlay videoPlaybackEnabled customerReceiverId watchedHistory { enabled interval } } appVersion { minSupportedVersion softUpdateVersion deepLinkUrl } languages { default { __typename ...LanguageFields } languages { __typename ...LanguageFields } } paymentProviders { android { enabled version paymentHandler environment } } abConfigs { id experimentId pagePaths variations { variationId variationName } } brand { name general { backgroundColor textColor pageTitleColor skeletonColor boxShadow liveBadgeColor } footer { backgroundColor textColor link { __typename ...StyleAttributesParts } linkActive { __typename ...StyleAttributesParts } } navigation { backgroundColor link { __typename ...StyleAttributesParts } } player { progressBarColor progressBarBackgroundColor } font { fontFamily FontWeight } cta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } } monetizationCta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } option { __typename ...StyleAttributesWithBorderParts } } textBox { defaultBox { backgroundColor textColor border { color } } textBoxError { textColor border { color } } } scheduleCards { states { defaultBackgroundColor defaultTextColor liveBackgroundColor liveTextColor postBackgroundColor postTextColor preBackgroundColor preTextColor } } } genericMessages { primaryMessage secondaryMessage descriptionMessage subscriptionMessage footerMessage trialLabel trialMessage loginMessage signupMessage purchaseLabel cancelMessage tvodRentLabel rentalMessage errorMessage retryMessage statusMessage svodLabel tvodRentMessage tvodBuyLabel bundleLabel closeMessage altLabel okMessage confirmMessage hintMessage noticeMessage warningMessage infoMessage errorDetailMessage loadingMessage fallbackMessage titleMessage backLabel nextMessage skipMessage continueMessage browseMessage searchMessage settingsMessage helpMessage profileMessage logoutMessage deleteMessage editMessage } companyId tenantId apiKey apiBaseUrl appsFlyerId appCMSMainId enableBackButton sitePackages socialMedia { appleSignin { clientId } } emailConsent { text checkedByDefault mandatory isConsented } customerService { phone } } appcmsPlatform { appName tveSettings { resourceId networkCode primaryText secondaryText providers { id displayName } } } } }"
+        "query BootStrapQuery { bootstrap { siteName planTypes site { id domain settings { compliance { enabled consentRegulation dataPrivacyEnabled } ticketConfig { ticketMaster { consumerKey } } } } appcmsMain { siteId site companyName forceLogin anonymousToken apiKeys { key } apiConfig { apiBaseUrl apiBaseCachedUrl websocketBaseUrl trackingBaseUrl sseBaseUrl playerBeaconUrl userBeaconUrl appCmsBaseUrl } features { registration webBillingEnabled adsEnabled ssoEnabled isSignInEnabled featureEnabled enableTeams gdprCookieGateEnabled autoPlay videoPlaybackEnabled customerReceiverId watchedHistory { enabled interval } } appVersion { minSupportedVersion softUpdateVersion deepLinkUrl } languages { default { __typename ...LanguageFields } languages { __typename ...LanguageFields } } paymentProviders { android { enabled version paymentHandler environment } } abConfigs { id experimentId pagePaths variations { variationId variationName } } brand { name general { backgroundColor textColor pageTitleColor skeletonColor boxShadow liveBadgeColor } footer { backgroundColor textColor link { __typename ...StyleAttributesParts } linkActive { __typename ...StyleAttributesParts } } navigation { backgroundColor link { __typename ...StyleAttributesParts } } player { progressBarColor progressBarBackgroundColor } font { fontFamily FontWeight } cta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } } monetizationCta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } option { __typename ...StyleAttributesWithBorderParts } } textBox { defaultBox { backgroundColor textColor border { color } } textBoxError { textColor border { color } } } scheduleCards { states { defaultBackgroundColor defaultTextColor liveBackgroundColor liveTextColor postBackgroundColor postTextColor preBackgroundColor preTextColor } } } genericMessages { primaryMessage secondaryMessage descriptionMessage subscriptionMessage footerMessage trialLabel trialMessage loginMessage signupMessage purchaseLabel cancelMessage tvodRentLabel rentalMessage errorMessage retryMessage statusMessage svodLabel tvodRentMessage tvodBuyLabel bundleLabel closeMessage altLabel okMessage confirmMessage hintMessage noticeMessage warningMessage infoMessage errorDetailMessage loadingMessage fallbackMessage titleMessage backLabel nextMessage skipMessage continueMessage browseMessage searchMessage settingsMessage helpMessage profileMessage logoutMessage deleteMessage editMessage } companyId tenantId appsFlyerId appCMSMainId enableBackButton sitePackages socialMedia { appleSignin { clientId } } emailConsent { text checkedByDefault mandatory isConsented } customerService { phone } } appcmsPlatform { appName tveSettings { resourceId networkCode primaryText secondaryText providers { id displayName } } } } }"
 
     const val OPERATION_NAME: String = "BootStrapQuery"
   }

@@ -261,7 +261,7 @@ object BootStrapQuery_ResponseAdapter {
   }
 
   object AppcmsMain : Adapter<BootStrapQuery.AppcmsMain> {
-    val RESPONSE_NAMES: List<String> = listOf("siteId", "site", "companyName", "forceLogin", "anonymousToken", "apiKeys", "apiConfig", "features", "appVersion", "languages", "paymentProviders", "abConfigs", "brand", "genericMessages", "companyId", "tenantId", "apiKey", "apiBaseUrl", "appsFlyerId", "appCMSMainId", "enableBackButton", "sitePackages", "socialMedia", "emailConsent", "customerService")
+    val RESPONSE_NAMES: List<String> = listOf("siteId", "site", "companyName", "forceLogin", "anonymousToken", "apiKeys", "apiConfig", "features", "appVersion", "languages", "paymentProviders", "abConfigs", "brand", "genericMessages", "companyId", "tenantId", "appsFlyerId", "appCMSMainId", "enableBackButton", "sitePackages", "socialMedia", "emailConsent", "customerService")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.AppcmsMain {
       var _siteId: String? = null
@@ -269,8 +269,8 @@ object BootStrapQuery_ResponseAdapter {
       var _companyName: String? = null
       var _forceLogin: Boolean? = null
       var _anonymousToken: String? = null
-      var _apiKeys: List<String?>? = null
-      var _apiConfig: Any? = null
+      var _apiKeys: List<BootStrapQuery.ApiKey?>? = null
+      var _apiConfig: BootStrapQuery.ApiConfig? = null
       var _features: BootStrapQuery.Features? = null
       var _appVersion: BootStrapQuery.AppVersion? = null
       var _languages: BootStrapQuery.Languages? = null
@@ -280,8 +280,6 @@ object BootStrapQuery_ResponseAdapter {
       var _genericMessages: BootStrapQuery.GenericMessages? = null
       var _companyId: String? = null
       var _tenantId: String? = null
-      var _apiKey: String? = null
-      var _apiBaseUrl: String? = null
       var _appsFlyerId: String? = null
       var _appCMSMainId: String? = null
       var _enableBackButton: Boolean? = null
@@ -297,8 +295,8 @@ object BootStrapQuery_ResponseAdapter {
           2 -> _companyName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _forceLogin = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> _anonymousToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _apiKeys = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          6 -> _apiConfig = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _apiKeys = ApiKey.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _apiConfig = ApiConfig.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> _features = Features.obj().nullable().fromJson(reader, customScalarAdapters)
           8 -> _appVersion = AppVersion.obj().nullable().fromJson(reader, customScalarAdapters)
           9 -> _languages = Languages.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -308,15 +306,13 @@ object BootStrapQuery_ResponseAdapter {
           13 -> _genericMessages = GenericMessages.obj().nullable().fromJson(reader, customScalarAdapters)
           14 -> _companyId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           15 -> _tenantId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          16 -> _apiKey = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          17 -> _apiBaseUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          18 -> _appsFlyerId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          19 -> _appCMSMainId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          20 -> _enableBackButton = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          21 -> _sitePackages = NullableAnyAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          22 -> _socialMedia = SocialMedia.obj().nullable().fromJson(reader, customScalarAdapters)
-          23 -> _emailConsent = EmailConsent.obj().nullable().fromJson(reader, customScalarAdapters)
-          24 -> _customerService = CustomerService.obj().nullable().fromJson(reader, customScalarAdapters)
+          16 -> _appsFlyerId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> _appCMSMainId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> _enableBackButton = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          19 -> _sitePackages = NullableAnyAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          20 -> _socialMedia = SocialMedia.obj().nullable().fromJson(reader, customScalarAdapters)
+          21 -> _emailConsent = EmailConsent.obj().nullable().fromJson(reader, customScalarAdapters)
+          22 -> _customerService = CustomerService.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -338,8 +334,6 @@ object BootStrapQuery_ResponseAdapter {
         genericMessages = _genericMessages,
         companyId = _companyId,
         tenantId = _tenantId,
-        apiKey = _apiKey,
-        apiBaseUrl = _apiBaseUrl,
         appsFlyerId = _appsFlyerId,
         appCMSMainId = _appCMSMainId,
         enableBackButton = _enableBackButton,
@@ -366,9 +360,9 @@ object BootStrapQuery_ResponseAdapter {
       writer.name("anonymousToken")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.anonymousToken)
       writer.name("apiKeys")
-      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.apiKeys)
+      ApiKey.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.apiKeys)
       writer.name("apiConfig")
-      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.apiConfig)
+      ApiConfig.obj().nullable().toJson(writer, customScalarAdapters, value.apiConfig)
       writer.name("features")
       Features.obj().nullable().toJson(writer, customScalarAdapters, value.features)
       writer.name("appVersion")
@@ -387,10 +381,6 @@ object BootStrapQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.companyId)
       writer.name("tenantId")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.tenantId)
-      writer.name("apiKey")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.apiKey)
-      writer.name("apiBaseUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.apiBaseUrl)
       writer.name("appsFlyerId")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.appsFlyerId)
       writer.name("appCMSMainId")
@@ -532,6 +522,97 @@ object BootStrapQuery_ResponseAdapter {
     ) {
       writer.name("phone")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+    }
+  }
+
+  object ApiKey : Adapter<BootStrapQuery.ApiKey> {
+    val RESPONSE_NAMES: List<String> = listOf("key")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.ApiKey {
+      var _key: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.ApiKey(
+        key = _key
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.ApiKey
+    ) {
+      writer.name("key")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
+    }
+  }
+
+  object ApiConfig : Adapter<BootStrapQuery.ApiConfig> {
+    val RESPONSE_NAMES: List<String> = listOf("apiBaseUrl", "apiBaseCachedUrl", "websocketBaseUrl", "trackingBaseUrl", "sseBaseUrl", "playerBeaconUrl", "userBeaconUrl", "appCmsBaseUrl")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.ApiConfig {
+      var _apiBaseUrl: String? = null
+      var _apiBaseCachedUrl: String? = null
+      var _websocketBaseUrl: String? = null
+      var _trackingBaseUrl: String? = null
+      var _sseBaseUrl: String? = null
+      var _playerBeaconUrl: String? = null
+      var _userBeaconUrl: String? = null
+      var _appCmsBaseUrl: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _apiBaseUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _apiBaseCachedUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _websocketBaseUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _trackingBaseUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _sseBaseUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _playerBeaconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _userBeaconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _appCmsBaseUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.ApiConfig(
+        apiBaseUrl = _apiBaseUrl,
+        apiBaseCachedUrl = _apiBaseCachedUrl,
+        websocketBaseUrl = _websocketBaseUrl,
+        trackingBaseUrl = _trackingBaseUrl,
+        sseBaseUrl = _sseBaseUrl,
+        playerBeaconUrl = _playerBeaconUrl,
+        userBeaconUrl = _userBeaconUrl,
+        appCmsBaseUrl = _appCmsBaseUrl
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.ApiConfig
+    ) {
+      writer.name("apiBaseUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.apiBaseUrl)
+      writer.name("apiBaseCachedUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.apiBaseCachedUrl)
+      writer.name("websocketBaseUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.websocketBaseUrl)
+      writer.name("trackingBaseUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.trackingBaseUrl)
+      writer.name("sseBaseUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sseBaseUrl)
+      writer.name("playerBeaconUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.playerBeaconUrl)
+      writer.name("userBeaconUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.userBeaconUrl)
+      writer.name("appCmsBaseUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.appCmsBaseUrl)
     }
   }
 

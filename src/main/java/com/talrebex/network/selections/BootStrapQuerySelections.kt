@@ -9,6 +9,8 @@ import com.talrebex.network.fragment.selections.LanguageFieldsSelections
 import com.talrebex.network.fragment.selections.StyleAttributesPartsSelections
 import com.talrebex.network.fragment.selections.StyleAttributesWithBorderPartsSelections
 import com.talrebex.network.type.AbConfig
+import com.talrebex.network.type.ApiConfig
+import com.talrebex.network.type.ApiKey
 import com.talrebex.network.type.AppVersion
 import com.talrebex.network.type.AppcmsMain
 import com.talrebex.network.type.AppcmsPlatform
@@ -793,6 +795,48 @@ object BootStrapQuerySelections {
     ).build()
   )
 
+  private val __bootstrap__appcmsMain__apiKeys: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "key",
+      type = GraphQLString.type
+    ).build()
+  )
+
+  private val __bootstrap__appcmsMain__apiConfig: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "apiBaseUrl",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "apiBaseCachedUrl",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "websocketBaseUrl",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "trackingBaseUrl",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "sseBaseUrl",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "playerBeaconUrl",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "userBeaconUrl",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "appCmsBaseUrl",
+      type = GraphQLString.type
+    ).build()
+  )
+
   private val __bootstrap__appcmsMain__socialMedia__appleSignin: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "clientId",
@@ -856,12 +900,12 @@ object BootStrapQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "apiKeys",
-      type = GraphQLString.type.list()
-    ).build(),
+      type = ApiKey.type.list()
+    ).selections(__bootstrap__appcmsMain__apiKeys).build(),
     CompiledField.Builder(
       name = "apiConfig",
-      type = Map.type
-    ).build(),
+      type = ApiConfig.type
+    ).selections(__bootstrap__appcmsMain__apiConfig).build(),
     CompiledField.Builder(
       name = "features",
       type = Features.type
@@ -896,14 +940,6 @@ object BootStrapQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "tenantId",
-      type = GraphQLString.type
-    ).build(),
-    CompiledField.Builder(
-      name = "apiKey",
-      type = GraphQLString.type
-    ).build(),
-    CompiledField.Builder(
-      name = "apiBaseUrl",
       type = GraphQLString.type
     ).build(),
     CompiledField.Builder(
