@@ -62,7 +62,7 @@ fun SeeAllCard(
             // Without a showMorePermalink the tap does nothing; a missing content type is sent as
             // "Video".
             module.layout?.settings?.showMorePermalink?.let { permalink ->
-                handler.onShowMoreClick(permalink, module.contentType ?: "Video")
+                handler.onLinkClick(permalink, module.contentType ?: "Video")
             }
         }
 
@@ -88,7 +88,7 @@ fun VLSeeMoreButton(modifier: Modifier, module: Module, handler: ContentClickHan
     Button(
         onClick = {
             module.layout?.settings?.showMorePermalink?.let { permalink ->
-                handler.onShowMoreClick(permalink, module.contentType ?: "Video")
+                handler.onLinkClick(permalink, module.contentType ?: "Video")
             }
         },
         modifier = modifier.border(2.dp, TrayUtil.getBorderColor(module.layout?.settings), RoundedCornerShape(4.dp)),

@@ -16,11 +16,11 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.utils.CommonUtils
-import com.talrebex.common.utils.toColorLong
+import com.talrebex.common.utils.toColor
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.Module
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
-import com.talrebex.uimodule.tray.ui.screen.TrayImage
+import com.talrebex.uimodule.tray.ui.screen.ParallaxImage
 import com.talrebex.uimodule.tray.ui.screen.TrayViewItem
 import com.talrebex.uimodule.tray.ui.screen.VLTray01Header
 import com.talrebex.uimodule.tray.util.TrayUtil
@@ -29,7 +29,7 @@ import com.talrebex.uimodule.tray.util.TrayUtil
 @Composable
 fun VLGrid01(module: Module, listener: ContentClickHandler) {
     val settings = module.layout?.settings
-    val isParallax = TrayUtil.isParallax(settings) // Check if it is a parallax-enabled tray
+    val isParallax = TrayUtil.isParallaxEnabled(settings) // Check if it is a parallax-enabled tray
 
     val verticalMargin = if (isParallax) 40.dp else 8.dp // Add vertical space if needed
 
@@ -44,9 +44,9 @@ fun VLGrid01(module: Module, listener: ContentClickHandler) {
             println(toUseTitle1)
             // The cast requires thumbnailType to have an entry in thumbnailTypeMap; a missing key
             // yields null and the cast throws.
-            TrayImage(
+            ParallaxImage(
                 settings?.parallax?.appsParallaxImageUrl,
-                TrayUtil.thumbnailTypeMap[settings?.thumbnailType] as Int,
+                TrayUtil.getThumbnailTypeMap()[settings?.thumbnailType] as Int,
                 Modifier.constrainAs(parallaxImage) {
                     top.linkTo(parent.top)
                 }
@@ -70,7 +70,7 @@ fun VLGrid01(module: Module, listener: ContentClickHandler) {
                 module.title ?: "",
                 module.subtitle,
                 module.layout,
-                BootstrapColors.generalTextColor.toColorLong(),
+                BootstrapColors.generalTextColor.toColor(),
                 false,
                 listener
             )
@@ -107,7 +107,7 @@ fun VLGrid01(module: Module, listener: ContentClickHandler) {
 
             // Calculate item width based on screen width and number of columns
             val itemWidth =
-                TrayUtil.calculateColumnWidth(localConfig.screenWidthDp, columns.toDouble())
+                TrayUtil.getItemWidth(localConfig.screenWidthDp, columns.toDouble())
 
             FlowRow(
                 modifier = Modifier

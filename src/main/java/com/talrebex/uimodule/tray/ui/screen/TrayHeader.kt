@@ -169,7 +169,7 @@ fun TraySimpleHeader(title: String, trayTitleColor: Color, isDivider: Boolean, m
 @Composable
 fun VLTray01Header(
     title: String,
-    subtitle:String,
+    subtitle:String?,
     layout: Layout?,
     trayTitleColor: Color,
     isDivider: Boolean,

@@ -110,7 +110,7 @@ fun TrayItemText(
                         .width(TrayUtil.getItemWidth(screenWidthDp, columnCount)),
                     style = AppTypography.createTextStyle(
                         fontWeight = FontWeight.Medium,
-                        sp = 12.sp
+                        fontSize = 12.sp
                     ),
                     text = it,
                     textAlign = TextAlign.Center,
@@ -162,7 +162,7 @@ fun TrayItemText(
                 },
             style = AppTypography.createTextStyle(
                 fontWeight = FontWeight.Medium,
-                sp = 14.sp
+                fontSize = 14.sp
             ),
             text = title.orEmpty(),
             textAlign = TextAlign.Center,
@@ -181,7 +181,7 @@ fun TrayItemText(
                 .clickable {
                     // This passes only the permalink. The other composables pass the whole
                     // ContentData.
-                    handler.onShareClick(permalink, context)
+                    handler.onPermalinkClick(permalink, context)
                 },
             painter = painterResource(id = R.drawable.ic_share),
             contentDescription = null
@@ -243,7 +243,7 @@ fun VLTray01ItemText(
                         end.linkTo(parent.end)
                     }
                     .clickable {
-                        handler.onShareClick(data, context)
+                        handler.onPermalinkClick(data.gist?.permalink.orEmpty(), context)
                     },
                 painter = painterResource(id = R.drawable.ic_share),
                 contentDescription = null
@@ -341,7 +341,7 @@ fun VLTrayVerticalItemText(
                         end.linkTo(parent.end)
                     }
                     .clickable {
-                        handler.onShareClick(data, context)
+                        handler.onPermalinkClick(data.gist?.permalink.orEmpty(), context)
                     },
                 painter = painterResource(id = R.drawable.ic_share),
                 contentDescription = null
