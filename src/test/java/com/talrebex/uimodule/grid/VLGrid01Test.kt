@@ -1,0 +1,89 @@
+package com.talrebex.uimodule.grid
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.talrebex.network.domain.model.Columns
+import com.talrebex.network.domain.model.ContentData
+import com.talrebex.network.domain.model.Gist
+import com.talrebex.network.domain.model.Layout
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.model.Settings
+import com.talrebex.uimodule.tray.listener.ContentClickHandler
+import com.talrebex.uimodule.tray.listener.ListOfClickItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The grid tray: it shows the module's title and each item's title, and a tap on an item hands the
+ * item's id, permalink and type to the page's click handler.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h1600dp")
+class VLGrid01Test {
+
+    private class RecordingHandler : ContentClickHandler {
+        val clicks = mutableListOf<ListOfClickItem>()
+        override fun onItemClick(listOfClickItem: ListOfClickItem) { clicks += listOfClickItem }
+        override fun onPermalinkClick(permalink: String, context: Context) {}
+        override fun onGroupClick(contentId: String, videoList: List<Any>?, itemPermalink: String) {}
+        override fun onLinkClick(permalink: String, itemPermalink: String) {}
+    }
+
+    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n
+        n.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    private fun screen(activity: ComponentActivity): List<SemanticsNode> {
+        ShadowLooper.idleMainLooper()
+        return roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun texts(nodes: List<SemanticsNode>) =
+        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun item(id: String, title: String) = ContentData(
+        gist = Gist(id = id, title = title, permalink = "/videos/$id", contentType = "VIDEO")
+    )
+
+    @Test
+    fun showsTheItemsAndOpensTheTappedOne() {
+        val module = Module(
+            id = "grid-1",
+            title = "Latest Highlights",
+            layout = Layout(settings = Settings(columns = Columns(mobile = 2.0), thumbnailType = "16*9")),
+            contentData = listOf(item("v1", "Final Round Recap"), item("v2", "Eagle on 18"))
+        )
+        val handler = RecordingHandler()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { VLGrid01(module, handler) }
+
+        val shown = texts(screen(activity))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Latest Highlights", "Final Round Recap", "Eagle on 18")))
+
+        screen(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Eagle on 18" in texts(nodes(it)) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(listOf(ListOfClickItem("v2", "/videos/v2", "VIDEO")), handler.clicks)
+    }
+}
