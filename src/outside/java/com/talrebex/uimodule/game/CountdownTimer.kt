@@ -79,7 +79,7 @@ fun formatDateRange(startTime: Long?, endTime: Long?, currentTime: Long?): Strin
         endDateString = parse1.format(endDate) +
                 simpleDateFormat.format(endDate)
     } else if (!time.isUnset() && !time1.isUnset()) {
-            if (!DateUtils.b(startDate, endDate)) {
+            if (!DateUtils.isSameDay(startDate, endDate)) {
                 // The start omits the year because the end carries it.
                 startDateString = parse2.format(time)
             }
