@@ -32,7 +32,7 @@ class LegalsViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            domain = bootstrapRepository.fetchShareBaseUrl()
+            domain = bootstrapRepository.fetchBootstrap()?.site?.domain
         }
     }
 
