@@ -50,8 +50,8 @@ fun ExpandingText(
     }
 
     val textStyle = AppTypography.createTextStyle(
-            weight = FontWeight.SemiBold,
-            size = 14.sp
+            fontWeight = FontWeight.SemiBold,
+            fontSize = 14.sp
     ).copy(color = textColor)
 
     Text(

@@ -4,9 +4,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -86,7 +89,7 @@ fun TermsText(
             color = BootstrapColors.generalTextColor.toComposeColor(),
             fontSize = 18.sp,
             fontWeight = FontWeight.Medium,
-            fontFamily = AppTypography.instance.defaultFamily,
+            fontFamily = AppTypography.defaultFamily,
             textAlign = TextAlign.Center,
         )
 
@@ -96,4 +99,73 @@ fun TermsText(
             color = BootstrapColors.generalTextColor.toComposeColor(),
         )
     }
+}
+
+/**
+ * One plan's chip: its name, description and price, and the button that buys it.
+ */
+@Composable
+fun ChipGroupItem(
+    list: List<PlanResponse>,
+    onPlanInfoClick: () -> Unit,
+    settings: PlanSettings?,
+    onSelectedChanged: (PlanResponse) -> Unit,
+    index: Int,
+) {
+    val plan = list[index]
+    Column(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Text(
+            text = plan.name ?: "",
+            color = settings?.textColor ?: BootstrapColors.generalTextColor.toComposeColor(),
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Bold,
+            fontFamily = AppTypography.defaultFamily,
+            textAlign = TextAlign.Center,
+        )
+        plan.description?.let {
+            Text(
+                text = it,
+                color = settings?.textColor ?: BootstrapColors.generalTextColor.toComposeColor(),
+                fontSize = 14.sp,
+                fontFamily = AppTypography.defaultFamily,
+                textAlign = TextAlign.Center,
+            )
+        }
+        plan.planDetails?.firstOrNull()?.formattedPrice?.let {
+            Text(
+                text = it,
+                color = settings?.textColor ?: BootstrapColors.generalTextColor.toComposeColor(),
+                fontSize = 16.sp,
+                fontWeight = FontWeight.SemiBold,
+                fontFamily = AppTypography.defaultFamily,
+            )
+        }
+        Button(
+            onClick = {
+                onSelectedChanged(plan)
+                onPlanInfoClick()
+            },
+            modifier = Modifier.fillMaxWidth(),
+            colors = ButtonDefaults.buttonColors(
+                containerColor = settings?.ctaColor ?: BootstrapColors.ctaBGColor.toComposeColor(),
+                contentColor = settings?.ctaTextColor ?: BootstrapColors.ctaTextColor.toComposeColor(),
+            ),
+        ) {
+            Text(text = settings?.continueText ?: "Continue")
+        }
+    }
+}
+
+/** The terms line under the chips. */
+@Composable
+fun ChipGroupTerms(settings: PlanSettings?, onTermsApplyClick: (String?) -> Unit) {
+    TermsText(
+        termsText = settings?.termsApplyText ?: "Terms Apply",
+        termsApplyPermalink = settings?.termsRoute,
+        onTermsApplyClick = onTermsApplyClick,
+    )
 }
