@@ -69,7 +69,7 @@ class RefreshTokenTest {
 
     private fun store(auth: String, refresh: String) = runBlocking {
         appData.saveAuthToken(auth)
-        AppDataStore.saveString(app, AppPref.refreshToken, refresh)
+        AppDataStore.saveString(app, AppPref.REFRESH_TOKEN, refresh)
     }
 
     @Test

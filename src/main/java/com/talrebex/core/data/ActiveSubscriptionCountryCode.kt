@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 fun AppDataRepositoryImpl.getActiveSubscriptionCountryCode(): Flow<String> {
     return flow {
-        AppDataStore.observeString(context, AppPref.activeSubscriptionCountryCode).collect { value ->
+        AppDataStore.observeString(context, AppPref.ACTIVE_SUBSCRIPTION_COUNTRY_CODE_KEY).collect { value ->
             emit(value)
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 fun AppDataRepositoryImpl.getActiveSubscriptionEndDate(): Flow<Long> {
     return flow {
-        AppDataStore.observeLong(context, AppPref.activeSubscriptionEndDate).collect { value ->
+        AppDataStore.observeLong(context, AppPref.ACTIVE_SUBSCRIPTION_END_DATE_PREF_KEY).collect { value ->
             emit(value)
         }
     }

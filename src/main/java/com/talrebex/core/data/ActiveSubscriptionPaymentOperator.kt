@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 fun AppDataRepositoryImpl.getActiveSubscriptionPaymentOperator(): Flow<String> {
     return flow {
-        AppDataStore.observeString(context, AppPref.activeSubscriptionPaymentOperator).collect { value ->
+        AppDataStore.observeString(context, AppPref.ACTIVE_SUBSCRIPTION_PAYMENT_OPERATOR).collect { value ->
             emit(value)
         }
     }

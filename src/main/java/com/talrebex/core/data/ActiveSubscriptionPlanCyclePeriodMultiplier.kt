@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 fun AppDataRepositoryImpl.getActiveSubscriptionPlanCyclePeriodMultiplier(): Flow<Int> {
     return flow {
-        AppDataStore.readInt(context, AppPref.activeSubscriptionPlanCyclePeriodMultiplier).collect { value ->
+        AppDataStore.readInt(context, AppPref.ACTIVE_SUBSCRIPTION_PLAN_CYCLE_PERIOD_MULTIPLIER_PREF_KEY).collect { value ->
             emit(value)
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 fun AppDataRepositoryImpl.getActiveSubscriptionPlatform(): Flow<String> {
     return flow {
-        AppDataStore.observeString(context, AppPref.activeSubscriptionPlatform).collect { value ->
+        AppDataStore.observeString(context, AppPref.ACTIVE_SUBSCRIPTION_PLATFORM_PREF_KEY).collect { value ->
             emit(value)
         }
     }

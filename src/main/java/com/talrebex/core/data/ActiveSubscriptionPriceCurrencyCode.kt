@@ -8,7 +8,7 @@ fun AppDataRepositoryImpl.getActiveSubscriptionPriceCurrencyCode(): Flow<String>
     return flow {
         // Backed by the ActiveSubscriptionPlanCurrencyCode preference key; values are forwarded
         // unchanged.
-        AppDataStore.observeString(context, AppPref.activeSubscriptionPlanCurrencyCode).collect { value ->
+        AppDataStore.observeString(context, AppPref.ACTIVE_SUBSCRIPTION_PLAN_CURRENCY_CODE_PREF_KEY).collect { value ->
             emit(value)
         }
     }

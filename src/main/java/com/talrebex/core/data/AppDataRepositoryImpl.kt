@@ -23,28 +23,28 @@ class AppDataRepositoryImpl @Inject constructor(
 ) : AppDataRepository  {
 
     override suspend fun setAllowedDownloading(value: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.allowedDownloading, value)
+        AppDataStore.saveBoolean(context, AppPref.ALLOWED_DOWNLOADING, value)
     }
 
     override suspend fun setFirebaseTokenSent(value: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.firebaseTokenSent, value)
+        AppDataStore.saveBoolean(context, AppPref.FIREBASE_TOKEN, value)
     }
 
     // Blocks the calling thread until the value is written.
     override fun setIsAppFirstOpened(firstLogin: Boolean) {
         runBlocking {
-            AppDataStore.saveBoolean(context, AppPref.isAppFirstOpened, firstLogin)
+            AppDataStore.saveBoolean(context, AppPref.IS_APP_FIRST_OPEN, firstLogin)
         }
     }
 
     override suspend fun setLanguageCode(value: String) {
-        AppDataStore.saveString(context, AppPref.languageCode, value)
+        AppDataStore.saveString(context, AppPref.LANGUAGE_CODE, value)
     }
 
     // Blocks the calling thread until the value is written.
     override fun setRatingDialogShownTime(value: Long) {
         runBlocking {
-            AppDataStore.saveLong(context, AppPref.ratingDialogShownTime, value)
+            AppDataStore.saveLong(context, AppPref.RATING_DIALOG_SHOWN_TIME, value)
         }
     }
 
@@ -55,17 +55,17 @@ class AppDataRepositoryImpl @Inject constructor(
     override fun getMobileNumber(): String? {
         var userId: String? = null
         runBlocking {
-            userId = AppDataStore.dataStore(context).data.first()[AppPref.phoneNumber]
+            userId = AppDataStore.dataStore(context).data.first()[AppPref.PHONE_NUMBER]
         }
         return userId
     }
 
     override suspend fun setPlanId(value: String) {
-        AppDataStore.saveString(context, AppPref.planId, value)
+        AppDataStore.saveString(context, AppPref.PLAN_ID, value)
     }
 
     override suspend fun setChurnedUser(value: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.churnedUser, value)
+        AppDataStore.saveBoolean(context, AppPref.CHURNED_USER, value)
     }
 
     /**
@@ -74,7 +74,7 @@ class AppDataRepositoryImpl @Inject constructor(
     override fun getGoogleClientID(): String? {
         var clientId: String? = null
         runBlocking {
-            clientId = AppDataStore.dataStore(context).data.first()[AppPref.googleClientId]
+            clientId = AppDataStore.dataStore(context).data.first()[AppPref.GOOGLE_CLIENT_ID]
         }
         return clientId
     }
@@ -82,37 +82,37 @@ class AppDataRepositoryImpl @Inject constructor(
     override suspend fun isUserNotificationEnabled(): Boolean {
         var enable: Boolean? = null
         runBlocking {
-            enable = AppDataStore.dataStore(context).data.first()[AppPref.userNotificationEnabled]
+            enable = AppDataStore.dataStore(context).data.first()[AppPref.USER_NOTIFICATION_ENABLED]
         }
         // An unset key reads as null, so this reports false until a value has been saved.
         return enable ?: false
     }
 
     override suspend fun setActiveSubscriptionStartDate(value: Long) {
-        AppDataStore.saveLong(context, AppPref.activeSubscriptionStartDate, value)
+        AppDataStore.saveLong(context, AppPref.ACTIVE_SUBSCRIPTION_START_DATE_PREF_KEY, value)
     }
 
     override suspend fun getPaymentHandler(): Flow<String?> {
         // Cold flow: each collector starts its own observation and receives every value
         // observeValue emits, for as long as it collects.
         return flow {
-            AppDataStore.observeValue(context, AppPref.paymentHandler).collect { emit(it) }
+            AppDataStore.observeValue(context, AppPref.PAYMENT_HANDLER).collect { emit(it) }
         }
     }
 
     override suspend fun setUserId(value: String) {
-        AppDataStore.saveString(context, AppPref.userId, value)
+        AppDataStore.saveString(context, AppPref.USER_ID, value)
     }
 
     override suspend fun getActiveSubscriptionIdValue(): String? {
         // first() takes one snapshot and stops, so later changes are not seen here. An unset key
         // gives null.
-        return AppDataStore.dataStore(context).data.first()[AppPref.activeSubscriptionId]
+        return AppDataStore.dataStore(context).data.first()[AppPref.ACTIVE_SUBSCRIPTION_ID_PREF_KEY]
     }
 
     override fun getExistingGooglePlaySubscriptionPurchaseToken(): Flow<String?> {
         return flow {
-            AppDataStore.observeValue(context, AppPref.existingGooglePlaySubscriptionPurchaseToken)
+            AppDataStore.observeValue(context, AppPref.EXISTING_GOOGLE_PLAY_SUBSCRIPTION_PURCHASE_TOKEN_PREF_KEY)
                 .collect { emit(it) }
         }
     }
@@ -120,7 +120,7 @@ class AppDataRepositoryImpl @Inject constructor(
     override suspend fun isFirebaseTokenSent(): Boolean {
         var enable: Boolean? = null
         runBlocking {
-            enable = AppDataStore.dataStore(context).data.first()[AppPref.firebaseTokenSent]
+            enable = AppDataStore.dataStore(context).data.first()[AppPref.FIREBASE_TOKEN]
         }
         // Defaults to false, like isUserNotificationEnabled, until setFirebaseTokenSent stores a
         // value.
@@ -128,11 +128,11 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun setSeekbarValue(value: Int) {
-        AppDataStore.saveInt(context, AppPref.seekbarValue, value)
+        AppDataStore.saveInt(context, AppPref.SEEKBAR_VALUE, value)
     }
 
     override suspend fun setLastLoginDate(value: String) {
-        AppDataStore.saveString(context, AppPref.lastLoginDate, value)
+        AppDataStore.saveString(context, AppPref.LAST_LOGIN_DATE, value)
     }
 
     /**
@@ -140,35 +140,35 @@ class AppDataRepositoryImpl @Inject constructor(
      * thread waits on disk I/O. Returns null when the key was never written.
      */
     override fun getRefreshToken(): String? = runBlocking {
-        AppDataStore.dataStore(context).data.first()[AppPref.refreshToken]
+        AppDataStore.dataStore(context).data.first()[AppPref.REFRESH_TOKEN]
     }
 
 
     override suspend fun getZipByIp(): String? = runBlocking {
-        AppDataStore.dataStore(context).data.first()[AppPref.userZipByIp]
+        AppDataStore.dataStore(context).data.first()[AppPref.USER_ZIP_BY_IP]
     }
 
     override suspend fun getAlertsEnabled(): Boolean = runBlocking {
         // A key that was never written reads as false.
-        AppDataStore.dataStore(context).data.first()[AppPref.alertsEnabled] ?: false
+        AppDataStore.dataStore(context).data.first()[AppPref.ALERTS_ENABLED] ?: false
     }
 
     override suspend fun setSubtitlesEnabled(value: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.androidPlayAllowed, value)
+        AppDataStore.saveBoolean(context, AppPref.ANDROID_PLAY_ALLOWED, value)
     }
 
     override suspend fun getProfileId(): String? = runBlocking {
-        AppDataStore.dataStore(context).data.first()[AppPref.profileId]
+        AppDataStore.dataStore(context).data.first()[AppPref.PROFILE_ID]
     }
 
     override suspend fun getMyRecentSearch(): String? {
         // first() takes one snapshot and stops collecting, so later writes are not reflected in
         // the returned value.
-        return AppDataStore.dataStore(context).data.first()[AppPref.myRecentSearch]
+        return AppDataStore.dataStore(context).data.first()[AppPref.MY_RECENT_SEARCH]
     }
 
     override suspend fun setParentalLock(value: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.allowedHdStreaming, value)
+        AppDataStore.saveBoolean(context, AppPref.ALLOWED_HD_STREAMING, value)
     }
 
     override suspend fun fetchSubscriptionStatus() {
@@ -176,27 +176,27 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun saveProfileName(value: String) {
-        AppDataStore.saveString(context, AppPref.activeSubscriptionPaymentProcessor, value)
+        AppDataStore.saveString(context, AppPref.ACTIVE_SUBSCRIPTION_PAYMENT_PROCESSOR_KEY, value)
     }
 
     override suspend fun saveEmail(value: String) {
-        AppDataStore.saveString(context, AppPref.activeSubscriptionPlanCycleType, value)
+        AppDataStore.saveString(context, AppPref.ACTIVE_SUBSCRIPTION_PLAN_CYCLE_TYPE_PREF_KEY, value)
     }
 
     override suspend fun saveTimeZoneOffset(offset: Int) {
-        AppDataStore.saveInt(context, AppPref.activeSubscriptionPlanCyclePeriodMultiplier, offset)
+        AppDataStore.saveInt(context, AppPref.ACTIVE_SUBSCRIPTION_PLAN_CYCLE_PERIOD_MULTIPLIER_PREF_KEY, offset)
     }
 
     override suspend fun savePlanId(value: String) {
-        AppDataStore.saveString(context, AppPref.id, value)
+        AppDataStore.saveString(context, AppPref.ID, value)
     }
 
     override suspend fun saveRefreshToken(value: String) {
-        AppDataStore.saveString(context, AppPref.refreshToken, value)
+        AppDataStore.saveString(context, AppPref.REFRESH_TOKEN, value)
     }
 
     override suspend fun saveSessionId(value: String) {
-        AppDataStore.saveString(context, AppPref.postalCode, value)
+        AppDataStore.saveString(context, AppPref.POSTAL_CODE, value)
     }
 
     /**
@@ -205,28 +205,28 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override fun setUserState(value: String) {
         runBlocking {
-            AppDataStore.saveString(context, AppPref.userState, value)
+            AppDataStore.saveString(context, AppPref.USER_STATE, value)
         }
     }
 
     override fun setEmailId(value: String) {
         runBlocking {
-            AppDataStore.saveString(context, AppPref.emailId, value)
+            AppDataStore.saveString(context, AppPref.EMAIL_ID, value)
         }
     }
 
 
     override suspend fun getIp(): String? = runBlocking {
-        AppDataStore.dataStore(context).data.first()[AppPref.userIp]
+        AppDataStore.dataStore(context).data.first()[AppPref.USER_IP]
     }
 
     override suspend fun getUnVerifiedPhone(): String? = runBlocking {
-        AppDataStore.dataStore(context).data.first()[AppPref.unverifiedPhone]
+        AppDataStore.dataStore(context).data.first()[AppPref.UNVERIFIED_PHONE]
     }
 
     override suspend fun isUserSubscribedValue(): Boolean {
         // An absent key counts as not subscribed.
-        return AppDataStore.dataStore(context).data.first()[AppPref.isUserLoginSubscribed] ?: false
+        return AppDataStore.dataStore(context).data.first()[AppPref.IS_USER_LOGIN_SUBSCRIBED] ?: false
     }
 
 
@@ -235,7 +235,7 @@ class AppDataRepositoryImpl @Inject constructor(
         runBlocking {
             AppDataStore.saveBoolean(
                 context = context,
-                key = AppPref.showRatingDialog,
+                key = AppPref.SHOW_RATING_DIALOG,
                 value = value
             )
         }
@@ -247,7 +247,7 @@ class AppDataRepositoryImpl @Inject constructor(
         // function can suspend.
         runBlocking {
             val data = AppDataStore.dataStore(context).data.first()
-            personalisation = data[AppPref.contentPersonalization]
+            personalisation = data[AppPref.CONTENT_PERSONALIZATION]
         }
         // Stored as one comma-joined string, so "a,b" becomes ["a","b"]. An empty stored string
         // gives [""], and an absent key gives null rather than an empty list.
@@ -261,7 +261,7 @@ class AppDataRepositoryImpl @Inject constructor(
     override fun getActiveSubscriptionId(): Flow<String?> = flow {
         AppDataStore.observeValue(
             context = context,
-            key = AppPref.activeSubscriptionId
+            key = AppPref.ACTIVE_SUBSCRIPTION_ID_PREF_KEY
         ).collect { value ->
             emit(value)
         }
@@ -275,7 +275,7 @@ class AppDataRepositoryImpl @Inject constructor(
         var provider: String? = null
         runBlocking {
             val data = AppDataStore.dataStore(context).data.first()
-            provider = data[AppPref.householdId]
+            provider = data[AppPref.HOUSEHOLD_ID]
         }
         return provider
     }
@@ -283,7 +283,7 @@ class AppDataRepositoryImpl @Inject constructor(
     override suspend fun saveAuthProvider(value: String) {
         AppDataStore.saveString(
             context = context,
-            key = AppPref.userSubscriptionPlanTitle,
+            key = AppPref.USER_SUBSCRIPTION_PLAN_TITLE,
             value = value
         )
     }
@@ -291,7 +291,7 @@ class AppDataRepositoryImpl @Inject constructor(
     override fun getUserSubscriptionPlanTitle(): Flow<String?> = flow {
         AppDataStore.observeValue(
             context = context,
-            key = AppPref.userSubscriptionPlanTitle
+            key = AppPref.USER_SUBSCRIPTION_PLAN_TITLE
         ).collect { value ->
             emit(value)
         }
@@ -301,7 +301,7 @@ class AppDataRepositoryImpl @Inject constructor(
         var userId: String? = null
         runBlocking {
             val data = AppDataStore.dataStore(context).data.first()
-            userId = data[AppPref.userId]
+            userId = data[AppPref.USER_ID]
         }
         return userId
     }
@@ -312,11 +312,11 @@ class AppDataRepositoryImpl @Inject constructor(
     override suspend fun clearAdobePassParam() {
         AppDataStore.removeKey(
             context = context,
-            key = AppPref.hbaStatus
+            key = AppPref.HBA_STATUS
         )
         AppDataStore.removeKey(
             context = context,
-            key = AppPref.householdId
+            key = AppPref.HOUSEHOLD_ID
         )
     }
 
@@ -324,7 +324,7 @@ class AppDataRepositoryImpl @Inject constructor(
         runBlocking {
             AppDataStore.saveString(
                 context = context,
-                key = AppPref.name,
+                key = AppPref.NAME,
                 value = username
             )
         }
@@ -339,22 +339,22 @@ class AppDataRepositoryImpl @Inject constructor(
 
         AppDataStore.saveBoolean(
             context = context,
-            key = AppPref.alertsEnabled,
+            key = AppPref.ALERTS_ENABLED,
             value = enabled
         )
         AppDataStore.saveBoolean(
             context = context,
-            key = AppPref.alertsStart,
+            key = AppPref.ALERTS_START,
             value = start
         )
         AppDataStore.saveBoolean(
             context = context,
-            key = AppPref.alertsQuarter,
+            key = AppPref.ALERTS_QUARTER,
             value = quarter
         )
         AppDataStore.saveBoolean(
             context = context,
-            key = AppPref.alertsFinal,
+            key = AppPref.ALERTS_FINAL,
             value = final
         )
     }
@@ -362,7 +362,7 @@ class AppDataRepositoryImpl @Inject constructor(
     override suspend fun saveCountry(value: String) {
         AppDataStore.saveString(
             context = context,
-            key = AppPref.activeSubscriptionPlatform,
+            key = AppPref.ACTIVE_SUBSCRIPTION_PLATFORM_PREF_KEY,
             value = value
         )
     }
@@ -371,26 +371,26 @@ class AppDataRepositoryImpl @Inject constructor(
         var provider: String? = null
         runBlocking {
             val data = AppDataStore.dataStore(context).data.first()
-            provider = data[AppPref.loginProvider]
+            provider = data[AppPref.LOGIN_PROVIDER]
         }
         return provider
     }
 
 
     override suspend fun saveVolume(value: Float) {
-        AppDataStore.saveFloat(context, AppPref.existingGooglePlaySubscriptionPrice, value)
+        AppDataStore.saveFloat(context, AppPref.EXISTING_GOOGLE_PLAY_SUBSCRIPTION_PRICE_PREF_KEY, value)
     }
 
     override suspend fun setHdEnabled(value: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.hasLocationPermission, value)
+        AppDataStore.saveBoolean(context, AppPref.HAS_LOCATION_PERMISSION, value)
     }
 
     override suspend fun saveAdId(value: String) {
-        AppDataStore.saveString(context, AppPref.profileId, value)
+        AppDataStore.saveString(context, AppPref.PROFILE_ID, value)
     }
 
     override suspend fun saveFcmToken(value: String) {
-        AppDataStore.saveString(context, AppPref.tveUserId, value)
+        AppDataStore.saveString(context, AppPref.TVE_USER_ID, value)
     }
 
     override fun isHbaEnable(): Boolean? {
@@ -400,29 +400,29 @@ class AppDataRepositoryImpl @Inject constructor(
         runBlocking {
             value = AppDataStore.dataStore(context)
                 .data
-                .first()[AppPref.hbaEnabled] ?: false
+                .first()[AppPref.HBA_ENABLED_PREF_KEY] ?: false
         }
         return value
     }
 
     override suspend fun setCaptionsEnabled(value: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.hbaEnabled, value)
+        AppDataStore.saveBoolean(context, AppPref.HBA_ENABLED_PREF_KEY, value)
     }
 
     override suspend fun saveReferrer(value: String) {
-        AppDataStore.saveString(context, AppPref.contentPersonalizationPerson, value)
+        AppDataStore.saveString(context, AppPref.CONTENT_PERSONALIZATION_PERSON, value)
     }
 
     override suspend fun saveSearchQuery(query: String) {
-        AppDataStore.saveString(context, AppPref.unverifiedEmail, query)
+        AppDataStore.saveString(context, AppPref.UNVERIFIED_EMAIL, query)
     }
 
     override suspend fun saveLastWatchedId(id: String) {
-        AppDataStore.saveString(context, AppPref.fwIdentifier, id)
+        AppDataStore.saveString(context, AppPref.FW_IDENTIFIER, id)
     }
 
     override suspend fun saveCurrency(code: String) {
-        AppDataStore.saveString(context, AppPref.comcastLogo, code)
+        AppDataStore.saveString(context, AppPref.COMCAST_LOGO, code)
     }
 
     /**
@@ -431,7 +431,7 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override suspend fun getRecentSearch(): List<String>? {
         val raw = AppDataStore.dataStore(context).data
-            .first()[AppPref.recentSearch]
+            .first()[AppPref.RECENT_SEARCH]
 
         // Recent searches are stored as one '|'-separated string
         return raw?.split('|')?.distinct()
@@ -443,17 +443,17 @@ class AppDataRepositoryImpl @Inject constructor(
         runBlocking {
             value = AppDataStore.dataStore(context)
                 .data
-                .first()[AppPref.hasLocationPermission] ?: false
+                .first()[AppPref.HAS_LOCATION_PERMISSION] ?: false
         }
         return value
     }
 
     override suspend fun setAutoRotate(value: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.autoplayEnabled, value)
+        AppDataStore.saveBoolean(context, AppPref.AUTOPLAY_ENABLED_PREF_KEY, value)
     }
 
     override suspend fun loadAppConfig() {
-        AppDataStore.saveString(context, AppPref.recentSearch, "")
+        AppDataStore.saveString(context, AppPref.RECENT_SEARCH, "")
     }
 
     /**
@@ -461,19 +461,19 @@ class AppDataRepositoryImpl @Inject constructor(
      * not just the current value.
      */
     override suspend fun getCountry(): Flow<String?> = flow {
-        AppDataStore.observeValue(context, AppPref.country)
+        AppDataStore.observeValue(context, AppPref.COUNTRY)
             .collect { emit(it) }
     }
 
     override fun getExistingSubscriptionPlanName(): Flow<String?> = flow {
         AppDataStore.observeValue(
             context,
-            AppPref.existingSubscriptionPlanName
+            AppPref.EXISTING_SUBSCRIPTION_PLAN_NAME
         ).collect { emit(it) }
     }
 
     override suspend fun setAnalyticsEnabled(value: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.isUserExisting, value)
+        AppDataStore.saveBoolean(context, AppPref.IS_USER_EXISTING, value)
     }
 
     /**
@@ -483,12 +483,12 @@ class AppDataRepositoryImpl @Inject constructor(
         return runBlocking {
             AppDataStore.dataStore(context)
                 .data
-                .first()[AppPref.environment] ?: ""
+                .first()[AppPref.ENVIRONMENT] ?: ""
         }
     }
 
     override fun isChurnedUser(): Flow<Boolean> = flow {
-        AppDataStore.readBoolean(context, AppPref.churnedUser)
+        AppDataStore.readBoolean(context, AppPref.CHURNED_USER)
             .collect { emit(it) }
     }
 
@@ -499,7 +499,7 @@ class AppDataRepositoryImpl @Inject constructor(
         return runBlocking {
             AppDataStore.dataStore(context)
                 .data
-                .first()[AppPref.tveUserId]
+                .first()[AppPref.TVE_USER_ID]
         }
     }
 
@@ -509,26 +509,26 @@ class AppDataRepositoryImpl @Inject constructor(
         runBlocking {
             AppDataStore.saveBoolean(
                 context,
-                AppPref.contentPersonalizationViewed,
+                AppPref.CONTENT_PERSONALIZATION_VIEWED,
                 isViewed
             )
         }
     }
 
     override suspend fun saveInstallReferrer(value: String) {
-        AppDataStore.saveString(context, AppPref.unverifiedPhone, value)
+        AppDataStore.saveString(context, AppPref.UNVERIFIED_PHONE, value)
     }
 
     override suspend fun saveCampaignId(value: String) {
-        AppDataStore.saveString(context, AppPref.registerOn, value)
+        AppDataStore.saveString(context, AppPref.REGISTER_ON, value)
     }
 
     override suspend fun setPipEnabled(enabled: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.allowedCasting, enabled)
+        AppDataStore.saveBoolean(context, AppPref.ALLOWED_CASTING, enabled)
     }
 
     override suspend fun saveAppStoreId(value: String) {
-        AppDataStore.saveString(context, AppPref.contentPersonalizationTeam, value)
+        AppDataStore.saveString(context, AppPref.CONTENT_PERSONALIZATION_TEAM, value)
     }
 
     /**
@@ -538,14 +538,14 @@ class AppDataRepositoryImpl @Inject constructor(
     override fun getRegionId(): String {
         return runBlocking {
             val pref = AppDataStore.dataStore(context).data.first()
-            pref[AppPref.regionId] ?: ""
+            pref[AppPref.REGION_ID] ?: ""
         }
     }
 
     override fun getStoreCountryCode(): String {
         return runBlocking {
             val pref = AppDataStore.dataStore(context).data.first()
-            pref[AppPref.storeCountryCode] ?: ""
+            pref[AppPref.STORE_COUNTRY_CODE] ?: ""
         }
     }
 
@@ -555,7 +555,7 @@ class AppDataRepositoryImpl @Inject constructor(
     override fun getTveProvider(): String? {
         return runBlocking {
             val pref = AppDataStore.dataStore(context).data.first()
-            pref[AppPref.provider]
+            pref[AppPref.PROVIDER]
         }
     }
 
@@ -566,47 +566,47 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun setSyncEnabled(enable: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.isUserLoginSubscribed, enable)
+        AppDataStore.saveBoolean(context, AppPref.IS_USER_LOGIN_SUBSCRIBED, enable)
     }
 
     override suspend fun setDataSaverEnabled(enabled: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.isSubscribedPlanRenewable, enabled)
+        AppDataStore.saveBoolean(context, AppPref.IS_SUBSCRIBED_PLAN_RENEWABLE, enabled)
     }
 
     override suspend fun saveLatitude(value: Double) {
-        AppDataStore.saveDouble(context, AppPref.userLat, value)
+        AppDataStore.saveDouble(context, AppPref.USER_LAT, value)
     }
 
     /**
      * Null until a latitude has been saved.
      */
     override suspend fun getLatitude(): Double? {
-        return AppDataStore.dataStore(context).data.first()[AppPref.userLat]
+        return AppDataStore.dataStore(context).data.first()[AppPref.USER_LAT]
     }
 
     suspend fun getActiveSubscriptionCurrencyValue() =
-        AppDataStore.dataStore(context).data.first()[AppPref.activeSubscriptionCurrencyValue]
+        AppDataStore.dataStore(context).data.first()[AppPref.ACTIVE_SUBSCRIPTION_CURRENCY_PREF_KEY]
 
     /**
      * Re-emits every value of the stored preference, so collectors keep getting plan name changes
      * until they stop collecting.
      */
     override suspend fun getActiveSubscriptionPlanName(): Flow<String> = flow {
-        AppDataStore.observeString(context, AppPref.activeSubscriptionPlanName).collect {
+        AppDataStore.observeString(context, AppPref.ACTIVE_SUBSCRIPTION_PLAN_NAME_PREF_KEY).collect {
             emit(it)
         }
     }
 
     override suspend fun saveDeviceName(value: String) {
-        AppDataStore.saveString(context, AppPref.provider, value)
+        AppDataStore.saveString(context, AppPref.PROVIDER, value)
     }
 
     override suspend fun saveCarrier(value: String) {
-        AppDataStore.saveString(context, AppPref.existingSubscriptionPlanDescription, value)
+        AppDataStore.saveString(context, AppPref.EXISTING_SUBSCRIPTION_PLAN_DESCRIPTION, value)
     }
 
     override suspend fun saveCouponCode(value: String) {
-        AppDataStore.saveString(context, AppPref.activeSubscriptionCountryCode, value)
+        AppDataStore.saveString(context, AppPref.ACTIVE_SUBSCRIPTION_COUNTRY_CODE_KEY, value)
     }
 
     /**
@@ -615,14 +615,14 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override fun setVideoWatchCount(value: Int) {
         runBlocking {
-            AppDataStore.saveInt(context, AppPref.videoWatchCount, value)
+            AppDataStore.saveInt(context, AppPref.VIDEO_WATCH_COUNT, value)
         }
     }
 
     override fun getAuth(): String? {
         return runBlocking {
             val pref = AppDataStore.dataStore(context).data.first()
-            pref[AppPref.authToken]
+            pref[AppPref.AUTH_TOKEN]
         }
     }
 
@@ -632,14 +632,14 @@ class AppDataRepositoryImpl @Inject constructor(
     override fun getAppOpenCount(): Int {
         return runBlocking {
             val pref = AppDataStore.dataStore(context).data.first()
-            pref[AppPref.appOpenCount] ?: 0
+            pref[AppPref.APP_OPEN_COUNT] ?: 0
         }
     }
 
     override fun getEmailId(): String? {
         return runBlocking {
             val pref = AppDataStore.dataStore(context).data.first()
-            pref[AppPref.emailId]
+            pref[AppPref.EMAIL_ID]
         }
     }
 
@@ -653,7 +653,7 @@ class AppDataRepositoryImpl @Inject constructor(
      * as an empty string.
      */
     override fun getFireBaseAppCheckToken(): String = runBlocking {
-    AppDataStore.dataStore(context).data.map { it[AppPref.xFirebaseAppcheck] ?: "" }.first()
+    AppDataStore.dataStore(context).data.map { it[AppPref.X_FIREBASE_APPCHECK] ?: "" }.first()
     }
 
     override suspend fun saveSubscriptionId(id: String) {
@@ -665,26 +665,26 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun saveAccountId(id: String) {
-        AppDataStore.saveValue(context, AppPref.state, id)
+        AppDataStore.saveValue(context, AppPref.STATE, id)
     }
 
     override suspend fun saveBillingToken(token: String) {
-        AppDataStore.saveValue(context, AppPref.userZip, token)
+        AppDataStore.saveValue(context, AppPref.USER_ZIP, token)
     }
 
     override suspend fun saveProviderToken(token: String) {
-        AppDataStore.saveValue(context, AppPref.city, token)
+        AppDataStore.saveValue(context, AppPref.CITY, token)
     }
 
     override fun getAutoPlayEnabled(): Boolean = runBlocking {
         AppDataStore.dataStore(context).data.map {
-            it[AppPref.autoplayEnabled] ?: false
+            it[AppPref.AUTOPLAY_ENABLED_PREF_KEY] ?: false
         }.first()
     }
 
     override fun isContentPersonalizationViewed(): Boolean = runBlocking {
         AppDataStore.dataStore(context).data.map {
-            it[AppPref.contentPersonalizationViewed] ?: false
+            it[AppPref.CONTENT_PERSONALIZATION_VIEWED] ?: false
         }.first()
     }
 
@@ -693,7 +693,7 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override fun getRatingDialogShownTime(): Long = runBlocking {
         AppDataStore.dataStore(context).data.map {
-            it[AppPref.ratingDialogShownTime] ?: 0L
+            it[AppPref.RATING_DIALOG_SHOWN_TIME] ?: 0L
         }.first()
     }
 
@@ -701,13 +701,13 @@ class AppDataRepositoryImpl @Inject constructor(
      * Null when nothing is stored; no default is applied here, unlike the blocking getters.
      */
     suspend fun getActiveSubscriptionPriceValue() =
-        AppDataStore.dataStore(context).data.first()[AppPref.activeSubscriptionPrice]
+        AppDataStore.dataStore(context).data.first()[AppPref.ACTIVE_SUBSCRIPTION_PLAN_PRICE_PREF_KEY]
 
     suspend fun getActiveSubscriptionSkuValue() =
-        AppDataStore.dataStore(context).data.first()[AppPref.activeSubscriptionSku]
+        AppDataStore.dataStore(context).data.first()[AppPref.ACTIVE_SUBSCRIPTION_SKU_PREF_KEY]
 
     override suspend fun saveChannelId(id: String) {
-        AppDataStore.saveValue(context, AppPref.activeSubscriptionPlanCurrencyCode, id)
+        AppDataStore.saveValue(context, AppPref.ACTIVE_SUBSCRIPTION_PLAN_CURRENCY_CODE_PREF_KEY, id)
     }
 
     // Stored as one comma-separated string; null when nothing is stored.
@@ -715,7 +715,7 @@ class AppDataRepositoryImpl @Inject constructor(
         // Takes only the current snapshot of the store; later changes are not followed.
         val settings = runBlocking {
             AppDataStore.dataStore(context).data.map {
-                it[AppPref.contentPersonalizationPerson]
+                it[AppPref.CONTENT_PERSONALIZATION_PERSON]
             }.first()
         }
         // An empty stored string splits into a one-element list holding an empty string, not an
@@ -725,7 +725,7 @@ class AppDataRepositoryImpl @Inject constructor(
 
     override fun getVideoWatchCount(): Int = runBlocking {
         AppDataStore.dataStore(context).data.map {
-            it[AppPref.videoWatchCount] ?: 0
+            it[AppPref.VIDEO_WATCH_COUNT] ?: 0
         }.first()
     }
 
@@ -734,13 +734,13 @@ class AppDataRepositoryImpl @Inject constructor(
      * string, so collectors never see null.
      */
     override suspend fun getCountryName(): Flow<String> = flow {
-        AppDataStore.observeValue(context, AppPref.countryName).collect {
+        AppDataStore.observeValue(context, AppPref.COUNTRY_NAME).collect {
             emit(it?:"")
         }
     }
 
     override suspend fun getSubscriptionStartDate(): Flow<String> = flow {
-        AppDataStore.observeValue(context, AppPref.subscriptionStartDate).collect {
+        AppDataStore.observeValue(context, AppPref.SUBSCRIPTION_START_DATE).collect {
             emit(it?:"")
         }
     }
@@ -751,42 +751,42 @@ class AppDataRepositoryImpl @Inject constructor(
      * plan name is stored.
      */
     suspend fun getExistingSubscriptionPlanNameValue(): String? =
-        AppDataStore.dataStore(context).data.first()[AppPref.existingSubscriptionPlanName]
+        AppDataStore.dataStore(context).data.first()[AppPref.EXISTING_SUBSCRIPTION_PLAN_NAME]
 
     // Blocks the calling thread until the value has been written.
     override fun setStoreCountryCode(storeCountryCode: String) {
-        runBlocking { AppDataStore.saveValue(context, AppPref.storeCountryCode, storeCountryCode) }
+        runBlocking { AppDataStore.saveValue(context, AppPref.STORE_COUNTRY_CODE, storeCountryCode) }
     }
 
     override suspend fun saveTrackingId(trackingId: String) {
-        AppDataStore.saveValue(context, AppPref.trackingId, trackingId)
+        AppDataStore.saveValue(context, AppPref.TRACKING_ID, trackingId)
     }
 
     /**
      * Blocks the calling thread and reads false until a value has been stored.
      */
     override fun getIsAppFirstOpened(): Boolean =
-        runBlocking { AppDataStore.dataStore(context).data.first()[AppPref.isAppFirstOpened] ?: false }
+        runBlocking { AppDataStore.dataStore(context).data.first()[AppPref.IS_APP_FIRST_OPEN] ?: false }
 
     override suspend fun saveThemePreference(isDark: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.themePreference, isDark)
+        AppDataStore.saveBoolean(context, AppPref.THEME_PREFERENCE, isDark)
     }
 
     // Reads the stored value synchronously with runBlocking.
     override suspend fun getZip(): String? {
         var languageCode: String? = null
         runBlocking {
-            languageCode = AppDataStore.dataStore(context).data.first()[AppPref.zip]
+            languageCode = AppDataStore.dataStore(context).data.first()[AppPref.USER_ZIP]
         }
         return languageCode
     }
 
     override suspend fun saveStateName(stateName: String) {
-        AppDataStore.saveValue(context, AppPref.stateName, stateName)
+        AppDataStore.saveValue(context, AppPref.STATE_NAME, stateName)
     }
 
     override suspend fun saveNationalSubscriberId(nationalSubId: String) {
-        AppDataStore.saveValue(context, AppPref.nationalSubscriberId, nationalSubId)
+        AppDataStore.saveValue(context, AppPref.NATIONAL_SUBSCRIBER_ID, nationalSubId)
     }
 
     /**
@@ -795,13 +795,13 @@ class AppDataRepositoryImpl @Inject constructor(
     override suspend fun getOneTimeNotification(): Boolean {
         var enable: Boolean? = null
         runBlocking {
-            enable = AppDataStore.dataStore(context).data.first()[AppPref.oneTimeNotification]
+            enable = AppDataStore.dataStore(context).data.first()[AppPref.ONE_TIME_USER_NOTIFICATION_ENABLED]
         }
         return enable ?: false
     }
 
     override suspend fun saveMsoId(msoId: String) {
-        AppDataStore.saveValue(context, AppPref.msoId, msoId)
+        AppDataStore.saveValue(context, AppPref.MSO_ID, msoId)
     }
 
     /**
@@ -810,17 +810,17 @@ class AppDataRepositoryImpl @Inject constructor(
     override fun getAppLanguageCode(): String? {
         var languageCode: String? = null
         runBlocking {
-            languageCode = AppDataStore.dataStore(context).data.first()[AppPref.appLanguageCode]
+            languageCode = AppDataStore.dataStore(context).data.first()[AppPref.LANGUAGE_CODE]
         }
         return languageCode
     }
 
     override suspend fun saveSourceUrl(url: String) {
-        AppDataStore.saveValue(context, AppPref.sourceUrl, url)
+        AppDataStore.saveValue(context, AppPref.SOURCE_URL, url)
     }
 
     override suspend fun saveLoginProvider(provider: String) {
-        AppDataStore.saveValue(context, AppPref.loginProvider, provider)
+        AppDataStore.saveValue(context, AppPref.LOGIN_PROVIDER, provider)
     }
 
     /**
@@ -828,22 +828,22 @@ class AppDataRepositoryImpl @Inject constructor(
      * AppDataStore.observe emits for as long as it collects.
      */
     override suspend fun getPlanId(): Flow<String?> = flow {
-        AppDataStore.observeValue(context, AppPref.planId).collect { emit(it) }
+        AppDataStore.observeValue(context, AppPref.PLAN_ID).collect { emit(it) }
     }
 
     override suspend fun saveHomeTab(tab: String) {
-        AppDataStore.saveValue(context, AppPref.homeTab, tab)
+        AppDataStore.saveValue(context, AppPref.HOME_TAB, tab)
     }
 
     override suspend fun setAppLanguageCode(languageCode: String) {
-        AppDataStore.saveValue(context, AppPref.appLanguageCode, languageCode)
+        AppDataStore.saveValue(context, AppPref.LANGUAGE_CODE, languageCode)
     }
 
     // Defaults to true when no value has been stored yet.
     override fun showRatingDailog(): Boolean {
         var value: Boolean? = null
         runBlocking {
-            value = AppDataStore.dataStore(context).data.first()[AppPref.showRatingDialog]
+            value = AppDataStore.dataStore(context).data.first()[AppPref.SHOW_RATING_DIALOG]
         }
         return value ?: true
     }
@@ -853,8 +853,8 @@ class AppDataRepositoryImpl @Inject constructor(
      * stored before. The two writes are separate, and if the first throws, the second never runs.
      */
     override suspend fun setAdobePassParam(hbaStatus: Boolean?, householdId: String?) {
-        hbaStatus?.let { AppDataStore.saveBoolean(context, AppPref.hbaStatus, it) }
-        householdId?.let { AppDataStore.saveValue(context, AppPref.householdId, it) }
+        hbaStatus?.let { AppDataStore.saveBoolean(context, AppPref.HBA_STATUS, it) }
+        householdId?.let { AppDataStore.saveValue(context, AppPref.HOUSEHOLD_ID, it) }
     }
 
     /**
@@ -863,61 +863,61 @@ class AppDataRepositoryImpl @Inject constructor(
     override fun getComcastLogo(): String? {
         var provider: String? = null
         runBlocking {
-            provider = AppDataStore.dataStore(context).data.first()[AppPref.comcastLogo]
+            provider = AppDataStore.dataStore(context).data.first()[AppPref.COMCAST_LOGO]
         }
         return provider
     }
 
     override suspend fun saveTitle(title: String?) {
-        AppDataStore.saveString(context, AppPref.countryName, title)
+        AppDataStore.saveString(context, AppPref.COUNTRY_NAME, title)
     }
 
     override suspend fun saveLongitude(longitude: Double) {
-        AppDataStore.saveDouble(context, AppPref.userLong, longitude)
+        AppDataStore.saveDouble(context, AppPref.USER_LONG, longitude)
     }
 
     override suspend fun getLongitude(): Double? {
-        return context.dataStore.data.first()[AppPref.userLong]
+        return context.dataStore.data.first()[AppPref.USER_LONG]
     }
 
     override suspend fun saveUserTypeEnable(isEnable: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.unsubscribedUser, isEnable)
+        AppDataStore.saveBoolean(context, AppPref.UNSUBSCRIBED_USER, isEnable)
     }
 
     override suspend fun savePushIdentifier(identifier: String?) {
-        AppDataStore.saveString(context, AppPref.deviceToken, identifier)
+        AppDataStore.saveString(context, AppPref.DEVICE_TOKEN, identifier)
     }
 
     override fun setMobileNumber(mobileNumber: String?) {
         // Blocks the caller until the write completes, since this function does not suspend.
         runBlocking {
-            AppDataStore.saveString(context, AppPref.phoneNumber, mobileNumber)
+            AppDataStore.saveString(context, AppPref.PHONE_NUMBER, mobileNumber)
         }
     }
 
     override suspend fun setAdvertisementEnable(enable: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.allowAdvertisement, enable)
+        AppDataStore.saveBoolean(context, AppPref.ALLOW_ADVERTISEMENT, enable)
     }
 
     // Reads the stored value blocking, even though the function itself suspends.
     override suspend fun hasVppaCompliance(): Boolean {
         val enable = runBlocking {
-            context.dataStore.data.first()[AppPref.vppaCompliance]
+            context.dataStore.data.first()[AppPref.VPPA_COMPLIANCE]
         }
         // A key that was never written reads as false.
         return enable ?: false
     }
 
     override suspend fun saveMediaId(mediaId: String?) {
-        AppDataStore.saveString(context, AppPref.regionId, mediaId)
+        AppDataStore.saveString(context, AppPref.REGION_ID, mediaId)
     }
 
     override suspend fun setOldUserToken(token: String?) {
-        AppDataStore.saveString(context, AppPref.oldUserToken, token)
+        AppDataStore.saveString(context, AppPref.OLD_USER_TOKEN, token)
     }
 
     override suspend fun setOldPlatformToken(token: String?) {
-        AppDataStore.saveString(context, AppPref.oldPlatformToken, token)
+        AppDataStore.saveString(context, AppPref.OLD_PLATFORM_TOKEN, token)
     }
 
     /**
@@ -925,16 +925,16 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override fun getHbaStatus(): Boolean? {
         return runBlocking {
-            context.dataStore.data.first()[AppPref.hbaStatus]
+            context.dataStore.data.first()[AppPref.HBA_STATUS]
         }
     }
 
     override suspend fun setOldFWId(fwId: String?) {
-        AppDataStore.saveString(context, AppPref.oldFwId, fwId)
+        AppDataStore.saveString(context, AppPref.OLD_FW_ID, fwId)
     }
 
     override suspend fun setPushExternalVersion(oldToken: String?) {
-        AppDataStore.saveString(context, AppPref.pushExternalVersion, oldToken)
+        AppDataStore.saveString(context, AppPref.PUSH_EXTERNAL_VERSION, oldToken)
     }
 
     // Recent searches are kept as one '|'-separated string, newest first; once more than
@@ -942,7 +942,7 @@ class AppDataRepositoryImpl @Inject constructor(
     override suspend fun setRecentSearch(search: String?) {
         // Entries are stored newest first, split on '|', and repeats are not removed, so searching
         // the same term twice stores it twice.
-        var recentSearches = context.dataStore.data.first()[AppPref.recentSearch]
+        var recentSearches = context.dataStore.data.first()[AppPref.RECENT_SEARCH]
         var value = search
         if (recentSearches != null) {
             // The trim runs only when 11 or more entries are stored, so the list settles at 11:
@@ -953,18 +953,18 @@ class AppDataRepositoryImpl @Inject constructor(
             // With nothing stored yet, the search is saved on its own, without a separator.
             value = "$search|$recentSearches"
         }
-        AppDataStore.saveString(context, AppPref.recentSearch, value)
+        AppDataStore.saveString(context, AppPref.RECENT_SEARCH, value)
     }
 
     override fun getFwIdentifier(): String? {
         return runBlocking {
-            context.dataStore.data.first()[AppPref.fwIdentifier]
+            context.dataStore.data.first()[AppPref.FW_IDENTIFIER]
         }
     }
 
     override suspend fun getSubscriptionEndDate(): Flow<String?> = flow {
         // Re-emits every stored value, so collectors see later updates, not only the current one.
-        AppDataStore.observeValue(context, AppPref.subscriptionEndDate).collect {
+        AppDataStore.observeValue(context, AppPref.SUBSCRIPTION_END_DATE).collect {
             emit(it)
         }
     }
@@ -975,18 +975,18 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override fun getProfId(): String {
         return runBlocking {
-            context.dataStore.data.first()[AppPref.profileId]
+            context.dataStore.data.first()[AppPref.PROFILE_ID]
         } ?: "guest-user"
     }
 
     override suspend fun getPlatform(): Flow<String?> = flow {
-        AppDataStore.observeValue(context, AppPref.platform).collect {
+        AppDataStore.observeValue(context, AppPref.PLATFORM).collect {
             emit(it)
         }
     }
 
     override suspend fun setVppaCompliance(enable: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.vppaCompliance, enable)
+        AppDataStore.saveBoolean(context, AppPref.VPPA_COMPLIANCE, enable)
     }
 
     /**
@@ -996,7 +996,7 @@ class AppDataRepositoryImpl @Inject constructor(
     override suspend fun getTeams(): List<String>? {
         val teams = runBlocking {
             val prefs = AppDataStore.dataStore(context).data.first()
-            prefs[AppPref.contentPersonalizationTeam]
+            prefs[AppPref.CONTENT_PERSONALIZATION_TEAM]
         }
         // A comma-separated value such as "a,b" becomes ["a", "b"]. A missing key gives null, and
         // an empty string gives [""].
@@ -1007,38 +1007,38 @@ class AppDataRepositoryImpl @Inject constructor(
 
     override suspend fun setPersonalizedAds(enabled: Boolean) {
         AppDataStore.saveBoolean(
-            context, AppPref.userNotificationEnabled, enabled
+            context, AppPref.USER_NOTIFICATION_ENABLED, enabled
         )
     }
 
     override suspend fun setCellularDataAllowed(enabled: Boolean) {
         AppDataStore.saveBoolean(
-            context, AppPref.isPasswordEnabled, enabled
+            context, AppPref.IS_PASSWORD_ENABLED, enabled
         )
     }
 
     override suspend fun saveBrand(brandName: String) {
         AppDataStore.saveString(
-            context, AppPref.timeZone, brandName
+            context, AppPref.TIME_ZONE, brandName
         )
     }
 
     override suspend fun saveRegionName(region: String) {
         AppDataStore.saveString(
-            context, AppPref.registrationId, region
+            context, AppPref.REGISTRATION_ID, region
         )
     }
 
     override suspend fun saveSecondaryId(secondaryId: String) {
-        AppDataStore.saveString(context, AppPref.subscriptionStatus, secondaryId)
+        AppDataStore.saveString(context, AppPref.SUBSCRIPTION_STATUS_PREF_NAME, secondaryId)
     }
 
     override suspend fun saveApiKey(apiKey: String) {
-        AppDataStore.saveString(context, AppPref.userZipByIp, apiKey)
+        AppDataStore.saveString(context, AppPref.USER_ZIP_BY_IP, apiKey)
     }
 
     override suspend fun saveCookie(cookie: String) {
-        AppDataStore.saveString(context, AppPref.country, cookie)
+        AppDataStore.saveString(context, AppPref.COUNTRY, cookie)
     }
 
     /**
@@ -1047,7 +1047,7 @@ class AppDataRepositoryImpl @Inject constructor(
      */
     override fun getUserState(): String = runBlocking {
         val prefs = AppDataStore.dataStore(context).data.first()
-        prefs[AppPref.userState] ?: ""
+        prefs[AppPref.USER_STATE] ?: ""
     }
 
     /**
@@ -1055,18 +1055,18 @@ class AppDataRepositoryImpl @Inject constructor(
      * new value.
      */
     override fun setAppOpenCount(value: Int) {
-        runBlocking { AppDataStore.saveInt(context, AppPref.appOpenCount, value) }
+        runBlocking { AppDataStore.saveInt(context, AppPref.APP_OPEN_COUNT, value) }
     }
 
     override fun setGoogleClientID(clientId: String) {
         runBlocking {
-            AppDataStore.saveString(context, AppPref.googleClientId, clientId)
+            AppDataStore.saveString(context, AppPref.GOOGLE_CLIENT_ID, clientId)
         }
     }
 
     override fun setFirebaseAppCheckToken(firebaseAppCheckToken: String) {
         runBlocking {
-            AppDataStore.saveString(context, AppPref.xFirebaseAppcheck, firebaseAppCheckToken)
+            AppDataStore.saveString(context, AppPref.X_FIREBASE_APPCHECK, firebaseAppCheckToken)
         }
     }
 
@@ -1075,7 +1075,7 @@ class AppDataRepositoryImpl @Inject constructor(
      * cancels.
      */
     override fun getActiveSubscriptionCurrency(): Flow<String?> = flow {
-        val statusFlow = AppDataStore.observeString(context, AppPref.activeSubscriptionCurrency)
+        val statusFlow = AppDataStore.observeString(context, AppPref.ACTIVE_SUBSCRIPTION_CURRENCY_PREF_KEY)
         statusFlow.collect { status -> emit(status) }
     }
 
@@ -1084,17 +1084,17 @@ class AppDataRepositoryImpl @Inject constructor(
       */
      override fun getUserName(): String? = runBlocking {
         val prefs = AppDataStore.dataStore(context).data.first()
-        prefs[AppPref.name]
+        prefs[AppPref.NAME]
     }
 
     override fun getPhoneNumber(): String? = runBlocking {
         val prefs = AppDataStore.dataStore(context).data.first()
-        prefs[AppPref.phoneNumber]
+        prefs[AppPref.PHONE_NUMBER]
     }
 
     override suspend fun getUnVerifiedEmail(): String? = runBlocking {
         val prefs = AppDataStore.dataStore(context).data.first()
-        prefs[AppPref.unverifiedEmail]
+        prefs[AppPref.UNVERIFIED_EMAIL]
     }
 
     // region Members of AppDataRepository the pieces above leave out. Values are kept in the same
@@ -1112,99 +1112,99 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.dataStore(context).data.first()[key]?.split(",")?.filter { it.isNotEmpty() } ?: emptyList()
 
     override suspend fun saveAuthToken(token: String) {
-        AppDataStore.saveString(context, AppPref.authToken, token)
+        AppDataStore.saveString(context, AppPref.AUTH_TOKEN, token)
     }
 
     override suspend fun saveUserId(userId: String) {
-        AppDataStore.saveString(context, AppPref.userId, userId)
+        AppDataStore.saveString(context, AppPref.USER_ID, userId)
     }
 
     override suspend fun saveRegistrationId(registrationId: String) {
-        AppDataStore.saveString(context, AppPref.registrationId, registrationId)
+        AppDataStore.saveString(context, AppPref.REGISTRATION_ID, registrationId)
     }
 
     override suspend fun saveUserRole(role: String) {
-        AppDataStore.saveString(context, AppPref.userRole, role)
+        AppDataStore.saveString(context, AppPref.USER_ROLE, role)
     }
 
     override suspend fun saveDeviceId(deviceId: String) {
-        AppDataStore.saveString(context, AppPref.deviceId, deviceId)
+        AppDataStore.saveString(context, AppPref.DEVICE_ID, deviceId)
     }
 
     override suspend fun saveStoreRegion(storeRegion: String) {
-        AppDataStore.saveString(context, AppPref.storeRegion, storeRegion)
+        AppDataStore.saveString(context, AppPref.STORE_REGION, storeRegion)
     }
 
     override suspend fun saveLanguage(language: String) {
-        AppDataStore.saveString(context, AppPref.languageName, language)
+        AppDataStore.saveString(context, AppPref.LANGUAGE_NAME, language)
     }
 
     override suspend fun saveRedirectUrl(redirectUrl: String) {
-        AppDataStore.saveString(context, AppPref.redirectUrl, redirectUrl)
+        AppDataStore.saveString(context, AppPref.REDIRECT_URL, redirectUrl)
     }
 
     override suspend fun saveChannelName(channelName: String) {
-        AppDataStore.saveString(context, AppPref.channelName, channelName)
+        AppDataStore.saveString(context, AppPref.CHANNEL_NAME, channelName)
     }
 
     override suspend fun saveLastPlayedId(contentId: String) {
-        appendToList(AppPref.playbackHistory, contentId)
+        appendToList(AppPref.PLAYBACK_HISTORY, contentId)
     }
 
     override suspend fun saveSearchFilter(searchFilter: String) {
-        AppDataStore.saveString(context, AppPref.searchFilter, searchFilter)
+        AppDataStore.saveString(context, AppPref.SEARCH_FILTER, searchFilter)
     }
 
     override suspend fun saveSearchHistory(searchHistory: String) {
-        AppDataStore.saveString(context, AppPref.searchHistory, searchHistory)
+        AppDataStore.saveString(context, AppPref.SEARCH_HISTORY, searchHistory)
     }
 
     override suspend fun saveVideoQuality(qualityLevel: Int) {
-        AppDataStore.saveInt(context, AppPref.videoQuality, qualityLevel)
+        AppDataStore.saveInt(context, AppPref.VIDEO_QUALITY, qualityLevel)
     }
 
     override suspend fun saveDisplayFlags(showTitle: Boolean, showDescription: Boolean, showThumbnail: Boolean, showProgress: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.showTitle, showTitle)
-        AppDataStore.saveBoolean(context, AppPref.showDescription, showDescription)
-        AppDataStore.saveBoolean(context, AppPref.showThumbnail, showThumbnail)
-        AppDataStore.saveBoolean(context, AppPref.showProgress, showProgress)
+        AppDataStore.saveBoolean(context, AppPref.SHOW_TITLE, showTitle)
+        AppDataStore.saveBoolean(context, AppPref.SHOW_DESCRIPTION, showDescription)
+        AppDataStore.saveBoolean(context, AppPref.SHOW_THUMBNAIL, showThumbnail)
+        AppDataStore.saveBoolean(context, AppPref.SHOW_PROGRESS, showProgress)
     }
 
     override suspend fun saveLastError(errorMessage: String) {
-        AppDataStore.saveString(context, AppPref.lastError, errorMessage)
+        AppDataStore.saveString(context, AppPref.LAST_ERROR, errorMessage)
     }
 
     override suspend fun saveWatchlistItem(watchlistItemId: String) {
-        appendToList(AppPref.favorites, watchlistItemId)
+        appendToList(AppPref.FAVORITES, watchlistItemId)
     }
 
     override suspend fun saveLastSeenBanner(bannerId: String) {
-        AppDataStore.saveString(context, AppPref.lastSeenBanner, bannerId)
+        AppDataStore.saveString(context, AppPref.LAST_SEEN_BANNER, bannerId)
     }
 
     override suspend fun saveUserName(userName: String) {
-        AppDataStore.saveString(context, AppPref.name, userName)
+        AppDataStore.saveString(context, AppPref.NAME, userName)
     }
 
-    override suspend fun loadAuthToken(): String? = AppDataStore.dataStore(context).data.first()[AppPref.authToken]
+    override suspend fun loadAuthToken(): String? = AppDataStore.dataStore(context).data.first()[AppPref.AUTH_TOKEN]
 
-    override suspend fun loadFavorites(): List<String> = loadList(AppPref.favorites)
+    override suspend fun loadFavorites(): List<String> = loadList(AppPref.FAVORITES)
 
-    override suspend fun loadPlaybackHistory(): List<String> = loadList(AppPref.playbackHistory)
+    override suspend fun loadPlaybackHistory(): List<String> = loadList(AppPref.PLAYBACK_HISTORY)
 
-    override suspend fun loadCurrentUser(): String? = AppDataStore.dataStore(context).data.first()[AppPref.userId]
+    override suspend fun loadCurrentUser(): String? = AppDataStore.dataStore(context).data.first()[AppPref.USER_ID]
 
-    override suspend fun loadUserProfile(): String? = AppDataStore.dataStore(context).data.first()[AppPref.name]
+    override suspend fun loadUserProfile(): String? = AppDataStore.dataStore(context).data.first()[AppPref.NAME]
 
-    override suspend fun loadWatchHistory(): List<String> = loadList(AppPref.watchHistory)
+    override suspend fun loadWatchHistory(): List<String> = loadList(AppPref.WATCH_HISTORY)
 
     override suspend fun loadSubscriptionState(): String? =
-        AppDataStore.dataStore(context).data.first()[AppPref.subscriptionStatus]
+        AppDataStore.dataStore(context).data.first()[AppPref.SUBSCRIPTION_STATUS_PREF_NAME]
 
     override suspend fun loadLocalSettings(): Map<String, String> =
         AppDataStore.dataStore(context).data.first().asMap().entries.associate { it.key.name to it.value.toString() }
 
-    override suspend fun loadDownloads(): List<String> = loadList(AppPref.downloads)
+    override suspend fun loadDownloads(): List<String> = loadList(AppPref.DOWNLOADS)
 
     override fun getPlatformName(): String = "android"
 
@@ -1212,7 +1212,7 @@ class AppDataRepositoryImpl @Inject constructor(
 
     override fun getDeviceModel(): String = android.os.Build.MODEL ?: ""
 
-    override fun getBuildFlavor(): String = readNow(AppPref.environment) ?: ""
+    override fun getBuildFlavor(): String = readNow(AppPref.ENVIRONMENT) ?: ""
 
     override fun getAppBuild(): String = packageInfo()?.let { androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(it).toString() } ?: ""
 
@@ -1224,130 +1224,130 @@ class AppDataRepositoryImpl @Inject constructor(
         null
     }
 
-    override fun getDeviceId(): String = readNow(AppPref.deviceId) ?: getAndroidId()
+    override fun getDeviceId(): String = readNow(AppPref.DEVICE_ID) ?: getAndroidId()
 
-    override fun getDeviceSessionId(): String = readNow(AppPref.sessionId) ?: ""
+    override fun getDeviceSessionId(): String = readNow(AppPref.SESSION_ID) ?: ""
 
-    override fun getLaunchCount(): Int = readNow(AppPref.appOpenCount) ?: 0
+    override fun getLaunchCount(): Int = readNow(AppPref.APP_OPEN_COUNT) ?: 0
 
-    override fun isGuest(): Boolean = readNow(AppPref.authToken).isNullOrEmpty()
+    override fun isGuest(): Boolean = readNow(AppPref.AUTH_TOKEN).isNullOrEmpty()
 
-    override fun isPremiumUser(): Boolean = readNow(AppPref.isUserLoginSubscribed) == true
+    override fun isPremiumUser(): Boolean = readNow(AppPref.IS_USER_LOGIN_SUBSCRIBED) == true
 
-    override fun hasActiveSubscription(): Boolean = readNow(AppPref.isUserSubscribed) == true
+    override fun hasActiveSubscription(): Boolean = readNow(AppPref.IS_USER_SUBSCRIBED) == true
 
-    override fun isOnboardingComplete(): Boolean = readNow(AppPref.contentPersonalizationViewed) == true
+    override fun isOnboardingComplete(): Boolean = readNow(AppPref.CONTENT_PERSONALIZATION_VIEWED) == true
 
-    override fun isFirstLaunch(): Boolean = readNow(AppPref.isAppFirstOpened) ?: true
+    override fun isFirstLaunch(): Boolean = readNow(AppPref.IS_APP_FIRST_OPEN) ?: true
 
-    override fun getRegionCode(): String = readNow(AppPref.storeRegion) ?: ""
+    override fun getRegionCode(): String = readNow(AppPref.STORE_REGION) ?: ""
 
-    override fun getCountryCode(): String = readNow(AppPref.countryCode) ?: ""
+    override fun getCountryCode(): String = readNow(AppPref.COUNTRY_CODE) ?: ""
 
-    override fun getLocale(): String = readNow(AppPref.languageCode) ?: java.util.Locale.getDefault().language
+    override fun getLocale(): String = readNow(AppPref.LANGUAGE_CODE) ?: java.util.Locale.getDefault().language
 
-    override fun getAuthToken(): String = readNow(AppPref.authToken) ?: ""
+    override fun getAuthToken(): String = readNow(AppPref.AUTH_TOKEN) ?: ""
 
     override fun getAccessToken(): String = getAuthToken()
 
-    override fun getSessionId(): String = readNow(AppPref.sessionId) ?: ""
+    override fun getSessionId(): String = readNow(AppPref.SESSION_ID) ?: ""
 
-    override fun getUserEmail(): String = readNow(AppPref.emailId) ?: ""
+    override fun getUserEmail(): String = readNow(AppPref.EMAIL_ID) ?: ""
 
-    override fun getOptInStatus(): Boolean? = readNow(AppPref.marketingOptIn)
+    override fun getOptInStatus(): Boolean? = readNow(AppPref.MARKETING_OPT_IN)
 
-    override fun getRememberMe(): Boolean? = readNow(AppPref.rememberMe)
+    override fun getRememberMe(): Boolean? = readNow(AppPref.REMEMBER_ME)
 
-    override fun getTheme(): String = if (readNow(AppPref.themePreference) == true) "dark" else "light"
+    override fun getTheme(): String = if (readNow(AppPref.THEME_PREFERENCE) == true) "dark" else "light"
 
-    override fun getPreferredLanguage(): String = readNow(AppPref.languageName) ?: ""
+    override fun getPreferredLanguage(): String = readNow(AppPref.LANGUAGE_NAME) ?: ""
 
     override fun getSessionToken(): String = getAuthToken()
 
-    override fun getUserAgent(): String = readNow(AppPref.userAgent) ?: ""
+    override fun getUserAgent(): String = readNow(AppPref.USER_AGENT) ?: ""
 
-    override fun getLastSyncTime(): Long = readNow(AppPref.lastSyncTime) ?: 0L
+    override fun getLastSyncTime(): Long = readNow(AppPref.LAST_SYNC_TIME) ?: 0L
 
     override fun getLaunchCount2(): Int = getLaunchCount()
 
     override fun setLaunchCount(count: Int) {
-        runBlocking { AppDataStore.saveInt(context, AppPref.appOpenCount, count) }
+        runBlocking { AppDataStore.saveInt(context, AppPref.APP_OPEN_COUNT, count) }
     }
 
     override fun setSupportEmail(supportEmail: String) {
-        runBlocking { AppDataStore.saveString(context, AppPref.supportEmail, supportEmail) }
+        runBlocking { AppDataStore.saveString(context, AppPref.SUPPORT_EMAIL, supportEmail) }
     }
 
     override fun setNotificationSound(soundUri: String) {
-        runBlocking { AppDataStore.saveString(context, AppPref.notificationSound, soundUri) }
+        runBlocking { AppDataStore.saveString(context, AppPref.NOTIFICATION_SOUND, soundUri) }
     }
 
     override fun setSelectedCountry(country: String) {
-        runBlocking { AppDataStore.saveString(context, AppPref.country, country) }
+        runBlocking { AppDataStore.saveString(context, AppPref.COUNTRY, country) }
     }
 
     override fun setSelectedLanguage(language: String) {
-        runBlocking { AppDataStore.saveString(context, AppPref.languageName, language) }
+        runBlocking { AppDataStore.saveString(context, AppPref.LANGUAGE_NAME, language) }
     }
 
     override fun setSelectedRegion(region: String) {
-        runBlocking { AppDataStore.saveString(context, AppPref.storeRegion, region) }
+        runBlocking { AppDataStore.saveString(context, AppPref.STORE_REGION, region) }
     }
 
     override fun setUserAgent(userAgent: String) {
-        runBlocking { AppDataStore.saveString(context, AppPref.userAgent, userAgent) }
+        runBlocking { AppDataStore.saveString(context, AppPref.USER_AGENT, userAgent) }
     }
 
     override fun setRetryCount(retryCount: Int) {
-        runBlocking { AppDataStore.saveInt(context, AppPref.retryCount, retryCount) }
+        runBlocking { AppDataStore.saveInt(context, AppPref.RETRY_COUNT, retryCount) }
     }
 
     override fun setPushToken(pushToken: String) {
-        runBlocking { AppDataStore.saveString(context, AppPref.deviceToken, pushToken) }
+        runBlocking { AppDataStore.saveString(context, AppPref.DEVICE_TOKEN, pushToken) }
     }
 
     override fun setOfflineMode(enabled: Boolean) {
-        runBlocking { AppDataStore.saveBoolean(context, AppPref.offlineMode, enabled) }
+        runBlocking { AppDataStore.saveBoolean(context, AppPref.OFFLINE_MODE, enabled) }
     }
 
     override fun setLastSyncTime(syncTimeMillis: Long) {
-        runBlocking { AppDataStore.saveLong(context, AppPref.lastSyncTime, syncTimeMillis) }
+        runBlocking { AppDataStore.saveLong(context, AppPref.LAST_SYNC_TIME, syncTimeMillis) }
     }
 
     override fun setDownloadOnWifiOnly(wifiOnly: Boolean) {
-        runBlocking { AppDataStore.saveBoolean(context, AppPref.downloadOnWifiOnly, wifiOnly) }
+        runBlocking { AppDataStore.saveBoolean(context, AppPref.DOWNLOAD_ON_WIFI_ONLY, wifiOnly) }
     }
 
     override suspend fun setAutoPlayEnabled(enabled: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.autoplayEnabled, enabled)
+        AppDataStore.saveBoolean(context, AppPref.AUTOPLAY_ENABLED_PREF_KEY, enabled)
     }
 
     override suspend fun setNotificationsEnabled(enabled: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.userNotificationEnabled, enabled)
+        AppDataStore.saveBoolean(context, AppPref.USER_NOTIFICATION_ENABLED, enabled)
     }
 
     override suspend fun setMarketingOptIn(enabled: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.marketingOptIn, enabled)
+        AppDataStore.saveBoolean(context, AppPref.MARKETING_OPT_IN, enabled)
     }
 
     override suspend fun setChapteringSleepTimerSupport(enabled: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.chapteringSleepTimerSupport, enabled)
+        AppDataStore.saveBoolean(context, AppPref.CHAPTERING_SLEEP_TIMER_SUPPORT, enabled)
     }
 
     override suspend fun setSoundEnabled(enabled: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.soundEnabled, enabled)
+        AppDataStore.saveBoolean(context, AppPref.SOUND_ENABLED, enabled)
     }
 
     override suspend fun setReducedMotion(enabled: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.reducedMotion, enabled)
+        AppDataStore.saveBoolean(context, AppPref.REDUCED_MOTION, enabled)
     }
 
     override suspend fun setPushEnabled(enabled: Boolean) {
-        AppDataStore.saveBoolean(context, AppPref.pushEnabled, enabled)
+        AppDataStore.saveBoolean(context, AppPref.PUSH_ENABLED, enabled)
     }
 
     override fun setDarkModeEnabled(enabled: Boolean) {
-        runBlocking { AppDataStore.saveBoolean(context, AppPref.themePreference, enabled) }
+        runBlocking { AppDataStore.saveBoolean(context, AppPref.THEME_PREFERENCE, enabled) }
     }
 
     // The fetches read the stored values afresh from disk; this repository holds no server calls.
@@ -1412,20 +1412,20 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun clearCache() {
-        AppDataStore.removeKey(context, AppPref.recentSearch)
-        AppDataStore.removeKey(context, AppPref.myRecentSearch)
-        AppDataStore.removeKey(context, AppPref.searchHistory)
+        AppDataStore.removeKey(context, AppPref.RECENT_SEARCH)
+        AppDataStore.removeKey(context, AppPref.MY_RECENT_SEARCH)
+        AppDataStore.removeKey(context, AppPref.SEARCH_HISTORY)
     }
 
     override suspend fun clearUserSession() {
-        AppDataStore.removeKey(context, AppPref.authToken)
-        AppDataStore.removeKey(context, AppPref.refreshToken)
-        AppDataStore.removeKey(context, AppPref.sessionId)
-        AppDataStore.removeKey(context, AppPref.userId)
+        AppDataStore.removeKey(context, AppPref.AUTH_TOKEN)
+        AppDataStore.removeKey(context, AppPref.REFRESH_TOKEN)
+        AppDataStore.removeKey(context, AppPref.SESSION_ID)
+        AppDataStore.removeKey(context, AppPref.USER_ID)
     }
 
     override suspend fun clearDownloads() {
-        AppDataStore.removeKey(context, AppPref.downloads)
+        AppDataStore.removeKey(context, AppPref.DOWNLOADS)
     }
 
     override suspend fun clearPreferences() {
@@ -1437,70 +1437,70 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override fun observeAuthState(): Flow<Boolean> =
-        AppDataStore.dataStore(context).data.map { !it[AppPref.authToken].isNullOrEmpty() }
+        AppDataStore.dataStore(context).data.map { !it[AppPref.AUTH_TOKEN].isNullOrEmpty() }
 
     override fun observeUserProfile(): Flow<Map<String, String?>> = AppDataStore.dataStore(context).data.map {
-        mapOf("userId" to it[AppPref.userId], "name" to it[AppPref.name], "email" to it[AppPref.emailId], "phoneNumber" to it[AppPref.phoneNumber])
+        mapOf("userId" to it[AppPref.USER_ID], "name" to it[AppPref.NAME], "email" to it[AppPref.EMAIL_ID], "phoneNumber" to it[AppPref.PHONE_NUMBER])
     }
 
     override fun observeSessionState(): Flow<Map<String, String?>> = AppDataStore.dataStore(context).data.map {
-        mapOf("sessionId" to it[AppPref.sessionId], "authToken" to it[AppPref.authToken])
+        mapOf("sessionId" to it[AppPref.SESSION_ID], "authToken" to it[AppPref.AUTH_TOKEN])
     }
 
     override fun observeDownloads(): Flow<Map<String, Any?>> = AppDataStore.dataStore(context).data.map {
-        mapOf("downloads" to it[AppPref.downloads], "allowedDownloading" to it[AppPref.allowedDownloading], "downloadOnWifiOnly" to it[AppPref.downloadOnWifiOnly])
+        mapOf("downloads" to it[AppPref.DOWNLOADS], "allowedDownloading" to it[AppPref.ALLOWED_DOWNLOADING], "downloadOnWifiOnly" to it[AppPref.DOWNLOAD_ON_WIFI_ONLY])
     }
 
     override fun observePlaybackState(): Flow<Map<String, Any?>> = AppDataStore.dataStore(context).data.map {
-        mapOf("playbackHistory" to it[AppPref.playbackHistory], "autoplayEnabled" to it[AppPref.autoplayEnabled], "videoQuality" to it[AppPref.videoQuality])
+        mapOf("playbackHistory" to it[AppPref.PLAYBACK_HISTORY], "autoplayEnabled" to it[AppPref.AUTOPLAY_ENABLED_PREF_KEY], "videoQuality" to it[AppPref.VIDEO_QUALITY])
     }
 
     override fun observeNetworkState(): Flow<Map<String, Any?>> = AppDataStore.dataStore(context).data.map {
-        mapOf("offlineMode" to it[AppPref.offlineMode], "ip" to it[AppPref.userIp])
+        mapOf("offlineMode" to it[AppPref.OFFLINE_MODE], "ip" to it[AppPref.USER_IP])
     }
 
     override suspend fun updateLastSeen(timestamp: Long) {
-        AppDataStore.saveLong(context, AppPref.lastSeen, timestamp)
+        AppDataStore.saveLong(context, AppPref.LAST_SEEN, timestamp)
     }
 
     override suspend fun saveConsentRecord(consentGranted: Boolean?, consentSource: String) {
         if (consentGranted == null) {
-            AppDataStore.removeKey(context, AppPref.consentGranted)
+            AppDataStore.removeKey(context, AppPref.CONSENT_GRANTED)
         } else {
-            AppDataStore.saveBoolean(context, AppPref.consentGranted, consentGranted)
+            AppDataStore.saveBoolean(context, AppPref.CONSENT_GRANTED, consentGranted)
         }
-        AppDataStore.saveString(context, AppPref.consentSource, consentSource)
+        AppDataStore.saveString(context, AppPref.CONSENT_SOURCE, consentSource)
     }
     // endregion
 
     // region Session and locale, as the splash reads them
-    override fun isFirstAppOpen(): Boolean = readNow(AppPref.isAppFirstOpened) ?: true
+    override fun isFirstAppOpen(): Boolean = readNow(AppPref.IS_APP_FIRST_OPEN) ?: true
 
     override fun setFirstAppOpen(firstOpen: Boolean) = setIsAppFirstOpened(firstOpen)
 
     /** A session is valid while a sign-in token is stored. */
-    override fun isSessionValid(): Boolean? = !readNow(AppPref.authToken).isNullOrEmpty()
+    override fun isSessionValid(): Boolean? = !readNow(AppPref.AUTH_TOKEN).isNullOrEmpty()
 
     override fun setSessionId(sessionId: String?) {
-        runBlocking { AppDataStore.saveString(context, AppPref.sessionId, sessionId) }
+        runBlocking { AppDataStore.saveString(context, AppPref.SESSION_ID, sessionId) }
     }
 
-    override fun getAppLocale(): String? = readNow(AppPref.languageCode)
+    override fun getAppLocale(): String? = readNow(AppPref.LANGUAGE_CODE)
 
     override fun setAppLocale(locale: String) {
-        runBlocking { AppDataStore.saveString(context, AppPref.languageCode, locale) }
+        runBlocking { AppDataStore.saveString(context, AppPref.LANGUAGE_CODE, locale) }
     }
 
     override fun getContentLanguage(): String = getAppLocale() ?: java.util.Locale.getDefault().language
 
-    override fun getSelectedLanguage(): String? = readNow(AppPref.languageName)
+    override fun getSelectedLanguage(): String? = readNow(AppPref.LANGUAGE_NAME)
 
-    override fun getLanguageList(): List<String>? = readNow(AppPref.languageList)?.split(",")
+    override fun getLanguageList(): List<String>? = readNow(AppPref.LANGUAGE_LIST)?.split(",")
 
-    override fun getFilteredPages(): List<String>? = readNow(AppPref.filteredPages)?.split(",")
+    override fun getFilteredPages(): List<String>? = readNow(AppPref.FILTERED_PAGES)?.split(",")
 
     override fun setEnvironment(environment: String) {
-        runBlocking { AppDataStore.saveString(context, AppPref.environment, environment) }
+        runBlocking { AppDataStore.saveString(context, AppPref.ENVIRONMENT, environment) }
     }
 
     /** Forgets everything stored, as on a change of environment. */
@@ -1508,14 +1508,14 @@ class AppDataRepositoryImpl @Inject constructor(
         runBlocking { AppDataStore.dataStore(context).edit { it.clear() } }
     }
 
-    override fun isUserRegistered(): Boolean? = !readNow(AppPref.registrationId).isNullOrEmpty()
+    override fun isUserRegistered(): Boolean? = !readNow(AppPref.REGISTRATION_ID).isNullOrEmpty()
 
-    override fun isSetupComplete(): Boolean = readNow(AppPref.contentPersonalizationViewed) == true
+    override fun isSetupComplete(): Boolean = readNow(AppPref.CONTENT_PERSONALIZATION_VIEWED) == true
 
-    override fun getStoredUserEmail(): String? = readNow(AppPref.emailId)
+    override fun getStoredUserEmail(): String? = readNow(AppPref.EMAIL_ID)
 
-    override fun getStoredPhoneNumber(): String? = readNow(AppPref.phoneNumber)
+    override fun getStoredPhoneNumber(): String? = readNow(AppPref.PHONE_NUMBER)
 
-    override fun getUserToken(): String? = readNow(AppPref.authToken)
+    override fun getUserToken(): String? = readNow(AppPref.AUTH_TOKEN)
     // endregion
 }

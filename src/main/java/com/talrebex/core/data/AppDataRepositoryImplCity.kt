@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
  * Collecting inside flow {} keeps every emit in the builder's own coroutine, as flow requires.
  */
 internal fun AppDataRepositoryImpl.cityFlow(): Flow<String> = flow {
-  AppDataStore.observeString(context, AppPref.city).collect(
+  AppDataStore.observeString(context, AppPref.CITY).collect(
     CityCollector(this)
   )
 }

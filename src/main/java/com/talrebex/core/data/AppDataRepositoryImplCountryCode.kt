@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: each new collector starts its own country code observation.
  */
 internal fun AppDataRepositoryImpl.countryCodeFlow(): Flow<String> = flow {
-  AppDataStore.observeString(context, AppPref.countryCode)
+  AppDataStore.observeString(context, AppPref.COUNTRY_CODE)
     .collect(
       CountryCodeCollector(this)
     )

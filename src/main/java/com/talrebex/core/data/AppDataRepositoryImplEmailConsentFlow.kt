@@ -11,7 +11,7 @@ internal fun AppDataRepositoryImpl.hasEmailConsent(): Flow<Boolean?> = flow {
     AppDataStore
         .readBoolean(
             context = context,
-            key = AppPref.emailConsent
+            key = AppPref.EMAIL_CONSENT
         )
         .also { result ->
             result.collect { value -> emit(value) }

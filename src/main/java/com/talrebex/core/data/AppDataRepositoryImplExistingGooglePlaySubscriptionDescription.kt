@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.flow
  * observation.
  */
 internal fun AppDataRepositoryImpl.existingGooglePlaySubscriptionDescriptionFlow(): Flow<String> = flow {
-  AppDataStore.observeString(context, AppPref.existingGooglePlaySubscriptionTitle)
+  AppDataStore.observeString(context, AppPref.EXISTING_GOOGLE_PLAY_SUBSCRIPTION_TITLE_PREF_KEY)
     .collect(ExistingGooglePlaySubscriptionTitleCollector(this))
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun AppDataRepositoryImpl.existingGooglePlaySubscriptionPriceFlow(): Flow<Float> = flow {
 
-  AppDataStore.observeFloat(context, AppPref.existingGooglePlaySubscriptionPrice)
+  AppDataStore.observeFloat(context, AppPref.EXISTING_GOOGLE_PLAY_SUBSCRIPTION_PRICE_PREF_KEY)
     .collect(
       ExistingGooglePlaySubscriptionPriceCollector(this)
     )

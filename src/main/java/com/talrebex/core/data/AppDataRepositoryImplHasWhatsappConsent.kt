@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards every value readBoolean yields and suspends until that flow completes.
  */
 internal suspend fun AppDataRepositoryImpl.hasWhatsappConsent(onResult: FlowCollector<Boolean?>) {
-    AppDataStore.readBoolean(context, AppPref.whatsappConsent).collect {
+    AppDataStore.readBoolean(context, AppPref.WHATSAPP_CONSENT).collect {
         onResult.emit(it)
     }
 }

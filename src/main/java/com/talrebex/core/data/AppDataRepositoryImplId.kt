@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: nothing is read from AppDataStore until something collects.
  */
 internal fun AppDataRepositoryImpl.idFlow(): Flow<String> = flow {
-  AppDataStore.observeString(context, AppPref.id).collect(
+  AppDataStore.observeString(context, AppPref.ID).collect(
     IdCollector(this)
   )
 }

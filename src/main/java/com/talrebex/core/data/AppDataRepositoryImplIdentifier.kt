@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
  * Each collection starts a separate observation of the stored identifier.
  */
 internal fun AppDataRepositoryImpl.identifierFlow(): Flow<String>  = flow {
-  AppDataStore.observeString(context, AppPref.identifier).collect(
+  AppDataStore.observeString(context, AppPref.IDENTIFIER).collect(
     IdentifierCollector(this)
   )
 }

@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.first
   * Reads one snapshot, so a missing or non-true entry gives false.
   */
  internal suspend inline fun AppDataRepositoryImpl.isExistingUser() =
-    AppDataStore.dataStore(context).data.first()[AppPref.isUserExisting] == true
+    AppDataStore.dataStore(context).data.first()[AppPref.IS_USER_EXISTING] == true

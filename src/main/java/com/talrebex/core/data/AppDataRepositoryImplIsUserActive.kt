@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the stored Int unchanged and returns when the read flow completes.
  */
 internal suspend fun AppDataRepositoryImpl.isUserActive(onResult: FlowCollector<Int>) {
-    AppDataStore.readInt(context, AppPref.isActive).collect {
+    AppDataStore.readInt(context, AppPref.IS_ACTIVE).collect {
         onResult.emit(it)
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector.
  */
 internal suspend fun AppDataRepositoryImpl.collectLastFourDigits(collector: FlowCollector<String>) {
-    AppDataStore.observeString(context, AppPref.lastFour).collect(LastFourDigitsCollector(collector))
+    AppDataStore.observeString(context, AppPref.LAST_FOUR).collect(LastFourDigitsCollector(collector))
 }

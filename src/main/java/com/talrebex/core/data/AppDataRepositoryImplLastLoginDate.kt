@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Suspends while the flow runs; values reach collector only via LastLoginDateCollector.
  */
 internal suspend fun AppDataRepositoryImpl.collectLastLoginDate(collector: FlowCollector<String>) {
-    AppDataStore.observeString(context, AppPref.lastLoginDate).collect(LastLoginDateCollector(collector))
+    AppDataStore.observeString(context, AppPref.LAST_LOGIN_DATE).collect(LastLoginDateCollector(collector))
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * completes.
  */
 internal suspend fun AppDataRepositoryImpl.collectLastLoginIp(collector: FlowCollector<String>) {
-    AppDataStore.observeString(context, AppPref.lastLoginIp).collect(LastLoginIpCollector(collector))
+    AppDataStore.observeString(context, AppPref.LAST_LOGIN_IP).collect(LastLoginIpCollector(collector))
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector does.
  */
 internal suspend fun AppDataRepositoryImpl.collectPaymentOperator(collector: FlowCollector<String>) {
-    AppDataStore.observeString(context, AppPref.paymentOperator).collect(PaymentOperatorCollector(collector))
+    AppDataStore.observeString(context, AppPref.PAYMENT_OPERATOR).collect(PaymentOperatorCollector(collector))
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each emitted value goes through PostalCodeCollector; this suspends until the flow completes.
  */
 internal suspend fun AppDataRepositoryImpl.collectPostalCode(collector: FlowCollector<String>) {
-    AppDataStore.observeString(context, AppPref.postalCode).collect(PostalCodeCollector(collector))
+    AppDataStore.observeString(context, AppPref.POSTAL_CODE).collect(PostalCodeCollector(collector))
 }

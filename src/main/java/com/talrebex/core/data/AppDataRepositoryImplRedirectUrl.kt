@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Suspends for the life of the flow; values reach collector through RedirectUrlCollector.
  */
 internal suspend fun AppDataRepositoryImpl.collectRedirectUrl(collector: FlowCollector<String>) {
-    AppDataStore.observeString(context, AppPref.redirectUrl).collect(RedirectUrlCollector(collector))
+    AppDataStore.observeString(context, AppPref.REDIRECT_URL).collect(RedirectUrlCollector(collector))
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * RegisteredDeviceCollector sits between the flow and collector; returns when the flow completes.
  */
 internal suspend fun AppDataRepositoryImpl.collectRegisteredDevice(collector: FlowCollector<String>) {
-    AppDataStore.observeString(context, AppPref.registeredDevice).collect(RegisteredDeviceCollector(collector))
+    AppDataStore.observeString(context, AppPref.REGISTERED_DEVICE).collect(RegisteredDeviceCollector(collector))
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Suspends until the flow completes; each value passes through RegisteredOnCollector to collector.
  */
 internal suspend fun AppDataRepositoryImpl.collectRegisteredOn(collector: FlowCollector<String>) {
-    AppDataStore.observeString(context, AppPref.registeredOn).collect(RegisteredOnCollector(collector))
+    AppDataStore.observeString(context, AppPref.REGISTER_ON).collect(RegisteredOnCollector(collector))
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Values reach collector only through RegisteredViaCollector; this suspends until the flow ends.
  */
 internal suspend fun AppDataRepositoryImpl.collectRegisteredVia(collector: FlowCollector<String>) {
-    AppDataStore.observeString(context, AppPref.registeredVia).collect(RegisteredViaCollector(collector))
+    AppDataStore.observeString(context, AppPref.REGISTERED_VIA).collect(RegisteredViaCollector(collector))
 }

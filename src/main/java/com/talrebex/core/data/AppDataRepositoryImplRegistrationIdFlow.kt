@@ -11,7 +11,7 @@ internal fun AppDataRepositoryImpl.getRegistrationI(): Flow<String?> = flow {
     AppDataStore
         .observeValue(
             context = context,
-            key = AppPref.registrationId
+            key = AppPref.REGISTRATION_ID
         )
         .also { result ->
             result.collect { value -> emit(value) }

@@ -12,7 +12,7 @@ internal fun AppDataRepositoryImpl.getRestoreSubscriptionReceipt(): Flow<String?
     AppDataStore
         .observeValue(
             context = context,
-            key = AppPref.restoreSubscriptionPaymentProcess
+            key = AppPref.RESTORE_SUBSCRIPTION_PAYMENT_PROCESS_KEY
         )
         .also { result ->
             result.collect { value -> emit(value) }

@@ -11,7 +11,7 @@ internal fun AppDataRepositoryImpl.getSite(): Flow<String?> = flow {
     AppDataStore
         .observeValue(
             context = context,
-            key = AppPref.site
+            key = AppPref.SITE
         )
         .also { result ->
             result.collect { value -> emit(value) }

@@ -11,7 +11,7 @@ internal fun AppDataRepositoryImpl.getState(): Flow<String?> = flow {
     AppDataStore
         .observeValue(
             context = context,
-            key = AppPref.state
+            key = AppPref.STATE
         )
         .also { result ->
             result.collect { value -> emit(value) }

@@ -11,7 +11,7 @@ internal fun AppDataRepositoryImpl.getStateName(): Flow<String?> = flow {
     AppDataStore
         .observeValue(
             context = context,
-            key = AppPref.stateName
+            key = AppPref.STATE_NAME
         )
         .also { result ->
             result.collect { value -> emit(value) }

@@ -11,7 +11,7 @@ internal fun AppDataRepositoryImpl.getSubscriptionStatus(): Flow<String?> = flow
     AppDataStore
         .observeValue(
             context = context,
-            key = AppPref.subscriptionStatus
+            key = AppPref.SUBSCRIPTION_STATUS_PREF_NAME
         )
         .also { result ->
             result.collect { value -> emit(value) }

@@ -11,7 +11,7 @@ internal fun AppDataRepositoryImpl.getTimeZone(): Flow<String?> = flow {
     AppDataStore
         .observeValue(
             context = context,
-            key = AppPref.timeZone
+            key = AppPref.TIME_ZONE
         )
         .also { result ->
             result.collect { value -> emit(value) }

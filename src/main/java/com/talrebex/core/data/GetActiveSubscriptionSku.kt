@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Relays every observed SKU value to the caller, suspending until that flow ends.
  */
 internal suspend fun FlowCollector<String?>.collectActiveSubscriptionSku(repository: AppDataRepositoryImpl) {
-    AppDataStore.observeString(repository.context, AppPref.activeSubscriptionSku).collect { emit(it) }
+    AppDataStore.observeString(repository.context, AppPref.ACTIVE_SUBSCRIPTION_SKU_PREF_KEY).collect { emit(it) }
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Relays every observed start date to the caller, suspending until that flow ends.
  */
 internal suspend fun FlowCollector<Long?>.collectActiveSubscriptionStartDate(repository: AppDataRepositoryImpl) {
-    AppDataStore.observeLong(repository.context, AppPref.activeSubscriptionStartDate).collect { emit(it) }
+    AppDataStore.observeLong(repository.context, AppPref.ACTIVE_SUBSCRIPTION_START_DATE_PREF_KEY).collect { emit(it) }
 }

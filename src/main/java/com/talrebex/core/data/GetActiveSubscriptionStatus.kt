@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Relays every observed status value to the caller, suspending until that flow ends.
  */
 internal suspend fun FlowCollector<String?>.collectActiveSubscriptionStatus(repository: AppDataRepositoryImpl) {
-    AppDataStore.observeString(repository.context, AppPref.activeSubscriptionStatus).collect { emit(it) }
+    AppDataStore.observeString(repository.context, AppPref.ACTIVE_SUBSCRIPTION_STATUS_PREF_KEY).collect { emit(it) }
 }

@@ -9,5 +9,5 @@ import kotlin.jvm.internal.Ref
  */
 internal suspend fun AppDataRepositoryImpl.loadAlertsGameFinal(alertsEnabled: Ref.ObjectRef<Boolean?>) {
     val prefs = AppDataStore.dataStore(context).data.first()
-    alertsEnabled.element = prefs[AppPref.alertsFinal]
+    alertsEnabled.element = prefs[AppPref.ALERTS_FINAL]
 }

@@ -9,5 +9,5 @@ import kotlin.jvm.internal.Ref
  */
 internal suspend fun AppDataRepositoryImpl.loadAlertsGameStart(alertsEnabled: Ref.ObjectRef<Boolean?>) {
     val prefs = AppDataStore.dataStore(context).data.first()
-    alertsEnabled.element = prefs[AppPref.alertsStart]
+    alertsEnabled.element = prefs[AppPref.ALERTS_START]
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Relays every observed brand value to the caller, suspending until that flow ends.
  */
 internal suspend fun FlowCollector<String?>.collectBrand(repository: AppDataRepositoryImpl) {
-    AppDataStore.observeString(repository.context, AppPref.brand).collect { emit(it) }
+    AppDataStore.observeString(repository.context, AppPref.BRAND).collect { emit(it) }
 }

@@ -77,5 +77,5 @@ object AppDataStore {
      * Reads the stored subscription status afresh from disk and gives it back (null when unset).
      */
     suspend fun refreshSubscriptionStatus(context: Context): String? =
-        context.dataStore.data.first()[AppPref.subscriptionStatus]
+        context.dataStore.data.first()[AppPref.SUBSCRIPTION_STATUS_PREF_NAME]
 }
