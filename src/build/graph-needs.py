@@ -1,0 +1,71 @@
+#!/usr/bin/env python3
+"""Lists what the Hilt graph (DaggerAppCMSApplication_HiltComponents_SingletonC and the start's classes beside
+it) names that src/main/java does not hold yet: classes still in src/outside/java and classes no file holds,
+grouped by the part whose folders they are in. Generated-style files (*_Factory, *_HiltModules,
+*_MembersInjector) still outside are followed to what they name in turn."""
+import re, os, glob, sys
+ROOT = sys.argv[1] if len(sys.argv) > 1 else os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
+MAIN, OUT = ROOT + '/src/main/java', ROOT + '/src/outside/java'
+PARTS = [('network', r'com\.talrebex\.network|com\.apollographql|apollo\.'),
+         ('screensA', r'com\.talrebex\.uimodule\.(game|tray|banner|carousal|insights|grid|button|video\b|simpleImageBanner|consent|showDetail|common|utils|api|di|uistate|usecase|viewmodel|leaderboard|seasonstanding|schedule)'),
+         ('screensB', r'com\.talrebex\.(uimodule|authentication|tve|page)|com\.adobe'),
+         ('player', r'com\.talrebex\.(quadplayer|monetization)|com\.vl\.|com\.dranotix|com\.amazon\.alexa|com\.example\.networkdiscovery02|cast\.'),
+         ('start/core', r'com\.talrebex\.')]
+
+def where(fqn):
+    parts = fqn.split('.')
+    for i in range(len(parts), 1, -1):  # outer class file for nested names
+        p = '/'.join(parts[:i])
+        for base, tag in ((MAIN, 'main'), (OUT, 'outside')):
+            if os.path.exists(base + '/' + p + '.kt') or os.path.exists(base + '/' + p + '.java'):
+                return tag, base + '/' + p + ('.kt' if os.path.exists(base + '/' + p + '.kt') else '.java')
+        if i < len(parts) and parts[i - 1][:1].isupper() is False:
+            break
+    return None, None
+
+def owner(fqn):
+    for name, rx in PARTS:
+        if re.match(rx, fqn): return name
+    return '?'
+
+def refs(path):
+    t = open(path).read()
+    pkg = re.search(r'^package ([\w.]+)', t, re.M).group(1)
+    imports = set(re.findall(r'^import ([\w.]+);?\s*$', t, re.M))
+    out = set(i for i in imports if re.match(r'(com\.talrebex|com\.vl|com\.dranotix|com\.adobe|com\.amazon\.alexa|com\.apollographql(?!\.apollo3\.)|apollo|cast)\.', i))
+    # same-package generated names used without import
+    for n in set(re.findall(r'\b([A-Z]\w*_(?:\w*Factory|HiltModules|MembersInjector))\b', t)):
+        if not any(i.endswith('.' + n) for i in imports): out.add(pkg + '.' + n)
+    return out
+
+start = [f for f in glob.glob(OUT + '/com/talrebex/*.*')] + [f for f in glob.glob(MAIN + '/com/talrebex/*.*')]
+seen, todo = set(), list(start)
+outside, missing = {}, {}
+generated = re.compile(r'_(\w*Factory|HiltModules|MembersInjector|GeneratedInjector)$')
+while todo:
+    f = todo.pop()
+    if f in seen: continue
+    seen.add(f)
+    for r in refs(f):
+        tag, path = where(r)
+        if tag == 'main': continue
+        if tag == 'outside':
+            cls = os.path.splitext(os.path.basename(path))[0]
+            if generated.search(cls) or path in start:
+                todo.append(path)
+            else:
+                outside.setdefault(owner(r), set()).add(path[len(OUT) + 1:])
+        else:
+            missing.setdefault(owner(r), set()).add(r)
+for name, _ in PARTS:
+    o, m = sorted(outside.get(name, ())), sorted(missing.get(name, ()))
+    if not o and not m: continue
+    print('== %s: %d outside, %d held by no file' % (name, len(o), len(m)))
+    for x in o: print('  outside  ' + x)
+    for x in m:
+        mod = re.match(r'(.*\.)([A-Z]\w*?)_\w+Factory$', x)
+        if mod:
+            tag, _ = where(mod.group(1) + mod.group(2))
+            print('  factory  %s (its module: %s; gen-dagger-factories.py writes it)' % (x, tag or 'held by no file'))
+        else:
+            print('  missing  ' + x)
