@@ -2,10 +2,13 @@ package com.talrebex.network.data.repository
 
 import android.app.Application
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
 import com.google.gson.Gson
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.network.IdentityRefreshTokenRequestMutation
+import com.talrebex.network.IdentitySignInAnonymousMutation
 import com.talrebex.network.data.remote.model.request.RefreshTokenParams
 import com.talrebex.network.domain.repository.TokenRepository
 import kotlinx.coroutines.Dispatchers
@@ -37,5 +40,9 @@ class TokenRepositoryImpl(
             throw ApolloException(Gson().toJson(mapOf("message" to error.message, "extensions" to error.extensions)))
         }
         emit(response.data)
+    }.flowOn(Dispatchers.IO)
+
+    override fun signInAnonymous(tenant: String): Flow<ApolloResponse<IdentitySignInAnonymousMutation.Data>> = flow {
+        emit(apolloClient.mutation(IdentitySignInAnonymousMutation(tenant, Optional.Absent)).execute())
     }.flowOn(Dispatchers.IO)
 }

@@ -33,7 +33,7 @@ class UserProfileRepositoryImpl(
      */
     override fun getUserProfile(site: String): Flow<GetUserProfileQuery.IdentityUserProfile?> = flow {
         apolloClient.query(GetUserProfileQuery(site))
-            .f(false)
+            .enableAutoPersistedQueries(false)
             .fetchPolicy(FetchPolicy.NetworkOnly)
             .toFlow()
             .collect { response ->
@@ -41,7 +41,7 @@ class UserProfileRepositoryImpl(
             }
     }.flowOn(Dispatchers.IO)
 
-    override fun updateUserProfileInitial(params: UpdateInitialProfileParams): Flow<UpdateUserProfileInitialMutation.Data?> = flow {
+    override fun updateUserProfileInitial(params: UpdateInitialProfileParams): Flow<UpdateUserProfileInitialMutation.Data> = flow {
         // dataAssertNoErrors throws when the response has GraphQL errors or no data. The flow then
         // fails before anything is saved or emitted.
         val response = apolloClient.mutation(UpdateUserProfileInitialMutation(params.site, params.input)).execute().dataAssertNoErrors
@@ -77,7 +77,7 @@ class UserProfileRepositoryImpl(
     }
 
     private suspend fun setComcastUrl(cmcUrl: String) {
-        val bootStrap = bootstrapRepository.getBootstrap()
+        val bootStrap = bootstrapRepository.fetchBootstrap()
         val containerIds =
             bootStrap?.appcmsPlatform?.tveSettings?.providers
         val containerId =

@@ -17,7 +17,7 @@ fun getUserProfile(
     tagsList: String
 ): Flow<Result<GetUserProfileQuery.IdentityUserProfile>> {
 
-    return userProfileRepository.fetchUserProfile(tagsList = tagsList)
+    return userProfileRepository.getUserProfile(tagsList)
         .map { result ->
             UserProfileMapper.map(result)
         }.catch { exception ->
@@ -31,4 +31,8 @@ fun getUserProfile(
                 emit(Result.failure(throwable))
             }
         }
+}
+
+fun interface UserProfileUseCase {
+    operator fun invoke(site: String): Flow<Result<GetUserProfileQuery.IdentityUserProfile>>
 }

@@ -26,3 +26,7 @@ fun AuthenticationRepository.sendDeleteVerifyOtpRequest(verificationDetails: Del
             emit(Result.failure(RestApiCallException(null, null, null, it)))
         }
 }
+
+fun interface DeleteAccountVerifyOtpUseCase {
+    operator fun invoke(verificationDetails: DeleteOtpVerification): Flow<Result<SuccessResponse?>>
+}

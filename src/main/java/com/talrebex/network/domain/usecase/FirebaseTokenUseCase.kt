@@ -41,15 +41,19 @@ fun AuthenticationRepository.postFirebaseToken(firebaseTokenInput: FirebaseToken
                         }
                     Result.failure(
                         RestApiCallException(
-                            code = value.code(),
+                            errorCode = value.code(),
                             errorMessage = value.message(),
                             errorResponse = errorResponse,
-                            cause = Throwable("${value.errorBody()}")
+                            errorCause = Throwable("${value.errorBody()}")
                         )
                     )
                 }
             }
         }.catch {
-            emit(Result.failure(RestApiCallException(code = null, errorMessage = null, errorResponse = null, cause = it)))
+            emit(Result.failure(RestApiCallException(errorCode = null, errorMessage = null, errorResponse = null, errorCause = it)))
         }
+}
+
+fun interface FirebaseTokenUseCase {
+    operator fun invoke(firebaseTokenInput: FirebaseTokenInput): Flow<Result<FirebaseTokenResponse?>>
 }

@@ -21,3 +21,7 @@ fun AuthenticationRepository.facebookLogin(
             emit(Result.failure(it))
         }
 }
+
+fun interface FacebookLoginUseCase {
+    operator fun invoke(params: FacebookSignInParams): Flow<Result<SignInTokenResponse?>>
+}

@@ -1,5 +1,12 @@
 package com.talrebex.network.domain.repository
 
+import com.apollographql.apollo3.api.ApolloResponse
+import com.talrebex.network.GetUserProfileQuery
+import com.talrebex.network.IdentitySignInAnonymousMutation
+import com.talrebex.network.IdentitySignInTveRequestMutation
+import com.talrebex.network.InitiateSignOtpRequestMutation
+import com.talrebex.network.SignOtpPasswordlessMutation
+import com.talrebex.network.SignOutTveMutation
 import com.talrebex.network.data.remote.model.request.AnonymousUserParams
 import com.talrebex.network.data.remote.model.request.AppleSignInParams
 import com.talrebex.network.data.remote.model.request.CaptureGuestEmail
@@ -10,24 +17,17 @@ import com.talrebex.network.data.remote.model.request.SendVerifyOTPParams
 import com.talrebex.network.data.remote.model.request.SignInGoogleParams
 import com.talrebex.network.data.remote.model.request.VerifyEmailMobile
 import com.talrebex.network.data.remote.model.request.VerifyOTPParams
-import com.talrebex.network.data.remote.model.response.AuthenticateOtpResponse
 import com.talrebex.network.data.remote.model.response.CountryCodeResponse
 import com.talrebex.network.data.remote.model.response.DeleteOtpVerification
-import com.talrebex.network.data.remote.model.response.MessageCodeResponse
+import com.talrebex.network.data.remote.model.response.DeleteUserResponse
+import com.talrebex.network.data.remote.model.response.FirebaseTokenResponse
 import com.talrebex.network.data.remote.model.response.SendOTPResponse
 import com.talrebex.network.data.remote.model.response.SignInTokenResponse
+import com.talrebex.network.data.remote.model.response.StatusResponse
+import com.talrebex.network.data.remote.model.response.SuccessResponse
 import com.talrebex.network.data.remote.model.response.TveInputParams
-import com.talrebex.network.data.remote.model.response.TveTokenResponse
-import com.talrebex.network.data.remote.model.response.UserGuestEmailResponse
-import com.talrebex.network.data.remote.model.response.UserOTPVerification
-import com.talrebex.network.data.remote.model.response.UserProfileResponse
-import com.talrebex.network.data.remote.model.response.UserResponse
-import com.talrebex.network.data.remote.model.response.UserVerifiedResponse
-import com.talrebex.network.data.remote.model.response.UserVerifyOTPResponse
 
 import kotlinx.coroutines.flow.Flow
-
-import okhttp3.ResponseBody
 
 import retrofit2.Response
 
@@ -39,32 +39,28 @@ interface AuthenticationRepository {
     /**
      * The token is passed through as given and is not validated here.
      */
-    fun fetchUserByToken(token: String): Flow<Response<UserResponse>>
-    fun captureGuestEmail(guestEmail: CaptureGuestEmail): Flow<Response<UserGuestEmailResponse>>
-    fun signInWithGoogle(signInTokenParams: SignInGoogleParams): Flow<Response<SignInTokenResponse>>
+    fun fetchUserByToken(token: String): Flow<GetUserProfileQuery.IdentityUserProfile?>
+    fun captureGuestEmail(guestEmail: CaptureGuestEmail): Flow<Response<StatusResponse>>
+    fun signInWithGoogle(signInTokenParams: SignInGoogleParams?): Flow<SignInTokenResponse>
     fun signInWithFacebook(signInTokenParams: FacebookSignInParams): Flow<Response<SignInTokenResponse>>
     fun signInWithApple(signInTokenParams: AppleSignInParams): Flow<Response<SignInTokenResponse>>
-    fun signInWithFirebase(signInTokenParams: FirebaseTokenInput): Flow<Response<SignInTokenResponse>>
-    fun signInAnonymously(signInTokenParams: AnonymousUserParams): Flow<Response<SignInTokenResponse>>
-    fun signInWithTve(tveInputParams: TveInputParams): Flow<Response<TveTokenResponse>>
-    fun resendVerificationEmail(token: String): Flow<Response<MessageCodeResponse>>
-    fun sendOtp(sendOtpParams: SendOTPParams): Flow<Response<AuthenticateOtpResponse>>
-    fun verifyOtp(verifyOTPParams: VerifyOTPParams): Flow<Response<UserOTPVerification>>
-    fun sendVerifyOtp(sendVerifyOTPParams: SendVerifyOTPParams): Flow<Response<UserVerifyOTPResponse>>
-    fun getUserProfile(accessToken: String): Flow<Response<UserProfileResponse>>
+    fun signInWithFirebase(signInTokenParams: FirebaseTokenInput): Flow<Response<FirebaseTokenResponse>>
+    fun signInAnonymously(signInTokenParams: AnonymousUserParams): Flow<ApolloResponse<IdentitySignInAnonymousMutation.Data>>
+    fun signInWithTve(tveInputParams: TveInputParams): Flow<IdentitySignInTveRequestMutation.Data?>
+    fun signOutTve(token: String): Flow<SignOutTveMutation.Data>
+    fun sendOtp(sendOtpParams: SendOTPParams): Flow<InitiateSignOtpRequestMutation.Data>
+    fun verifyOtp(verifyOTPParams: VerifyOTPParams): Flow<SignOtpPasswordlessMutation.Data?>
+    fun sendVerifyOtp(sendVerifyOTPParams: SendVerifyOTPParams): Flow<Response<SendOTPResponse>>
     /**
      * Takes no input. On success the body may still be null, so callers should not assume a
      * non-empty list.
      */
     fun getCountryCodes(): Flow<Response<List<CountryCodeResponse>>>
-    fun verifyEmailOrMobile(verifyEmailMobile: VerifyEmailMobile): Flow<Response<UserVerifiedResponse>>
+    fun verifyEmailOrMobile(verifyEmailMobile: VerifyEmailMobile): Flow<Response<StatusResponse>>
     /**
      * Unlike the other OTP calls, this takes a plain String rather than a request model.
      */
     fun sendDeleteAccountOtp(params: String): Flow<Response<SendOTPResponse>>
-    /**
-     * Returns the raw ResponseBody, not a parsed model, so the caller has to read the body, and
-     * reading consumes it.
-     */
-    fun verifyAccountDeletionOtp(params: DeleteOtpVerification): Flow<Response<ResponseBody>>
+    fun verifyAccountDeletionOtp(params: DeleteOtpVerification): Flow<Response<SuccessResponse>>
+    fun deleteUser(url: String): Flow<Response<DeleteUserResponse>>
 }

@@ -46,10 +46,10 @@ fun sendOtp(
 
                 Result.failure(
                     RestApiCallException(
-                        statusCode = response.code(),
-                        status = response.message(),
+                        errorCode = response.code(),
+                        errorMessage = response.message(),
                         errorResponse = errorResponse,
-                        exception = Throwable(response.errorBody().toString())
+                        errorCause = Throwable(response.errorBody().toString())
                     )
                 )
             }
@@ -59,4 +59,8 @@ fun sendOtp(
             // Any upstream or mapping error is wrapped without a status code or message.
             emit(Result.failure(RestApiCallException(null, null, null, exception)))
         }
+}
+
+fun interface SendOtpUseCase {
+    operator fun invoke(params: SendVerifyOTPParams): Flow<Result<SendOTPResponse>>
 }

@@ -20,8 +20,8 @@ import com.talrebex.network.domain.usecase.VerifyOtpUseCase
 import com.talrebex.network.domain.usecase.appleLoginResult
 import com.talrebex.network.domain.usecase.captureGuestEmail
 import com.talrebex.network.domain.usecase.countryCodeResult
-import com.talrebex.network.domain.usecase.deleteUserAccountResult
-import com.talrebex.network.domain.usecase.facebookLoginResult
+import com.talrebex.network.domain.usecase.deleteUserAccount
+import com.talrebex.network.domain.usecase.facebookLogin
 import com.talrebex.network.domain.usecase.googleLoginResult
 import com.talrebex.network.domain.usecase.logoutTveFromServer
 import com.talrebex.network.domain.usecase.postFirebaseToken
@@ -30,7 +30,7 @@ import com.talrebex.network.domain.usecase.sendDeleteVerifyOtpRequest
 import com.talrebex.network.domain.usecase.sendOtpRequest
 import com.talrebex.network.domain.usecase.updateAccountProfile
 import com.talrebex.network.domain.usecase.verifyEmailMobileOtp
-import com.talrebex.network.domain.usecase.verifyOtpResult
+import com.talrebex.network.domain.usecase.verifyOtp
 
 import dagger.Module
 import dagger.Provides
@@ -92,7 +92,7 @@ object AuthApiModule {
     @Singleton
     fun provideDeleteAccountVerifyOtpUseCase(repository: AuthenticationRepository): DeleteAccountVerifyOtpUseCase {
         return DeleteAccountVerifyOtpUseCase { request ->
-            sendDeleteVerifyOtpRequest(repository, request)
+            repository.sendDeleteVerifyOtpRequest(request)
         }
     }
 
@@ -102,7 +102,7 @@ object AuthApiModule {
         // deleteUserAccountResult takes the user id before the repository, the reverse of the
         // other helpers used in this module.
         return DeleteUserAccountUseCase { userId ->
-            deleteUserAccountResult(userId, repository)
+            deleteUserAccount(userId, repository)
         }
     }
 
@@ -110,7 +110,7 @@ object AuthApiModule {
     @Singleton
     fun provideFacebookLoginUseCase(repository: AuthenticationRepository): FacebookLoginUseCase {
         return FacebookLoginUseCase { params ->
-            facebookLoginResult(repository, params)
+            repository.facebookLogin(params)
         }
     }
 
@@ -118,7 +118,7 @@ object AuthApiModule {
     @Singleton
     fun provideFirebaseTokenUseCase(repository: AuthenticationRepository): FirebaseTokenUseCase {
         return FirebaseTokenUseCase { params ->
-            postFirebaseToken(repository, params)
+            repository.postFirebaseToken(params)
         }
     }
 
@@ -184,7 +184,7 @@ object AuthApiModule {
     @Provides
     @Singleton
     fun provideVerifyOtpUseCase(repository: AuthenticationRepository): VerifyOtpUseCase {
-        return VerifyOtpUseCase { params -> verifyOtpResult(repository, params) }
+        return VerifyOtpUseCase { params -> verifyOtp(repository, params) }
     }
 
 

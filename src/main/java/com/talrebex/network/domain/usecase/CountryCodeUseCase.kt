@@ -10,13 +10,19 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import com.talrebex.network.data.remote.model.response.CountryCodeResponse
+import kotlinx.coroutines.flow.Flow
 
-internal fun sendDeleteOtpRequest(
-    repository: AuthenticationRepository,
-    params: String
-) = repository.sendDeleteAccountOtp(params).map { response ->
+/**
+ * A failure carries either a RestApiCallException with status details or the upstream exception
+ * itself.
+ */
+internal fun countryCodeResult(
+    repository: AuthenticationRepository
+) = repository.getCountryCodes().map { response ->
     if (response.isSuccessful) {
         try {
+            // A null body becomes a success holding null, not an empty list.
             Result.success(response.body())
         } catch (timeout: TimeoutCancellationException) {
             Result.failure(timeout)
@@ -28,30 +34,19 @@ internal fun sendDeleteOtpRequest(
     } else {
         Result.failure(
             RestApiCallException(
-                statusCode = response.code(),
-                statusMessage = response.message(),
+                errorCode = response.code(),
+                errorMessage = response.message(),
                 errorResponse = response.errorBody()?.run {
                     Gson().fromJson(string(), ErrorResponse::class.java)
                 },
-                cause = Throwable("${response.errorBody()}"),
+                errorCause = Throwable("${response.errorBody()}"),
             )
         )
     }
-}.catch {
-    // Unlike the other use cases, upstream exceptions here are also wrapped in
-    // RestApiCallException. A null statusCode marks a failure that never got an HTTP response,
-    // including error-body JSON that Gson could not parse.
-    it.printStackTrace()
-    // The original exception is kept as cause, so collectors can still inspect it while handling
-    // every failure as one exception type.
-    emit(
-        Result.failure(
-            RestApiCallException(
-                statusCode = null,
-                statusMessage = null,
-                errorResponse = null,
-                cause = it
-            )
-        )
-    )
+}.catch { exception ->
+    emit(Result.failure(exception))
+}
+
+fun interface CountryCodeUseCase {
+    operator fun invoke(): Flow<Result<List<CountryCodeResponse>?>>
 }

@@ -20,3 +20,7 @@ fun getAnonymousAuthToken(
             emit(Result.failure(e))
         }
 }
+
+fun interface GetAnonymousAuthTokenUseCase {
+    operator fun invoke(params: AnonymousUserParams): Flow<Result<IdentitySignInAnonymousMutation.Data>>
+}

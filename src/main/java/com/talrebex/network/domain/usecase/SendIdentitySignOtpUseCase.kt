@@ -18,3 +18,7 @@ fun sendOtpRequest(repository: AuthenticationRepository, params: SendOTPParams):
         emit(Result.failure(it))
     }
 }
+
+fun interface SendIdentitySignOtpUseCase {
+    operator fun invoke(params: SendOTPParams): Flow<Result<InitiateSignOtpRequestMutation.Data>>
+}

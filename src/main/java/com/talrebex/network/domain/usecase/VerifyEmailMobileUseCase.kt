@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 fun captureGuestEmail(
     authenticationRepository: AuthenticationRepository,
     email: CaptureGuestEmail
-): Flow<Result<StatusResponse>> {
+): Flow<Result<StatusResponse?>> {
     return authenticationRepository
         .captureGuestEmail(email)
         .map { response ->
@@ -59,7 +59,7 @@ fun captureGuestEmail(
 fun verifyEmailMobileOtp(
     authenticationRepository: AuthenticationRepository,
     mobile: VerifyEmailMobile
-): Flow<Result<StatusResponse>> {
+): Flow<Result<StatusResponse?>> {
     return authenticationRepository
         .verifyEmailOrMobile(mobile)
         .map { response ->
@@ -91,4 +91,12 @@ fun verifyEmailMobileOtp(
         }.catch { e ->
             emit(Result.failure(RestApiCallException(null, null, null, e)))
         }
+}
+
+fun interface VerifyEmailMobileUseCase {
+    operator fun invoke(params: VerifyEmailMobile): Flow<Result<StatusResponse?>>
+}
+
+fun interface CaptureEmailUseCase {
+    operator fun invoke(email: CaptureGuestEmail): Flow<Result<StatusResponse?>>
 }

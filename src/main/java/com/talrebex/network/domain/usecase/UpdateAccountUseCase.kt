@@ -12,9 +12,13 @@ import kotlinx.coroutines.flow.map
  * Result.failure.
  */
 fun updateAccountProfile(repository: UserProfileRepository, params: UpdateInitialProfileParams): Flow<Result<UpdateUserProfileInitialMutation.Data>> {
-    return repository.updateProfile(params).map {
+    return repository.updateUserProfileInitial(params).map {
         Result.success(it)
     }.catch {
         emit(Result.failure(it))
     }
+}
+
+fun interface UpdateAccountUseCase {
+    operator fun invoke(params: UpdateInitialProfileParams): Flow<Result<UpdateUserProfileInitialMutation.Data>>
 }

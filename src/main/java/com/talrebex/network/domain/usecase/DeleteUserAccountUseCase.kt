@@ -12,7 +12,7 @@ fun deleteUserAccount(
 ): Flow<Result<DeleteUserResponse?>> {
     // The repository flow is built on this call; nothing is requested until the result is
     // collected.
-    val responses = repository.fetchUserProfile(userId)
+    val responses = repository.deleteUser(userId)
     return flow {
         responses.collect(DeleteUserResultMapper(this))
     }
@@ -20,4 +20,8 @@ fun deleteUserAccount(
             // Errors are passed through as they are, without wrapping.
             emit(Result.failure(it))
         }
+}
+
+fun interface DeleteUserAccountUseCase {
+    operator fun invoke(userId: String): Flow<Result<DeleteUserResponse?>>
 }

@@ -19,3 +19,7 @@ fun verifyOtp(
             emit(Result.failure(it))
         }
 }
+
+fun interface VerifyOtpUseCase {
+    operator fun invoke(params: VerifyOTPParams): Flow<Result<SignInTokenResponse>>
+}

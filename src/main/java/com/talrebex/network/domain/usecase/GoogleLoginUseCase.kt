@@ -27,3 +27,7 @@ fun googleLoginResult(
             emit(Result.failure(cause))
         }
 }
+
+fun interface GoogleLoginUseCase {
+    operator fun invoke(params: SignInGoogleParams?): Flow<Result<SignInTokenResponse>>
+}

@@ -13,3 +13,7 @@ fun logoutTveFromServer(repository: AuthenticationRepository, token: String): Fl
         emit(Result.failure(it))
     }
 }
+
+fun interface TveLogoutUseCase {
+    operator fun invoke(token: String): Flow<Result<SignOutTveMutation.Data>>
+}

@@ -11,6 +11,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import com.talrebex.network.data.remote.model.response.SignInTokenResponse
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Emits kotlin.Result, not VideoDetailsRepository.Result. A non-2xx status becomes a
@@ -38,18 +40,22 @@ internal fun appleLoginResult(
         } else {
             Result.failure(
                 RestApiCallException(
-                    statusCode = response.code(),
-                    statusMessage = response.message(),
+                    errorCode = response.code(),
+                    errorMessage = response.message(),
                     errorResponse = response.errorBody()?.run {
                         // string() consumes the error body. An empty body gives a null
                         // errorResponse, and malformed JSON throws, reaching catch with no status
                         // code.
                         Gson().fromJson(string(), ErrorResponse::class.java)
                     },
-                    cause = Throwable("${response.errorBody()}"),
+                    errorCause = Throwable("${response.errorBody()}"),
                 )
             )
         }
     }.catch { exception ->
         emit(Result.failure(exception))
     }
+
+fun interface AppleLoginUseCase {
+    operator fun invoke(params: AppleSignInParams): Flow<Result<SignInTokenResponse?>>
+}
