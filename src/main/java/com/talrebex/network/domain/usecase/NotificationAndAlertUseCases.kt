@@ -17,7 +17,7 @@ fun updateUserNotificationStatus(
     userId: String,
     response: UpdateNotificationRequestResponse,
     notificationAndAlertRepository: NotificationAndAlertRepository
-): Flow<Result<UpdateNotificationRequestResponse>> {
+): Flow<Result<UpdateNotificationRequestResponse?>> {
     // A failed update ends the flow with a single failure result and no retry. Exceptions raised
     // by downstream collectors still propagate.
     return notificationAndAlertRepository
@@ -26,4 +26,15 @@ fun updateUserNotificationStatus(
         .catch { cause ->
             emit(Result.failure(cause))
         }
+}
+
+interface UpdateUserNotificationStatusUseCase {
+    operator fun invoke(userId: String, response: UpdateNotificationRequestResponse): Flow<Result<UpdateNotificationRequestResponse?>>
+}
+
+class UpdateUserNotificationStatusUseCaseImpl(
+    private val notificationAndAlertRepository: NotificationAndAlertRepository
+) : UpdateUserNotificationStatusUseCase {
+    override fun invoke(userId: String, response: UpdateNotificationRequestResponse) =
+        updateUserNotificationStatus(userId, response, notificationAndAlertRepository)
 }

@@ -18,7 +18,7 @@ internal fun checkAvailablePlans(
     latitude: Double?,
     longitude: Double?,
     repository: GeoLocationRepository
-) = repository.getAvailablePlans(latitude, longitude).map { response ->
+) = repository.checkPlanAvailability(latitude, longitude).map { response ->
     if (response.isSuccessful) {
         try {
             // The success value may be null when the response has no body.
@@ -35,15 +35,20 @@ internal fun checkAvailablePlans(
         // empty.
         Result.failure(
             RestApiCallException(
-                statusCode = response.code(),
-                statusMessage = response.message(),
+                errorCode = response.code(),
+                errorMessage = response.message(),
                 errorResponse = response.errorBody()?.run {
                     Gson().fromJson(string(), ErrorResponse::class.java)
                 },
-                cause = Throwable("${response.errorBody()}"),
+                errorCause = Throwable("${response.errorBody()}"),
             )
         )
     }
 }.catch { exception ->
     emit(Result.failure(exception))
+}
+
+class CheckAvailablePlansUseCase(private val geoLocationRepository: GeoLocationRepository) {
+    operator fun invoke(latitude: Double?, longitude: Double?) =
+        checkAvailablePlans(latitude, longitude, geoLocationRepository)
 }

@@ -8,6 +8,7 @@ import com.talrebex.network.data.remote.model.response.PlansAvailableResponse
 import com.talrebex.network.domain.repository.GeoLocationRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import retrofit2.Response
 
 class GeoLocationRepositoryImpl(
     private val api: GeoLocationApi,
@@ -21,33 +22,34 @@ class GeoLocationRepositoryImpl(
     override fun checkPlanAvailability(
         lat: Double?,
         long: Double?
-    ): Flow<PlansAvailableResponse?> = flow {
+    ): Flow<Response<PlansAvailableResponse>> = flow {
         val headers = buildHeaders()
         // Once either value is usable, both pass unchanged: (0.0, 77.2) sends 0.0 as latitude.
         // With neither usable, both are sent as null.
         val (latitude, longitude) = toCoordinatePair(lat, long) ?: Pair(null, null)
-        emit(api.checkPlanAvailability(headers, latitude, longitude).body())
+        emit(api.checkPlanAvailability(headers, latitude, longitude))
     }
 
     override fun getPinCode(
         lat: Double?,
         long: Double?,
-        anonymousToken: String
-    ): Flow<GetPinCodeResponse?> = flow {
+        anonymousToken: String?
+    ): Flow<Response<GetPinCodeResponse>> = flow {
         // The anonymous token reaches the Authorization header only when the stored value is null
         // or empty.
         val headers = buildHeaders(anonymousToken = anonymousToken)
         val (latitude, longitude) = toCoordinatePair(lat, long) ?: Pair(null, null)
-        emit(api.getPinCode(headers, latitude, longitude).body())
+        emit(api.getPinCode(headers, latitude, longitude))
     }
 
-    // The stored authorization value wins; the given token is only a fallback.
-    private fun buildHeaders(anonymousToken: String? = null): Map<String, String?> = mapOf(
+    // The stored authorization value wins; the given token is only a fallback. Without either, no
+    // Authorization header is sent.
+    private fun buildHeaders(anonymousToken: String? = null): Map<String, String> = mapOf(
         "Authorization" to (appDataRepository.getTheme()?.takeIf { it.isNotEmpty() }
             ?: anonymousToken),
         "x-api-key" to BootstrapApiConfig.getXApiKey(),
         "Content-Type" to "application/json"
-    )
+    ).filterValues { it != null }.mapValues { it.value!! }
 
     // Coordinates are sent only when at least one of them is set and non-zero.
     private fun toCoordinatePair(lat: Double?, long: Double?): Pair<Double?, Double?>? =
