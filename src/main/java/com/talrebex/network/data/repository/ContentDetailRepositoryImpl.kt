@@ -86,7 +86,7 @@ class ContentDetailRepositoryImpl(
     override fun getSeriesHistory(url: String): Flow<List<SeriesHistoryResponse?>?> = flow {
         val appName = repository.getAppName() ?: "en"
         val sessionId = repository.getDeviceSessionId()
-        val token = repository.deleteAllData()
+        val token = repository.getProfileId()
         val headers = mapOf(
             "Authorization" to repository.getTheme(),
             "x-api-key" to BootstrapApiConfig.xApiKey,

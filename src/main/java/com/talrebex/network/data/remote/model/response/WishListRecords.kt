@@ -1,0 +1,18 @@
+package com.talrebex.network.data.remote.model.response
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One entry of the user's list; its content carries the title's gist and running time.
+ */
+@Keep
+data class WishListRecords(
+    @SerializedName("content") var content: WishListContent? = null
+)
+
+@Keep
+data class WishListContent(
+    @SerializedName("gist") var gist: Gist? = null,
+    @SerializedName("runtime") var runtime: Int? = null
+)
