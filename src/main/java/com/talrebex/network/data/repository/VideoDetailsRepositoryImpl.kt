@@ -30,7 +30,7 @@ class VideoDetailsRepositoryImpl(
         callbackFlow {
             // Once bootstrapped, every call waits for an App Check token and requires it. Before
             // that, the call goes out without one.
-            if (bootstrapRepository.isBootstrapped() == true) {
+            if (bootstrapRepository.fetchBootstrap() != null) {
                 // check for firebase app check required
                 playIntegrityUtils.getAppCheckToken { appCheckToken ->
                     runBlocking {
@@ -58,7 +58,7 @@ class VideoDetailsRepositoryImpl(
             : VideoDetailsRepository.Result<VideoEntitlementResponse> {
         if (isAuthRequired && token.isNullOrEmpty()) {
             return VideoDetailsRepository.Result.Error(VideoEntitlementResponse().apply {
-                setErrorMessage("Video authentication failed.")
+                errorMessage = "Video authentication failed."
             }) // fail early without calling the api
         }
         val map = LinkedHashMap<String, String>()
