@@ -33,6 +33,4 @@ class BootstrapRepositoryImpl @Inject constructor(
             response.data?.bootstrap
         }.also { bootstrap = it }
     }
-
-    override suspend fun getAppcmsMain(): BootStrapQuery.AppcmsMain? = fetchBootstrap()?.appcmsMain
 }

@@ -5,5 +5,5 @@ import com.talrebex.network.BootStrapQuery
 interface BootstrapRepository {
     suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap?
 
-    suspend fun getAppcmsMain(): BootStrapQuery.AppcmsMain?
+    suspend fun getAppcmsMain(): BootStrapQuery.AppcmsMain? = fetchBootstrap()?.appcmsMain
 }
