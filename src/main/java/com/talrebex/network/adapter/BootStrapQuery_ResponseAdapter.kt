@@ -261,7 +261,7 @@ object BootStrapQuery_ResponseAdapter {
   }
 
   object AppcmsMain : Adapter<BootStrapQuery.AppcmsMain> {
-    val RESPONSE_NAMES: List<String> = listOf("siteId", "site", "companyName", "forceLogin", "anonymousToken", "apiKeys", "apiConfig", "features", "appVersion", "languages", "paymentProviders", "abConfigs", "brand", "genericMessages")
+    val RESPONSE_NAMES: List<String> = listOf("siteId", "site", "companyName", "forceLogin", "anonymousToken", "apiKeys", "apiConfig", "features", "appVersion", "languages", "paymentProviders", "abConfigs", "brand", "genericMessages", "companyId", "tenantId", "appsFlyerId", "appCMSMainId", "enableBackButton", "sitePackages", "socialMedia", "emailConsent", "customerService")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.AppcmsMain {
       var _siteId: String? = null
@@ -269,8 +269,8 @@ object BootStrapQuery_ResponseAdapter {
       var _companyName: String? = null
       var _forceLogin: Boolean? = null
       var _anonymousToken: String? = null
-      var _apiKeys: List<String?>? = null
-      var _apiConfig: Any? = null
+      var _apiKeys: List<BootStrapQuery.ApiKey?>? = null
+      var _apiConfig: BootStrapQuery.ApiConfig? = null
       var _features: BootStrapQuery.Features? = null
       var _appVersion: BootStrapQuery.AppVersion? = null
       var _languages: BootStrapQuery.Languages? = null
@@ -278,6 +278,15 @@ object BootStrapQuery_ResponseAdapter {
       var _abConfigs: List<BootStrapQuery.AbConfig?>? = null
       var _brand: BootStrapQuery.Brand? = null
       var _genericMessages: BootStrapQuery.GenericMessages? = null
+      var _companyId: String? = null
+      var _tenantId: String? = null
+      var _appsFlyerId: String? = null
+      var _appCMSMainId: String? = null
+      var _enableBackButton: Boolean? = null
+      var _sitePackages: List<Any?>? = null
+      var _socialMedia: BootStrapQuery.SocialMedia? = null
+      var _emailConsent: BootStrapQuery.EmailConsent? = null
+      var _customerService: BootStrapQuery.CustomerService? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -286,8 +295,8 @@ object BootStrapQuery_ResponseAdapter {
           2 -> _companyName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _forceLogin = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> _anonymousToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _apiKeys = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          6 -> _apiConfig = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _apiKeys = ApiKey.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _apiConfig = ApiConfig.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> _features = Features.obj().nullable().fromJson(reader, customScalarAdapters)
           8 -> _appVersion = AppVersion.obj().nullable().fromJson(reader, customScalarAdapters)
           9 -> _languages = Languages.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -295,6 +304,15 @@ object BootStrapQuery_ResponseAdapter {
           11 -> _abConfigs = AbConfig.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           12 -> _brand = Brand.obj().nullable().fromJson(reader, customScalarAdapters)
           13 -> _genericMessages = GenericMessages.obj().nullable().fromJson(reader, customScalarAdapters)
+          14 -> _companyId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _tenantId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> _appsFlyerId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> _appCMSMainId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> _enableBackButton = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          19 -> _sitePackages = NullableAnyAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          20 -> _socialMedia = SocialMedia.obj().nullable().fromJson(reader, customScalarAdapters)
+          21 -> _emailConsent = EmailConsent.obj().nullable().fromJson(reader, customScalarAdapters)
+          22 -> _customerService = CustomerService.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,7 +331,16 @@ object BootStrapQuery_ResponseAdapter {
         paymentProviders = _paymentProviders,
         abConfigs = _abConfigs,
         brand = _brand,
-        genericMessages = _genericMessages
+        genericMessages = _genericMessages,
+        companyId = _companyId,
+        tenantId = _tenantId,
+        appsFlyerId = _appsFlyerId,
+        appCMSMainId = _appCMSMainId,
+        enableBackButton = _enableBackButton,
+        sitePackages = _sitePackages,
+        socialMedia = _socialMedia,
+        emailConsent = _emailConsent,
+        customerService = _customerService
       )
     }
 
@@ -333,9 +360,9 @@ object BootStrapQuery_ResponseAdapter {
       writer.name("anonymousToken")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.anonymousToken)
       writer.name("apiKeys")
-      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.apiKeys)
+      ApiKey.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.apiKeys)
       writer.name("apiConfig")
-      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.apiConfig)
+      ApiConfig.obj().nullable().toJson(writer, customScalarAdapters, value.apiConfig)
       writer.name("features")
       Features.obj().nullable().toJson(writer, customScalarAdapters, value.features)
       writer.name("appVersion")
@@ -350,22 +377,276 @@ object BootStrapQuery_ResponseAdapter {
       Brand.obj().nullable().toJson(writer, customScalarAdapters, value.brand)
       writer.name("genericMessages")
       GenericMessages.obj().nullable().toJson(writer, customScalarAdapters, value.genericMessages)
+      writer.name("companyId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.companyId)
+      writer.name("tenantId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.tenantId)
+      writer.name("appsFlyerId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.appsFlyerId)
+      writer.name("appCMSMainId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.appCMSMainId)
+      writer.name("enableBackButton")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enableBackButton)
+      writer.name("sitePackages")
+      NullableAnyAdapter.list().nullable().toJson(writer, customScalarAdapters, value.sitePackages)
+      writer.name("socialMedia")
+      SocialMedia.obj().nullable().toJson(writer, customScalarAdapters, value.socialMedia)
+      writer.name("emailConsent")
+      EmailConsent.obj().nullable().toJson(writer, customScalarAdapters, value.emailConsent)
+      writer.name("customerService")
+      CustomerService.obj().nullable().toJson(writer, customScalarAdapters, value.customerService)
+    }
+  }
+
+  object SocialMedia : Adapter<BootStrapQuery.SocialMedia> {
+    val RESPONSE_NAMES: List<String> = listOf("appleSignin")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.SocialMedia {
+      var _appleSignin: BootStrapQuery.AppleSignin? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _appleSignin = AppleSignin.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.SocialMedia(
+        appleSignin = _appleSignin
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.SocialMedia
+    ) {
+      writer.name("appleSignin")
+      AppleSignin.obj().nullable().toJson(writer, customScalarAdapters, value.appleSignin)
+    }
+  }
+
+  object AppleSignin : Adapter<BootStrapQuery.AppleSignin> {
+    val RESPONSE_NAMES: List<String> = listOf("clientId")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.AppleSignin {
+      var _clientId: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _clientId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.AppleSignin(
+        clientId = _clientId
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.AppleSignin
+    ) {
+      writer.name("clientId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+    }
+  }
+
+  object EmailConsent : Adapter<BootStrapQuery.EmailConsent> {
+    val RESPONSE_NAMES: List<String> = listOf("text", "checkedByDefault", "mandatory", "isConsented")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.EmailConsent {
+      var _text: String? = null
+      var _checkedByDefault: Boolean? = null
+      var _mandatory: Boolean? = null
+      var _isConsented: Boolean? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _checkedByDefault = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _mandatory = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _isConsented = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.EmailConsent(
+        text = _text,
+        checkedByDefault = _checkedByDefault,
+        mandatory = _mandatory,
+        isConsented = _isConsented
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.EmailConsent
+    ) {
+      writer.name("text")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("checkedByDefault")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.checkedByDefault)
+      writer.name("mandatory")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.mandatory)
+      writer.name("isConsented")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isConsented)
+    }
+  }
+
+  object CustomerService : Adapter<BootStrapQuery.CustomerService> {
+    val RESPONSE_NAMES: List<String> = listOf("phone")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.CustomerService {
+      var _phone: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.CustomerService(
+        phone = _phone
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.CustomerService
+    ) {
+      writer.name("phone")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+    }
+  }
+
+  object ApiKey : Adapter<BootStrapQuery.ApiKey> {
+    val RESPONSE_NAMES: List<String> = listOf("key")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.ApiKey {
+      var _key: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.ApiKey(
+        key = _key
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.ApiKey
+    ) {
+      writer.name("key")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
+    }
+  }
+
+  object ApiConfig : Adapter<BootStrapQuery.ApiConfig> {
+    val RESPONSE_NAMES: List<String> = listOf("apiBaseUrl", "apiBaseCachedUrl", "websocketBaseUrl", "trackingBaseUrl", "sseBaseUrl", "playerBeaconUrl", "userBeaconUrl", "appCmsBaseUrl")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.ApiConfig {
+      var _apiBaseUrl: String? = null
+      var _apiBaseCachedUrl: String? = null
+      var _websocketBaseUrl: String? = null
+      var _trackingBaseUrl: String? = null
+      var _sseBaseUrl: String? = null
+      var _playerBeaconUrl: String? = null
+      var _userBeaconUrl: String? = null
+      var _appCmsBaseUrl: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _apiBaseUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _apiBaseCachedUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _websocketBaseUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _trackingBaseUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _sseBaseUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _playerBeaconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _userBeaconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _appCmsBaseUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.ApiConfig(
+        apiBaseUrl = _apiBaseUrl,
+        apiBaseCachedUrl = _apiBaseCachedUrl,
+        websocketBaseUrl = _websocketBaseUrl,
+        trackingBaseUrl = _trackingBaseUrl,
+        sseBaseUrl = _sseBaseUrl,
+        playerBeaconUrl = _playerBeaconUrl,
+        userBeaconUrl = _userBeaconUrl,
+        appCmsBaseUrl = _appCmsBaseUrl
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.ApiConfig
+    ) {
+      writer.name("apiBaseUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.apiBaseUrl)
+      writer.name("apiBaseCachedUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.apiBaseCachedUrl)
+      writer.name("websocketBaseUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.websocketBaseUrl)
+      writer.name("trackingBaseUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.trackingBaseUrl)
+      writer.name("sseBaseUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sseBaseUrl)
+      writer.name("playerBeaconUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.playerBeaconUrl)
+      writer.name("userBeaconUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.userBeaconUrl)
+      writer.name("appCmsBaseUrl")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.appCmsBaseUrl)
     }
   }
 
   object Features : Adapter<BootStrapQuery.Features> {
-    val RESPONSE_NAMES: List<String> = listOf("registration", "webBillingEnabled", "adsEnabled")
+    val RESPONSE_NAMES: List<String> = listOf("registration", "webBillingEnabled", "adsEnabled", "ssoEnabled", "isSignInEnabled", "featureEnabled", "enableTeams", "gdprCookieGateEnabled", "autoPlay", "videoPlaybackEnabled", "customerReceiverId", "watchedHistory")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Features {
       var _registration: Boolean? = null
       var _webBillingEnabled: Boolean? = null
       var _adsEnabled: Boolean? = null
+      var _ssoEnabled: Boolean? = null
+      var _isSignInEnabled: Boolean? = null
+      var _featureEnabled: Boolean? = null
+      var _enableTeams: Boolean? = null
+      var _gdprCookieGateEnabled: Boolean? = null
+      var _autoPlay: Boolean? = null
+      var _videoPlaybackEnabled: Boolean? = null
+      var _customerReceiverId: String? = null
+      var _watchedHistory: BootStrapQuery.WatchedHistory? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _registration = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           1 -> _webBillingEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> _adsEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _ssoEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _isSignInEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _featureEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _enableTeams = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _gdprCookieGateEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _autoPlay = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _videoPlaybackEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _customerReceiverId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _watchedHistory = WatchedHistory.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -373,7 +654,16 @@ object BootStrapQuery_ResponseAdapter {
       return BootStrapQuery.Features(
         registration = _registration,
         webBillingEnabled = _webBillingEnabled,
-        adsEnabled = _adsEnabled
+        adsEnabled = _adsEnabled,
+        ssoEnabled = _ssoEnabled,
+        isSignInEnabled = _isSignInEnabled,
+        featureEnabled = _featureEnabled,
+        enableTeams = _enableTeams,
+        gdprCookieGateEnabled = _gdprCookieGateEnabled,
+        autoPlay = _autoPlay,
+        videoPlaybackEnabled = _videoPlaybackEnabled,
+        customerReceiverId = _customerReceiverId,
+        watchedHistory = _watchedHistory
       )
     }
 
@@ -388,6 +678,57 @@ object BootStrapQuery_ResponseAdapter {
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.webBillingEnabled)
       writer.name("adsEnabled")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.adsEnabled)
+      writer.name("ssoEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.ssoEnabled)
+      writer.name("isSignInEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSignInEnabled)
+      writer.name("featureEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.featureEnabled)
+      writer.name("enableTeams")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enableTeams)
+      writer.name("gdprCookieGateEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.gdprCookieGateEnabled)
+      writer.name("autoPlay")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.autoPlay)
+      writer.name("videoPlaybackEnabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.videoPlaybackEnabled)
+      writer.name("customerReceiverId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerReceiverId)
+      writer.name("watchedHistory")
+      WatchedHistory.obj().nullable().toJson(writer, customScalarAdapters, value.watchedHistory)
+    }
+  }
+
+  object WatchedHistory : Adapter<BootStrapQuery.WatchedHistory> {
+    val RESPONSE_NAMES: List<String> = listOf("enabled", "interval")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.WatchedHistory {
+      var _enabled: Boolean? = null
+      var _interval: Int? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _enabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _interval = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.WatchedHistory(
+        enabled = _enabled,
+        interval = _interval
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.WatchedHistory
+    ) {
+      writer.name("enabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
+      writer.name("interval")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.interval)
     }
   }
 
