@@ -39,7 +39,7 @@ fun getWebViewClient(model: LegalsViewModel = hiltViewModel()): AccompanistWebVi
   val client = remember {
     object : AccompanistWebViewClient() {
 
-      override fun onPageFinished(view: WebView?, url: String?) {
+      override fun onPageFinished(view: WebView, url: String?) {
         // Cleared here and set in onPageStarted, so the loading flag stays true from a page's
         // start until that page finishes.
         model.setLoading(false)
@@ -58,7 +58,7 @@ fun getWebViewClient(model: LegalsViewModel = hiltViewModel()): AccompanistWebVi
       /**
        * Calls the model before super so the loading state updates ahead of the default handling.
        */
-      override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+      override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
         model.setLoading(true)
         Timber.d("Page started loading for $url")
         super.onPageStarted(view, url, favicon)
