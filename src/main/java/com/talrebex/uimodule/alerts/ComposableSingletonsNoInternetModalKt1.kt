@@ -68,7 +68,7 @@ internal object ComposableSingletonsNoInternetModalKt1 {
                 Text(
                     text = "No Internet Connection",
                     modifier = Modifier.fillMaxWidth(),
-                    color = Color.b.l(),
+                    color = Color.White,
                     fontSize = 40.sp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
@@ -85,7 +85,7 @@ internal object ComposableSingletonsNoInternetModalKt1 {
                     modifier = Modifier.fillMaxWidth(),
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
-                    fontFamily = AppTypography.instance.defaultFamily,
+                    fontFamily = AppTypography.defaultFamily,
                     textAlign = TextAlign.Center,
                 )
 

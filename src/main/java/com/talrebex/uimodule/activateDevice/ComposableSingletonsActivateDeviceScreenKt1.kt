@@ -22,7 +22,7 @@ internal object ComposableSingletonsActivateDeviceScreenKt1 {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 8.dp)
-                .background(Color.b.j()),
+                .background(Color.Transparent),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ){

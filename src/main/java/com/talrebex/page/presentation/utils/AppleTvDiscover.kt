@@ -24,12 +24,12 @@ class AppleTvDiscover constructor(
      * Runs on IO so manager setup stays off the main thread.
      */
     private suspend fun doInBackground() = withContext(Dispatchers.IO) {
-        Timber.a("APPLE_TV_DISCOVERY Discovery started")
+        Timber.d("APPLE_TV_DISCOVERY Discovery started")
         val clientManager = NsdClientManager.getInstance(context)
         // If getInstance returns null, no listener is set and discovery never starts.
         clientManager?.apply {
-            setListener(listener)
-        }?.start()
+            listener = this@AppleTvDiscover.listener
+        }?.searchNsdServer()
     }
 
     fun execute() = launch {

@@ -3,6 +3,7 @@ package com.talrebex.authentication.presentation.uicomponents
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -16,7 +17,7 @@ import com.talrebex.common.ui.appCmsTheme
 
 @Preview
 @Composable
-fun CardPreview() {
+private fun CardPreview() {
     appCmsTheme {
 
     }
@@ -33,12 +34,12 @@ fun TextViewSubtitle(
     centerAligned : Boolean = false,
     style: TextStyle
 ) {
-    val textColor = color.parseColorToLong()
+    val textColor = parseColorToLong(color)
     // Start follows layout direction, so in right-to-left locales the text sits on the right.
     val textAlign = if (centerAligned) TextAlign.Center else TextAlign.Start
     Text(
         text = text,
-        color = textColor,
+        color = Color(textColor.toULong()),
         fontFamily = AppTypography.defaultFamily,
         textAlign = textAlign,
         style = style
@@ -56,14 +57,14 @@ fun TextViewTitle(
     centerAligned : Boolean = false,
     isBold: Boolean = false
 ) {
-    val textColor = color.parseColorToLong()
+    val textColor = parseColorToLong(color)
     val textStyle = AppTypography.createTextStyle(
         fontWeight = FontWeight.Normal, fontSize = 24.sp
     )
     val textAlign = if (centerAligned) TextAlign.Center else TextAlign.Start
     Text(
         text = text,
-        color = textColor,
+        color = Color(textColor.toULong()),
         fontWeight = if (isBold) FontWeight.Bold else FontWeight.Normal,
         fontFamily = AppTypography.defaultFamily,
         textAlign = textAlign,
@@ -85,13 +86,13 @@ fun TextViewUnderLined(
     val textStyle = TextStyle(
         textDecoration = TextDecoration.Underline
     )
-    val textColor = color.parseColorToLong()
+    val textColor = parseColorToLong(color)
     val textAlign = if (centerAligned) TextAlign.Center else TextAlign.Start
 
     Text(
         text = text,
         modifier = modifier,
-        color = textColor,
+        color = Color(textColor.toULong()),
         fontSize = 12.sp,
         fontWeight = if (isBold) FontWeight.Bold else FontWeight.Normal,
         fontFamily = AppTypography.defaultFamily,

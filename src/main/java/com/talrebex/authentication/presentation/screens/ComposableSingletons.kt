@@ -26,7 +26,7 @@ internal object ComposableSingletons {
         val confirmButtonLambda: @Composable RowScope.() -> Unit = {
             Text(
                 text = "Confirm",
-                color = parseColorToLong(BootstrapColors.generalTextColor),
+                color = Color(parseColorToLong(BootstrapColors.generalTextColor).toULong()),
                 fontFamily = AppTypography.defaultFamily
             )
         }

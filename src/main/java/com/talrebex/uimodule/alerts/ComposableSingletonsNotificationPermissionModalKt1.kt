@@ -21,7 +21,7 @@ internal object ComposableSingletonsNotificationPermissionModalKt1 {
             color = okTextColor,
             fontSize = 14.sp,
             fontWeight = FontWeight.Normal,
-            fontFamily = AppTypography.instance.defaultFamily,
+            fontFamily = AppTypography.defaultFamily,
         )
     }
 }

@@ -92,7 +92,7 @@ fun AccountTopBar ( brand: BootStrapQuery.Brand, title: String,navigationManager
                 ) {
                     // The label is drawn only when e() on items returns more than zero. Otherwise
                     // the end of the bar stays empty.
-                    if (MenuContentState.items.e() > 0) {
+                    if (MenuContentState.items.intValue > 0) {
                         val itemCount = MenuContentState.editLabel.value
                         Text(
                             text = itemCount,
