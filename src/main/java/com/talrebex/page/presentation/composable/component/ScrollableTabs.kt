@@ -70,7 +70,7 @@ fun ScrollableChips(
                                 ),
                             )
                         },
-                        border = FilterChipDefaults.filterChipBorder(borderColor = Color.Transparent),
+                        border = FilterChipDefaults.filterChipBorder(enabled = true, selected = selected, borderColor = Color.Transparent),
                         shape = RoundedCornerShape(5.dp),
                         colors = FilterChipDefaults.filterChipColors(selectedContainerColor = Color.White),
                         modifier = Modifier

@@ -134,7 +134,7 @@ fun NotificationPermissionModal(
                     ),
                 ) {
                     Text(
-                        text = LocalisedStrings.getCtaMessage(LocalContext.current),
+                        text = LocalisedStrings.getActionMessage(LocalContext.current),
                         fontSize = 14.sp,
                         fontFamily = AppTypography.getDefaultFamily(),
                         fontWeight = FontWeight.SemiBold
