@@ -97,7 +97,7 @@ class AppEventHandler(
     private fun logoutTveFromServer() {
         runBlocking {
             tveLogoutUseCase(
-                bootstrapRepository.fetchAppcms()?.token ?: ""
+                bootstrapRepository.getAppcmsMain()?.token ?: ""
             ).catch {
                 error->
 
@@ -143,20 +143,20 @@ class AppEventHandler(
     private fun sendLogoutEvent() {
         scope.launch {
             val eventParams =  UiUtils.buildEventParams(JsonObject(), appDataRepository, application)
-            appDataRepository.userEmail?.let {
+            appDataRepository.getUserEmail()?.let {
                 eventParams.put(Parameters.USER_PHONE, it)
             }
 
-            appDataRepository.accessToken?.let {
+            appDataRepository.getAccessToken()?.let {
                 eventParams.get(Parameters.USER_NAME)
             }
 
-            appDataRepository.displayName?.let {
+            appDataRepository.getUserName()?.let {
                 eventParams.put(Parameters.USER_EMAIL, it)
             }
 
 
-            appDataRepository.sessionId?.let {
+            appDataRepository.getSessionId()?.let {
                 eventParams.put( Parameters.USER_ID, it)
             }
 
@@ -165,7 +165,7 @@ class AppEventHandler(
             // whenever an access token exists.
             eventParams.put(Parameters.USER_ENTITLEMENT_STATE, appDataRepository.fetchConfig() != null)
 
-            eventParams.put(Parameters.USER_REGISTER_STATE, appDataRepository.accessToken != null)
+            eventParams.put(Parameters.USER_REGISTER_STATE, appDataRepository.getAccessToken() != null)
 
             Utils.deviceId(application)?.let {
                 eventParams.put(Parameters.DEVICE_ID, it)
@@ -175,7 +175,7 @@ class AppEventHandler(
 
             eventParams.put(Parameters.APP_VERSION,  "3.0.60")
 
-            analyticsManager.trackEvent(Events.LOGOUT,  eventParams, appDataRepository.theme)
+            analyticsManager.trackEvent(Events.LOGOUT,  eventParams, appDataRepository.getTheme())
         }
     }
 
@@ -192,13 +192,13 @@ class AppEventHandler(
             sendLogoutEvent()
 
             // Server-side TVE logout is attempted only when a device model is stored.
-            if (appDataRepository.deviceModel.isNullOrEmpty().not()) {
+            if (appDataRepository.getDeviceModel().isNullOrEmpty().not()) {
                 logoutTveFromServer()
             }
-            authenticationRepository.fetchUserByToken(bootstrapRepository.fetchAppcms()?.token?:"")
+            authenticationRepository.fetchUserByToken(bootstrapRepository.getAppcmsMain()?.token?:"")
             TveAdobePass.logout(isLoggedIn)
             // The app version is read before the subscription and page fetches run.
-            val appVersion = appDataRepository.appVersion
+            val appVersion = appDataRepository.getAppVersion()
             appDataRepository.fetchSubscriptionStatus()
             pageRepository.getPages()
             appDataRepository.setSelectedCountry(appVersion ?: "acmeStream")

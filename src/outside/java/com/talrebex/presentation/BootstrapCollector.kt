@@ -24,33 +24,33 @@ import timber.log.Timber
 internal class BootstrapCollector(
     private val model: SplashViewModel,
     private val collector: FlowCollector<SplashUiState.PartialState>
-) : FlowCollector<Result<BootStrapQuery.Bootstrap>> {
+) : FlowCollector<Result<BootStrapQuery.Bootstrap?>> {
     /**
      * On success, every global is written before Fetched is emitted, so downstream sees the
      * populated config. On failure, only Error is emitted and no global is touched.
      */
-    override suspend fun emit(value: Result<BootStrapQuery.Bootstrap>) {
+    override suspend fun emit(value: Result<BootStrapQuery.Bootstrap?>) {
         if (value.isSuccess) {
             val bootstrap = value.getOrNull()
 
-            model.applyBootstrap(bootstrap)
+            LanguageUpdater.update(bootstrap)
             // Null answers from the repository count as false, both here and for the session check
             // below.
-            model.setBootstrapComplete(model.appDataRepository.getOptInStatus() ?: false)
-            model.setSessionValid(model.appDataRepository.validateTenMinutesSessionStorage() ?: false)
+            model.isBootstrapComplete = model.appDataRepository.getOptInStatus() ?: false
+            model.isSessionValid = model.appDataRepository.validateTenMinutesSessionStorage() ?: false
 
             model.anonymousToken = bootstrap?.appcmsMain?.anonymousToken ?: ""
-            model.setForceUpdateRequired(bootstrap?.site?.settings?.compliance?.enabled ?: false)
+            model.isForceUpdateRequired = bootstrap?.site?.settings?.compliance?.enabled ?: false
             model.isRegistered = bootstrap?.appcmsMain?.features?.registration ?: false
 
             // The anonymous token is requested only when the token is expired and no user is
             // logged in. Otherwise GetCountryCode is dispatched, but only if the splash screen
             // value is non-null.
-            if (Utils.isTokenExpired(model.appDataRepository.getSplashScreenUrl()) && !model.isUserLoggedIn()) {
-                model.invokeAcceptAnonymousToken()
-            } else model.appDataRepository.getSplashScreenUrl()?.let { theme ->
-                Timber.a(
-                    "getPinCode isUserLoggedIn ${model.isUserLoggedIn()}  ${model.appDataRepository.getUserEmail()}"
+            if (Utils.isTokenExpired(model.appDataRepository.getAuthToken()) && !model.isUserLoggedIn) {
+                model.acceptAnonymousToken()
+            } else model.appDataRepository.getAuthToken()?.let { theme ->
+                Timber.d(
+                    "getPinCode isUserLoggedIn ${model.isUserLoggedIn}  ${model.appDataRepository.getUserEmail()}"
                 )
                 model.acceptIntent(SplashIntent.GetCountryCode(theme))
             }
@@ -386,9 +386,9 @@ internal class BootstrapCollector(
 
             // Each value defaults to an empty string when absent. All three are set before
             // AppForceUpgrade is dispatched.
-            model.setMinSupportedVersion(bootstrap?.appcmsMain?.appVersion?.minSupportedVersion ?: "")
-            model.setSoftUpdateVersion(bootstrap?.appcmsMain?.appVersion?.softUpdateVersion ?: "")
-            model.setDeepLinkUrl(bootstrap?.appcmsMain?.appVersion?.deepLinkUrl ?: "")
+            model.minSupportedVersion = bootstrap?.appcmsMain?.appVersion?.minSupportedVersion ?: ""
+            model.softUpdateVersion = bootstrap?.appcmsMain?.appVersion?.softUpdateVersion ?: ""
+            model.deepLinkUrl = bootstrap?.appcmsMain?.appVersion?.deepLinkUrl ?: ""
 
             model.acceptIntent(SplashIntent.AppForceUpgrade)
 
@@ -433,14 +433,14 @@ internal class BootstrapCollector(
 
             // A null localised message becomes empty. With a null notice and warning "W", the
             // result is " 3.0.60 W".
-            model.forceUpdateMessageState.value =
+            model.forceUpdateMessage.value =
                 "${LocalisedStrings.getNoticeMessage(model.application) ?: ""} 3.0.60 ${
                     LocalisedStrings.getWarningMessage(
                         model.application
                     ) ?: ""
                 }"
 
-            model.softUpdateMessageState.value =
+            model.softUpdateMessage.value =
                 "${LocalisedStrings.getErrorDetailMessage(model.application) ?: ""} 3.0.60 ${LocalisedStrings.getInfoMessage(model.application) ?: ""}"
 
             // Emitted last so every global above is already written. bootstrap may be null if the

@@ -17,11 +17,11 @@ import timber.log.Timber
  */
 internal class BootstrapRefreshCollector(
     private val collector: FlowCollector<SplashUiState.PartialState>
-) : FlowCollector<Result<BootStrapQuery.Bootstrap>> {
+) : FlowCollector<Result<BootStrapQuery.Bootstrap?>> {
 
-    override suspend fun emit(value: Result<BootStrapQuery.Bootstrap>) {
+    override suspend fun emit(value: Result<BootStrapQuery.Bootstrap?>) {
         value.onSuccess { upstreamData ->
-            Timber.a(
+            Timber.d(
                 " getNextPage refreshBootstrap ${CommonUtils.isSvod()}  ${upstreamData?.subscriptionType}"
             )
             val subscriptionType = upstreamData?.subscriptionType
@@ -34,7 +34,7 @@ internal class BootstrapRefreshCollector(
 
             // This log runs after setSvod, so it shows the new value and the earlier log shows the
             // old one.
-            Timber.a(
+            Timber.d(
                 " getNextPage refreshBootstrap ${CommonUtils.isSvod()}  ${upstreamData?.subscriptionType}"
             )
             // Emitted only after the SVOD flag is stored.

@@ -27,17 +27,17 @@ internal class CountryCodeCollector(
             val countryCode = response?.countryisocode ?: model.uiState.value.bootstrap?.countryCode ?: "US"
             // The code is stored before RefreshBootstrap is requested, so the refresh can read it.
             CommonUtils.setCountryCode(countryCode)
-            Timber.a(
+            Timber.d(
                 " getNextPage  anonymous getCountryCode " + CommonUtils.getCountryCode() + " "
             )
-            Timber.a("getPinCode $response")
+            Timber.d("getPinCode $response")
             // Refresh the bootstrap now that the country code is known.
             model.acceptIntent(SplashIntent.RefreshBootstrap)
         }
 
         // Runs only on failure, so no bootstrap refresh is requested then.
         value.exceptionOrNull()?.let { cause ->
-            Timber.a("getPinCode failure")
+            Timber.e("getPinCode failure")
             collector.emit(SplashUiState.PartialState.Error(cause))
         }
     }

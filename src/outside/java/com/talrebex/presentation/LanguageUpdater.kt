@@ -11,7 +11,7 @@ internal object LanguageUpdater {
     fun update(bootstrap: BootStrapQuery.Bootstrap?) {
         // A null Bootstrap or missing generic messages keeps the current strings.
         bootstrap?.appcmsMain?.genericMessages?.let {
-            LocalisedStrings.genericMessages = it
+            LocalisedStrings.setGenericMessages(it)
         }
     }
 }

@@ -13,22 +13,22 @@ import timber.log.Timber
 internal class PageCacheCollector(
     private val path: String,
     private val model: SplashViewModel
-) : FlowCollector<Result<PageQuery.Page>> {
+) : FlowCollector<Result<PageQuery.Page?>> {
 
-    override suspend fun emit(value: Result<PageQuery.Page>) {
+    override suspend fun emit(value: Result<PageQuery.Page?>) {
         // Only an exact "/update" path changes the loading state, and it is set to true on both
         // success and failure.
         value.onSuccess { upstreamData ->
-            Timber.a("getPage() -> success -> ${upstreamData?.id}")
+            Timber.d("getPage() -> success -> ${upstreamData?.id}")
             if (path == "/update") {
-                model.getLoadingState().setValue(true)
+                model.loadingState.value = true
             }
         }
 
         value.exceptionOrNull()?.let { cause ->
             cause.printStackTrace()
             if (path == "/update") {
-                model.getLoadingState().setValue(true)
+                model.loadingState.value = true
             }
         }
     }

@@ -55,9 +55,9 @@ class SplashViewModel @Inject constructor(
     val bootstrapRepository: BootstrapRepository,
     private val refreshBootstrapUseCase: RefreshBootstrapUseCase,
     val navigationManager: NavigationManager,
-    private val appDataRepository: AppDataRepository,
-    private val application: Application,
-    private val analyticsManager: AnalyticsManager,
+    internal val appDataRepository: AppDataRepository,
+    internal val application: Application,
+    internal val analyticsManager: AnalyticsManager,
     private val userProfileUseCase: UserProfileUseCase,
     private val getPinCodeUseCase: GetPinCodeUseCase,
     private val refreshTokenManager: RefreshTokenManager,
@@ -72,18 +72,18 @@ class SplashViewModel @Inject constructor(
     private var languageList : List<String>? = null
     private var filteredPages : List<String>? = null
     var softUpdateVersion: String? = null
-    private var isRegistered: Boolean? = false
+    internal var isRegistered: Boolean? = false
     private var isSetupComplete: Boolean = false
     var isBootstrapComplete: Boolean = false
     var isLoggedInFlag: Boolean = false
         private set
     private var userName: String? = null
     private var userId: String? = null
-    private var anonymousToken: String = ""
+    internal var anonymousToken: String = ""
     var deepLinkUrl: String = ""
     var isUserLoggedIn: Boolean = false
 
-    private val loadingState = mutableStateOf(false)
+    internal val loadingState = mutableStateOf(false)
     private val _showContent = MutableStateFlow(false)
     val showContentState = _showContent.asStateFlow()
 
@@ -128,13 +128,13 @@ class SplashViewModel @Inject constructor(
         return _updateState.value.first == "SOFT_UPDATE"
     }
 
-    private fun acceptAnonymousToken(){
+    internal fun acceptAnonymousToken(){
         Timber.d("getPinCode  acceptAnonymousToken inside method to accept  isUserLoggedIn " + isUserLoggedIn )
         acceptIntent(
             SplashIntent.GetAnonymousAuthToken(
                 anonymousToken,
                 SignInAnonymousInput(
-                    _devicetype = Optional.b(
+                    deviceId = Optional.present(
                         Utils.getDeviceId(application)
                     )
                 )
@@ -198,7 +198,7 @@ class SplashViewModel @Inject constructor(
         appDataRepository.setAppOpenCount(appDataRepository.getAppOpenCount() + 1)
 
         val manager = analyticsManager
-        manager.trackEventWithToken(Events.PAGE_VIEW, userParams, refreshTokenManager.getToken())
+        manager.trackEventWithToken(Events.PAGE_VIEW, userParams, refreshTokenManager.getAuth())
 
         sessionId = appDataRepository.getSessionId()
         // Blocks construction until the environment check, session validity and login state are
@@ -269,19 +269,20 @@ class SplashViewModel @Inject constructor(
     }
 
     fun refreshBootstrap(): Flow<SplashUiState.PartialState> = flow {
-        emitAll(refreshBootstrapUseCase.invoke())
+        refreshBootstrapUseCase.invoke().collect(BootstrapRefreshCollector(this))
     }
 
     fun getBootstrap(): Flow<SplashUiState.PartialState> = flow {
-        Timber.c("Ok2Curl -> SplashViewModel  private fun getBootstrap() ${CommonUtils.getApiLanguage()}")
+        Timber.d("Ok2Curl -> SplashViewModel  private fun getBootstrap() ${CommonUtils.getApiLanguage()}")
         // onStart emits Loading into this outer flow before the use case produces its first value.
-        emitAll(getBootstrapUseCase().onStart { this@flow.emit(SplashUiState.PartialState.Loading) })
+        getBootstrapUseCase().onStart { this@flow.emit(SplashUiState.PartialState.Loading) }
+            .collect(BootstrapCollector(this@SplashViewModel, this))
     }
 
     fun getAnonymousAuthToken(): Flow<SplashUiState.PartialState> = flow {
         // An empty client id is sent when no bootstrap or site is cached.
-        val clientId = bootstrapRepository.getBootstrap()?.site?.id ?: ""
-        val input = SignInAnonymousInput(_devicetype = Optional.b(Utils.getDeviceId(application)))
+        val clientId = bootstrapRepository.fetchBootstrap()?.site?.id ?: ""
+        val input = SignInAnonymousInput(deviceId = Optional.present(Utils.getDeviceId(application)))
         // Only Loading reaches the reducer. Values from the use case are collected and dropped.
         getAnonymousAuthTokenUseCase(AnonymousUserParams(clientId, input))
             .onStart { this@flow.emit(SplashUiState.PartialState.Loading) }
@@ -290,12 +291,12 @@ class SplashViewModel @Inject constructor(
 
 
 
-    fun getCountryCode(anonymousToken: String): Flow<SplashUiState.PartialState> = flow {
-        // As with the anonymous token, only Loading is emitted. The use case's own values are
-        // discarded.
+    fun getCountryCode(anonymousToken: String?): Flow<SplashUiState.PartialState> = flow {
+        // Loading is emitted first; the pin-code result then stores the country code and asks
+        // for a bootstrap refresh (CountryCodeCollector).
         getPinCodeUseCase(null, null, anonymousToken)
             .onStart { this@flow.emit(SplashUiState.PartialState.Loading) }
-            .collect {}
+            .collect(CountryCodeCollector(this@SplashViewModel, this))
     }
 
     fun getUserTransactionIds(): Flow<SplashUiState.PartialState> = flow {
@@ -303,16 +304,17 @@ class SplashViewModel @Inject constructor(
         if(isUserLoggedIn) {
             TransactionManager(
                 appDataRepository.getUserToken().orEmpty(),
-                BootstrapApiConfig.getXApiKey()
-            ) { }
+                BootstrapApiConfig.getXApiKey(),
+                TransactionIdLogger()
+            )
         }
     }
 
     fun isAppUpgradeAvailable(): Flow<SplashUiState.PartialState> = flow {
         // Same literal as the APP_VERSION analytics parameter in init.
         val currentVersion: String = "3.0.60"
-        val isForceUpdate = ForceUpdate.isUpgradeRequired(minSupportedVersion, currentVersion)
-        val isSoftUpgrade = ForceUpdate.isSoftUpgradeRequired(softUpdateVersion, currentVersion)
+        val isForceUpdate = ForceUpdate.isVersionAtLeast(minSupportedVersion, currentVersion)
+        val isSoftUpgrade = ForceUpdate.isVersionAtLeastStrict(softUpdateVersion, currentVersion)
         // Results may be null, so only an explicit true counts. A force update takes precedence
         // over a soft one. Content is shown directly only when neither applies; otherwise
         // setUpdateState releases it.
@@ -338,7 +340,7 @@ class SplashViewModel @Inject constructor(
             java.util.Optional.of(true),
             java.util.Optional.empty(),
             java.util.Optional.empty(),
-            java.util.Optional.of(sessionId),
+            java.util.Optional.ofNullable(sessionId),
             java.util.Optional.of(CommonUtils.getApiLanguage()),
             java.util.Optional.of(appDataRepository.getContentLanguage()),
             java.util.Optional.empty(),
@@ -347,7 +349,7 @@ class SplashViewModel @Inject constructor(
         )
         getPageUseCase(params)
             .onStart { Timber.d(params.toString()) }
-            .collect {}
+            .collect(PageCacheCollector(pagePath, this@SplashViewModel))
     }
 
 
@@ -364,7 +366,7 @@ class SplashViewModel @Inject constructor(
         ).flattenMerge()
     }
 
-    override fun mapIntents(intent: SplashIntent): Flow<SplashUiState.PartialState> {
+    override fun handleIntent(intent: SplashIntent): Flow<SplashUiState.PartialState> {
         return when (intent) {
             is SplashIntent.GetBootstrap -> getBootstrap()
             is SplashIntent.RefreshBootstrap -> refreshBootstrap()
@@ -380,7 +382,7 @@ class SplashViewModel @Inject constructor(
      * Every state except Loading clears isLoading. An Error keeps the previously fetched
      * bootstrap.
      */
-    override fun reduceUiState(oldState: SplashUiState, newState: SplashUiState.PartialState): SplashUiState {
+    override fun accumulator(oldState: SplashUiState, newState: SplashUiState.PartialState): SplashUiState {
         return when (newState) {
             is SplashUiState.PartialState.Loading -> oldState.copy(
                 isLoading = true,
@@ -396,8 +398,8 @@ class SplashViewModel @Inject constructor(
             is SplashUiState.PartialState.Error -> oldState.copy(
                 isLoading = false,
                 isError = true,
-                apolloApiError = CommonUtils.getApolloApiError(newState.error),
-                error = newState.error
+                apolloApiError = CommonUtils.getApolloApiError(newState.throwable),
+                error = newState.throwable
             )
 
             is SplashUiState.PartialState.GetAnonymousToken -> oldState.copy(
@@ -412,7 +414,7 @@ class SplashViewModel @Inject constructor(
             )
             is SplashUiState.PartialState.ForceUpdateAvailable -> oldState.copy(
                 isLoading = false,
-                forceUpdate = newState.forceUpdate,
+                isForceUpdate = newState.isForceUpdate,
                 isError = false
             )
         }

@@ -10,6 +10,6 @@ class TransactionIdLogger: TransactionListener {
      */
     override fun onTransactionDetails(transactionDetails: MutableMap<Any?, Any?>?) {
         CommonUtils.setTransactionContentIds(transactionDetails)
-        Timber.a("getTransactionDetail  contentIds  " + CommonUtils.getTransactionContentIds())
+        Timber.d("getTransactionDetail  contentIds  " + CommonUtils.getTransactionContentIds())
     }
 }

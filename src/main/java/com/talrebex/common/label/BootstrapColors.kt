@@ -41,7 +41,7 @@ class BootstrapColors {
         @JvmField var textBoxBorderColor: String = "#818DA0"
         @JvmField var scheduleLiveColor: String = "#000000"
         @JvmField var pageTitleColor: String = "#FFFFFF"
-        @JvmField var textOffColor: String = "#818DA0"
+        @JvmField var textOffColor: Int = 0xFF818DA0.toInt()
         @JvmField var textErrorColor: String = "#FF003D"
         @JvmField var textBoxBgColor: String = "#FFFFFF"
         @JvmField var skeletonColor: String = "#2d2d2d"

@@ -356,5 +356,6 @@ interface AppDataRepository {
     fun getStoredUserEmail(): String?
     fun getStoredPhoneNumber(): String?
     fun getUserToken(): String?
+    fun validateTenMinutesSessionStorage(): Boolean?
     // endregion
 }

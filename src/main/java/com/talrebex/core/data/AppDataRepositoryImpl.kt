@@ -1517,5 +1517,16 @@ class AppDataRepositoryImpl @Inject constructor(
     override fun getStoredPhoneNumber(): String? = readNow(AppPref.PHONE_NUMBER)
 
     override fun getUserToken(): String? = readNow(AppPref.AUTH_TOKEN)
+
+    /**
+     * True when the app was last seen less than ten minutes ago; the time seen is then set to now,
+     * so each launch or bootstrap starts the ten minutes again. Null on the first run.
+     */
+    override fun validateTenMinutesSessionStorage(): Boolean? {
+        val now = System.currentTimeMillis()
+        val lastSeen = readNow(AppPref.LAST_SEEN)
+        runBlocking { updateLastSeen(now) }
+        return lastSeen?.let { now - it < 10 * 60 * 1000L }
+    }
     // endregion
 }

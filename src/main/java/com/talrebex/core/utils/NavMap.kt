@@ -1,5 +1,6 @@
 package com.talrebex.core.utils
 
+import com.google.gson.Gson
 import com.talrebex.core.navigation.NavigationDestination
 
 /**
@@ -66,6 +67,48 @@ object NavMap {
     fun containsRoute(path: String): Boolean = path in urls
 
     fun isRouteAvailable(path: String): Boolean = containsRoute(path)
+
+    /** True when [route] is one of the bootstrap's onboarding pages and marked required. */
+    fun isSubscribed(route: String): Boolean = requiredFlags.getOrNull(urls.indexOf(route)) == true
+
+    /**
+     * The splash's state for [route] as the JSON text a route's {NAVIGATION_DATA} argument carries;
+     * null values are left out.
+     */
+    fun getNavData(
+        route: String,
+        isUserLoggedIn: Boolean,
+        isError: Boolean,
+        planType: Boolean,
+        isForcedOpen: Boolean,
+        isForceUpdateRequired: Boolean,
+        isBootStrapComplete: Boolean,
+        sessionId: Boolean,
+        isUserRegistered: Boolean,
+        isSetupCompleted: Boolean,
+        userId: String?,
+        userName: String?,
+        deviceToken: String?,
+        appLocale: String?,
+        languageList: List<String>?,
+        filteredPages: List<String>?,
+        viewPlanType: String,
+        isSessionValid: Boolean,
+        isImageHandlingNeeded: Boolean,
+        isSubscribed: Boolean
+    ): String = Gson().toJson(
+        mapOf(
+            "route" to route, "isUserLoggedIn" to isUserLoggedIn, "isError" to isError,
+            "planType" to planType, "isForcedOpen" to isForcedOpen,
+            "isForceUpdateRequired" to isForceUpdateRequired, "isBootStrapComplete" to isBootStrapComplete,
+            "sessionId" to sessionId, "isUserRegistered" to isUserRegistered,
+            "isSetupCompleted" to isSetupCompleted, "userId" to userId, "userName" to userName,
+            "deviceToken" to deviceToken, "appLocale" to appLocale, "languageList" to languageList,
+            "filteredPages" to filteredPages, "viewPlanType" to viewPlanType,
+            "isSessionValid" to isSessionValid, "isImageHandlingNeeded" to isImageHandlingNeeded,
+            "isSubscribed" to isSubscribed
+        ).filterValues { it != null }
+    )
 
     /** The onboarding page after [path], or "" when [path] is the last one or not listed. */
     fun hasNextPage(path: String): String {
