@@ -14,3 +14,5 @@ PK=$APP_PK:$(for m in "$T"/aar/main/*/AndroidManifest.xml; do grep -o 'package="
 S=(-S "$APPRES"); for d in "$T"/aar-res/*/res; do S+=(-S "$d"); done
 aapt package -f -m -J "$T/gen-r" -M "$MAN" "${S[@]}" --auto-add-overlay --non-constant-id \
   --extra-packages "$PK" -I "$FW" -F "$T/app-res.ap_"
+# put back into the R classes the android: attributes left out for API 29 (android:lStar), see fix-r.py
+python3 "$(dirname "$0")/fix-r.py" "$T/gen-r" "$T/aar-res/dropped-android-attrs.txt"
