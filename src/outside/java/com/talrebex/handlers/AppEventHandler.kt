@@ -87,7 +87,7 @@ class AppEventHandler(
 
 
 
-    private val isLoggedIn = MutableStateFlow(false)
+    private val isLoggedIn = MutableStateFlow<Boolean?>(false)
 
 
     /**
@@ -142,7 +142,7 @@ class AppEventHandler(
 
     private fun sendLogoutEvent() {
         scope.launch {
-            val eventParams =  UiUtils.buildEventParams(JsonObject(), appDataRepository, application)
+            val eventParams =  UiUtils.getEventParams(JsonObject(), appDataRepository, application)
             appDataRepository.getUserEmail()?.let {
                 eventParams.put(Parameters.USER_PHONE, it)
             }
