@@ -74,5 +74,7 @@ class WebViewComposableTest {
         assertEquals(true, model.isLoading().value)
         shadow.webViewClient.onPageFinished(view, url)
         assertEquals(false, model.isLoading().value)
+        // Lets Compose send the apply notifications of the web view state's writes before the next test.
+        ShadowLooper.idleMainLooper()
     }
 }
