@@ -88,7 +88,7 @@ class ContentDetailRepositoryImpl(
         val sessionId = repository.getDeviceSessionId()
         val token = repository.getProfileId()
         val headers = mapOf(
-            "Authorization" to repository.getTheme(),
+            "Authorization" to repository.getAuthToken(),
             "x-api-key" to BootstrapApiConfig.xApiKey,
             "Content-Type" to "application/json"
         )

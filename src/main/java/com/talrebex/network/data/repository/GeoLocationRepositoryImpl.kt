@@ -16,8 +16,8 @@ class GeoLocationRepositoryImpl(
 ) : GeoLocationRepository {
 
     /**
-     * Headers and coordinates are built each time the flow is collected; the emitted value is
-     * whatever body() returns, which may be null.
+     * Headers and coordinates are built each time the flow is collected; the emitted value is the
+     * Retrofit response, whose body may be null.
      */
     override fun checkPlanAvailability(
         lat: Double?,
@@ -45,7 +45,7 @@ class GeoLocationRepositoryImpl(
     // The stored authorization value wins; the given token is only a fallback. Without either, no
     // Authorization header is sent.
     private fun buildHeaders(anonymousToken: String? = null): Map<String, String> = mapOf(
-        "Authorization" to (appDataRepository.getTheme()?.takeIf { it.isNotEmpty() }
+        "Authorization" to (appDataRepository.getAuthToken().takeIf { it.isNotEmpty() }
             ?: anonymousToken),
         "x-api-key" to BootstrapApiConfig.getXApiKey(),
         "Content-Type" to "application/json"
