@@ -141,17 +141,19 @@ class AccountSettingsViewModel @Inject constructor(
 
     val otpReceiveListener: MySMSBroadcastReceiver.OTPReceiveListener =
         object : MySMSBroadcastReceiver.OTPReceiveListener {
-            override fun onOtpReceived(otp: String?) {
-                otp?.let { deviceIdFlow.value = it }
+            override fun onOtpReceived(otp: String) {
+                otp.let { deviceIdFlow.value = it }
             }
+
+            override fun onTimeout() {}
         }
 
     val backgroundColor: String get() = BootstrapColors.generalBackground
     val otpBackgroundColor: String get() = BootstrapColors.generalBackground
     val deleteSheetTitle: String get() = MenuItemLabels.deleteAccount
-    val deleteSheetDescription: String get() = MenuItemLabels.deleteAccountDescription
+    val deleteSheetDescription: String get() = MenuItemLabels.deleteAccountPopupDescription
     val isMobileNumberHidden: Boolean
-        get() = module?.layout?.settings?.ishideMobileNumber == true
+        get() = (module?.layout?.layout?.settings as? Map<*, *>)?.get("ishideMobileNumber") == true
 
     init {
         loadAccount()
@@ -181,11 +183,11 @@ class AccountSettingsViewModel @Inject constructor(
         viewModelScope.launch {
             // The video-viewing consent is offered only where compliance is switched on.
             vppaSectionVisible.value =
-                bootstrapRepository.getBootstrap()?.site?.settings?.compliance?.enabled == true
+                bootstrapRepository.fetchBootstrap()?.site?.settings?.compliance?.enabled == true
             countryCodeUseCase().collect { result ->
                 result.onSuccess { codes ->
                     countryCodeList.value = codes
-                    selectedCountryCode.value = codes.firstOrNull()
+                    selectedCountryCode.value = codes?.firstOrNull()
                 }
             }
         }
@@ -287,7 +289,7 @@ class AccountSettingsViewModel @Inject constructor(
     fun confirmProviderChange() {
         showYesNoPopUpFlow.value = false
         viewModelScope.launch {
-            tveLogoutUseCase(refreshTokenManager.authToken ?: "").collect()
+            tveLogoutUseCase(refreshTokenManager.getAuth() ?: "").collect()
             appDataRepository.clearAdobePassParam()
             navigationManager.navigate(object : NavigationCommand {
                 override val route = NavigationDestination.TveInitView.route.replace("{TYPE}", "Update")
@@ -340,7 +342,7 @@ class AccountSettingsViewModel @Inject constructor(
     }
 
     private fun updateProfile(input: UpdateUserIntitalInput): Flow<AccountSettingsUiState.PartialState> = flow {
-        val params = UpdateInitialProfileParams(bootstrapRepository.getAppcmsMain()?.baseUrl ?: "", input)
+        val params = UpdateInitialProfileParams(bootstrapRepository.getAppcmsMain()?.site ?: "", input)
         emitAll(
             updateAccountUseCase(params).map { result ->
                 result.fold(

@@ -8,6 +8,7 @@ import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.mobileOtp.MySMSBroadcastReceiver
 import com.talrebex.core.base.BaseViewModel
 import com.talrebex.core.data.AppDataRepository
+import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.core.utils.EventBus
 import com.talrebex.network.BootStrapQuery
@@ -65,7 +66,7 @@ class VerifyOtpMobileViewModel constructor(
     val otpInput = MutableStateFlow("")
     var otpReceiveListener: MySMSBroadcastReceiver.OTPReceiveListener =
         object : MySMSBroadcastReceiver.OTPReceiveListener {
-            override fun onOtpReceived(otp: String?) {
+            override fun onOtpReceived(otp: String) {
                 // The receiver must pass a non-null code, because !! throws on null.
                 otpInput.value = otp!!
             }
@@ -121,7 +122,7 @@ class VerifyOtpMobileViewModel constructor(
      * Every result other than Loading clears isLoading. Error keeps the raw throwable next to the
      * display message.
      */
-    override fun reduce(
+    override fun accumulator(
         state: VerifyOtpMobileUIState, partialState: PartialState
     ): VerifyOtpMobileUIState {
         return when (partialState) {
@@ -133,7 +134,7 @@ class VerifyOtpMobileViewModel constructor(
         }
     }
 
-    override fun processIntent(intent: VerifyOtpMobileIntent): Flow<PartialState> {
+    override fun handleIntent(intent: VerifyOtpMobileIntent): Flow<PartialState> {
         return when (intent) {
             is VerifyOtpMobileIntent.SendVerificationCode -> sendOtp(intent.isEmail, intent.emailOrMobileNumber)
             is VerifyOtpMobileIntent.VerifyOTP -> verifyOtp(intent.isEmail, intent.otp)
@@ -167,7 +168,9 @@ class VerifyOtpMobileViewModel constructor(
             val emailMobileData = EmailMobileUpdateEventData(isEmailState.value, emailMobile)
             eventBus.publish(emailMobileData)
         }
-        navigationManager?.navigate { }
+        navigationManager?.navigate(object : NavigationCommand {
+            override val popBackStack = true
+        })
     }
 
     private fun sendOtp(isEmail: Boolean, emailOrMobileNumber: String): Flow<PartialState> = flow {
@@ -188,7 +191,7 @@ class VerifyOtpMobileViewModel constructor(
             e.printStackTrace()
             this@flow.emit(PartialState.Error(e))
         }.collect {response->
-            emit(response)
+            emit(response.fold(onSuccess = { PartialState.VerificationKey(it.key) }, onFailure = { PartialState.Error(it) }))
         }
     }
 
