@@ -36,8 +36,8 @@ fun ConnectedAccount(viewModel: AccountSettingsViewModel = hiltViewModel()) {
 
     // Both values are collected with lifecycle awareness, so each new emission recomposes this
     // card.
-    val message by collectAsStateWithLifecycle(flow = viewModel.connectedAccountMessage())
-    val avatarUrl by collectAsStateWithLifecycle(flow = viewModel.connectedAccountImageUrl())
+    val message by viewModel.connectedAccountMessage().collectAsStateWithLifecycle(null)
+    val avatarUrl by viewModel.connectedAccountImageUrl().collectAsStateWithLifecycle(null)
 
     // The whole card is skipped when the message is null or empty.
     message?.takeIf { it.isNotEmpty() }?.let {
@@ -109,7 +109,7 @@ fun ConnectedAccount(viewModel: AccountSettingsViewModel = hiltViewModel()) {
 
 @Composable
 fun LogoutEventState(viewModel: AccountSettingsViewModel = hiltViewModel()) {
-    val requireLogout by collectAsStateWithLifecycle(flow = viewModel.logoutEvent())
+    val requireLogout by viewModel.logoutEvent().collectAsStateWithLifecycle()
     // Logout, clearing user data and the logged-out callback run in this order, then false is
     // written back to the event.
     requireLogout.takeIf { it }?.let {
