@@ -21,10 +21,10 @@ class QuadPlayerDataImpl(
      * An absent session token yields an empty string, never null.
      */
     override val userSessionId: String
-        get() = appDataRepository.sessionToken ?: ""
+        get() = appDataRepository.getSessionToken()
 
     override val authToken: String
-        get() = refreshTokenManager.getAuthToken() ?: ""
+        get() = refreshTokenManager.getAuth() ?: ""
 
     override val apiBaseUrl: String
         get() = BootstrapApiConfig.apiBaseUrl
@@ -37,7 +37,7 @@ class QuadPlayerDataImpl(
 
     override val siteName: String?
         get() = runBlocking {
-            bootstrapRepository.getBootstrap()?.appcmsMain?.siteName
+            bootstrapRepository.fetchBootstrap()?.siteName
         }
 
     override val appName: String
@@ -45,52 +45,52 @@ class QuadPlayerDataImpl(
 
     override val domainName: String?
         get() = runBlocking {
-            bootstrapRepository.getDomainName()
+            bootstrapRepository.fetchBootstrap()?.site?.domain
         }
 
     override val emailConsent: Boolean?
         get() = runBlocking {
             // Declared nullable but never null: missing config or consent reads as false.
-            bootstrapRepository.getAppCmsMain()?.emailConsent?.isConsented ?: false
+            bootstrapRepository.getAppcmsMain()?.emailConsent?.isConsented ?: false
         }
 
     override val liveBadgeColor: String?
         get() = runBlocking {
-            bootstrapRepository.getAppCmsMain()?.brand?.general?.liveBadgeColor
+            bootstrapRepository.getAppcmsMain()?.brand?.general?.liveBadgeColor
         }
 
     override val autoPlay: Boolean?
         get() = runBlocking {
-            bootstrapRepository.getFeatures()?.autoPlay
+            bootstrapRepository.getAppcmsMain()?.features?.autoPlay
         }
 
     // Prefers the stored device id; falls back to the id derived by Utils.
     override val deviceIdentifier: String
         get() {
             // Computed on every read, even when a stored device id exists.
-            val fallbackId = Utils.getUserId(appDataRepository.theme)
-            return appDataRepository.deviceId ?: fallbackId
+            val fallbackId = Utils.getUserId(appDataRepository.getTheme())
+            return appDataRepository.getDeviceId().ifEmpty { fallbackId }
         }
 
     override val watchHistoryInterval: Int
         get() = runBlocking {
             // Yields 0 when the config is absent or watched history is not enabled, including when
             // enabled is null.
-            bootstrapRepository.getAppCmsMain()?.features?.watchedHistory?.takeIf { it.enabled==true }?.interval ?: 0
+            bootstrapRepository.getAppcmsMain()?.features?.watchedHistory?.takeIf { it.enabled==true }?.interval ?: 0
         }
 
     override val selectedProviderId: String
         get() = runBlocking {
-            appDataRepository.buildFlavor ?: ""
+            appDataRepository.getBuildFlavor()
         }
 
     override val customerReceiverId: String?
         get() = runBlocking {
-            bootstrapRepository.getAppCmsMain()?.features?.customerReceiverId
+            bootstrapRepository.getAppcmsMain()?.features?.customerReceiverId
         }
 
     override val appCMSMainId: String?
         get() = runBlocking {
-            bootstrapRepository.getAppCmsMain()?.appCMSMainId
+            bootstrapRepository.getAppcmsMain()?.appCMSMainId
         }
 }
