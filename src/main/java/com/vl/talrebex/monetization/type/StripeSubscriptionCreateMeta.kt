@@ -3,7 +3,7 @@ package com.vl.talrebex.monetization.type
 /**
  * Request fields for creating a subscription; none of them may be null.
  */
-internal data class StripeSubscriptionCreateMeta(
+data class StripeSubscriptionCreateMeta(
     // request
     val subscription: String,
     val siteId: String,

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
-import io.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.vl.talrebex.monetization.adapter.CreateAccountAndSubscriptionMutation_ResponseAdapter
 import com.vl.talrebex.monetization.adapter.CreateAccountAndSubscriptionMutation_VariablesAdapter
@@ -28,15 +28,15 @@ data class CreateAccountAndSubscriptionMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = CreateAccountAndSubscriptionMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = CreateAccountAndSubscriptionMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    CreateAccountAndSubscriptionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    CreateAccountAndSubscriptionMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   override fun rootField(): CompiledField = CompiledField.Builder("data",
-      com.vl.talrebex.monetization.type.Mutation.type)
-      .selections(CreateAccountAndSubscriptionMutationSelections.__root)
+      com.vl.talrebex.monetization.type.Mutation.Companion(null).type)
+      .selections(CreateAccountAndSubscriptionMutationSelections.INSTANCE.__root)
       .build()
 
   /**

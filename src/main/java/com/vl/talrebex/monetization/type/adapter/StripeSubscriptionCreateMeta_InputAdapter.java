@@ -1,64 +1,66 @@
 package com.vl.talrebex.monetization.type.adapter;
 
-import Eh.t_2;
+import java.io.IOException;
 
-import I4.b_2;
-import I4.d_2;
-import I4.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import M4.f_2;
-import M4.g_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import com.vl.talrebex.monetization.type.StripeSubscriptionCreateMeta;
 
 /**
  * Writes StripeSubscriptionCreateMeta as an input object. Every read attempt throws.
  */
-public final class StripeSubscriptionCreateMeta_InputAdapter implements b_2 {
+public final class StripeSubscriptionCreateMeta_InputAdapter implements Adapter {
   public static final StripeSubscriptionCreateMeta_InputAdapter INSTANCE = new StripeSubscriptionCreateMeta_InputAdapter();
 
   private StripeSubscriptionCreateMeta_InputAdapter() {
   }
 
   @Override
-  public void toJson(g_2 writer, q_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (StripeSubscriptionCreateMeta) value);
   }
 
-  public void toJson(g_2 writer, q_2 customScalarAdapters, StripeSubscriptionCreateMeta value) {
-    t_2.h(writer, "writer");
-    t_2.h(customScalarAdapters, "customScalarAdapters");
-    t_2.h(value, "value");
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StripeSubscriptionCreateMeta value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // All nine keys are written unconditionally in this order. The order differs from the Android
     // meta: here siteId directly follows subscription.
-    writer.s0("subscription");
-    b_2 type = d_2.a;
+    writer.name("subscription");
+    Adapter type = Adapters.StringAdapter;
     type.toJson(writer, customScalarAdapters, value.getSubscription());
-    writer.s0("siteId");
+    writer.name("siteId");
     type.toJson(writer, customScalarAdapters, value.getSiteId());
-    writer.s0("platform");
+    writer.name("platform");
     // platform goes through the EntitlementDevice adapter and is emitted as its raw string.
     EntitlementDevice_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPlatform());
-    writer.s0("planId");
+    writer.name("planId");
     type.toJson(writer, customScalarAdapters, value.getPlanId());
-    writer.s0("planIdentifier");
+    writer.name("planIdentifier");
     type.toJson(writer, customScalarAdapters, value.getPlanIdentifier());
-    writer.s0("userId");
+    writer.name("userId");
     type.toJson(writer, customScalarAdapters, value.getUserId());
-    writer.s0("currencyCode");
+    writer.name("currencyCode");
     type.toJson(writer, customScalarAdapters, value.getCurrencyCode());
     // stripeToken and requestId reuse the adapter fetched for subscription, and like every key
     // here they are written even when the value is absent.
-    writer.s0("stripeToken");
+    writer.name("stripeToken");
     type.toJson(writer, customScalarAdapters, value.getStripeToken());
-    writer.s0("requestId");
+    writer.name("requestId");
     type.toJson(writer, customScalarAdapters, value.getRequestId());
   }
 
   @Override
-  public StripeSubscriptionCreateMeta fromJson(f_2 reader, q_2 customScalarAdapters) {
-    t_2.h(reader, "reader");
-    t_2.h(customScalarAdapters, "customScalarAdapters");
+  public StripeSubscriptionCreateMeta fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     throw new IllegalStateException("Input type used in output position");
   }
 }
