@@ -116,15 +116,13 @@ for fac, meth in sorted(calls.items()):
         if mm and want:
             for c in mm[1]:
                 if c[2].rstrip('?').split('.')[-1] == want.split('.')[-1]: choice = c
-        if not choice and mm and len(mm[1]) == 1: choice = mm[1][0]
-        if not choice and mm:
-            import difflib
-            best = max(mm[1], key=lambda c: difflib.SequenceMatcher(None, c[0].lower(), meth.lower()).ratio())
-            if difflib.SequenceMatcher(None, best[0].lower(), meth.lower()).ratio() > 0.7: choice = best
+        # a method of another name stands for it only when it returns what the graph takes here
         if not choice:
             pending.append('%s (no method of %s matches %s/%d args)' % (fqn, module, meth, nargs)); continue
         mm = choice
     real, params, ret = mm
+    if len(params) != nargs:
+        pending.append('%s (%s.%s takes %d arguments, the graph passes %d)' % (fqn, module, real, len(params), nargs)); continue
     if not ret:
         pending.append('%s (%s.%s has no declared return type)' % (fqn, module, real)); continue
     rj, rnull = kt_type(ret, text, pkg)
