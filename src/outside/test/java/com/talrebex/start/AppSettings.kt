@@ -6,7 +6,6 @@ import com.talrebex.standin.StandInApiServer
 /** Points the app's API settings at the stand-in server for a run. */
 object AppSettings {
     fun pointAt(server: StandInApiServer) {
-        System.setProperty("appcms.baseUrl", server.url())
         BootstrapApiConfig.apiBaseUrl = server.url()
         BootstrapApiConfig.apiBaseCachedUrl = server.graphqlUrl()
         BootstrapApiConfig.appCmsBaseUrl = server.url()
