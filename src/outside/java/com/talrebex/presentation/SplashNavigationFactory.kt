@@ -18,8 +18,9 @@ import com.talrebex.core.navigation.NavigationFactory
 
 class SplashNavigationFactory : NavigationFactory {
     /**
-     * Registers the start destination. The splash asks for the bootstrap and, once it has arrived,
-     * moves on to Home, leaving the splash off the back stack.
+     * Registers the start destination. The splash view model asks for the bootstrap when it is
+     * built; once the bootstrap has arrived the screen moves on to Home, leaving the splash off the
+     * back stack.
      */
     override fun create(builder: NavGraphBuilder) {
         builder.composable(route = NavigationDestination.Splash.route) {
@@ -31,9 +32,6 @@ class SplashNavigationFactory : NavigationFactory {
 @Composable
 private fun SplashScreen(viewModel: SplashViewModel) {
     val uiState by viewModel.uiState.collectAsState()
-    LaunchedEffect(Unit) {
-        viewModel.requestBootstrap()
-    }
     LaunchedEffect(uiState.bootstrap) {
         if (uiState.bootstrap != null) {
             viewModel.navigationManager.navigate(object : NavigationCommand {
