@@ -25,6 +25,15 @@ class AppDataRepositoryImplTest {
     }
 
     @Test
+    fun aSessionSeenWithinTenMinutesIsValidAndAnOlderOneIsNot() = runBlocking {
+        assertNull(repository.validateTenMinutesSessionStorage())
+        assertEquals(true, repository.validateTenMinutesSessionStorage())
+
+        repository.updateLastSeen(System.currentTimeMillis() - 11 * 60 * 1000L)
+        assertEquals(false, repository.validateTenMinutesSessionStorage())
+    }
+
+    @Test
     fun recentSearchesAreReadBackNewestFirst() = runBlocking {
         repository.setRecentSearch("goals")
         repository.setRecentSearch("highlights")
