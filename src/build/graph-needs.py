@@ -69,3 +69,57 @@ for name, _ in PARTS:
             print('  factory  %s (its module: %s; gen-dagger-factories.py writes it)' % (x, tag or 'held by no file'))
         else:
             print('  missing  ' + x)
+
+# The graph's constructor calls of classes in src/main/java against their Kotlin constructors: number and
+# types of the arguments (a provider's `(T) get()` and a factory's result are taken as matching).
+G = open(glob.glob(ROOT + '/src/*/java/com/talrebex/DaggerAppCMSApplication_HiltComponents_SingletonC.java')[0]).read()
+g = G
+imports = dict((m.group(2), m.group(1) + '.' + m.group(2)) for m in re.finditer(r'^import ([\w.]+)\.(\w+);', g, re.M))
+rets = {}
+for m in re.finditer(r'(?:public|private) (?:static )?(?:final )?([\w.<>]+) (\w+)\([^)]*\) \{', g):
+    rets.setdefault(m.group(2), m.group(1))
+def split_args(s):
+    out, d, cur = [], 0, ''
+    for ch in s:
+        if ch in '<([{': d += 1
+        if ch in '>)]}': d -= 1
+        if ch == ',' and d == 0: out.append(cur); cur = ''
+        else: cur += ch
+    if cur.strip(): out.append(cur)
+    return [x.strip() for x in out]
+def argtype(a):
+    m = re.match(r'\((\w+)\)', a)
+    if m: return m.group(1)
+    m = re.match(r'(?:\w+\.)*(\w+)\(', a)
+    if m:
+        r = rets.get(m.group(1))
+        if r: return r.split('<')[0].split('.')[-1]
+        return '?'
+    return '?'
+print('== constructor calls of the graph that the classes in src/main/java do not take')
+for m in re.finditer(r'new (\w+)\(',g):
+    name=m.group(1)
+    if name not in imports or not imports[name].startswith(('com.talrebex','com.vl')): continue
+    i=m.end(); d=1; j=i
+    while d:
+        if g[j]=='(': d+=1
+        if g[j]==')': d-=1
+        j+=1
+    args=split_args(g[i:j-1])
+    p=imports[name].replace('.','/')
+    f=MAIN + '/' + p + '.kt'
+    if not os.path.exists(f): continue
+    t=open(f).read()
+    cm=re.search(r'class '+name+r'\b[^(]*?constructor\s*\(|class '+name+r'\s*\(',t)
+    if not cm: continue
+    k=cm.end(); d=1; e=k
+    while d:
+        if t[e]=='(': d+=1
+        if t[e]==')': d-=1
+        e+=1
+    params=[x for x in split_args(re.sub(r'//[^\n]*','',t[k:e-1])) if x.strip()]
+    ptypes=[re.sub(r'.*:\s*','',re.sub(r'@\w+(\([^)]*\))?\s*','',x)).rstrip('?').split('<')[0].split('.')[-1].strip() for x in params]
+    atypes=[argtype(a) for a in args]
+    bad=[(n,a,b) for n,(a,b) in enumerate(zip(atypes,ptypes)) if not (a==b or a in ('T', '?') or (a in('Application','Context') and b in ('Application','Context')))]
+    if len(params)!=len(args) or bad:
+        print('  %s: graph passes %d, constructor takes %d; differing positions: %s'%(name,len(args),len(params),', '.join('%d graph %s / ctor %s'%x for x in bad[:6])))
