@@ -24,7 +24,7 @@ fun checkPing(
             // first. Timeouts become a failure Result, and any other cancellation is rethrown so
             // coroutine cancellation still propagates.
             try {
-                Result.success(it.body())
+                Result.success(it.body()!!)
             } catch (timeoutCancellationException: TimeoutCancellationException) {
                 Result.failure(
                     timeoutCancellationException
@@ -71,7 +71,7 @@ fun bulkEntitlement(
 
         if (it != null && it.isSuccessful) {
             try {
-                Result.success(it.body())
+                Result.success(it.body()!!)
             } catch (timeoutCancellationException: TimeoutCancellationException) {
                 Result.failure(
                     timeoutCancellationException
@@ -113,7 +113,7 @@ fun getRegions(
 
         if (it != null && it.isSuccessful) {
             try {
-                Result.success(it.body())
+                Result.success(it.body()!!)
             } catch (timeoutCancellationException: TimeoutCancellationException) {
                 Result.failure(
                     timeoutCancellationException
