@@ -209,7 +209,7 @@ public object TeamDetailsSelections {
         "Video",
         "VideoPlaylist"
       )
-    ).selections(PartialGistSelections.gistSelections).build(),
+    ).selections(PartialGistSelections.partialGistSelections).build(),
     CompiledField.Builder(
       name = "categories",
       type = Category.type.list()
