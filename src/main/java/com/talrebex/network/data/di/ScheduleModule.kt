@@ -1,0 +1,20 @@
+package com.talrebex.network.data.di
+
+import com.apollographql.apollo3.ApolloClient
+import com.talrebex.network.data.repository.ScheduleRepositoryImpl
+import com.talrebex.network.domain.repository.ScheduleRepository
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+class ScheduleModule {
+
+    @Provides
+    @Singleton
+    fun provideScheduleModuleRepository(apolloClient: ApolloClient): ScheduleRepository =
+        ScheduleRepositoryImpl(apolloClient)
+}
