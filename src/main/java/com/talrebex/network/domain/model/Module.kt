@@ -4,7 +4,9 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * A page module: its id, type, layout, header texts, metadata labels and content items.
+ * A page module: its id, type, layout, header texts, metadata labels and content items; a text
+ * module's raw text, and the monetization plans the plan screens show (filled in by the game screen
+ * when the page sent none).
  */
 @Parcelize
 data class Module(
@@ -16,4 +18,6 @@ data class Module(
     val subtitle: String? = null,
     val metadataMap: Map<String, String>? = null,
     val contentData: List<ContentData> = emptyList(),
+    val rawText: String? = null,
+    var plans: List<ContentDatum?>? = null,
 ) : Parcelable

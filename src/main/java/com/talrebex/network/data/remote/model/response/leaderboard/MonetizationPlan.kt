@@ -1,5 +1,8 @@
 package com.talrebex.network.data.remote.model.response.leaderboard
 
+import com.talrebex.network.data.remote.model.response.PlanDetails as PlanDetail
+import com.talrebex.network.data.remote.model.response.PlanOffers as PlanOffer
+
 /**
  * Every property is non-null and has no default, so each must be supplied; metadata is List<Any>,
  * so its elements carry no declared type.
