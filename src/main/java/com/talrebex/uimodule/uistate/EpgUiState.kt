@@ -3,6 +3,7 @@ package com.talrebex.uimodule.uistate
 import android.os.Parcelable
 import androidx.compose.runtime.Immutable
 import com.talrebex.network.data.remote.model.response.VideoEntitlementResponse
+import com.talrebex.network.domain.model.Program
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 

@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import java.util.concurrent.CancellationException
+import retrofit2.Response
+
+
+// The repository's calls hand on the reply body; each is read here as a successful reply of it.
+private fun <T> Flow<T>.asResponse(): Flow<Response<T>> = map { Response.success(it) }
 
 /**
  * Each function here maps the repository flow the same way. The like reply body is passed on as
@@ -26,7 +31,7 @@ fun likeContent(
     // If the error JSON is malformed, Gson throws inside map. That exception, and any exception
     // from the repository flow itself, reaches the collector as a failure value because of the
     // trailing catch.
-    return contentDetailRepository.likeContent(addToWatchListParams, contentId)
+    return contentDetailRepository.like(addToWatchListParams, contentId).asResponse()
         .map { response ->
             if (response.isSuccessful) {
                 try {
@@ -70,7 +75,7 @@ fun dislikeContent(
     contentId: String,
     contentDetailRepository: ContentDetailRepository
 ): Flow<Result<Any?>> {
-    return contentDetailRepository.dislikeContent(addToWatchListParams, contentId)
+    return contentDetailRepository.disLike(addToWatchListParams, contentId).asResponse()
         .map { response ->
             if (response.isSuccessful) {
                 try {
@@ -105,7 +110,7 @@ fun addToWishList(
     contentId: String,
     contentDetailRepository: ContentDetailRepository
 ): Flow<Result<Any?>> {
-    return contentDetailRepository.addToWishList(addToWatchListParams, contentId)
+    return contentDetailRepository.addToWatchList(addToWatchListParams, contentId).asResponse()
         .map { response ->
             if (response.isSuccessful) {
                 try {
@@ -141,7 +146,7 @@ fun removeFromWishList(
     requestBodyId: String,
     contentDetailRepository: ContentDetailRepository
 ): Flow<Result<Any?>> {
-    return contentDetailRepository.removeFromWishList(contentId, requestBodyId)
+    return contentDetailRepository.removeFromWatchList(requestBodyId, contentId).asResponse()
         .map { response ->
             if (response.isSuccessful) {
                 try {
@@ -172,7 +177,7 @@ fun removeFromWishList(
  * A null WishListResponse inside a success comes from an empty 2xx reply, not from an error.
  */
 fun getWishList(contentId: String, contentDetailRepository: ContentDetailRepository): Flow<Result<WishListResponse?>> {
-    return contentDetailRepository.getWishList(contentId)
+    return contentDetailRepository.getWatchList(contentId).asResponse()
         .map { response ->
             if (response.isSuccessful) {
                 try {
@@ -206,7 +211,7 @@ fun getContentInfo(
     contentId: String,
     contentDetailRepository: ContentDetailRepository
 ): Flow<Result<ContentDetailResponse?>> {
-    return contentDetailRepository.getContentInfo(contentId)
+    return contentDetailRepository.getContentInfo(contentId).asResponse()
         .map { response ->
             if (response.isSuccessful) {
                 try {
@@ -241,7 +246,7 @@ fun checkArticleEntitlement(
     contentId: String,
     contentDetailRepository: ContentDetailRepository
 ): Flow<Result<ArticleEntitlementResponse?>> {
-        return contentDetailRepository.checkArticleEntitlement(contentId)
+        return contentDetailRepository.checkArticleEntitlement(contentId).asResponse()
             .map { response ->
                 if (response.isSuccessful) {
                     try {

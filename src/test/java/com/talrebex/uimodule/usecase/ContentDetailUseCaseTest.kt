@@ -1,0 +1,60 @@
+package com.talrebex.uimodule.usecase
+
+import com.talrebex.core.data.AppDataRepository
+import com.talrebex.network.data.remote.api.DetailScreenApi
+import com.talrebex.network.data.repository.ContentDetailRepositoryImpl
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The detail screens' use cases over the content-detail repository: a video's state (liked, in the
+ * watchlist, how far watched) comes back as a success, and a request that never gets an answer
+ * becomes a failure rather than ending the flow.
+ */
+class ContentDetailUseCaseTest {
+
+    private val server = MockWebServer().apply { start(java.net.InetAddress.getByName("127.0.0.1"), 0) }
+
+    private val repository = ContentDetailRepositoryImpl(
+        Retrofit.Builder()
+            .baseUrl(server.url("/"))
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(DetailScreenApi::class.java),
+        Proxy.newProxyInstance(AppDataRepository::class.java.classLoader, arrayOf(AppDataRepository::class.java)) { _, _, _ -> null } as AppDataRepository
+    )
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun theVideoStateComesBackAsASuccess() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"contentId":"v1","isLiked":true,"isQueued":false,"watchedPercentage":40,"watchedTime":120,"completed":false}"""))
+
+        val info = getContentInfo(server.url("/user/video/status?contentId=v1").toString(), repository).first().getOrThrow()
+
+        assertEquals("v1", info?.contentId)
+        assertEquals(true, info?.isLiked)
+        assertEquals(40, info?.watchedPercentage)
+        assertEquals("/user/video/status?contentId=v1", server.takeRequest().path)
+    }
+
+    @Test
+    fun aRequestWithoutAnAnswerBecomesAFailure() = runBlocking {
+        server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START))
+
+        val result = getWishList(server.url("/user/queues").toString(), repository).first()
+
+        assertTrue(result.toString(), result.isFailure)
+    }
+}
