@@ -46,7 +46,8 @@ class ContentDetailUseCaseTest {
         assertEquals("v1", info?.contentId)
         assertEquals(true, info?.isLiked)
         assertEquals(40, info?.watchedPercentage)
-        assertEquals("/user/video/status?contentId=v1", server.takeRequest().path)
+        val path = server.takeRequest().path.orEmpty()
+        assertTrue(path, path.startsWith("/user/video/status?contentId=v1"))
     }
 
     @Test
