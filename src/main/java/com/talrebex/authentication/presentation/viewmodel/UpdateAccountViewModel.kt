@@ -278,7 +278,7 @@ class UpdateAccountViewModel @Inject constructor(
         viewModelScope.launch {
             isUpdateInProgress.value = true
             val params = UpdateInitialProfileParams(
-                bootstrapRepository.getAppcmsMain()?.baseUrl ?: "",
+                bootstrapRepository.getAppcmsMain()?.site ?: "",
                 UpdateUserIntitalInput(
                     userId = appDataRepository.getSessionId(),
                     name = name?.let { Optional.present(it) } ?: Optional.Absent,
