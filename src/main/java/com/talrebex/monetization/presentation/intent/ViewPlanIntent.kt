@@ -8,4 +8,7 @@ sealed class ViewPlanIntent {
         val purchase: Purchase,
         val planFlow: ViewPlanViewModel.PlanFlow
     ) : ViewPlanIntent()
+
+    /** Checks which plans the location allows and then loads the plans. */
+    data class CheckLocation(val latitude: Double?, val longitude: Double?) : ViewPlanIntent()
 }

@@ -38,7 +38,7 @@ fun RestorePurchase(viewModel: ViewPlanViewModel, text1st: String, text2nd: Stri
         // text1st.
         Button(
                 onClick = {
-                    viewModel.restorePurchase()
+                    viewModel.handlePlanFlow(ViewPlanViewModel.PlanFlow.ON_CLICK_RESTORE)
                 },
                 colors = ButtonDefaults.buttonColors(Color.Transparent)
         ) {
