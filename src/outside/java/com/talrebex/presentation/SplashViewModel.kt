@@ -25,7 +25,7 @@ import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.RefreshBootstrapUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.type.SignInAnonymousInput
-import com.talrebex.page.presentation.utils.getAcceptedLanguagesHeader
+import com.talrebex.page.presentation.utils.getLocale
 import com.talrebex.uimodule.usecase.GetPinCodeUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.vlanalytics.NotificationManager
@@ -230,10 +230,10 @@ class SplashViewModel @Inject constructor(
                 getUserProfile()
             }
 
-            // Filled from getAcceptedLanguagesHeader and persisted, so it is only computed when no
+            // Filled from getLocale and persisted, so it is only computed when no
             // session id is saved yet.
             if (sessionId == null) {
-                sessionId = getAcceptedLanguagesHeader(appDataRepository)
+                sessionId = getLocale(appDataRepository)
                 appDataRepository.setSessionId(sessionId)
             }
         }
