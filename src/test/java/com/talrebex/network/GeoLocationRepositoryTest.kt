@@ -36,6 +36,8 @@ class GeoLocationRepositoryTest {
         BootstrapApiConfig.apiBaseUrl = server.url("/").toString().trimEnd('/')
         BootstrapApiConfig.xApiKey = "key-1"
         val app = RuntimeEnvironment.getApplication()
+        // The data store lives for the whole test run: start from no stored session.
+        runBlocking { AppDataRepositoryImpl(app).clearUserSession() }
         val api = GeoLocationModule.provideGeoLocationApi(NetworkModule.provideRetrofit(OkHttpClient()))
         repository = GeoLocationModule.provideGeoLocationRepository(api, AppDataRepositoryImpl(app))
     }
