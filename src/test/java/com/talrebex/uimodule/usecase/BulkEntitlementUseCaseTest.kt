@@ -13,6 +13,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
@@ -21,6 +23,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
  * The entitlement service's use cases over Retrofit: a ping answers with the page's text, and a
  * refused request becomes a failure carrying the HTTP code and the service's error code.
  */
+@RunWith(RobolectricTestRunner::class)
 class BulkEntitlementUseCaseTest {
 
     private val server = MockWebServer().apply { start(java.net.InetAddress.getByName("127.0.0.1"), 0) }

@@ -13,6 +13,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -21,6 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * watchlist, how far watched) comes back as a success, and a request that never gets an answer
  * becomes a failure rather than ending the flow.
  */
+@RunWith(RobolectricTestRunner::class)
 class ContentDetailUseCaseTest {
 
     private val server = MockWebServer().apply { start(java.net.InetAddress.getByName("127.0.0.1"), 0) }
