@@ -24,7 +24,7 @@ fun getPinCode(
             // TimeoutCancellationException is caught before its supertype CancellationException,
             // so only a timeout becomes a failure; other cancellation is rethrown.
             try {
-                Result.success(value.body())
+                Result.success(value.body()!!)
             } catch (cause: TimeoutCancellationException) {
                 Result.failure(cause)
             } catch (cause: CancellationException) {
@@ -33,16 +33,16 @@ fun getPinCode(
                 Result.failure(cause)
             }
         } else {
-            // A missing error body leaves errorCause null; unparseable JSON throws and reaches the
+            // A missing error body leaves errorResponse null; unparseable JSON throws and reaches the
             // catch below instead.
             val errorResponse = value.errorBody()?.let {
                 Gson().fromJson(it.string(), ErrorResponse::class.java)
             }
             Result.failure(
                 RestApiCallException(
-                    code = value.code(), message = value.message(),
-                    errorCause = errorResponse,
-                    cause = Throwable("${value.errorBody()}")
+                    errorCode = value.code(), errorMessage = value.message(),
+                    errorResponse = errorResponse,
+                    errorCause = Throwable("${value.errorBody()}")
                 )
             )
         }
