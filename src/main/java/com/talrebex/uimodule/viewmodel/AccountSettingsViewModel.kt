@@ -28,6 +28,7 @@ import com.talrebex.network.data.remote.model.response.CountryCodeResponse
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.CountryCodeUseCase
+import com.talrebex.network.domain.usecase.DeleteUserAccountUseCase
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
 import com.talrebex.network.domain.usecase.UpdateAccountUseCase
@@ -76,14 +77,15 @@ class AccountSettingsViewModel @Inject constructor(
     private val refreshPageUseCase: RefreshPageUseCase,
     private val verifyEmailMobileUseCase: VerifyEmailMobileUseCase,
     private val analyticsManager: AnalyticsManager,
-    private val updateAccountUseCase: UpdateAccountUseCase,
+    private val countryCodeUseCase: CountryCodeUseCase,
     private val tveLogoutUseCase: TveLogoutUseCase,
     private val application: Application,
     private val sendOtpUseCase: SendOtpUseCase,
     savedStateHandle: SavedStateHandle,
-    private val userProfileUseCase: UserProfileUseCase,
+    private val updateAccountUseCase: UpdateAccountUseCase,
     uiState: AccountSettingsUiState,
-    private val countryCodeUseCase: CountryCodeUseCase,
+    private val deleteUserAccountUseCase: DeleteUserAccountUseCase,
+    private val userProfileUseCase: UserProfileUseCase,
 ) : BaseViewModel<AccountSettingsUiState, AccountSettingsUiState.PartialState, Unit, AccountSettingsIntent>(
     savedStateHandle, uiState
 ) {

@@ -17,6 +17,7 @@ import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.repository.UserProfileRepository
 import com.talrebex.network.domain.usecase.CountryCodeUseCase
+import com.talrebex.network.domain.usecase.DeleteUserAccountUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
@@ -78,14 +79,15 @@ class AccountSettingsViewModelTest {
         RefreshPageUseCase(unused<PageRepository>()),
         VerifyEmailMobileUseCase { emptyFlow() },
         AnalyticsManager(),
-        AuthApiModule.provideUpdateAccountUseCase(profiles),
+        CountryCodeUseCase { emptyFlow() },
         TveLogoutUseCase { emptyFlow() },
         app,
         SendOtpUseCase { emptyFlow() },
         SavedStateHandle(),
-        UserProfileUseCase { emptyFlow() },
+        AuthApiModule.provideUpdateAccountUseCase(profiles),
         AccountSettingsUiState(),
-        CountryCodeUseCase { emptyFlow() },
+        DeleteUserAccountUseCase { emptyFlow() },
+        UserProfileUseCase { emptyFlow() },
     )
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

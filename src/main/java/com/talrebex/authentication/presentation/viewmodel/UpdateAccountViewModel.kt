@@ -26,9 +26,9 @@ import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Team
 import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.usecase.CountryCodeUseCase
 import com.talrebex.network.domain.usecase.UpdateAccountUseCase
 import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCase
-import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.type.UpdateUserIntitalInput
 import com.talrebex.vlanalytics.AnalyticsManager
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -63,14 +63,14 @@ sealed class UpdateAccountIntent {
  */
 @HiltViewModel
 class UpdateAccountViewModel @Inject constructor(
-    private val updateAccountUseCase: UpdateAccountUseCase,
+    private val countryCodeUseCase: CountryCodeUseCase,
     val bootstrapRepository: BootstrapRepository,
     val navigationManager: NavigationManager,
     savedStateHandle: SavedStateHandle,
     uiState: UpdateAccountUiState,
     private val application: Application,
     val appDataRepository: AppDataRepository,
-    private val userProfileUseCase: UserProfileUseCase,
+    private val updateAccountUseCase: UpdateAccountUseCase,
     private val analyticsManager: AnalyticsManager,
     private val updateUserNotificationStatusUseCase: UpdateUserNotificationStatusUseCase,
     private val refreshTokenManager: RefreshTokenManager,

@@ -19,7 +19,7 @@ import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.repository.UserProfileRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCase
-import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.network.domain.usecase.CountryCodeUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
@@ -64,14 +64,14 @@ class UpdateAccountViewModelTest {
     private val appData = AppDataRepositoryImpl(app)
 
     private fun viewModel() = UpdateAccountViewModel(
-        AuthApiModule.provideUpdateAccountUseCase(profiles),
+        CountryCodeUseCase { emptyFlow() },
         noBootstrap,
         NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
         SavedStateHandle(),
         UpdateAccountUiState(isLoading = false, isError = false),
         app,
         appData,
-        UserProfileUseCase { emptyFlow() },
+        AuthApiModule.provideUpdateAccountUseCase(profiles),
         AnalyticsManager(),
         unused<UpdateUserNotificationStatusUseCase>(),
         RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>())),
