@@ -78,6 +78,8 @@ class ViewPlanViewModelTest {
     fun tearDown() {
         server.shutdown()
         PlanManager.offeredPlans = emptyList()
+        // the data store outlives the test: leave no session behind
+        runBlocking { AppDataRepositoryImpl(app).clearUserSession() }
     }
 
     /** The plan-access check against the stand-in server, answering [response]. */
