@@ -241,6 +241,15 @@ object CommonUtils {
     fun setObfuscatedId(id: String?) {
         obfuscatedId = id
     }
+
+    private val subscribedPlans = HashMap<String, Any?>()
+    private val purchasedContent = HashMap<String?, Int>()
+
+    /** The plans the user is subscribed to, by plan id. */
+    fun getSubscribedPlans(): HashMap<String, Any?> = subscribedPlans
+
+    /** The content the user bought, by content object key, with its index in the purchase list. */
+    fun getPurchasedContent(): HashMap<String?, Int> = purchasedContent
     // endregion
 
     // region Text

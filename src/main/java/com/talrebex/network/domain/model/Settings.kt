@@ -42,5 +42,7 @@ data class Settings(
     @SerializedName("disabledButtonColor") val disabledButtonColor: String? = null,
     @SerializedName("continueBtnBackgroundColor") val continueBtnBackgroundColor: String? = null,
     @SerializedName("inputBgColor") val inputBgColor: String? = null,
-    @SerializedName("mvpdBgColor") val mvpdBgColor: String? = null
+    @SerializedName("mvpdBgColor") val mvpdBgColor: String? = null,
+    @SerializedName("imageURL_16x9") val imageURL_16x9: String? = null,
+    @SerializedName("imageURL_32x9") val imageURL_32x9: String? = null
 ) : Parcelable

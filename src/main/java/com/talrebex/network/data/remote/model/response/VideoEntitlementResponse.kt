@@ -19,5 +19,6 @@ data class VideoEntitlementResponse(
     var isVideoBlocked: Boolean? = null,
     var entitlementFailType: List<String>? = null,
     var authorizationFailCode: String? = null,
-    var authorizationFailMessage: String? = null
+    var authorizationFailMessage: String? = null,
+    var isPlayable: Boolean? = null
 )
