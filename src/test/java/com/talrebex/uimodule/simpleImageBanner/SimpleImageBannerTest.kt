@@ -1,0 +1,101 @@
+package com.talrebex.uimodule.simpleImageBanner
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.core.navigation.NavigationCommand
+import com.talrebex.core.navigation.NavigationManager
+import com.talrebex.network.domain.model.Layout
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.model.Settings
+import com.talrebex.uimodule.viewmodel.SimpleImageBannerViewModel
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The simple image banner module: a tap on the shown banner goes to the module's redirect page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SimpleImageBannerTest {
+
+    /** Without the app's Hilt graph, hiltViewModel falls back to this activity's factory. */
+    class Host : ComponentActivity(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = Proxy.newProxyInstance(
+            HiltViewModelFactory::class.java.classLoader,
+            arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
+        ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
+
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+            get() = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                    SimpleImageBannerViewModel(navigationManager) as T
+            }
+    }
+
+    companion object {
+        val routes = mutableListOf<String>()
+        val navigationManager = object : NavigationManager {
+            override fun navigate(command: NavigationCommand) {
+                routes += command.route
+            }
+
+            override fun commands(): Flow<NavigationCommand> = emptyFlow()
+        }
+    }
+
+    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n
+        n.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    @Test
+    fun tappingTheBannerOpensItsRedirectPage() {
+        routes.clear()
+        val module = Module(
+            id = "banner-1",
+            moduleType = "SimpleImageBannerModule",
+            layout = Layout(settings = Settings(
+                imageURL_16x9 = "http://127.0.0.1:9/banner16x9.png",
+                imageURL_32x9 = "http://127.0.0.1:9/banner32x9.png",
+                redirectPermalink = "/season-pass"
+            ))
+        )
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent { SimpleImageBanner(module) }
+        ShadowLooper.idleMainLooper()
+
+        val banner = roots(activity.window.decorView)
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .single { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        banner.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf("/season-pass"), routes)
+    }
+}
