@@ -44,3 +44,14 @@ object Utils {
 /** The map's value for [key] when it is a non-empty text, else [defaultValue]; a null map gives [defaultValue]. */
 fun text(menu: Map<String, Any?>?, key: String, defaultValue: String): String =
     if (menu == null) defaultValue else Utils.text(menu, key, defaultValue)
+
+/**
+ * The environment an API address belongs to, as the analytics beacons name it: "staging", "develop",
+ * "qa" or "uat" when the address's host names one of them, else "production".
+ */
+fun getEnvironmentFromUrl(url: String?): String {
+    val host = url?.let { runCatching { java.net.URI(it).host }.getOrNull() }?.lowercase() ?: return "production"
+    return listOf("staging", "develop", "qa", "uat").firstOrNull { env ->
+        host.split('.', '-').any { it == env || (env == "develop" && it == "dev") }
+    } ?: "production"
+}
