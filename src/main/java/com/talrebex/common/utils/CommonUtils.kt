@@ -303,4 +303,17 @@ object CommonUtils {
     fun getErrorMessage(throwable: Throwable?): String =
         getApolloApiError(throwable)?.message ?: throwable?.message ?: ""
     // endregion
+
+    // region Plans page
+    // Nothing in the app records these screens yet: the plans page's system back stays with the
+    // navigation host, and "verify later" has no screen to open.
+    private var previousScreen: String? = null
+    private var verifyLaterScreen: String? = null
+
+    /** The screen the plans page was opened from, which its system back returns to. */
+    fun getPreviousScreen(): String? = previousScreen
+
+    /** The page path "verify later" on the plans warning opens. */
+    fun getVerifyLaterScreen(): String? = verifyLaterScreen
+    // endregion
 }

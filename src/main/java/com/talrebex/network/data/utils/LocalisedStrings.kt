@@ -562,4 +562,15 @@ object LocalisedStrings {
         return genericMessages?.primaryMessage ?: context.getString(R.string.submit_message)
     }
 
+    /**
+     * Retrieves the message shown when a payment fails. The generic messages hold none, so it is
+     * the string resource.
+     *
+     * @param context The context used to access string resources.
+     * @return The payment error message string.
+     */
+    fun getPaymentErrorMessage(context: Context): String {
+        return context.getString(R.string.payment_error_message)
+    }
+
 }

@@ -94,12 +94,12 @@ fun PaymentDialog(
                 // Every close path in this file passes true, so the false branch never triggers
                 // navigation from here.
                 if (it) {
-                    // Onboarding users go through onboard(); every other nav type resumes through
-                    // continueFlow().
+                    // Onboarding users go through continueOnboarding(); every other nav type goes
+                    // back through navigateBack().
                     if (viewModel.navType == ViewPlanNavType.ONBOARD_FLOW) {
-                        viewModel.onboard()
+                        viewModel.continueOnboarding()
                     } else {
-                        viewModel.continueFlow()
+                        viewModel.navigateBack()
                     }
                 }
             } else {
@@ -389,7 +389,7 @@ private fun addGoogleAccountToDevice() {
 fun createDialogData(
     dialogState: Int,
     priceDetails: String?,
-    bootstrap: BootStrapQuery.Bootstrap,
+    bootstrap: BootStrapQuery.Bootstrap?,
     purchaseErrorMessage: String?
 ): BillingResModel? {
     val context = LocalContext.current

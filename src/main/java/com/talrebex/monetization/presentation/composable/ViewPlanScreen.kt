@@ -59,7 +59,7 @@ import com.talrebex.core.utils.NavMap
 import com.talrebex.monetization.presentation.composable.component.ChipGroup
 import com.talrebex.monetization.presentation.composable.component.PaymentDialog
 import com.talrebex.monetization.presentation.composable.component.ProgressDialog
-import com.talrebex.monetization.presentation.composable.component.getBillingResModel
+import com.talrebex.monetization.presentation.composable.component.createDialogData
 import com.talrebex.monetization.presentation.model.PlanSettings
 import com.talrebex.monetization.presentation.util.createPlanSettings
 import com.talrebex.monetization.presentation.viewmodel.ViewPlanViewModel
@@ -315,7 +315,7 @@ fun BottomUI(
 ){
     val filteredPlans by viewModel.filteredPlans.collectAsStateWithLifecycle()
     val withoutOfferList by viewModel.plansWithoutOffer.collectAsStateWithLifecycle()
-    val isLoading by viewModel.isLoading.collectAsStateWithLifecycle()
+    val isLoading by viewModel.loadingState.collectAsStateWithLifecycle()
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val configs = CommonUtils.isTablet()
 
@@ -349,7 +349,7 @@ fun BottomUI(
                 // `!= true` treats both null and false as unverified. The warning appears only
                 // when a "/locate" route is registered; otherwise the trial message path is used.
                 if (uiState.isLocationVerified != true && NavMap.isRouteAvailable("/locate")) {
-                    PlansWarningScreen()
+                    GeoLocationWarning()
                 } else {
                     if (trailStr != null) {
                         ConstraintLayout {
@@ -426,7 +426,7 @@ fun BottomUI(
             )
         }
         val dialogState by viewModel.dialogState.collectAsStateWithLifecycle()
-        Timber.c("dialogState.value--------------------: $dialogState")
+        Timber.d("dialogState.value--------------------: $dialogState")
         // Payment Dialog
         if (dialogState == 103) {
             // Start the purchase of the selected plan right away
@@ -439,12 +439,12 @@ fun BottomUI(
                 // throws ClassCastException if LocalContext is not an Activity.
                 viewModel.purchasePlan(activity, myOfferList, "")
             } else {
-                Timber.c("No plan selected")
+                Timber.d("No plan selected")
             }
         } else {
-            // Every state except 103 goes through getBillingResModel, and a null result shows no
+            // Every state except 103 goes through createDialogData, and a null result shows no
             // dialog.
-            val billingResModel = getBillingResModel(dialogState, viewModel.billingResult, bootstrap, viewModel.billingPlan)
+            val billingResModel = createDialogData(dialogState, viewModel.billingPlan, bootstrap, viewModel.billingResult)
             billingResModel?.run {
                 PaymentDialog(viewModel, dialogState, this, true)
             }
@@ -479,14 +479,14 @@ fun AddPlans(viewModel: ViewPlanViewModel,
     // unlike the "/offers" fallback in the empty state.
     ChipGroup(
         modifier =modifier,
-        plans = filteredPlans,
-        selectedPlan = filteredPlans[selectedIndex],
-        onPlanSelected = { },
-        onClick = {
+        list = filteredPlans,
+        response = filteredPlans[selectedIndex],
+        onSelectedChanged = { },
+        onPlanInfoClick = {
             viewModel.setSelectedPlans(filteredPlans)
             viewModel.purchaseClicked.value = true
         },
-        onTermsClick = { termsUrl -> viewModel.openRoute(pageSettings.termsRoute ?: "") },
+        onTermsApplyClick = { termsUrl -> viewModel.openRoute(pageSettings.termsRoute ?: "") },
         settings = pageSettings
     )
 }

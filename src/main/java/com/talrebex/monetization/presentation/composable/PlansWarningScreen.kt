@@ -116,10 +116,10 @@ fun GeoLocationWarning(
          // finishes onboarding, and for any other nav type it just closes the plans view.
          Button(
             onClick = {
-               if (viewModel.getNavType() == ViewPlanNavType.ONBOARD_FLOW) {
-                  viewModel.finishOnboarding()
+               if (viewModel.navType == ViewPlanNavType.ONBOARD_FLOW) {
+                  viewModel.continueOnboarding()
                } else {
-                  viewModel.closeViewPlans()
+                  viewModel.navigateBack()
                }
             },
             modifier = Modifier
