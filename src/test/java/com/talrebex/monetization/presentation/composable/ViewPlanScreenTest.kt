@@ -1,0 +1,193 @@
+package com.talrebex.monetization.presentation.composable
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.common.utils.LocationManager
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.utils.EventBus
+import com.talrebex.monetization.presentation.uistate.ViewPlanUiState
+import com.talrebex.monetization.presentation.viewmodel.ViewPlanViewModel
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.data.remote.api.GeoLocationApi
+import com.talrebex.network.data.repository.GeoLocationRepositoryImpl
+import com.talrebex.network.data.repository.TokenRepositoryImpl
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.usecase.CheckAvailablePlansUseCase
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.vlanalytics.AnalyticsManager
+import com.vl.talrebex.monetization.data.model.PlanOffers
+import com.vl.talrebex.monetization.data.model.PlanResponse
+import com.vl.talrebex.monetization.domain.manager.PlanManager
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.net.InetAddress
+import java.util.Base64
+import java.util.concurrent.TimeUnit
+
+/**
+ * The subscription plans page as the user sees it: the plans on offer, under "Offers" and "Plans"
+ * tabs, and a plan's button that goes to the billing service, whose "unpaid" answer (it can't be
+ * reached here) shows as a failed payment.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h1600dp")
+class ViewPlanScreenTest {
+
+    /**
+     * The host activity. Without the app's Hilt graph, the page's inner parts (hiltViewModel) find
+     * no Hilt view model key here and take this activity's view model: the screen's.
+     */
+    class Host : ComponentActivity(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = Proxy.newProxyInstance(
+            HiltViewModelFactory::class.java.classLoader,
+            arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
+        ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
+
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+            get() = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = shownViewModel as T
+            }
+    }
+
+    companion object {
+        var shownViewModel: ViewPlanViewModel? = null
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
+
+    private val noBootstrap = object : BootstrapRepository {
+        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+        override suspend fun getAppcmsMain(): BootStrapQuery.AppcmsMain? = null
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        PlanManager.offeredPlans = emptyList()
+        shownViewModel = null
+        runBlocking { AppDataRepositoryImpl(app).clearUserSession() }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun viewModel(): ViewPlanViewModel {
+        val appData = AppDataRepositoryImpl(app)
+        runBlocking { appData.saveAuthToken(freshToken()) }
+        server.enqueue(MockResponse().setBody("""{"status":true}"""))
+        val api = Retrofit.Builder().baseUrl(server.url("/"))
+            .addConverterFactory(GsonConverterFactory.create()).build()
+            .create(GeoLocationApi::class.java)
+        return ViewPlanViewModel(
+            app, noBootstrap, appData,
+            RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(TokenRepositoryImpl(app))),
+            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
+            EventBus, AnalyticsManager(), SavedStateHandle(),
+            UserProfileUseCase { emptyFlow() },
+            CheckAvailablePlansUseCase(GeoLocationRepositoryImpl(api, appData)),
+            LocationManager(app),
+            ViewPlanUiState()
+        )
+    }
+
+    private fun freshToken(): String {
+        val enc = Base64.getUrlEncoder().withoutPadding()
+        return enc.encodeToString("""{"alg":"none"}""".toByteArray()) + "." +
+            enc.encodeToString("""{"exp":${System.currentTimeMillis() / 1000 + 3600}}""".toByteArray()) + ".sig"
+    }
+
+    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n
+        n.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    private fun screen(view: View): List<SemanticsNode> =
+        roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun texts(nodes: List<SemanticsNode>) =
+        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.nanoTime() < deadline)
+    }
+
+    @Test
+    fun showsThePlansAndAFailedPaymentWhenTheBillingServiceCantBeReached() {
+        PlanManager.offeredPlans = listOf(
+            PlanResponse(identifier = "monthly_plan", name = "Monthly", monetizationModel = "SVOD"),
+            PlanResponse(
+                identifier = "yearly_plan", name = "Yearly", monetizationModel = "SVOD",
+                planOffers = listOf(PlanOffers(offerId = "offer-1"))
+            )
+        )
+        val viewModel = viewModel()
+        shownViewModel = viewModel
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val module = Module(id = "plans-1", metadataMap = mapOf("subscribeNowCta" to "Subscribe now"))
+        activity.setContent { ViewPlanScreen(MutableStateFlow(true), module, viewModel) }
+
+        val page = activity.window.decorView
+        idleUntil { "Yearly" in texts(screen(page)) }
+        val shown = texts(screen(page))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Offers", "Plans", "Yearly", "Subscribe now")))
+        assertFalse(shown.toString(), "Monthly" in shown)
+
+        screen(page).first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Subscribe now" in texts(nodes(it)) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        val dialog = texts(screen(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("Payment Failed", "Billing service unavailable")))
+    }
+}
