@@ -21,6 +21,12 @@ def where(fqn):
                 return tag, base + '/' + p + ('.kt' if os.path.exists(base + '/' + p + '.kt') else '.java')
         if i < len(parts) and parts[i - 1][:1].isupper() is False:
             break
+    # a class declared in a file of another name in its package
+    pkg, name = '.'.join(parts[:-1]), parts[-1]
+    for base, tag in ((MAIN, 'main'), (OUT, 'outside')):
+        for f in glob.glob(base + '/' + pkg.replace('.', '/') + '/*.kt'):
+            if re.search(r'^(?:\w+ )*(?:class|interface|object) ' + name + r'\b', open(f).read(), re.M):
+                return tag, f
     return None, None
 
 def owner(fqn):
