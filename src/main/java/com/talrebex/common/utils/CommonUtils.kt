@@ -241,6 +241,15 @@ object CommonUtils {
     fun setObfuscatedId(id: String?) {
         obfuscatedId = id
     }
+
+    private val subscribedPlans = HashMap<String, Any?>()
+    private val purchasedContent = HashMap<String?, Int>()
+
+    /** The plans the user is subscribed to, by plan id. */
+    fun getSubscribedPlans(): HashMap<String, Any?> = subscribedPlans
+
+    /** The content the user bought, by content object key, with its index in the purchase list. */
+    fun getPurchasedContent(): HashMap<String?, Int> = purchasedContent
     // endregion
 
     // region Text
@@ -302,5 +311,18 @@ object CommonUtils {
 
     fun getErrorMessage(throwable: Throwable?): String =
         getApolloApiError(throwable)?.message ?: throwable?.message ?: ""
+    // endregion
+
+    // region Plans page
+    // Nothing in the app records these screens yet: the plans page's system back stays with the
+    // navigation host, and "verify later" has no screen to open.
+    private var previousScreen: String? = null
+    private var verifyLaterScreen: String? = null
+
+    /** The screen the plans page was opened from, which its system back returns to. */
+    fun getPreviousScreen(): String? = previousScreen
+
+    /** The page path "verify later" on the plans warning opens. */
+    fun getVerifyLaterScreen(): String? = verifyLaterScreen
     // endregion
 }
