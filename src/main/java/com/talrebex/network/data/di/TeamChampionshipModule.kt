@@ -16,10 +16,11 @@ import com.talrebex.network.domain.usecase.getTeamNPlayerImages
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit
 
 @Module
-@InstallIn
+@InstallIn(SingletonComponent::class)
 object TeamChampionshipModule {
 
     /**
@@ -49,7 +50,7 @@ object TeamChampionshipModule {
      * this stops compiling.
      */
     private fun teamDataFlow(repo: TeamChampionShipRepository, teamName: String) =
-        getTeamData(teamName, repoF = repo)
+        getTeamData(teamName, repository = repo)
 
     @Provides
     fun statusDataUseCase(repo: TeamChampionShipRepository): GetTeamChampionShipStatusDataUseCases =
@@ -61,7 +62,7 @@ object TeamChampionshipModule {
         repo: TeamChampionShipRepository,
         teamName: String
     ) =
-        getStatusData(teamName, repoF = repo)
+        getStatusData(teamName, repository = repo)
 
     @Provides
     fun playerHolesDataUseCase(repo: TeamChampionShipRepository): GetTeamChampionShipPlayerHolesDataUseCases =
@@ -73,7 +74,7 @@ object TeamChampionshipModule {
         repo: TeamChampionShipRepository,
         teamName: String
     ) =
-        getPlayerHolesData(teamName, repoF = repo)
+        getPlayerHolesData(teamName, repository = repo)
 
     /**
      * Same forwarding pattern as the team-data use case, only the target function differs.
@@ -85,7 +86,7 @@ object TeamChampionshipModule {
         }
 
     private fun nPlayerImagesFlow(repo: TeamChampionShipRepository, teamName: String) =
-        getTeamNPlayerImages(teamName, repoF = repo)
+        getTeamNPlayerImages(teamName, repository = repo)
 
     @Provides
     fun finaleMatchDataUseCase(repo: TeamChampionShipRepository): GetTeamChampionShipFinaleMatchDataUseCase =
@@ -97,7 +98,7 @@ object TeamChampionshipModule {
         repo: TeamChampionShipRepository,
         teamName: String
     ) =
-        getFinaleMatchData(teamName, repoF = repo)
+        getFinaleMatchData(teamName, repository = repo)
 
 
 }

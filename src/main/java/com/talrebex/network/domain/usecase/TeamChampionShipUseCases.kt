@@ -4,7 +4,7 @@ import com.talrebex.network.data.remote.model.response.FinaleMatchData
 import com.talrebex.network.data.remote.model.response.PlayerHolesData
 import com.talrebex.network.data.remote.model.response.StatusData
 import com.talrebex.network.data.remote.model.response.TeamGameData
-import com.talrebex.network.data.remote.model.response.TeamPlayerImageData
+import com.talrebex.network.data.remote.model.response.leaderboard.TeamPlayerImageData
 import com.talrebex.network.domain.repository.TeamChampionShipRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -52,4 +52,24 @@ fun getTeamNPlayerImages(id: String,repository: TeamChampionShipRepository): Flo
     }.catch {
         emit(Result.failure(it))
     }
+}
+
+fun interface GetTeamChampionShipTeamDataUseCase {
+    operator fun invoke(id: String): Flow<Result<TeamGameData>>
+}
+
+fun interface GetTeamChampionShipStatusDataUseCases {
+    operator fun invoke(id: String): Flow<Result<StatusData>>
+}
+
+fun interface GetTeamChampionShipPlayerHolesDataUseCases {
+    operator fun invoke(id: String): Flow<Result<PlayerHolesData>>
+}
+
+fun interface GetTeamChampionShipNPlayerImagesUseCases {
+    operator fun invoke(id: String): Flow<Result<TeamPlayerImageData>>
+}
+
+fun interface GetTeamChampionShipFinaleMatchDataUseCase {
+    operator fun invoke(id: String): Flow<Result<FinaleMatchData>>
 }
