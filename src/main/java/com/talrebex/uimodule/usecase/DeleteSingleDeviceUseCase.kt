@@ -28,7 +28,7 @@ fun deleteSingleDeviceList(
                 // CancellationException, so listing it first reports a timeout as a failure
                 // instead of rethrowing it.
                 try {
-                    Result.success(response.body())
+                    Result.success(response.body()!!)
                 } catch (timeoutException: TimeoutCancellationException) {
                     Result.failure(timeoutException)
                 } catch (cancellationException: CancellationException) {
@@ -46,10 +46,10 @@ fun deleteSingleDeviceList(
                 }
                 Result.failure(
                     RestApiCallException(
-                        code = response.code(),
-                        message = response.message(),
+                        errorCode = response.code(),
+                        errorMessage = response.message(),
                         errorResponse = errorBody,
-                        cause = Throwable(response.errorBody().toString())
+                        errorCause = Throwable(response.errorBody().toString())
                     )
                 )
             }

@@ -24,7 +24,7 @@ fun deleteAllDeviceList(deleteAllDeviceParams: DeleteAllDeviceParams,
                 // The timeout catch must stay above the CancellationException catch: a timeout is
                 // a subclass and would otherwise be rethrown rather than returned as a failure.
                 try {
-                    Result.success(response.body())
+                    Result.success(response.body()!!)
                 } catch (timeoutException: TimeoutCancellationException) {
                     Result.failure(timeoutException)
                 } catch (cancellationException: CancellationException) {
@@ -42,10 +42,10 @@ fun deleteAllDeviceList(deleteAllDeviceParams: DeleteAllDeviceParams,
                 }
                 Result.failure(
                     RestApiCallException(
-                        code = response.code(),
-                        message = response.message(),
+                        errorCode = response.code(),
+                        errorMessage = response.message(),
                         errorResponse = errorBody,
-                        cause = Throwable(response.errorBody().toString())
+                        errorCause = Throwable(response.errorBody().toString())
                     )
                 )
             }

@@ -30,7 +30,7 @@ fun getDevicesList(
             // Order matters: TimeoutCancellationException is a CancellationException, so it is
             // turned into a failure first and all other cancellation is rethrown.
             try {
-                Result.success(value.body())
+                Result.success(value.body()!!)
             } catch (cause: TimeoutCancellationException) {
                 Result.failure(cause)
             } catch (cause: CancellationException) {
@@ -46,9 +46,9 @@ fun getDevicesList(
             }
             Result.failure(
                 RestApiCallException(
-                    code = value.code(), message = value.message(),
-                    errorCause = errorResponse,
-                    cause = Throwable("${value.errorBody()}")
+                    errorCode = value.code(), errorMessage = value.message(),
+                    errorResponse = errorResponse,
+                    errorCause = Throwable("${value.errorBody()}")
                 )
             )
         }

@@ -32,7 +32,7 @@ fun getGameAlertList(
                 // first to become a failure value; any other cancellation is rethrown so the
                 // collecting coroutine still stops.
                 try {
-                    Result.success(value.body())
+                    Result.success(value.body()!!)
                 } catch (cause: TimeoutCancellationException) {
                     Result.failure(cause)
                 } catch (cause: CancellationException) {
@@ -50,9 +50,9 @@ fun getGameAlertList(
                 // body object's text form, not its content.
                 Result.failure(
                     RestApiCallException(
-                        code = value.code(), message = value.message(),
-                        errorCause = errorResponse,
-                        cause = Throwable("${value.errorBody()}")
+                        errorCode = value.code(), errorMessage = value.message(),
+                        errorResponse = errorResponse,
+                        errorCause = Throwable("${value.errorBody()}")
                     )
                 )
             }
@@ -78,7 +78,7 @@ fun getGameDetails(
                 // Same order as in getGameAlertList: a timeout becomes a failure, other
                 // cancellation is rethrown.
                 try {
-                    Result.success(value.body())
+                    Result.success(value.body()!!)
                 } catch (cause: TimeoutCancellationException) {
                     Result.failure(cause)
                 } catch (cause: CancellationException) {
@@ -92,9 +92,9 @@ fun getGameDetails(
                 }
                 Result.failure(
                     RestApiCallException(
-                        code = value.code(), message = value.message(),
-                        errorCause = errorResponse,
-                        cause = Throwable("${value.errorBody()}")
+                        errorCode = value.code(), errorMessage = value.message(),
+                        errorResponse = errorResponse,
+                        errorCause = Throwable("${value.errorBody()}")
                     )
                 )
             }
@@ -119,7 +119,7 @@ fun updateGameAlert(
         .map { value ->
             if (value.isSuccessful) {
                 try {
-                    Result.success(value.body())
+                    Result.success(value.body()!!)
                 } catch (cause: TimeoutCancellationException) {
                     Result.failure(cause)
                 } catch (cause: CancellationException) {
@@ -133,9 +133,9 @@ fun updateGameAlert(
                 }
                 Result.failure(
                     RestApiCallException(
-                        code = value.code(), message = value.message(),
-                        errorCause = errorResponse,
-                        cause = Throwable("${value.errorBody()}")
+                        errorCode = value.code(), errorMessage = value.message(),
+                        errorResponse = errorResponse,
+                        errorCause = Throwable("${value.errorBody()}")
                     )
                 )
             }
