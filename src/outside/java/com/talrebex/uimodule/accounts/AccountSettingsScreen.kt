@@ -245,7 +245,7 @@ private fun OpenVerificationBottomSheet(
         isEmail = viewModel.isEmailMode,
         contactText =viewModel.contactText,
         clearTxt = { viewModel.setErrorMessage(null) },
-        onPinChange = { viewModel.handleIntent(AccountSettingsIntent.ConfirmOTP(code, deviceId ?: "")) },
+        onPinChange = { viewModel.acceptIntent(AccountSettingsIntent.ConfirmOTP(code, deviceId ?: "")) },
         onPinTextChange = { viewModel.deviceIdFlow.value = it },
         onOtpEnabled = { viewModel.setOtpEnabled(it) },
         onCloseClick = {
@@ -308,7 +308,7 @@ fun showError(message: String, viewModel: AccountSettingsViewModel = hiltViewMod
         rightButtonPainter = rightButtonPainter,
         buttonClickAction = { pressedLeft ->
             if (pressedLeft) {
-                viewModel.handleIntent(AccountSettingsIntent.CloseDialog)
+                viewModel.acceptIntent(AccountSettingsIntent.CloseDialog)
             }
         }
     )

@@ -249,7 +249,7 @@ fun FreeArticleGetOnEmailInput(
             Button(
                 onClick = {
                     if (callToAction.equals("EmailCapture", true) && emailText.text.isNotEmpty()) {
-                        viewModel.sendIntent(
+                        viewModel.acceptIntent(
                             ArticleDetailIntent.CaptureEmailForArticle(
                                 trackScreenHide = true,
                                 measureIdentityValue = emailText.text

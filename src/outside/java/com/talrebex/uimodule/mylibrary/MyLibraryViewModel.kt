@@ -137,12 +137,12 @@ class MyLibraryViewModel(
         )
     }
 
-    override fun processIntent(intent: MyLibraryDataIntent): Flow<MyLibraryUiState.PartialState> =
+    override fun handleIntent(intent: MyLibraryDataIntent): Flow<MyLibraryUiState.PartialState> =
         when (intent) {
             is MyLibraryDataIntent.FetchTVODData -> getTVODData(intent.params)
         }
 
-    override fun reduce(
+    override fun accumulator(
         oldState: MyLibraryUiState,
         partialState: MyLibraryUiState.PartialState
     ): MyLibraryUiState =

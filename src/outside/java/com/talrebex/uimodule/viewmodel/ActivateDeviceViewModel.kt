@@ -90,7 +90,7 @@ class ActivateDeviceViewModel @Inject constructor(
 
     }
 
-    override fun processIntent(intent: ActivateDeviceIntent): Flow<ActivateDeviceUiState.PartialState> {
+    override fun handleIntent(intent: ActivateDeviceIntent): Flow<ActivateDeviceUiState.PartialState> {
         return when (intent) {
             is ActivateDeviceIntent.CameraPermissionIntent -> setCameraPermission(intent.isGranted)
             is ActivateDeviceIntent.ActivateDevice -> activateDevice(intent.code)
@@ -107,7 +107,7 @@ class ActivateDeviceViewModel @Inject constructor(
      * Loading, Success and CameraPermission hide the error without clearing it. Only Error sets
      * showError and replaces the stored error.
      */
-    override fun reduce(
+    override fun accumulator(
         state: ActivateDeviceUiState,
         partialState: ActivateDeviceUiState.PartialState
     ): ActivateDeviceUiState {
@@ -177,7 +177,7 @@ class ActivateDeviceViewModel @Inject constructor(
             val parsedUri = Uri.parse(uri)
             code = parsedUri.getQueryParameter("code") ?: ""
         } catch (e: Exception) {
-            Timber.a("activateDeviceCode:${e.message}")
+            Timber.d("activateDeviceCode:${e.message}")
         }
         acceptIntent(ActivateDeviceIntent.ActivateDevice(code = code))
 

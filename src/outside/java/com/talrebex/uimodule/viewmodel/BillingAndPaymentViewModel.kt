@@ -134,7 +134,7 @@ class BillingAndPaymentViewModel @Inject constructor(
     private suspend fun getBootstrapData(): BootStrapQuery.Bootstrap? {
         // Fetched at most once per view model; later calls return the cached value.
         if (bootstrap == null) {
-            bootstrap = bootstrapRepository.getBootstrap()
+            bootstrap = bootstrapRepository.fetchBootstrap()
         }
         return bootstrap
     }
@@ -175,13 +175,13 @@ class BillingAndPaymentViewModel @Inject constructor(
             .catch { this@flow.emit(BillingAndPaymentUiState.PartialState.Error(it)) }
             .collect { it ->
                 it.onSuccess {
-                    Timber.a("getBillingHistory success")
+                    Timber.d("getBillingHistory success")
                     emit(BillingAndPaymentUiState.PartialState.SubscriptionPlan(it))
                     // A missing plan amount counts as 0.0, so any plan with a positive recurring
                     // amount then counts as an upgrade.
                     checkForUpgradePlan(it?.subscriptionInfo?.planAmount ?: 0.0)
                 }.onFailure {
-                    Timber.a("getBillingHistory failure ${it.message}")
+                    Timber.d("getBillingHistory failure ${it.message}")
                     emit(BillingAndPaymentUiState.PartialState.Error(it))
                 }
 
@@ -193,7 +193,7 @@ class BillingAndPaymentViewModel @Inject constructor(
         return appDataRepository.getRememberMe() ?: false
     }
 
-    override fun processIntent(intent: BillingAndPaymentDataIntent): Flow<BillingAndPaymentUiState.PartialState> {
+    override fun handleIntent(intent: BillingAndPaymentDataIntent): Flow<BillingAndPaymentUiState.PartialState> {
         return when (intent) {
             is BillingAndPaymentDataIntent.GetBillingHistory -> getBillingHistory(purchaseType)
             is BillingAndPaymentDataIntent.GetSubscription -> getSubscriptionFlow()
@@ -219,7 +219,7 @@ class BillingAndPaymentViewModel @Inject constructor(
         })
     }
 
-    override fun reduce(
+    override fun accumulator(
         oldState: BillingAndPaymentUiState,
         partialState: BillingAndPaymentUiState.PartialState
     ): BillingAndPaymentUiState {
@@ -292,7 +292,7 @@ class BillingAndPaymentViewModel @Inject constructor(
             }
 
             analyticsManager.sendEvent(
-                Events.CANCEL_SUBSCRIPTION, map, refreshTokenManager.getAuthToken()
+                Events.CANCEL_SUBSCRIPTION, map, refreshTokenManager.getAuth()
             )
 
         }
@@ -326,7 +326,7 @@ class BillingAndPaymentViewModel @Inject constructor(
             .catch { this@flow.emit(BillingAndPaymentUiState.PartialState.Error(it)) }
             .collect { it ->
                 it.onSuccess {
-                    Timber.a("cancelSubscriptionPlan success")
+                    Timber.d("cancelSubscriptionPlan success")
                     // On success the beacon is sent and the cancel result is emitted first. Then
                     // the profile is reloaded and billing history and subscription are fetched
                     // again.
@@ -336,7 +336,7 @@ class BillingAndPaymentViewModel @Inject constructor(
                     requestAllData()
 
                 }.onFailure {
-                    Timber.a("cancelSubscriptionPlan failure")
+                    Timber.d("cancelSubscriptionPlan failure")
                     emit(BillingAndPaymentUiState.PartialState.Error(it))
                 }
             }
@@ -364,7 +364,7 @@ class BillingAndPaymentViewModel @Inject constructor(
 
         // Token and API key must be set before provideApis, so the APIs are built with current
         // credentials. A null token is sent as an empty string.
-        NetworkModule.setAuthToken(refreshTokenManager.getAuthToken() ?: "")
+        NetworkModule.setAuthToken(refreshTokenManager.getAuth() ?: "")
         NetworkModule.setApiKey(BootstrapApiConfig.xApiKey)
 
         val apis = NetworkModule.provideApis()

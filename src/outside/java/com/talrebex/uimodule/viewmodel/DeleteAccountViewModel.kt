@@ -59,7 +59,7 @@ class DeleteAccountViewModel @Inject constructor(
      */
     val subtitle: String
         get() = runBlocking {
-            val email = appDataRepository.getDisplayName()
+            val email = appDataRepository.getUserName()
             val phone = appDataRepository.getPreferredLanguage()
             return@runBlocking when{
                 // The placeholders are replaced with their single quotes included, so a label
@@ -100,7 +100,7 @@ class DeleteAccountViewModel @Inject constructor(
         }
     }
 
-    override fun processIntent(intent: DeleteAccountIntent): Flow<DeleteAccountUiState.PartialState> =
+    override fun handleIntent(intent: DeleteAccountIntent): Flow<DeleteAccountUiState.PartialState> =
         when (intent) {
             is DeleteAccountIntent.SEND_VERIFICATION_CODE -> sendVerificationCodeAPI(intent.navigate)
             is DeleteAccountIntent.verifyCode ->  verifyCodeAPI()
@@ -117,7 +117,7 @@ class DeleteAccountViewModel @Inject constructor(
      * Error keeps the previous data and otpKey. Loading, Fetched and OTPKey clear hasError but
      * leave errorMessage and error as they were.
      */
-    override fun reduce(
+    override fun accumulator(
         previousState: DeleteAccountUiState,
         partialState: DeleteAccountUiState.PartialState
     ): DeleteAccountUiState = when (partialState) {
@@ -158,10 +158,10 @@ class DeleteAccountViewModel @Inject constructor(
             val beaconData = JsonObject().apply {
                 addProperty("customerName", appDataRepository.getAccessToken())
                 addProperty("mobileNumber", appDataRepository.getUserEmail() ?: appDataRepository.loadFavorites())
-                addProperty("email", appDataRepository.getDisplayName() ?: appDataRepository.loadSubscriptionState())
+                addProperty("email", appDataRepository.getUserName() ?: appDataRepository.loadSubscriptionState())
             }
             val map = UiUtils.getAnalyticsEventData(beaconData,appDataRepository,application)
-            analyticsManager.trackEvent(Events.DELETE_ACCOUNT,map, refreshTokenManager.getAuthToken())
+            analyticsManager.trackEvent(Events.DELETE_ACCOUNT,map, refreshTokenManager.getAuth())
         }
 
     }

@@ -128,7 +128,7 @@ class DeviceManagementViewModel @Inject constructor(
      * Each intent becomes a flow of partial states, and reduce folds them into the UI state one at
      * a time.
      */
-    override fun processIntent(intent: DeviceManagementDataIntent): Flow<DeviceManagementUiState.PartialState> =
+    override fun handleIntent(intent: DeviceManagementDataIntent): Flow<DeviceManagementUiState.PartialState> =
         when (intent) {
             is DeviceManagementDataIntent.GetDeviceList -> getDevicesList(intent.id)
             is DeviceManagementDataIntent.DeleteAll -> deleteAllDevices()
@@ -139,7 +139,7 @@ class DeviceManagementViewModel @Inject constructor(
      * DeviceList splits the records into the current device (selectedDevice) and every other
      * device (deviceList). It clears isError but keeps the last error value.
      */
-    override fun reduce(
+    override fun accumulator(
         previousState: DeviceManagementUiState,
         partialState: DeviceManagementUiState.PartialState
     ) = when (partialState) {
@@ -249,7 +249,7 @@ class DeviceManagementViewModel @Inject constructor(
                 )
 
             analyticsManager.sendEvent(
-                Events.SET_AUTO_PLAY, beaconRequest, refreshTokenManager.getAuthToken()
+                Events.SET_AUTO_PLAY, beaconRequest, refreshTokenManager.getAuth()
             )
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * The result is written into beaconRequest.element instead of being returned.
  */
 suspend fun DeviceManagementViewModel.getEmailBeaconRequestData(beaconRequest: Ref.ObjectRef<BeaconRequest?>) {
-    bootstrapRepository.getBootstrap()
+    bootstrapRepository.fetchBootstrap()
     val siteId: String = Utils.getSiteId(application = application)
     val c: Calendar = Calendar.getInstance()
 

@@ -202,7 +202,7 @@ class GeoLocationViewModel @Inject constructor(
      * The when is exhaustive over GeoLocationDataIntent, so a new intent type must be handled
      * here.
      */
-    override fun processIntent(intent: GeoLocationDataIntent): Flow<PartialState> {
+    override fun handleIntent(intent: GeoLocationDataIntent): Flow<PartialState> {
         return when (intent) {
             is GeoLocationDataIntent.GetPinCode -> {
                 getPinCode(
@@ -250,7 +250,7 @@ class GeoLocationViewModel @Inject constructor(
      * The positional arguments set the first two fields of GeoLocationUiState. PostCodeResponse
      * and Error leave the second field as it was.
      */
-    override fun reduce(state: GeoLocationUiState, partialState: PartialState): GeoLocationUiState {
+    override fun accumulator(state: GeoLocationUiState, partialState: PartialState): GeoLocationUiState {
         return when (partialState) {
             is PartialState.PostCodeResponse -> {
                 state.copy(false, pinCode = partialState.pinCode, isError = false)
@@ -355,7 +355,7 @@ class GeoLocationViewModel @Inject constructor(
         updateAccountUseCase(
             params,
         ).onStart {
-            Timber.a("updatedUserHbaValue() -> $params")
+            Timber.d("updatedUserHbaValue() -> $params")
         }.also { update ->
             update.collect(
                 HbaUpdateCollector(
@@ -382,7 +382,7 @@ class GeoLocationViewModel @Inject constructor(
             val isGdprCookieGateEnabled =
                 bootstrapRepository.getAppcmsMain()?.features?.gdprCookieGateEnabled ?: false
             val dataPrivacyEnabled =
-                bootstrapRepository.getBootstrap()?.site
+                bootstrapRepository.fetchBootstrap()?.site
                     ?.settings?.compliance?.dataPrivacyEnabled ?: false
             val isHijriCalendarEnabled = appDataRepository.fetchUserCount() ?: false
             val isCaptionEnabled = appDataRepository.getOptInStatus() ?: false
@@ -411,7 +411,7 @@ class GeoLocationViewModel @Inject constructor(
                 platform = CommonUtils.getPlatform(),
                 pageKey = NavMap.getPageKey("/viewplans"),
             )
-            Timber.a("Navigating to next screen ->$destinationUrl")
+            Timber.d("Navigating to next screen ->$destinationUrl")
 
             navigationManager.navigate(
                 UserNavigateCommand(destinationUrl),
@@ -457,7 +457,7 @@ class GeoLocationViewModel @Inject constructor(
             userLanguage = appDataRepository.getAccessToken()
             userRegion = appDataRepository.getUserEmail() ?: appDataRepository.loadFavorites()
             userCountry =
-                appDataRepository.getDisplayName() ?: appDataRepository.loadSubscriptionState()
+                appDataRepository.getUserName() ?: appDataRepository.loadSubscriptionState()
             savedFlag = appDataRepository.getOptInStatus() ?: false
             // Missing stored coordinates become 0.0 rather than null.
             latitude = appDataRepository.clearPreferences() ?: 0.0
@@ -490,7 +490,7 @@ class GeoLocationViewModel @Inject constructor(
                 // Double coordinates, or null ones when no location is available.
                 val latLng = PresenceModuleDelegate.LatLng(it.latitude.toFloat(), it.longitude.toFloat())
                 acceptIntent(GeoLocationDataIntent.GetPinCode(it.latitude, it.longitude))
-                Timber.a("getPinCode $latLng")
+                Timber.d("getPinCode $latLng")
             } ?: acceptIntent(GeoLocationDataIntent.GetPinCode(null, null))
         }
     }

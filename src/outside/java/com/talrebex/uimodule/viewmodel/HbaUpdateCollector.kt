@@ -31,7 +31,7 @@ class HbaUpdateCollector(
                 delay(2000)
                 model.fetchUserProfile()
             }
-            Timber.a("updatedUserHbaValue() -> success -> ${it?.identityUpdateUserProfileInitial?.hba}")
+            Timber.d("updatedUserHbaValue() -> success -> ${it?.identityUpdateUserProfileInitial?.hba}")
         }.onFailure {
             it.printStackTrace()
             model.userNavigate()

@@ -139,7 +139,7 @@ class MenuViewModel @Inject constructor(
         override fun shareFromTrayAction(permalink: String, context: Context) {
             viewModelScope.launch {
                 println("trayActionListener :- shareFromTrayAction $permalink  ")
-                val link = "https://${bootstrapRepository.fetchShareBaseUrl() ?: ""}$permalink"
+                val link = "https://${bootstrapRepository.fetchBootstrap()?.site?.domain ?: ""}$permalink"
                 val sendIntent = Intent()
                 sendIntent.action = Intent.ACTION_SEND
                 sendIntent.type = "text/plain"
@@ -267,10 +267,10 @@ class MenuViewModel @Inject constructor(
      */
     fun initMenu(module: Module?) {
         viewModelScope.launch {
-            val features = bootstrapRepository.fetchAppcmsMain()?.serviceTypes
+            val features = bootstrapRepository.getAppcmsMain()?.serviceTypes
             isSvodEnabled = ContentTypeChecker.matches("SVOD", features)
             isTveEnabled = ContentTypeChecker.matches("TVE", features)
-            isFeatureEnabled = bootstrapRepository.fetchAppcmsMain()?.features?.featureEnabled ?: false
+            isFeatureEnabled = bootstrapRepository.getAppcmsMain()?.features?.featureEnabled ?: false
             localizedTitle = LocalisedStrings.getSubtitleMessage(application)
             isVideoEnabled = bootstrapRepository.fetchFeatures()?.videoPlaybackEnabled ?: false
             runBlocking {
@@ -463,7 +463,7 @@ class MenuViewModel @Inject constructor(
         })
     }
 
-    override fun processIntent(intent: MenuIntent): Flow<MenuUiState.PartialState> = when (intent) {
+    override fun handleIntent(intent: MenuIntent): Flow<MenuUiState.PartialState> = when (intent) {
         is MenuIntent.RefreshBootstrap -> refreshBootstrap()
         is MenuIntent.GetPage -> getPage(intent.path)
         is MenuIntent.RefreshPage -> refreshPage()
@@ -473,7 +473,7 @@ class MenuViewModel @Inject constructor(
         val appName = appDataRepository.getAppName()
         val params = PageParams(
             site = Optional.of(
-                bootstrapRepository.fetchAppcmsMain()?.site.toString()
+                bootstrapRepository.getAppcmsMain()?.site.toString()
             ),
             path = Optional.of(path ?: ""),
             query = Optional.empty(),
@@ -493,7 +493,7 @@ class MenuViewModel @Inject constructor(
 
         pageFetchUseCase(params)
             .onStart {
-                Timber.a("getPage() -> emit(Loading)-> $pageParams")
+                Timber.d("getPage() -> emit(Loading)-> $pageParams")
                 this@flow.emit(MenuUiState.PartialState.Loading)
             }
             .collect { result ->
@@ -542,7 +542,7 @@ class MenuViewModel @Inject constructor(
         emit(MenuUiState.PartialState.Loading)
     }.flowOn(Dispatchers.IO)
 
-    override fun reduce(
+    override fun accumulator(
         previousState: MenuUiState,
         partialState: MenuUiState.PartialState,
     ): MenuUiState {

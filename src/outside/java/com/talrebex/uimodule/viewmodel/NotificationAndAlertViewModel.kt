@@ -133,7 +133,7 @@ class NotificationAndAlertViewModel @Inject constructor(
         }
     }
 
-    override fun processIntent(intent: NotificationAndAlertDataIntent): Flow<NotificationAndAlertUiState.PartialState> {
+    override fun handleIntent(intent: NotificationAndAlertDataIntent): Flow<NotificationAndAlertUiState.PartialState> {
         return when (intent) {
             NotificationAndAlertDataIntent.GetUserDetails -> getUserProfile()
 
@@ -142,7 +142,7 @@ class NotificationAndAlertViewModel @Inject constructor(
         }
     }
 
-    override fun reduce(
+    override fun accumulator(
         state: NotificationAndAlertUiState,
         partialState: NotificationAndAlertUiState.PartialState
     ): NotificationAndAlertUiState {
@@ -180,7 +180,7 @@ class NotificationAndAlertViewModel @Inject constructor(
                             it.getAlertPersonalization()?.let {
                                 // Settings are saved locally before the channel flags are set. Any
                                 // field the server leaves null is stored and applied as false.
-                                appDataRepository.updateAlertSettings(
+                                appDataRepository.savePersonalization(
                                     it.getEnabled() ?: false,
                                     it.getStart() ?: false,
                                     it.getQuarter() ?: false,
@@ -291,7 +291,7 @@ class NotificationAndAlertViewModel @Inject constructor(
             )
             analyticsManager.sendEvent(
                 Events.SET_GAME_ALERTS,
-                properties = properties, refreshTokenManager.getAuthToken()
+                properties = properties, refreshTokenManager.getAuth()
             )
         }
     }

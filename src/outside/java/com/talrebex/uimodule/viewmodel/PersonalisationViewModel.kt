@@ -152,7 +152,7 @@ class PersonalisationViewModel @Inject constructor(
 
     val currentType: MutableState<PersonalizationType> = mutableStateOf(PersonalizationType.Team)
 
-    override fun reduce(
+    override fun accumulator(
         oldState: PersonalisationUiState,
         partialState: PersonalisationUiState.PartialState,
     ): PersonalisationUiState {
@@ -263,7 +263,7 @@ class PersonalisationViewModel @Inject constructor(
 
             shownPersonsFlow.value = personsFlow.value
 
-            val main = bootstrapRepository.fetchAppcms()
+            val main = bootstrapRepository.getAppcmsMain()
 
             // showBackButton keeps its default of true when the config has no enableBackButton
             // value.
@@ -286,10 +286,10 @@ class PersonalisationViewModel @Inject constructor(
 
             // Only an exact, case-sensitive "SVOD" entry sets this. A missing config or model list
             // gives false.
-            svodAvailable = bootstrapRepository.fetchAppcms()?.monetizationModels?.any { it == "SVOD" } ?: false
+            svodAvailable = bootstrapRepository.getAppcmsMain()?.monetizationModels?.any { it == "SVOD" } ?: false
 
             teamFeatureEnabled =
-                bootstrapRepository.fetchAppcms()?.features?.enableTeams ?: false
+                bootstrapRepository.getAppcmsMain()?.features?.enableTeams ?: false
 
 
             // This must come after teamsFlow and personsFlow are filled, because findTeam and
@@ -778,7 +778,7 @@ class PersonalisationViewModel @Inject constructor(
                 Optional.Present(selectedPersonsPayload()) // Persons Id
             )
 
-            val siteId = bootstrapRepository.fetchAppcms()?.siteId ?: ""
+            val siteId = bootstrapRepository.getAppcmsMain()?.siteId ?: ""
 
             val user = UpdateUserIntitalInput(
                 userId = userId,
@@ -797,7 +797,7 @@ class PersonalisationViewModel @Inject constructor(
 
             val userId = appDataRepository.getSessionId() ?: ""
 
-            val siteId = bootstrapRepository.fetchAppcms()?.siteId ?: ""
+            val siteId = bootstrapRepository.getAppcmsMain()?.siteId ?: ""
 
             // Skipping sends no personalization and only marks it as viewed.
             val user = UpdateUserIntitalInput(

@@ -20,16 +20,16 @@ class PinCodeCollector(
 
         value.onSuccess {
             model.loadingFlow.value = false
-            Timber.a("getPinCode success")
+            Timber.d("getPinCode success")
 
-            Timber.a("getPinCode success $it")
+            Timber.d("getPinCode success $it")
             if (it != null) {
                 collector.emit(PartialState.PostCodeResponse(it))
                 if (model.hasLocationPermission)
                 model.updateHbaUserIdentity(true, true)
             }
         }.onFailure {
-            Timber.a("getPinCode failure")
+            Timber.d("getPinCode failure")
             collector.emit(PartialState.Error(it))
         }
     }

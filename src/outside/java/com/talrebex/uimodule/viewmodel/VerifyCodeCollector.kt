@@ -6,8 +6,8 @@ import com.talrebex.network.data.remote.model.response.SuccessResponse
 import com.talrebex.uimodule.uistate.DeleteAccountUiState
 import kotlinx.coroutines.flow.FlowCollector
 
-class VerifyCodeCollector(private val model: DeleteAccountViewModel, private val collector: FlowCollector<DeleteAccountUiState.PartialState>) : FlowCollector<Result<SuccessResponse>> {
-    override suspend fun emit(result: Result<SuccessResponse>) {
+class VerifyCodeCollector(private val model: DeleteAccountViewModel, private val collector: FlowCollector<DeleteAccountUiState.PartialState>) : FlowCollector<Result<SuccessResponse?>> {
+    override suspend fun emit(result: Result<SuccessResponse?>) {
         result.onSuccess{
             // A success result whose success flag is not true emits no state.
             if(it?.success == true){

@@ -97,7 +97,7 @@ class WatchHistoryViewModel @Inject constructor(
         }
     }
 
-    override fun reduce(
+    override fun accumulator(
         previousState: WatchHistoryUiState,
         partial: WatchHistoryUiState.PartialState
     ): WatchHistoryUiState {

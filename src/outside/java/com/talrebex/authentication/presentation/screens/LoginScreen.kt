@@ -83,7 +83,7 @@ fun LoginScreen(topBarState: MutableStateFlow<Boolean>? = null, item: Module? = 
     Timber.d("LoginScreen Opened")
     viewModel.setPendingEmail(item?.id)
 
-        viewModel.handleIntent(AuthLoginIntent.GetCountryCode);
+        viewModel.acceptIntent(AuthLoginIntent.GetCountryCode);
         HandleEvents(viewModel.eventFlow)
         viewModel.applyLoginButtonState(item)
     val scaffoldState = rememberScaffoldState()

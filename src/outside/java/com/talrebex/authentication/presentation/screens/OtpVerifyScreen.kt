@@ -269,7 +269,7 @@ fun ShowResentOrTimer(
     } else {
         textViewUnderLined(
             modifier = Modifier.clickable {
-                viewModel.onIntent(VerifyOTPIntent.GetReVerificationCode(navigationType, navigationData, navigationKey))
+                viewModel.acceptIntent(VerifyOTPIntent.GetReVerificationCode(navigationType, navigationData, navigationKey))
             },
             text = LoginScreenLabels.resendCodeButtonText,
             gravity = BootstrapColors.generalTextColor
@@ -289,7 +289,7 @@ fun OtpPinView(
     if (otpText.length == 6) {
         val context = LocalContext.current
         val deviceId = Utils.getDeviceId(context)
-        viewModel.onIntent(VerifyOTPIntent.GetVerificationCode(viewModel.verificationKey, deviceId ?: "", emailConsent))
+        viewModel.acceptIntent(VerifyOTPIntent.GetVerificationCode(viewModel.verificationKey, deviceId ?: "", emailConsent))
     }
 }
 

@@ -147,12 +147,12 @@ class AuthViewModel @Inject constructor(
             sessionKey = CommonUtils.sessionKey()
             cachedToken = bootstrapRepository.fetchSessionToken() ?: ""
             appleClientId =
-                bootstrapRepository.fetchAppcmsMain()?.socialMedia
+                bootstrapRepository.getAppcmsMain()?.socialMedia
                     ?.appleSignin?.clientId
             // This holds the ssoEnabled feature flag, not a subscription status. It is passed to
             // buildRoute as ssoEnabled and stays false until this coroutine finishes.
             subscribed =
-                bootstrapRepository.fetchAppcmsMain()?.features
+                bootstrapRepository.getAppcmsMain()?.features
                     ?.ssoEnabled ?: false
         }
     }
@@ -263,11 +263,11 @@ class AuthViewModel @Inject constructor(
      * The timestamp uses the device's default time zone and locale in "yyyy-MM-dd HH:mm:ss" form.
      * The device id key is left out when the id is null, rather than stored as null.
      */
-    private fun buildEventParams(eventData: JsonObject): HashMap<String, Any?> {
+    private fun buildEventParams(eventData: JsonObject): HashMap<Parameters, Any?> {
         val nowTimestamp = Calendar.getInstance()
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         val etStamp = format.format(nowTimestamp.time)
-        val params = HashMap<String, Any?>()
+        val params = HashMap<Parameters, Any?>()
         params[Parameters.USER_ID] = appDataRepository.getUserId()
         params[Parameters.PROF_ID] = appDataRepository.getUserName()
         params[Parameters.SITE_ID] = "YOUR_SITE_ID"
@@ -297,7 +297,7 @@ class AuthViewModel @Inject constructor(
      * A failure is emitted as an Error partial state instead of ending the flow.
      */
     private fun fetchUserProfile() = flow<SocialLoginPartialState> {
-        val apiKey = bootstrapRepository.fetchAppcmsMain()?.apiKey ?: ""
+        val apiKey = bootstrapRepository.getAppcmsMain()?.apiKey ?: ""
         userProfileUseCase.invoke(apiKey)
             .catch { this@flow.emit(SocialLoginPartialState.Error(it)) }
             .collect { this@flow.emit(SocialLoginPartialState.UserProfile(it)) }
@@ -324,7 +324,7 @@ class AuthViewModel @Inject constructor(
     /**
      * Each intent maps to a flow of partial states that reduce() folds into SocialLoginUiState.
      */
-    override fun processIntent(intent: AuthLoginIntent): Flow<SocialLoginPartialState> = when (intent) {
+    override fun handleIntent(intent: AuthLoginIntent): Flow<SocialLoginPartialState> = when (intent) {
         is AuthLoginIntent.GetGoogleLogin -> postGoogleLogin(intent.googleToken, intent.deviceId)
         is AuthLoginIntent.GetAppleLogin -> postAppleLogin(intent.appleToken, intent.deviceId)
         is AuthLoginIntent.GetFacebookLogin -> postFacebookLogin(intent.facebookToken, intent.deviceId)
@@ -354,7 +354,7 @@ class AuthViewModel @Inject constructor(
             val complianceEnabled =
                 bootstrapRepository.fetchBootstrap()?.site?.settings?.compliance?.enabled ?: false
             val preSignup = appDataRepository.fetchUserCount() ?: false
-            val supportedTypes = bootstrapRepository.fetchAppcmsMain()?.supportedTypes
+            val supportedTypes = bootstrapRepository.getAppcmsMain()?.supportedTypes
             // Exact, case-sensitive matches. A missing supportedTypes list gives false for both.
             val tve = supportedTypes?.contains("TVE") == true
             val svod = supportedTypes?.contains("SVOD") == true
@@ -434,7 +434,7 @@ class AuthViewModel @Inject constructor(
             campaignSource = Optional.presentIfNotNull(utmSource),
             campaignMedium = Optional.presentIfNotNull(utmMedium),
         )
-        val apiKey = bootstrapRepository.fetchAppcmsMain()?.apiKey ?: ""
+        val apiKey = bootstrapRepository.getAppcmsMain()?.apiKey ?: ""
         facebookLoginUseCase.invoke(FacebookSignInParams(apiKey, input))
             .catch { this@flow.emit(SocialLoginPartialState.Error(it)) }
             .collect { this@flow.emit(SocialLoginPartialState.Fetched(it)) }
@@ -456,7 +456,7 @@ class AuthViewModel @Inject constructor(
             campaignSource = Optional.presentIfNotNull(utmSource),
             campaignMedium = Optional.presentIfNotNull(utmMedium),
         )
-        val apiKey = bootstrapRepository.fetchAppcmsMain()?.apiKey ?: ""
+        val apiKey = bootstrapRepository.getAppcmsMain()?.apiKey ?: ""
         googleLoginUseCase.invoke(SignInGoogleParams(apiKey, input))
             .catch { this@flow.emit(SocialLoginPartialState.Error(it)) }
             .collect { this@flow.emit(SocialLoginPartialState.Fetched(it)) }
@@ -466,7 +466,7 @@ class AuthViewModel @Inject constructor(
      * Every state except Error clears isError. All states use copy(), so an Error keeps the
      * previous signInTokenResponse, userProfile and verificationKey.
      */
-    override fun reduce(oldState: SocialLoginUiState, newState: SocialLoginPartialState): SocialLoginUiState {
+    override fun accumulator(oldState: SocialLoginUiState, newState: SocialLoginPartialState): SocialLoginUiState {
         val state = when (newState) {
             is SocialLoginPartialState.Loading -> oldState.copy(
                 isLoading = true,
@@ -566,7 +566,7 @@ class AuthViewModel @Inject constructor(
             deviceName = Optional.presentIfNotNull(Utils.deviceName()),
             devicePlatform = Optional.presentIfNotNull(EntitlementDevice.android_phone),
         )
-        val apiKey = bootstrapRepository.fetchAppcmsMain()?.apiKey ?: ""
+        val apiKey = bootstrapRepository.getAppcmsMain()?.apiKey ?: ""
         sendOtpUseCase.invoke(SendOTPParams(apiKey, input))
             .catch { this@flow.emit(SocialLoginPartialState.Error(it)) }
             .collect { this@flow.emit(SocialLoginPartialState.VerificationKey(it)) }

@@ -24,7 +24,7 @@ internal class AuthViewModelPostGoogleLoginCollector(
                 if (model.appDataRepository.clearCache() == false) model.sendFirebaseToken()
             }
             // Falls back to the literal "MSN user" when accessToken is null.
-            NotificationManager.setUserName(model.appDataRepository.accessToken ?: "MSN user")
+            NotificationManager.setUserName(model.appDataRepository.getAccessToken() ?: "MSN user")
             collector.emit(SocialLoginUiState.SocialLoginPartialState.Fetched(tokenResponse))
         } else {
             // A failed Result always holds an exception, so this branch always records

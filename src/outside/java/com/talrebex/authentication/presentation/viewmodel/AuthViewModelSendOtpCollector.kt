@@ -26,8 +26,8 @@ internal class AuthViewModelSendOtpCollector(
             // logged.
             value.exceptionOrNull()?.let {
                 collector.emit(SocialLoginUiState.SocialLoginPartialState.Error(it))
-                Timber.a("Error - > ${it.message}")
-                Timber.a(it.stackTraceToString())
+                Timber.d("Error - > ${it.message}")
+                Timber.d(it.stackTraceToString())
             }
         }
     }

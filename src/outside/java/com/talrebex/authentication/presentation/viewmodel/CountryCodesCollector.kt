@@ -16,8 +16,8 @@ internal class CountryCodesCollector(
         }
 
         value.exceptionOrNull()?.let {
-            Timber.a("Error - > ${it.message}")
-            Timber.a(it.stackTraceToString())
+            Timber.d("Error - > ${it.message}")
+            Timber.d(it.stackTraceToString())
         }
     }
 }

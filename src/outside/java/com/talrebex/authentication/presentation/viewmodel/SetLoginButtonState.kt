@@ -89,7 +89,7 @@ internal suspend fun setLoginButtonState(
 
     // If the fetch returns null or has no emailConsent, the consent text and both states are left
     // untouched.
-    model.bootstrapRepository.fetchAppcmsMain()?.emailConsent?.let {
+    model.bootstrapRepository.getAppcmsMain()?.emailConsent?.let {
         BootstrapLabels.emailConsentText = it.text.orEmpty().ifEmpty { BootstrapLabels.emailConsentText }
         // Absent flags write false rather than keeping the prior state value.
         model.loadingState.value = it.checkedByDefault ?: false

@@ -8,6 +8,6 @@ class TransactionDetailListener : TransactionListener {
     override fun onTransactionsReceived(map: Map<*, *>?) {
         // The map is stored before the log, so the log shows the updated content IDs.
         CommonUtils.setTransactionMap(map)
-        Timber.a("getTransactionDetail AuthViewModel contentIds  ${CommonUtils.getContentIds()}")
+        Timber.d("getTransactionDetail AuthViewModel contentIds  ${CommonUtils.getContentIds()}")
     }
 }

@@ -31,11 +31,11 @@ internal class UserProfileCollector(
 
             // The UI state is emitted even when the profile is null.
             collector.emit(SocialLoginUiState.SocialLoginPartialState.UserProfile(userProfile))
-            Timber.a("success -> ${userProfile?.id}")
+            Timber.d("success -> ${userProfile?.id}")
         }
 
         val exception = value.exceptionOrNull()
-        if (exception != null) Timber.a("emit(Error($exception))")
+        if (exception != null) Timber.d("emit(Error($exception))")
     }
 
 }

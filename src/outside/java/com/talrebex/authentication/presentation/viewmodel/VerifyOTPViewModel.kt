@@ -125,7 +125,7 @@ class VerifyOTPViewModel @Inject constructor(
             }
     }
 
-    override fun reduce(
+    override fun accumulator(
         previousState: VerifyOTPScreenUiState,
         partialState: PartialState
     ): VerifyOTPScreenUiState {
@@ -173,7 +173,7 @@ class VerifyOTPViewModel @Inject constructor(
         return verifyOtpUseCase
     }
 
-    override fun processIntent(intent: VerifyOTPIntent): Flow<PartialState> {
+    override fun handleIntent(intent: VerifyOTPIntent): Flow<PartialState> {
         return when (intent) {
             is VerifyOTPIntent.GetVerificationCode -> {
                 verifyOtp(intent.verificationCode, intent.deviceId, intent.emailConsent)
@@ -266,7 +266,7 @@ class VerifyOTPViewModel @Inject constructor(
             val currentUserGenres = appDataRepository.getCurrentUserGenres()?.filter { it.isNotEmpty() }
             val currentUserSubscriptions = appDataRepository.getCurrentUserSubscriptions()?.filter { it.isNotEmpty() }
             val hasAvgConsentRegulation =
-                bootstrapRepository.getBootstrap()?.site?.settings?.compliance?.consentRegulation ?: false
+                bootstrapRepository.fetchBootstrap()?.site?.settings?.compliance?.consentRegulation ?: false
             val isTvAuth = appDataRepository.isTvAuth() ?: false
             val monetizationModels = bootstrapRepository.getAppcmsMain()?.monetizationModels
             // Both flags are false when monetizationModels is null. They are true only when the

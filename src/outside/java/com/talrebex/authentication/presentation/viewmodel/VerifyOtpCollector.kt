@@ -48,7 +48,7 @@ internal class VerifyOtpCollector(
             // This runs for every success result, including the token-less one, and uses a fixed
             // label when accessToken is null.
             NotificationManager.setUserName(
-                model.appDataRepository.accessToken ?: "ExampleTV user"
+                model.appDataRepository.getAccessToken() ?: "ExampleTV user"
             )
         }
             .onFailure {

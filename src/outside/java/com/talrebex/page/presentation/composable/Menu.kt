@@ -263,7 +263,7 @@ private fun showLanguageList(model: MenuViewModel) {
     // The checked row here follows selectedIndex, a separate flow from the currentLanguageIndex
     // shown in the selector.
     val index by model.selectedIndex.collectAsStateWithLifecycle()
-    Timber.a("showLanguageList selectedIndex -> ${index}")
+    Timber.d("showLanguageList selectedIndex -> ${index}")
     // Same rule as the selector: selectedIndex must be within the bounds of languages.
     val language = languages[index]
 

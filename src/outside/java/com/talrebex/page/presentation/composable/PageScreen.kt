@@ -65,7 +65,7 @@ fun PageScreen(
             // Entitlements are cleared before the refresh intent is sent, so this order must be
             // kept.
             VideoPermission.clearEntitlements()
-            viewModel.handleIntent(PageIntent.RefreshPage)
+            viewModel.acceptIntent(PageIntent.RefreshPage)
             scope.launch {
             }
         }

@@ -288,7 +288,7 @@ fun SearchResultUI(
 fun SearchScreen(
     modules: List<Module?>?, viewModel: SearchViewModel = hiltViewModel()
 ) {
-    Timber.a("block name -> $modules")
+    Timber.d("block name -> $modules")
 
     val context = LocalContext.current
     val searchText by viewModel.getQueryFlow().collectAsLifecycleState()

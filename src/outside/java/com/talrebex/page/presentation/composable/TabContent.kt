@@ -35,7 +35,7 @@ fun TabContent(viewModel: TabContentViewModel = hiltViewModel(), path: String) {
         refreshing = isRefreshing,
         onRefresh = {
             VideoPermission.instance.clearEntitlements()
-            viewModel.onIntent(TabContentIntent.RefreshPage)
+            viewModel.acceptIntent(TabContentIntent.RefreshPage)
         }
     )
     Scaffold(

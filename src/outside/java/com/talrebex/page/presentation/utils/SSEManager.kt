@@ -47,7 +47,7 @@ class SSEManager (
         scope.launch {
             val sessionId: String? = appDataRepository.getSessionId()
             val userId = sessionId ?: Utils.getUserId(appDataRepository.getTheme())
-            bootstrapRepository.getBootstrap()?.site?.let { site ->
+            bootstrapRepository.fetchBootstrap()?.site?.let { site ->
                 setEventListener(object: EventListener {
                     override fun onMessage(message: String) {
                         try {
@@ -96,7 +96,7 @@ class SSEManager (
                             sseRepository.subscribeToEvents(
                                 site,
                                 userId,
-                                refreshTokenManager.getAuthToken() ?: "",
+                                refreshTokenManager.getAuth() ?: "",
                                 getEventListener()
                             )
                         }
@@ -107,7 +107,7 @@ class SSEManager (
                 sseRepository.subscribeToEvents(
                     site,
                     userId,
-                    refreshTokenManager.getAuthToken() ?: "",
+                    refreshTokenManager.getAuth() ?: "",
                     getEventListener()
                 )
             }

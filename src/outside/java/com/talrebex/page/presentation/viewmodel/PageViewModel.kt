@@ -59,7 +59,7 @@ class PageViewModel @Inject constructor(
     private var pageRequested = false
 
     init {
-        brand = runBlocking { bootstrapRepository.fetchBrand() }
+        brand = runBlocking { bootstrapRepository.getAppcmsMain()?.brand }
     }
 
     /**
@@ -96,7 +96,7 @@ class PageViewModel @Inject constructor(
     }
 
     private suspend fun pageParams(): PageParams {
-        val companyId = bootstrapRepository.fetchAppcmsMain()?.companyId.toString()
+        val companyId = bootstrapRepository.getAppcmsMain()?.companyId.toString()
         return PageParams(
             Optional.of(companyId),
             Optional.of(pagePath),

@@ -125,7 +125,7 @@ class SearchViewModel
         }
 
         viewModelScope.launch {
-            val bootstrapResponse = bootstrapRepository.getBootstrapData()
+            val bootstrapResponse = bootstrapRepository.fetchBootstrap()
             val searchEnabled = bootstrapResponse?.searchConfig?.enabled
 
             // Stays false until bootstrap data arrives, and also stays false when the bootstrap
@@ -135,7 +135,7 @@ class SearchViewModel
 
     }
 
-    override fun processIntent(intent: SearchIntent): Flow<SearchEvent> {
+    override fun handleIntent(intent: SearchIntent): Flow<SearchEvent> {
         TODO("Not yet implemented")
     }
 
@@ -147,7 +147,7 @@ class SearchViewModel
         }
     }
 
-    override fun reduce(
+    override fun accumulator(
         previousState: SearchUiState,
         partialState: SearchUiState.PartialState
     ): SearchUiState {
@@ -202,7 +202,7 @@ class SearchViewModel
             list.add(searchData)
             val json = Gson().toJson(list)
             appDataRepository.saveRedirectUrl(json)
-            Timber.c("jsonData::  $json")
+            Timber.e("jsonData::  $json")
         }
     }
 
@@ -222,8 +222,8 @@ class SearchViewModel
             params[Parameters.USER_ID] = appDataRepository.getUserId()
             params[Parameters.UUID] = appDataRepository.getUserId()
             appDataRepository.getUserEmail()?.let { params[Parameters.USER_EMAIL] = it }
-            appDataRepository.getDisplayName()?.let { params[Parameters.USER_NAME] = it }
-            appDataRepository.getUserPhone()?.let { params[Parameters.USER_PHONE] = it }
+            appDataRepository.getUserName()?.let { params[Parameters.USER_NAME] = it }
+            appDataRepository.getPhoneNumber()?.let { params[Parameters.USER_PHONE] = it }
             params[Parameters.PLATFORM] = ""
             params[Parameters.KEYWORD] = searchText
             Utils.getDeviceId(application)?.let { params[Parameters.DEVICE_ID] = it }
@@ -236,8 +236,8 @@ class SearchViewModel
             val jsonObject = JsonObject()
             jsonObject.addProperty("contentUrl", url)
             val params = UiUtils.getEventParams(jsonObject, appDataRepository, application)
-            appDataRepository.getUserPhone()?.let { params[Parameters.USER_PHONE] = it }
-            appDataRepository.getDisplayName()?.let { params[Parameters.USER_NAME] = it }
+            appDataRepository.getPhoneNumber()?.let { params[Parameters.USER_PHONE] = it }
+            appDataRepository.getUserName()?.let { params[Parameters.USER_NAME] = it }
             appDataRepository.getUserEmail()?.let { params[Parameters.USER_EMAIL] = it }
             params[Parameters.KEYWORD] = queryFlow.value
             // These keys are always present in the share event, each with an empty value.
@@ -333,7 +333,7 @@ class SearchViewModel
 
             viewModelScope.launch {
                 println("trayActionListener :- shareFromTrayAction " + permalink + "  ")
-                val url = "https://" + (bootstrapRepository.getBaseUrl() ?: "") + permalink
+                val url = "https://" + (bootstrapRepository.fetchBootstrap()?.site?.domain ?: "") + permalink
                 val sendIntent = Intent(Intent.ACTION_SEND).apply {
                     type = "text/plain"
                     putExtra(Intent.EXTRA_TEXT, url)
@@ -373,7 +373,7 @@ class SearchViewModel
         loadingFlow.value = true
         val languageCode = appDataRepository.getAppName()
         val searchParam = SearchParam(
-            productId = Optional.of(bootstrapRepository.getBootstrapData()?.siteId.toString()),
+            productId = Optional.of(bootstrapRepository.fetchBootstrap()?.siteId.toString()),
             query = Optional.of(query),
             language = Optional.of(languageCode.toString()),
             type = Optional.of(CommonUtils.getDeviceType()),

@@ -61,7 +61,7 @@ class TabContentViewModel @Inject constructor(
         // Blocks the constructing thread until brand and session id are loaded, so getPageContent
         // can see whether sessionId is null before it chooses the variation path.
         runBlocking {
-            brand = bootstrapRepository.fetchBrand()
+            brand = bootstrapRepository.getAppcmsMain()?.brand
             val id = appDataRepository.getSessionId()
             sessionId = id
         }
@@ -72,7 +72,7 @@ class TabContentViewModel @Inject constructor(
         }
     }
 
-    override fun processIntent(intent: TabContentIntent): Flow<TabContentUiState.PartialState> {
+    override fun handleIntent(intent: TabContentIntent): Flow<TabContentUiState.PartialState> {
         return when (intent) {
             is TabContentIntent.GetPage -> getPage()
             is TabContentIntent.GetVariations -> {
@@ -91,7 +91,7 @@ class TabContentViewModel @Inject constructor(
         }
     }
 
-    override fun reduce(
+    override fun accumulator(
         oldState: TabContentUiState,
         partialState: TabContentUiState.PartialState
     ): TabContentUiState {
@@ -183,7 +183,7 @@ class TabContentViewModel @Inject constructor(
     private fun getPage(): Flow<TabContentUiState.PartialState> {
         return flow {
             val defaultTabName = appDataRepository.getAppName()
-            val companyId = bootstrapRepository.fetchAppcmsMain()?.companyId.toString()
+            val companyId = bootstrapRepository.getAppcmsMain()?.companyId.toString()
             getPageUseCase(
                 PageParams(
                     Optional.of(companyId),
@@ -250,7 +250,7 @@ class TabContentViewModel @Inject constructor(
                 defaultTabName = defaultLocale(appDataRepository)
                 appDataRepository.saveHomeTab(defaultTabName)
             }
-            val companyId = bootstrapRepository.fetchAppcmsMain()?.companyId.toString()
+            val companyId = bootstrapRepository.getAppcmsMain()?.companyId.toString()
             val params = PageParams(
                 Optional.of(companyId),
                 if (path.isNotEmpty()) Optional.of(path) else Optional.empty(),
@@ -286,7 +286,7 @@ class TabContentViewModel @Inject constructor(
 
     private fun refreshPage(): Flow<TabContentUiState.PartialState> {
         return flow {
-            val companyId = bootstrapRepository.fetchAppcmsMain()?.companyId.toString()
+            val companyId = bootstrapRepository.getAppcmsMain()?.companyId.toString()
             val params = PageParams(
                 Optional.of(companyId),
                 Optional.of(pagePathState.value),

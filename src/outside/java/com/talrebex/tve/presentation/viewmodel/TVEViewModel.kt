@@ -117,7 +117,7 @@ class TVEViewModel @Inject constructor(
     /**
      * Each intent maps to one flow of partial states, and reduce folds them into the UI state.
      */
-    override fun processIntent(intent: TVEIntent): Flow<TveUiState.PartialState> {
+    override fun handleIntent(intent: TVEIntent): Flow<TveUiState.PartialState> {
         return when (intent) {
             is TVEIntent.GetTveProviders -> fetchTveProviders(intent.providerUrl)
             is TVEIntent.SendTveSignin -> sendSignRequest(intent.params)
@@ -126,7 +126,7 @@ class TVEViewModel @Inject constructor(
         }
     }
 
-    override fun reduce(
+    override fun accumulator(
         previousState: TveUiState,
         state: TveUiState.PartialState
     ): TveUiState {
@@ -184,10 +184,10 @@ class TVEViewModel @Inject constructor(
             // isNoPlanSubscribed receives whether the plan types include "SVOD".
             val isSvod=bootstrap?.planTypes?.contains("SVOD") == true
             val isSignInEnabled=bootstrapRepository.getAppcmsMain()?.features?.isSignInEnabled==true
-            val isComplianceEnable=bootstrapRepository.getBootstrap()?.site?.settings?.compliance?.enabled==true
+            val isComplianceEnable=bootstrapRepository.fetchBootstrap()?.site?.settings?.compliance?.enabled==true
             // A null count is treated as false.
             val parentalScreenPin=appDataRepository.fetchUserCount() ?: false
-            val isFirstLogin=appDataRepository.getIsFirstLaunch()
+            val isFirstLogin=appDataRepository.isFirstLaunch()
             val isPrntalPin=appDataRepository.isPrntalPin ?: false
             val path="/tve"
             // The path is first resolved to a route template, then filled with the login,
@@ -221,13 +221,13 @@ class TVEViewModel @Inject constructor(
 
         // Without a session id the flow completes without emitting, so no sign-in intent is sent.
         // Collectors of sendTveResponse see nothing in that case.
-        if(appDataRepository.sessionId.isNullOrEmpty()) {
+        if(appDataRepository.getSessionId().isNullOrEmpty()) {
             return@flow
         }
 
         val internalName: String = TveBrand.getInternalName()
-        System.out.println("sendTVEResponse ======  internalName = $internalName userId ${appDataRepository.sessionId}")
-        val signInTveInput = appDataRepository.sessionId.let {
+        System.out.println("sendTVEResponse ======  internalName = $internalName userId ${appDataRepository.getSessionId()}")
+        val signInTveInput = appDataRepository.getSessionId().let {
             SignInTveInput(
                 userId = it,
                 Optional.present(TveAdobePass.userId),
@@ -280,14 +280,14 @@ class TVEViewModel @Inject constructor(
             TveUtil.createParams(mainObject, appDataRepository, application)
         pageViewEventSchema[Parameters.UUID] = appDataRepository.getUserId()
 
-        appDataRepository?.displayName?.let {
+        appDataRepository?.getUserName()?.let {
             pageViewEventSchema[Parameters.USER_EMAIL] = it
         }
-        appDataRepository?.accessToken?.let {
+        appDataRepository?.getAccessToken()?.let {
             pageViewEventSchema[Parameters.USER_NAME] = it
         }
 
-        appDataRepository?.userEmail?.let {
+        appDataRepository?.getUserEmail()?.let {
             pageViewEventSchema[Parameters.USER_PHONE] = it
         }
         Utils.getDeviceId(application)?.let {
@@ -311,14 +311,14 @@ class TVEViewModel @Inject constructor(
         val pageViewEventSchema =
             TveUtil.createParams(mainObject, appDataRepository, application)
 
-        appDataRepository?.displayName?.let {
+        appDataRepository?.getUserName()?.let {
             pageViewEventSchema[Parameters.USER_EMAIL] = it
         }
-        appDataRepository?.accessToken?.let {
+        appDataRepository?.getAccessToken()?.let {
             pageViewEventSchema[Parameters.USER_NAME] = it
         }
 
-        appDataRepository?.userEmail?.let {
+        appDataRepository?.getUserEmail()?.let {
             pageViewEventSchema[Parameters.USER_PHONE] = it
         }
         Utils.getDeviceId(application)?.let {
@@ -340,7 +340,7 @@ class TVEViewModel @Inject constructor(
     }
 
     suspend fun getAbConfigByFeature(): BootStrapQuery.AbConfig? {
-        val bootstrap = bootstrapRepository.getBootstrap()
+        val bootstrap = bootstrapRepository.fetchBootstrap()
         return bootstrap?.appcmsMain?.abConfigs?.filter {
             // Only the first entry of pagePaths is compared. With the default "/tve", a config
             // whose pagePaths are ["/home", "/tve"] is not selected.
@@ -508,18 +508,18 @@ class TVEViewModel @Inject constructor(
         TveAdobePass.setViewModel(this@TVEViewModel)
         viewModelScope.launch {
             val bootstrap=bootstrapRepository.getAppcmsMain()
-            val data=bootstrapRepository.getBootstrap()
+            val data=bootstrapRepository.fetchBootstrap()
             val tvePrimaryText=data?.platform?.tveSettings?.primaryText?:""
             val tveSecondaryText=data?.platform?.tveSettings?.secondaryText?:""
             val tveDescription= context.getString(R.string.tve_description)
-            brandState.value= appDataRepository.sessionToken
+            brandState.value= appDataRepository.getSessionToken()
             bootstrap?.siteName?.let {
                 TveBrand.setInternalName(it)
             }
-            userName = appDataRepository.accessToken
-            userId = appDataRepository.sessionId
-            userEmail = appDataRepository.displayName ?: appDataRepository.loadSubscriptionState()
-            userPhone = appDataRepository.userEmail  ?: appDataRepository.loadFavorites()
+            userName = appDataRepository.getAccessToken()
+            userId = appDataRepository.getSessionId()
+            userEmail = appDataRepository.getUserName() ?: appDataRepository.loadSubscriptionState()
+            userPhone = appDataRepository.getUserEmail()  ?: appDataRepository.loadFavorites()
             TveBrand.setTextColor( value = toColor(BootstrapColors.generalTextColor))
             TveBrand.setHeaderTextColor(toColor(BootstrapColors.generalTextColor))
             TveBrand.setNavigationColor(toColor(BootstrapColors.navigationColor))
@@ -567,7 +567,7 @@ class TVEViewModel @Inject constructor(
     }
 
     fun updateProviderList(mvpds: List<Mvpd?>) {
-        val deviceType = appDataRepository.deviceModel
+        val deviceType = appDataRepository.getDeviceModel()
         var sorted: MutableList<Mvpd?>
         // Reordering depends only on deviceModel being non-blank, because the literal check is
         // always true. When it applies, entries with id "rcn" go first and the rest keep their

@@ -155,7 +155,7 @@ fun accountsEmail(
     val refreshEmailStatus by accountSettingsViewModel.refreshState.collectStateWithLifecycle()
     // Reading the refresh state, even just to log it, makes this field recompose whenever the view
     // model emits a new refresh value.
-    Timber.Forest.a("Refresh $refreshEmailStatus")
+    Timber.d("Refresh $refreshEmailStatus")
     // Remembered so the pattern is compiled once, not on every recomposition. It is matched
     // against one character at a time.
     val pattern = remember {
@@ -168,9 +168,9 @@ fun accountsEmail(
     // Verified only while the field still holds the saved address and the view model reports it
     // verified, so any edit drops the verified state at once.
     val emailOtpVerified = email == accountSettingsViewModel.emailId && emailVerified
-    Timber.Forest.c("accountSettingsViewModel.isEmailVerified:: $emailVerified")
-    Timber.Forest.c("accountSettingsViewModel.emailId:: ${accountSettingsViewModel.emailId}")
-    Timber.Forest.c("email:: $email")
+    Timber.e("accountSettingsViewModel.isEmailVerified:: $emailVerified")
+    Timber.e("accountSettingsViewModel.emailId:: ${accountSettingsViewModel.emailId}")
+    Timber.e("email:: $email")
     editView(
         modifier = Modifier
             .fillMaxWidth()
@@ -250,14 +250,14 @@ fun accountsMobileNo(
     val refreshMobileState by accountSettingsViewModel.refreshState.collectStateWithLifecycle()
     val countryCodesState by accountSettingsViewModel.countryCodeList.collectStateWithLifecycle()
     val selectedCountyCode by accountSettingsViewModel.selectedCountryCode.collectStateWithLifecycle()
-    Timber.Forest.a("Refresh $refreshMobileState")
+    Timber.d("Refresh $refreshMobileState")
     val mobileEditState by accountSettingsViewModel.mobileEditMode.collectFlowWithLifecycle(false)
     val mobileNo by accountSettingsViewModel.mobileInput.collectStateWithLifecycle()
     val mobileNumberVerified by accountSettingsViewModel.isMobileNumberVerified.collectStateWithLifecycle()
     // Like the email field, verification holds only while the input equals the saved number.
     val mobileNumberOtpVerified =
         mobileNo == accountSettingsViewModel.savedMobileNumber && mobileNumberVerified
-    Timber.Forest.a("AccountsMobileNo top mobileEditState $mobileEditState mobileNumber $mobileNo mobileNumberOtpVerified $mobileNumberOtpVerified")
+    Timber.d("AccountsMobileNo top mobileEditState $mobileEditState mobileNumber $mobileNo mobileNumberOtpVerified $mobileNumberOtpVerified")
     val pattern = remember {
         // Kotlin's \d matches only ASCII 0-9, so together with isDigit() other Unicode digits are
         // dropped. For example, "+1 (555) 01" becomes "155501".

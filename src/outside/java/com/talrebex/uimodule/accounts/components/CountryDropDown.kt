@@ -197,7 +197,7 @@ fun CountryCodeList(
     selectedCountry: CountryCodeResponse? = null
 ) {
     // Logs the list size, or "null" when no list was given.
-    Timber.c("CountryCodeList countryCodeResponses::  ${countryCodeResponses?.size}")
+    Timber.e("CountryCodeList countryCodeResponses::  ${countryCodeResponses?.size}")
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top,

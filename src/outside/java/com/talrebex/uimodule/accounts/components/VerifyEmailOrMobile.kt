@@ -352,10 +352,10 @@ fun handleState(
     if (uiState.hasError) {
 
         if(uiState.error is RestApiCallException){
-            Timber.c("Message:: ${(uiState.error as RestApiCallException).errorMessage}")
-            Timber.c("errorCode:: ${(uiState.error as RestApiCallException).errorCode}")
+            Timber.e("Message:: ${(uiState.error as RestApiCallException).errorMessage}")
+            Timber.e("errorCode:: ${(uiState.error as RestApiCallException).errorCode}")
             val errorResponse = (uiState.error as RestApiCallException).errorResponse
-            Timber.c("errorResponse:: ${errorResponse?.code}")
+            Timber.e("errorResponse:: ${errorResponse?.code}")
 
             // Messages are chosen in this order: the exception's own message, then the response
             // code mapped through the update labels (falling back to the subscription message),
