@@ -11,6 +11,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationFactory
+import com.talrebex.uimodule.alerts.NoInternetModal
 
 class PageNavigationFactory : NavigationFactory {
     /**
@@ -200,7 +201,7 @@ class PageNavigationFactory : NavigationFactory {
                 )
             }
         ) {
-            NoInternet(hiltViewModel(it))
+            NoInternetModal(hiltViewModel(it))
         }
     }
 }

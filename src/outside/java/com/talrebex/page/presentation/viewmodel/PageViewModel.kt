@@ -59,7 +59,9 @@ class PageViewModel @Inject constructor(
     private var pageRequested = false
 
     init {
+        // Without a brand in the bootstrap, the page is drawn with no brand styling.
         brand = runBlocking { bootstrapRepository.getAppcmsMain()?.brand }
+            ?: BootStrapQuery.Brand(null, null, null, null, null, null, null, null, null, null)
     }
 
     /**
