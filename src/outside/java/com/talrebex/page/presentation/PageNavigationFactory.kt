@@ -11,6 +11,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationFactory
+import com.talrebex.page.presentation.viewmodel.PageViewModel
 import com.talrebex.uimodule.alerts.NoInternetModal
 
 class PageNavigationFactory : NavigationFactory {

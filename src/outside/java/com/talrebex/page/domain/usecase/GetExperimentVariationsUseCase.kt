@@ -17,3 +17,7 @@ fun getExperimentVariations(
 ): Flow<Result<AbTestQuery.Data>> = repository.fetch(param)
     .map { Result.success(it) }
     .catch { e -> emit(Result.failure(e)) }
+
+fun interface GetExperimentVariationsUseCase {
+    operator fun invoke(param: AbTestParam): Flow<Result<AbTestQuery.Data>>
+}

@@ -21,3 +21,7 @@ fun getAdobeProviders(
         .catch { e ->
             emit(Result.failure(e))
         }
+
+fun interface GetAdobeProvidersUseCase {
+    operator fun invoke(token: String?): Flow<Result<List<TveProviders>>>
+}

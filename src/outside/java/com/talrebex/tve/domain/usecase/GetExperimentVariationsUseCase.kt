@@ -22,3 +22,7 @@ fun getExperimentVariations(
         .catch { e ->
             emit(Result.failure(e))
         }
+
+fun interface GetExperimentVariationsUseCase {
+    operator fun invoke(params: AbTestParam): Flow<Result<AbTestQuery.Data>>
+}

@@ -22,3 +22,7 @@ fun sendTveRequest(
         .catch { e ->
             emit(Result.failure(e))
         }
+
+fun interface TveLoginUseCase {
+    operator fun invoke(params: TveInputParams): Flow<Result<SignInTokenResponse>>
+}
