@@ -129,13 +129,14 @@ for fac, meth in sorted(calls.items()):
     pj = [(n, kt_type(t, text, pkg)[0]) for n, t in params]
     target = (module + '.INSTANCE.' if kind == 'object' else module + '.Companion.' if 'companion object' in text else 'instance.') + real
     cls = fac
+    scoped = re.search(r'@Singleton\b(?:\s*@\w+(?:\([^)]*\))?)*\s*fun\s+' + real + r'\b', text)
     sig = ([(('instance', module))] if instance_module else []) + [(n, t) for n, t in pj]
     lines = ['package %s;' % pkg, '',
              'import dagger.internal.DaggerGenerated;', 'import dagger.internal.Factory;',
              'import dagger.internal.Preconditions;', 'import dagger.internal.Provider;',
              'import dagger.internal.QualifierMetadata;', 'import dagger.internal.ScopeMetadata;',
              'import javax.annotation.processing.Generated;', '',
-             '@ScopeMetadata', '@QualifierMetadata', '@DaggerGenerated',
+             '@ScopeMetadata' + ('("javax.inject.Singleton")' if scoped else ''), '@QualifierMetadata', '@DaggerGenerated',
              '@Generated(\n    value = "dagger.internal.codegen.ComponentProcessor",\n    comments = "https://dagger.dev"\n)',
              '@SuppressWarnings({\n    "unchecked",\n    "rawtypes",\n    "KotlinInternal",\n    "KotlinInternalInJava",\n    "cast"\n})',
              'public final class %s implements Factory<%s> {' % (cls, rj)]
