@@ -130,7 +130,7 @@ class AppEventHandler(
         runBlocking {
             appDataRepository.saveSearchHistory("https://api.example")
         }
-        val route = NavMap.route("")
+        val route = NavMap.getRoute("")
         val loginRoute = NavMap.routeWith(
             template = route, primaryFlow = ViewPlanNavType.ONBOARD_FLOW.name
         )

@@ -18,8 +18,6 @@ object NavMap {
 
     fun getRequiredFlags(): MutableList<Boolean> = requiredFlags
 
-    private fun pagePathOf(path: String): String = path.ifBlank { urls.firstOrNull() ?: "" }
-
     /** The route template every page route is made from. */
     fun getTemplate(path: String): String = NavigationDestination.Page.route
 
@@ -27,46 +25,18 @@ object NavMap {
     fun getRoute(path: String): String =
         NavigationDestination.Page.route.replace("{KEY_PAGE_PATH}", getPageKey(path))
 
-    fun routeOf(path: String): String = getRoute(path)
-
-    fun route(path: String): String = getRoute(path)
-
-    fun resolve(path: String): String = getRoute(path)
-
-    fun resolveRoute(path: String): String = getRoute(path)
-
-    fun baseRoute(path: String): String = getRoute(path)
-
-    fun defaultRoute(path: String): String = getRoute(path)
-
-    fun getStartDestinationRoute(path: String): String = getRoute(path)
-
     /** [template] with its navigation type set to [primaryFlow]. */
     fun routeWith(template: String, primaryFlow: String): String =
         template.replace("{NAVIGATION_TYPE}", primaryFlow)
 
     /** The page path a route key stands for. */
-    fun getNavPath(path: String): String = pagePathOf(path)
-
-    fun getPagePath(path: String): String = pagePathOf(path)
-
-    fun getPageId(path: String): String = pagePathOf(path)
-
-    fun viewPlanPath(path: String): String = pagePathOf(path)
-
-    fun onBoardPath(path: String): String = pagePathOf(path)
-
-    fun returnRoute(path: String): String = pagePathOf(path)
-
-    fun createNavPath(path: String): String = pagePathOf(path)
+    fun getNavPath(path: String): String = path.ifBlank { urls.firstOrNull() ?: "" }
 
     /** The route segment of a page path: "/viewplans" gives "*viewplans". */
-    fun getPageKey(path: String): String = pagePathOf(path).replace("/", "*")
+    fun getPageKey(path: String): String = getNavPath(path).replace("/", "*")
 
     /** True when the bootstrap lists [path] among the onboarding pages. */
     fun containsRoute(path: String): Boolean = path in urls
-
-    fun isRouteAvailable(path: String): Boolean = containsRoute(path)
 
     /** True when [route] is one of the bootstrap's onboarding pages and marked required. */
     fun isSubscribed(route: String): Boolean = requiredFlags.getOrNull(urls.indexOf(route)) == true

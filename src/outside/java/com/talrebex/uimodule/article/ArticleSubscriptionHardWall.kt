@@ -617,10 +617,10 @@ fun MonetizedArticleGetOnSubscription(
                         CommonUtils.pendingArticleId = articleId.value
 
                         val navroute = NavMap.viewPlanRoute(
-                            NavMap.baseRoute(""),
+                            NavMap.getRoute(""),
                             viewPlanNavType = ViewPlanNavType.ONBOARD_FLOW.name,
                             isFromArticle = true,
-                            backRoute = NavMap.returnRoute("")
+                            backRoute = NavMap.getNavPath("")
                         )
                         viewModel.navigator.navigate { it.navigate(navroute) }
 

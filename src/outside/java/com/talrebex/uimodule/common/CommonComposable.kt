@@ -144,7 +144,7 @@ fun LoginRequiredCTA(
         Button(
             onClick = {
                 VideoPermission.clearEntitlements()
-                val onboardFlow = NavMap.createNavPath("")
+                val onboardFlow = NavMap.getNavPath("")
                 val onboardNavMap = NavMap.createNavUrl(
                     navPath = onboardFlow,
                     navType = ViewPlanNavType.ONBOARD_FLOW.name

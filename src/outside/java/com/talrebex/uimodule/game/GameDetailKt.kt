@@ -1061,11 +1061,11 @@ fun MonetizationView(
                 CommonUtils.setPlanIds(monetizationList.joinPlanIds())
                 CommonUtils.setVideoId(id)
                 val bundle = NavMap.buildRoute(
-                    NavMap.viewPlanPath(""),
+                    NavMap.getNavPath(""),
                     planType = ViewPlanNavType.ONBOARD_FLOW.name,
                     monetizationList = viewModel.monetizePlanList,
                     skipNotNow = true,
-                    onBoard = NavMap.onBoardPath("")
+                    onBoard = NavMap.getNavPath("")
                 )
                 viewModel.navigation.publish { navController -> navController.navigate(bundle) }
             }

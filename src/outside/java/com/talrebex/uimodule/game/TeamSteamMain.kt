@@ -208,7 +208,7 @@ fun TeamStreamPlayer(item: Module, viewModel: GameViewModel = hiltViewModel()) {
                     onLoginClicked = {
                         VideoPermission.reset()
                         val navRequest = NavMap.buildNavRequest(
-                            NavMap.resolveRoute(""),
+                            NavMap.getRoute(""),
                             viewPlanType = ViewPlanNavType.ONBOARD_FLOW.name
                         )
                         viewModel.navigationEvents.navigate { it.navigate(navRequest) }

@@ -272,7 +272,7 @@ fun StandAloneVideoPlayer(
                         CommonUtils.setPendingVideoId(videoId)
 
                         val navRoute = NavMap.createNavRoute(
-                            NavMap.getPageId(""),
+                            NavMap.getNavPath(""),
                             nestedNavType = ViewPlanNavType.ONBOARD_FLOW.name,
                             isReadyForNativePage = NavMap.isNativePage(""),
                             isLoggedIn = viewModel.isUserLoggedIn,

@@ -207,7 +207,7 @@ class BillingAndPaymentViewModel @Inject constructor(
         // "/locate" is used only when that route is registered and no plan is active; otherwise
         // "/viewplans".
         val url =
-            if (NavMap.isRouteAvailable("/locate") && !isPlanActive()) "/locate" else "/viewplans"
+            if (NavMap.containsRoute("/locate") && !isPlanActive()) "/locate" else "/viewplans"
         // Slashes become "*" so the path fits one route segment, e.g. "/viewplans" becomes
         // "*viewplans".
         val route = NavigationDestination.Page.getRoute().replace("{KEY_PAGE_PATH}", url.replace("/", "*"))

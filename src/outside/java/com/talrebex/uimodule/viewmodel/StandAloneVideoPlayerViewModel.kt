@@ -738,7 +738,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                 .replace("{NAVIGATION_TYPE}", ViewPlanNavType.MONETIZATION_FLOW.name)
 
         } else {
-            val pageRoute = NavMap.getPagePath("")
+            val pageRoute = NavMap.getNavPath("")
             NavMap.buildPageRoute(pageRoute, pageTitle = "")
         }
 

@@ -348,7 +348,7 @@ fun BottomUI(
                 val trailStr = LocalisedStrings.getTrialMessage(LocalContext.current)
                 // `!= true` treats both null and false as unverified. The warning appears only
                 // when a "/locate" route is registered; otherwise the trial message path is used.
-                if (uiState.isLocationVerified != true && NavMap.isRouteAvailable("/locate")) {
+                if (uiState.isLocationVerified != true && NavMap.containsRoute("/locate")) {
                     GeoLocationWarning()
                 } else {
                     if (trailStr != null) {

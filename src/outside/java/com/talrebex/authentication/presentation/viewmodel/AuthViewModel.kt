@@ -360,7 +360,7 @@ class AuthViewModel @Inject constructor(
             val svod = supportedTypes?.contains("SVOD") == true
             val firstLaunch = appDataRepository.isFirstLaunch
             val optInEnabled = appDataRepository.getOptInStatus() ?: false
-            val authRouteTemplate = NavMap.routeOf("/authentication")
+            val authRouteTemplate = NavMap.getRoute("/authentication")
             val authRedirectRoute = NavMap.buildRoute(
                 routeTemplate = authRouteTemplate,
                 isSubscribed = isSubscribed,
@@ -381,7 +381,7 @@ class AuthViewModel @Inject constructor(
                 viewPlanNavType = ViewPlanNavType.ONBOARD_FLOW.name,
                 optInEnabled = optInEnabled,
                 analyticsevents = CommonUtils.isPlanEnabled(),
-                defaultRoute = NavMap.defaultRoute("/authentication"),
+                defaultRoute = NavMap.getRoute("/authentication"),
             )
             // When the computed route is Home and login is not forced, pop back to the screen that
             // opened login instead of pushing Home.

@@ -297,7 +297,7 @@ class VerifyOTPViewModel @Inject constructor(
                 subscriptionType = ViewPlanNavType.ONBOARD_FLOW.name,
                 canShowConcurrentPopUp = canShowConcurrentPopUp,
                 shouldNavigateFreeTrailWithTvAuthTAndC = CommonUtils.shouldNavigateFreeTrailWithTvAuthTAndC(),
-                startDestinationRoute = NavMap.getStartDestinationRoute("/authentication")
+                startDestinationRoute = NavMap.getRoute("/authentication")
             )
 
             // 3. Navigate

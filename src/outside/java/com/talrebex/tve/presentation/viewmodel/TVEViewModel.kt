@@ -192,7 +192,7 @@ class TVEViewModel @Inject constructor(
             val path="/tve"
             // The path is first resolved to a route template, then filled with the login,
             // compliance and onboarding values gathered above.
-            var finalPath = NavMap.resolve(path)
+            var finalPath = NavMap.getRoute(path)
             finalPath=NavMap.buildUrl(
                 template = finalPath,
                 isUserLogin = isUserLogin,
