@@ -59,7 +59,9 @@ class PageViewModel @Inject constructor(
     private var pageRequested = false
 
     init {
-        brand = runBlocking { bootstrapRepository.fetchBrand() }
+        // Without a brand in the bootstrap, the page is drawn with no brand styling.
+        brand = runBlocking { bootstrapRepository.getAppcmsMain()?.brand }
+            ?: BootStrapQuery.Brand(null, null, null, null, null, null, null, null, null, null)
     }
 
     /**
@@ -96,7 +98,7 @@ class PageViewModel @Inject constructor(
     }
 
     private suspend fun pageParams(): PageParams {
-        val companyId = bootstrapRepository.fetchAppcmsMain()?.companyId.toString()
+        val companyId = bootstrapRepository.getAppcmsMain()?.companyId.toString()
         return PageParams(
             Optional.of(companyId),
             Optional.of(pagePath),
