@@ -249,7 +249,7 @@ fun FreeArticleGetOnEmailInput(
             Button(
                 onClick = {
                     if (callToAction.equals("EmailCapture", true) && emailText.text.isNotEmpty()) {
-                        viewModel.sendIntent(
+                        viewModel.acceptIntent(
                             ArticleDetailIntent.CaptureEmailForArticle(
                                 trackScreenHide = true,
                                 measureIdentityValue = emailText.text
@@ -617,10 +617,10 @@ fun MonetizedArticleGetOnSubscription(
                         CommonUtils.pendingArticleId = articleId.value
 
                         val navroute = NavMap.viewPlanRoute(
-                            NavMap.baseRoute(""),
+                            NavMap.getRoute(""),
                             viewPlanNavType = ViewPlanNavType.ONBOARD_FLOW.name,
                             isFromArticle = true,
-                            backRoute = NavMap.returnRoute("")
+                            backRoute = NavMap.getNavPath("")
                         )
                         viewModel.navigator.navigate { it.navigate(navroute) }
 
