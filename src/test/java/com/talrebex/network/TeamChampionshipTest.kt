@@ -35,7 +35,7 @@ class TeamChampionshipTest {
     }
 
     private fun teamDataUseCase() = TeamChampionshipModule.run {
-        teamDataUseCase(provideTeamChampionShipRepository(provideTeamChampionShipApi(NetworkModule.provideRetrofit(OkHttpClient()))))
+        provideGetTeamChampionShipTeamDataUseCase(provideTeamChampionShipRepository(provideTeamChamionShipApi(NetworkModule.provideRetrofit(OkHttpClient()))))
     }
 
     @Test

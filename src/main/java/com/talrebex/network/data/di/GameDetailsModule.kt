@@ -14,7 +14,7 @@ import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
-class GameDetailsModule {
+object GameDetailsModule {
 
     @Provides
     @Singleton

@@ -13,7 +13,7 @@ import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
-class LeaderboardModule {
+object LeaderboardModule {
 
     @Provides
     @Singleton

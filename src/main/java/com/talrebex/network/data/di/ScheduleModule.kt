@@ -11,7 +11,7 @@ import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
-class ScheduleModule {
+object ScheduleModule {
 
     @Provides
     @Singleton

@@ -32,7 +32,7 @@ object TeamChampionshipModule {
         TeamChampionShipRepositoryImpl(api)
 
     @Provides
-    fun provideTeamChampionShipApi(retrofit: Retrofit): TeamChamionShipApi =
+    fun provideTeamChamionShipApi(retrofit: Retrofit): TeamChamionShipApi =
         retrofit.create(TeamChamionShipApi::class.java)
 
     /**
@@ -40,7 +40,7 @@ object TeamChampionshipModule {
      * function, bound to this repository.
      */
     @Provides
-    fun teamDataUseCase(repo: TeamChampionShipRepository): GetTeamChampionShipTeamDataUseCase =
+    fun provideGetTeamChampionShipTeamDataUseCase(repo: TeamChampionShipRepository): GetTeamChampionShipTeamDataUseCase =
         GetTeamChampionShipTeamDataUseCase { teamName ->
             teamDataFlow(repo, teamName)
         }
@@ -53,7 +53,7 @@ object TeamChampionshipModule {
         getTeamData(teamName, repository = repo)
 
     @Provides
-    fun statusDataUseCase(repo: TeamChampionShipRepository): GetTeamChampionShipStatusDataUseCases =
+    fun provideGetTeamChampionShipStatusDataUseCase(repo: TeamChampionShipRepository): GetTeamChampionShipStatusDataUseCases =
         GetTeamChampionShipStatusDataUseCases { teamName ->
             statusDataFlow(repo, teamName)
         }
@@ -65,7 +65,7 @@ object TeamChampionshipModule {
         getStatusData(teamName, repository = repo)
 
     @Provides
-    fun playerHolesDataUseCase(repo: TeamChampionShipRepository): GetTeamChampionShipPlayerHolesDataUseCases =
+    fun provideGetTeamChampionShipPlayerHolesDataUseCase(repo: TeamChampionShipRepository): GetTeamChampionShipPlayerHolesDataUseCases =
         GetTeamChampionShipPlayerHolesDataUseCases { teamName ->
             playerHolesDataFlow(repo, teamName)
         }

@@ -41,6 +41,6 @@ public final class TeamChampionshipModule_ProvideGetTeamChampionShipPlayerHolesD
   }
 
   public static GetTeamChampionShipPlayerHolesDataUseCases provideGetTeamChampionShipPlayerHolesDataUseCase(TeamChampionShipRepository repo) {
-    return Preconditions.checkNotNullFromProvides(TeamChampionshipModule.INSTANCE.playerHolesDataUseCase(repo));
+    return Preconditions.checkNotNullFromProvides(TeamChampionshipModule.INSTANCE.provideGetTeamChampionShipPlayerHolesDataUseCase(repo));
   }
 }

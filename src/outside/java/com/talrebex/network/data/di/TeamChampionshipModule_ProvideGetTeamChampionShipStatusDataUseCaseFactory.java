@@ -41,6 +41,6 @@ public final class TeamChampionshipModule_ProvideGetTeamChampionShipStatusDataUs
   }
 
   public static GetTeamChampionShipStatusDataUseCases provideGetTeamChampionShipStatusDataUseCase(TeamChampionShipRepository repo) {
-    return Preconditions.checkNotNullFromProvides(TeamChampionshipModule.INSTANCE.statusDataUseCase(repo));
+    return Preconditions.checkNotNullFromProvides(TeamChampionshipModule.INSTANCE.provideGetTeamChampionShipStatusDataUseCase(repo));
   }
 }

@@ -41,6 +41,6 @@ public final class TeamChampionshipModule_ProvideGetTeamChampionShipTeamDataUseC
   }
 
   public static GetTeamChampionShipTeamDataUseCase provideGetTeamChampionShipTeamDataUseCase(TeamChampionShipRepository repo) {
-    return Preconditions.checkNotNullFromProvides(TeamChampionshipModule.INSTANCE.teamDataUseCase(repo));
+    return Preconditions.checkNotNullFromProvides(TeamChampionshipModule.INSTANCE.provideGetTeamChampionShipTeamDataUseCase(repo));
   }
 }

@@ -41,6 +41,6 @@ public final class TeamChampionshipModule_ProvideTeamChamionShipApiFactory imple
   }
 
   public static TeamChamionShipApi provideTeamChamionShipApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(TeamChampionshipModule.INSTANCE.provideTeamChampionShipApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(TeamChampionshipModule.INSTANCE.provideTeamChamionShipApi(retrofit));
   }
 }
