@@ -10,3 +10,8 @@ fun badgeShape(): Shape = GenericShape { size, _ ->
     lineTo(size.width, size.height)
     close()
 }
+
+/** The badge over a selected tile's top-right corner (see [badgeShape]). */
+object SelectedBadgeShape : Shape by badgeShape()
+
+val selectedBadgeShape: Shape = SelectedBadgeShape
