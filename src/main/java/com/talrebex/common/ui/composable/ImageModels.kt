@@ -10,3 +10,6 @@ fun resizedImageModel(url: String?, width: Int, height: Int): String? {
     val separator = if ('?' in url) '&' else '?'
     return "$url${separator}impolicy=resize&w=$width&h=$height"
 }
+
+/** The image URL for the given size (see [resizedImageModel]). */
+fun resizedImageUrl(url: String?, width: Int, height: Int): String? = resizedImageModel(url, width, height)
