@@ -16,6 +16,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -30,7 +31,7 @@ class SseRepositoryImp(
      * Suspends until the stream ends or fails, passing each line to the listener; failures go to
      * onError and are never thrown to the caller.
      */
-    override suspend fun startSSEListener(
+    override suspend fun subscribeToEvents(
         url: String,
         channel: String,
         authToken: String,
@@ -86,14 +87,14 @@ class SseRepositoryImp(
     }
 
 
-    override fun approveRequest(url: String, hash: String): Flow<Result<Status>> {
+    override fun approveRequest(url: String, hash: String): Flow<Result<Response<Status>>> {
         return flow {
             val body = JsonObject()
             // The request body is {"key": <hash>, "approve": true}.
             body.addProperty("key", hash)
             body.addProperty("approve", true)
             val response = api.approveRequest(url, body)
-            flowOf(response).map { value: Response<Status> ->
+            emitAll(flowOf(response).map { value: Response<Status> ->
                 try {
                     Result.success(value)
                 } catch (e: TimeoutCancellationException) {
@@ -107,7 +108,7 @@ class SseRepositoryImp(
             }
                 .catch { error ->
                     emit(Result.failure<Response<Status>>(error)) // catch any upstream errors
-                }
+                })
         }
     }
 }
