@@ -5,20 +5,11 @@ import android.telephony.PhoneNumberUtils
 // Checks on what the user types in the sign-in and account forms. A phone number is typed
 // without its dial code (the country picker adds it), so it is digits only.
 
-/** True when the text is a phone number as typed: digits only, at least one. */
-fun String.isPhoneNumber(): Boolean = isNotEmpty() && all { it in '0'..'9' }
-
-/** True when the text is a mobile number as typed (see [isPhoneNumber]). */
-fun isMobileNumber(text: String): Boolean = text.isPhoneNumber()
-
-/** True when the text is a phone number as typed (see [isPhoneNumber]); null is none. */
-fun isValidPhoneNumber(text: String?): Boolean = text?.isPhoneNumber() == true
-
-/** True when the text is an e-mail address. */
-fun isValidEmail(text: CharSequence?): Boolean = CommonUtils.isValidEmail(text)
-
-/** True when the text is a whole number typed as digits ("16"; not "", "-1" or "14.5"). */
-fun isNumeric(text: String): Boolean = text.isPhoneNumber()
+/**
+ * True when the text is a phone number as typed: digits only, at least one; null is none. The
+ * date fields use the same check for a whole number ("16"; not "", "-1" or "14.5").
+ */
+fun isValidPhoneNumber(text: String?): Boolean = !text.isNullOrEmpty() && text.all { it in '0'..'9' }
 
 /**
  * True when the trimmed input may be sent: with [isEmail] an e-mail address of 6 to 50
@@ -28,7 +19,7 @@ fun isValidInput(isEmail: Boolean, input: String?): Boolean {
     val value = input?.trim()
     if (value.isNullOrEmpty()) return false
     return if (isEmail) {
-        isValidEmail(value) && value.length in 6..50
+        CommonUtils.isValidEmail(value) && value.length in 6..50
     } else {
         isValidPhoneNumber(value) && value.length in 5..15
     }

@@ -11,9 +11,6 @@ import java.net.URI
  * The address with its scheme and host in lower case and no trailing '/':
  * "HTTPS://Api.Example.com/v1/" gives "https://api.example.com/v1".
  */
-@JvmName("normalizeUrlOf")
-fun normalizeUrl(url: String): String = url.normalizeUrl()
-
 fun String.normalizeUrl(): String {
     val trimmed = trim()
     val uri = runCatching { URI(trimmed) }.getOrNull()
@@ -44,12 +41,6 @@ fun String.extractDomain(): String {
         ?: trimmed.substringAfter("://").substringBefore('/').substringBefore('?').substringBefore(':')
     return host.lowercase().removePrefix("www.")
 }
-
-/** The environment the address belongs to, as the beacons name it (see [getEnvironmentFromUrl]). */
-fun environmentName(url: String?): String = getEnvironmentFromUrl(url)
-
-/** The environment the address belongs to, as the beacons name it (see [getEnvironmentFromUrl]). */
-fun getEnvironment(url: String?): String = getEnvironmentFromUrl(url)
 
 /** The layout types of the detail modules (video, show, game, article, ...), from resources. */
 fun detailLayoutTypes(context: Context): List<String> =

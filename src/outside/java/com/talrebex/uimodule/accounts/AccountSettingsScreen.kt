@@ -32,9 +32,9 @@ import com.talrebex.common.label.MenuItemLabels
 import com.talrebex.common.label.UpdateScreenLabels
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.ui.composable.TransparentProgressbar
-import com.talrebex.common.ui.composable.apiErrorMessage
-import com.talrebex.common.ui.composable.commonBottomSheet
-import com.talrebex.common.ui.composable.showDialog
+import com.talrebex.common.ui.composable.ShowToast
+import com.talrebex.common.ui.composable.AlertBottomSheet
+import com.talrebex.common.ui.composable.ErrorDialog
 import com.talrebex.common.utils.parseColor
 import com.talrebex.core.extensions.collectFlowAsState
 import com.talrebex.core.utils.Utils
@@ -126,26 +126,26 @@ private fun DeleteDialog(viewModel: AccountSettingsViewModel = hiltViewModel()) 
     
     // Both actions toggle the visible flag and so close the sheet. Only the positive action clears
     // the delete state first.
-    commonBottomSheet(
+    AlertBottomSheet(
         title = viewModel.deleteSheetTitle,
-        message = viewModel.deleteSheetDescription,
-        isVisible = showAlert,
-        negativeAction = { viewModel.setShowAlert(!showAlert) },
-        positiveAction = {
+        description = viewModel.deleteSheetDescription,
+        showAlert = showAlert,
+        onCancelClick = { viewModel.setShowAlert(!showAlert) },
+        onConfirmClick = {
             viewModel.clearDeleteState()
             viewModel.setShowAlert(!showAlert)
         }
     )
     
-    commonBottomSheet(
+    AlertBottomSheet(
         title = MenuItemLabels.vppaAlertTitle,
-        message = MenuItemLabels.vppaAlertDescription,
-        isVisible = isVppaEnabled,
-        negativeAction = {
+        description = MenuItemLabels.vppaAlertDescription,
+        showAlert = isVppaEnabled,
+        onCancelClick = {
             viewModel.setVppaEnabled(!isVppaEnabled)
             viewModel.vppaEnabledState.value = viewModel.vppaEnabledState.value
         },
-        positiveAction = {
+        onConfirmClick = {
             viewModel.vppaEnabledState.value = !viewModel.vppaEnabledState.value
             viewModel.saveVppaChange()
             viewModel.setVppaEnabled(!isVppaEnabled)
@@ -209,9 +209,9 @@ fun HandleAccountUIState(viewModel: AccountSettingsViewModel = hiltViewModel()) 
                 if (errorCode != null && errorCode is String) {
                     val errorMessage = LoginScreenLabels().getErrorMessageFromLoginCode(errorCode)
                     if (!errorMessage.isNullOrEmpty()) showError(errorMessage)
-                    else apiErrorMessage(uiState.apiError?.message)
+                    else ShowToast(uiState.apiError?.message)
                 } else {
-                    apiErrorMessage(uiState.apiError?.message)
+                    ShowToast(uiState.apiError?.message)
                 }
             }
         }
@@ -301,12 +301,12 @@ fun ShowSuccessMessage(showSuccess: UpdateType?, viewModel: AccountSettingsViewM
 @Composable
 fun showError(message: String, viewModel: AccountSettingsViewModel = hiltViewModel()) {
     val rightButtonPainter = painterResource(id = R.drawable.A)
-    showDialog(
-        title1 = "Failed!",
-        title2 = message,
-        leftButtonPainter = painterResource(id = R.drawable.t),
-        rightButtonPainter = rightButtonPainter,
-        buttonClickAction = { pressedLeft ->
+    ErrorDialog(
+        title = "Failed!",
+        message = message,
+        leftIcon = painterResource(id = R.drawable.t),
+        rightIcon = rightButtonPainter,
+        onDismiss = { pressedLeft ->
             if (pressedLeft) {
                 viewModel.acceptIntent(AccountSettingsIntent.CloseDialog)
             }

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.ui.AppTypography
-import com.talrebex.common.ui.composable.BottomSheet
+import com.talrebex.common.ui.composable.AlertBottomSheet
 import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.common.utils.MenuContentState
 import com.talrebex.common.utils.toColor
@@ -199,10 +199,10 @@ fun MyLibraryScreen(
 
         // Confirming first hides the sheet and then clears the list. Cancelling only hides it.
         // Missing texts fall back to empty strings.
-        BottomSheet(metaData.popupTitle ?: "",
+        AlertBottomSheet(metaData.popupTitle ?: "",
             metaData.popupSubtitle ?: "",
-            showPopup = MenuContentState.showPopup.value,
-            onCanceClick = {
+            showAlert = MenuContentState.showPopup.value,
+            onCancelClick = {
                 MenuContentState.showPopup.value=false
             },
             onConfirmClick = {

@@ -28,7 +28,7 @@ import androidx.compose.material3.Text
 
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.ui.AppTypography
-import com.talrebex.common.ui.composable.BottomSheet
+import com.talrebex.common.ui.composable.AlertBottomSheet
 import com.talrebex.common.ui.composable.TransparentProgressbar
 import com.talrebex.common.utils.MenuContentState
 import com.talrebex.common.utils.toColor
@@ -161,19 +161,19 @@ fun MyWatchlistScreen(
         HandleGameUIStateMyList(myWatchlistBoxModifier)
         // Visibility comes from shared MenuContentState. Cancel only hides the sheet, while OK
         // hides it and then clears the watchlist.
-        BottomSheet(
+        AlertBottomSheet(
             title = watchListMetaData.popupTitle ?: "",
-            content = watchListMetaData.popupSubtitle ?: "",
-            isPopupVisible = MenuContentState.isPopupVisible.value,
-            onCTAClick = {
+            description = watchListMetaData.popupSubtitle ?: "",
+            showAlert = MenuContentState.isPopupVisible.value,
+            onCancelClick = {
                 MenuContentState.isPopupVisible.value = false
             },
-            onOkClick = {
+            onConfirmClick = {
                 MenuContentState.isPopupVisible.value = false
                 viewModel.clearWatchlist()
             },
-            cancleLabel = watchListMetaData.cancelButtonCTA ?: "",
-            confirmLabel = watchListMetaData.confirmButtonCTA ?: ""
+            cancelText = watchListMetaData.cancelButtonCTA ?: "",
+            confirmText = watchListMetaData.confirmButtonCTA ?: ""
         )
     }
 

@@ -48,7 +48,7 @@ import com.talrebex.common.R
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.label.DeviceManagmentsLabels
 import com.talrebex.common.ui.AppTypography
-import com.talrebex.common.ui.composable.BottomSheet
+import com.talrebex.common.ui.composable.AlertBottomSheet
 import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.common.utils.MenuContentState
 import com.talrebex.common.utils.toComposeColor
@@ -231,39 +231,39 @@ private fun WatchHistoryTray(
 
         // The isLoading flag drives this single-item confirmation. Both dismiss and confirm close
         // it by clearing that flag, and confirm deletes using the key stored by onMenuClicked.
-        BottomSheet(
+        AlertBottomSheet(
             title = metadata.removeContentTitle,
-            message = metadata.removeContentDesc,
-            visible = showAlert,
-            onDismiss = {
+            description = metadata.removeContentDesc,
+            showAlert = showAlert,
+            onCancelClick = {
                 viewModel.isLoading.value = false
             },
-            onConfirm = {
+            onConfirmClick = {
                 viewModel.isLoading.value = false
                 viewModel.requestDeleteFromWatchHistory()
 
             },
-            noText = metadata.cancelBtnCTA ?: "",
-            yesText = viewModel.title,
+            cancelText = metadata.cancelBtnCTA ?: "",
+            confirmText = viewModel.title,
         )
 
         // Clear-all is driven by the shared MenuContentState flag. The key is set to "ALL" before
         // the delete request so that every entry is targeted rather than the last selected item.
-        BottomSheet(
+        AlertBottomSheet(
             title = metadata.removeAllTitle,
-            message = metadata.removeAllDesc,
-            visible = MenuContentState.isMenuVisible.value,
-            onDismiss = {
+            description = metadata.removeAllDesc,
+            showAlert = MenuContentState.isMenuVisible.value,
+            onCancelClick = {
 
             },
-            onConfirm = {
+            onConfirmClick = {
                 viewModel.setHistoryKey("ALL")
                 MenuContentState.isMenuVisible.value = false
                 viewModel.requestDeleteFromWatchHistory()
 
             },
-            noText = metadata.cancelBtnCTA ?: "",
-            yesText = metadata.clearAllCTA ?: "",
+            cancelText = metadata.cancelBtnCTA ?: "",
+            confirmText = metadata.clearAllCTA ?: "",
         )
         // Box stacks later children on top, so the option menu overlays the list and both sheets.
         OptionMenuBottomSheet(showMenu = showMenu)

@@ -31,7 +31,6 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import coil.compose.AsyncImage
 import coil.memory.MemoryCache
-import com.talrebex.common.ui.composable.angledGradient
 import com.talrebex.common.ui.composable.gradientBackground
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.parseColor
@@ -109,18 +108,18 @@ fun PlayerOneGraphics(modifier: Modifier = Modifier, viewModel: GraphicsViewMode
                 Box {
                     // The solid background is applied first, then wrapped by a 45° and a 90°
                     // gradient built from the same translucent black stops, which shade the row.
-                    val rowModifier = gradientBackground(
-                        angledGradient(
-                            modifier = Modifier
-                                .height(holesToPlayHeight.dp)
-                                .fillMaxWidth()
-                                .background(player.parseColor()),
+                    val rowModifier = Modifier
+                        .height(holesToPlayHeight.dp)
+                        .fillMaxWidth()
+                        .background(player.parseColor())
+                        .gradientBackground(
                             listOf("#66000000".parseColor(), "#03000000".parseColor()),
                             45f
-                        ),
-                        listOf("#66000000".parseColor(), "#03000000".parseColor()),
-                        90f
-                    )
+                        )
+                        .gradientBackground(
+                            listOf("#66000000".parseColor(), "#03000000".parseColor()),
+                            90f
+                        )
                     Row(modifier = rowModifier) {
                         PlayerOneScore(scoreModifier)
                         PlayerOneName(nameModifier)

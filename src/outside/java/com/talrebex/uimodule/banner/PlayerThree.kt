@@ -33,8 +33,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import coil.compose.AsyncImage
 import coil.memory.MemoryCache
 import com.talrebex.common.R
-import com.talrebex.common.ui.composable.diagonalGradient
-import com.talrebex.common.ui.composable.verticalGradient
+import com.talrebex.common.ui.composable.gradientBackground
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.toComposeColor
 import com.talrebex.core.extensions.collectFlowAsState
@@ -104,11 +103,11 @@ fun PlayerThreeGraphics(modifier: Modifier = Modifier, viewModel: GraphicsViewMo
                             .height(holesToPlayHeight.dp)
                             .fillMaxWidth()
                             .background(targetTeamColor.toComposeColor())
-                            .diagonalGradient(
+                            .gradientBackground(
                                 colors = listOf("#66000000".toComposeColor(), "#03000000".toComposeColor()),
                                 angle = 45f
                             )
-                            .verticalGradient(
+                            .gradientBackground(
                                 colors = listOf("#66000000".toComposeColor(), "#03000000".toComposeColor()),
                                 angle = 90f
                             )

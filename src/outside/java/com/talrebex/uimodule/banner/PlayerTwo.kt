@@ -31,8 +31,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import coil.compose.AsyncImage
 import coil.memory.MemoryCache
 import com.talrebex.common.R
-import com.talrebex.common.ui.composable.applyGradient
-import com.talrebex.common.ui.composable.applyGradientOverlay
+import com.talrebex.common.ui.composable.gradientBackground
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.parseColor
 import com.talrebex.core.extensions.collectFlowAsState
@@ -112,8 +111,8 @@ fun PlayerTwoGraphics(modifier: Modifier = Modifier, viewModel: GraphicsViewMode
                         .height(holesToPlayHeight.dp)
                         .fillMaxWidth()
                         .background(color = parseColor(it))
-                        .applyGradient(colors, 45f)
-                        .applyGradientOverlay(colors, 90f)
+                        .gradientBackground(colors, 45f)
+                        .gradientBackground(colors, 90f)
 
                     Row(modifier = modifierObj) {
                         PlayerTwoScore(scoreModifier)

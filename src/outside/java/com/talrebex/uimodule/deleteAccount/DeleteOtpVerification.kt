@@ -39,8 +39,8 @@ import com.talrebex.common.label.LoginScreenLabels
 import com.talrebex.common.label.MenuItemLabels
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.ui.composable.CustomProgressbar
-import com.talrebex.common.ui.composable.showErrorDialog
-import com.talrebex.common.ui.composable.showErrorMessage
+import com.talrebex.common.ui.composable.ErrorDialog
+import com.talrebex.common.ui.composable.ShowToast
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.parseComposeColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
@@ -210,16 +210,16 @@ private fun HandleDeleteUIState(
             errorCode?.let {
                 val message = LoginScreenLabels().getErrorMessageFromLoginCode(it)
                 if (message.isNullOrEmpty().not()) {
-                    showErrorDialog(
+                    ErrorDialog(
                         title = LoginScreenLabels.errorTitle,
-                        description = message,
-                        errorIcon = painterResource(id = R.drawable.ic_error),
-                        alertRightIcon = painterResource(id = R.drawable.ic_alert_right),
+                        message = message,
+                        leftIcon = painterResource(id = R.drawable.ic_error),
+                        rightIcon = painterResource(id = R.drawable.ic_alert_right),
                     )
                 } else
-                    showErrorMessage(uiState.apolloApiError?.message)
+                    ShowToast(uiState.apolloApiError?.message)
             } ?: kotlin.run {
-                showErrorMessage(uiState.apolloApiError?.message)
+                ShowToast(uiState.apolloApiError?.message)
             }
             // This runs in composition right after the error UI is emitted, on every pass that
             // takes this branch.

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.ui.AppTypography
-import com.talrebex.common.ui.composable.IconAlertDialog
+import com.talrebex.common.ui.composable.InfoDialog
 import com.talrebex.common.utils.parseColor
 import com.talrebex.core.extensions.collectAsStateLifecycleAware
 import com.talrebex.network.domain.model.ContentData
@@ -78,7 +78,7 @@ fun ShowAlertPermissionRationale(viewModel: GameViewModel = hiltViewModel()) {
     val context = LocalContext.current
 
     if (showRationale) {
-        IconAlertDialog(
+        InfoDialog(
             "Please enable notifications from Settings",
             painterResource(com.talrebex.common.R.drawable.ic_notification),
             {},

@@ -40,7 +40,7 @@ import androidx.compose.ui.window.DialogProperties
 import com.talrebex.common.R
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.ui.AppTypography
-import com.talrebex.common.ui.composable.Badge
+import com.talrebex.common.ui.composable.MonetizationBadge
 import com.talrebex.common.ui.composable.CtaButton
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.parseColor
@@ -97,7 +97,7 @@ fun Monetization(module: Module, planList: List<PlanResponse>, isTveUser: Boolea
                 moneIndu?.let { identifier ->
                     if (badging && !CommonUtils.isEmpty(identifier)) {
 
-                        Badge(
+                        MonetizationBadge(
                             LocalisedStrings.getMonetizationLabel(identifier,  context),
                             Modifier.fillMaxWidth(),
                             BootstrapColors.ctaBGColor.parseColor(),

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.e
 import androidx.compose.ui.text.intl.Locale
 
 import com.talrebex.common.label.BootstrapColors
-import com.talrebex.common.ui.composable.renderPlanCard
+import com.talrebex.common.ui.composable.CtaButton
 import com.talrebex.network.domain.model.ContentDatum
 import com.talrebex.network.domain.model.Module
 import com.talrebex.uimodule.model.ContentData
@@ -50,15 +50,15 @@ internal class SvodPlanItemContent(
             val backgroundColor =
                 if (i == 0) BootstrapColors.monetizationPrimaryCtaBGColor else BootstrapColors.monetizationSecondaryCtaBGColor
 
-            renderPlanCard(
+            CtaButton(
                 renewalTypeConfig.name,
                 renewalTypeConfig.description,
                 amountText,
-                textColorHexa = textColor,
-                backgroundColorHexa = backgroundColor,
+                textColor = textColor,
+                backgroundColor = backgroundColor,
                 titleTextStyle = item.layout?.fontSetting.popupCtaTitleTextStyle(),
-                subtitleTextStyle = item.layout?.fontSetting.popupCtaSubtitleTextStyle(),
-                amountTextStyle = item.layout?.fontSetting.popupPriceTextStyle(),
+                subTitleTextStyle = item.layout?.fontSetting.popupCtaSubtitleTextStyle(),
+                priceTextStyle = item.layout?.fontSetting.popupPriceTextStyle(),
             ) {
                 svodPlanCtaClick(
                     planList,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 
 import com.talrebex.common.label.BootstrapColors
-import com.talrebex.common.ui.composable.renderPlanCard
+import com.talrebex.common.ui.composable.CtaButton
 import com.talrebex.network.data.utils.LocalisedStrings
 import com.talrebex.network.domain.model.ContentDatum
 import com.talrebex.network.domain.model.Module
@@ -53,15 +53,15 @@ internal class TvodPurchasePlanItemContent(
             val backgroundColor =
                 if (i == 0 && svodPlanList.isEmpty() && tvodRentPlanList.isEmpty()) BootstrapColors.monetizationPrimaryCtaBGColor else BootstrapColors.monetizationSecondaryCtaBGColor
 
-            renderPlanCard(
+            CtaButton(
                 LocalisedStrings.getLoadingMessage(LocalContext.current),
                 item.metadataMap?.get("oneTimePurchaseText"),
                 amountText,
-                textColorHexa = textColor,
-                backgroundColorHexa = backgroundColor,
+                textColor = textColor,
+                backgroundColor = backgroundColor,
                 titleTextStyle = item.layout?.fontSetting.popupCtaTitleTextStyle(),
-                subtitleTextStyle = item.layout?.fontSetting.popupCtaSubtitleTextStyle(),
-                amountTextStyle = item.layout?.fontSetting.popupPriceTextStyle(),
+                subTitleTextStyle = item.layout?.fontSetting.popupCtaSubtitleTextStyle(),
+                priceTextStyle = item.layout?.fontSetting.popupPriceTextStyle(),
 
                 ) {
                 tvodPurchasePlanCtaClick(

@@ -51,7 +51,7 @@ import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.ui.SelectedBadgeShape
 import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.common.ui.composable.ShowCustomDialog
-import com.talrebex.common.ui.composable.ShowErrorMessage
+import com.talrebex.common.ui.composable.ShowToast
 import com.talrebex.common.utils.toColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.network.domain.model.Person
@@ -94,14 +94,14 @@ fun HandlePersonalisationUIState(model: PersonalisationViewModel = hiltViewModel
                 if (code is String) {
                     val error = LoginScreenLabels().getErrorMessageFromLoginCode(code)
                     if (error.isNullOrEmpty()) {
-                        ShowErrorMessage(uiState.error?.message)
+                        ShowToast(uiState.error?.message)
                     } else {
                         // A mapped message goes to the dialog state with first = false, which is
                         // the flag value ShowErrorDialog requires to show it.
                         model.setErrorDialogState(Pair(false, error))
                     }
                 } else
-                    ShowErrorMessage(uiState.error?.message)
+                    ShowToast(uiState.error?.message)
         }
     }
 }

@@ -66,7 +66,7 @@ import com.talrebex.common.label.ScheduleModuleColors
 import com.talrebex.common.label.ScheduleModuleLabels
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.ui.composable.CustomProgressbar
-import com.talrebex.common.ui.composable.Dialogs
+import com.talrebex.common.ui.composable.InfoDialog
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.toColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
@@ -856,17 +856,17 @@ fun ShowPermissionRationale(viewModel: CarousalTrayViewModel = hiltViewModel()) 
     val context = LocalContext.current
 
     if (showRationale) {
-        Dialogs(
-            message = "Please enable notifications from Settings",
+        InfoDialog(
+            dialogDesc = "Please enable notifications from Settings",
             painter = painterResource(id = R.drawable.A),
-            acceptModal = {
+            onDismiss = {
 
             },
-            dismissModal = {
+            onNegativeClick = {
 
                 viewModel.dismissPermissionRationale()
             },
-            alertNavigate = {
+            onPositiveClick = {
 
                 val intent = Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 val uri = Uri.fromParts("package", context.packageName, null)

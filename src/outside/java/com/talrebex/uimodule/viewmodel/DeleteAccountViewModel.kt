@@ -180,7 +180,7 @@ class DeleteAccountViewModel @Inject constructor(
             val currentTimeStamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().time)
             val userId = appDataRepository.getUserId()
             val userEmail = appDataRepository.getUserName()
-            val appCfServiceCallbackUrl = normalizeUrl("https://api.beacon.example")
+            val appCfServiceCallbackUrl = "https://api.beacon.example".normalizeUrl()
             beaconRequest = BeaconRequest(
                 dimension_key = "YOUR_BEACON_DIMENSION_KEY",
                 customer_id = userId,

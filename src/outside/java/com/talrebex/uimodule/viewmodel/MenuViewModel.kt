@@ -212,7 +212,7 @@ class MenuViewModel @Inject constructor(
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendar.time).toString()
             val userId = appDataRepository.getUserId()
             val userName = appDataRepository.getUserName()
-            val siteName = normalizeUrl("https://api.prod.example")
+            val siteName = "https://api.prod.example".normalizeUrl()
             beaconRequest = BeaconRequest(
                 "YOUR_SITE_ID",
                 userId,

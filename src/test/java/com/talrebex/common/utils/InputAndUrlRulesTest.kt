@@ -14,7 +14,7 @@ class InputAndUrlRulesTest {
     @Test
     fun normalizeUrl_lowersSchemeAndHostKeepsPathDropsTrailingSlash() {
         assertEquals("https://api.example.com/V1/Items", " HTTPS://Api.Example.COM/V1/Items/ ".normalizeUrl())
-        assertEquals("not a url", normalizeUrl(" not a url/ "))
+        assertEquals("not a url", " not a url/ ".normalizeUrl())
     }
 
     @Test
@@ -26,11 +26,11 @@ class InputAndUrlRulesTest {
 
     @Test
     fun phoneNumber_isDigitsOnly() {
-        assertTrue("5551234567".isPhoneNumber())
-        assertFalse("+15551234567".isPhoneNumber())
-        assertFalse("555 1234".isPhoneNumber())
-        assertFalse("".isPhoneNumber())
-        assertFalse(isNumeric("14.5"))
+        assertTrue(isValidPhoneNumber("5551234567"))
+        assertFalse(isValidPhoneNumber("+15551234567"))
+        assertFalse(isValidPhoneNumber("555 1234"))
+        assertFalse(isValidPhoneNumber(""))
+        assertFalse(isValidPhoneNumber("14.5"))
     }
 
     @Test

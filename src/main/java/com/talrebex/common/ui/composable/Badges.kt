@@ -48,30 +48,3 @@ fun MonetizationBadge(
         )
     }
 }
-
-/** The monetization badge (see [MonetizationBadge]). */
-@Composable
-fun Badge(
-    text: String,
-    modifier: Modifier = Modifier,
-    backgroundColor: Color,
-    textColor: Color,
-    labelColor: Color
-) = MonetizationBadge(text, modifier, backgroundColor, textColor, labelColor)
-
-/** The subscription banner of the menu (see [NotSubscribed]). */
-@Composable
-fun SubscriptionBanner(
-    isTVEServiceAvailable: Boolean,
-    isSVODServiceAvailable: Boolean,
-    notSubscribedBackground: Color,
-    buttonColor: Color,
-    buttonTextColor: Color,
-    textColor: Color,
-    itemBackgroundColor: Color,
-    onConnectTVProvider: () -> Unit,
-    onSubscribePlan: () -> Unit,
-) = NotSubscribed(
-    isTVEServiceAvailable, isSVODServiceAvailable, notSubscribedBackground, buttonColor, buttonTextColor,
-    textColor, itemBackgroundColor, onConnectTVProvider, onSubscribePlan
-)

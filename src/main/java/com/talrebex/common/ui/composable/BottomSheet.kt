@@ -174,29 +174,3 @@ fun AlertBottomSheet(
         }
     }
 }
-
-// The screens ask for the same confirmation sheet as BottomSheet and commonBottomSheet; both are
-// the AlertBottomSheet above. (Menu, MyWatchlistScreen and MyLibraryScreen name BottomSheet's
-// parameters in other words, which Kotlin can't overload: they take these names.)
-
-@Composable
-fun BottomSheet(
-    title: String?,
-    message: String?,
-    visible: Boolean,
-    onDismiss: () -> Unit,
-    onConfirm: () -> Unit,
-    noText: String? = "Cancel",
-    yesText: String? = "Confirm"
-) = AlertBottomSheet(title, message, visible, onDismiss, onConfirm, noText, yesText)
-
-@Composable
-fun commonBottomSheet(
-    title: String?,
-    message: String?,
-    isVisible: Boolean,
-    negativeAction: () -> Unit,
-    positiveAction: () -> Unit,
-    cancelText: String? = "Cancel",
-    confirmText: String? = "Confirm"
-) = AlertBottomSheet(title, message, isVisible, negativeAction, positiveAction, cancelText, confirmText)

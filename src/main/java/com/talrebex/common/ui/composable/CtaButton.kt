@@ -26,7 +26,7 @@ import com.talrebex.common.utils.toColor
  */
 @Composable
 fun CtaButton(
-    title: String,
+    title: String?,
     subTitle: String?,
     price: String,
     textColor: String?,
@@ -48,7 +48,7 @@ fun CtaButton(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Column(modifier = Modifier.weight(1f)) {
-            Text(text = title, style = titleTextStyle.copy(color = color))
+            Text(text = title.orEmpty(), style = titleTextStyle.copy(color = color))
             if (!subTitle.isNullOrEmpty()) {
                 Spacer(modifier = Modifier.height(2.dp))
                 Text(text = subTitle, style = subTitleTextStyle.copy(color = color))
@@ -58,20 +58,3 @@ fun CtaButton(
         Text(text = price, style = priceTextStyle.copy(color = color))
     }
 }
-
-/** A plan card of the purchase sheet: the plan's button (see [CtaButton]). */
-@Composable
-fun renderPlanCard(
-    title: String?,
-    subtitle: String?,
-    amount: String,
-    textColorHexa: String?,
-    backgroundColorHexa: String?,
-    titleTextStyle: TextStyle,
-    subtitleTextStyle: TextStyle,
-    amountTextStyle: TextStyle,
-    onClick: () -> Unit
-) = CtaButton(
-    title.orEmpty(), subtitle, amount, textColorHexa, backgroundColorHexa,
-    titleTextStyle, subtitleTextStyle, amountTextStyle, onClick
-)

@@ -19,20 +19,3 @@ fun ShowToast(message: String?) {
     }
 }
 
-// The screens show an API error's message under the names below; each is the toast above.
-
-@Composable
-fun ErrorMessage(message: String?) = ShowToast(message)
-
-@Composable
-fun ShowErrorMessage(message: String?) = ShowToast(message)
-
-@Composable
-fun CommonError(message: String?) = ShowToast(message)
-
-@Composable
-@JvmName("showErrorMessageToast")
-fun showErrorMessage(message: String?) = ShowToast(message)
-
-@Composable
-fun apiErrorMessage(message: String?) = ShowToast(message)

@@ -29,20 +29,3 @@ fun Modifier.gradientBackground(colors: List<Color>, angle: Float): Modifier = d
         )
     )
 }
-
-// The graphics overlays name the same gradient in the ways below.
-
-@JvmName("gradientBackgroundOf")
-fun gradientBackground(modifier: Modifier, colors: List<Color>, angle: Float): Modifier =
-    modifier.gradientBackground(colors, angle)
-
-fun angledGradient(modifier: Modifier, colors: List<Color>, angle: Float): Modifier =
-    modifier.gradientBackground(colors, angle)
-
-fun Modifier.applyGradient(colors: List<Color>, angle: Float): Modifier = gradientBackground(colors, angle)
-
-fun Modifier.applyGradientOverlay(colors: List<Color>, angle: Float): Modifier = gradientBackground(colors, angle)
-
-fun Modifier.diagonalGradient(colors: List<Color>, angle: Float): Modifier = gradientBackground(colors, angle)
-
-fun Modifier.verticalGradient(colors: List<Color>, angle: Float): Modifier = gradientBackground(colors, angle)

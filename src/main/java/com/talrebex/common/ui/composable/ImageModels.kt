@@ -11,5 +11,3 @@ fun resizedImageModel(url: String?, width: Int, height: Int): String? {
     return "$url${separator}impolicy=resize&w=$width&h=$height"
 }
 
-/** The image URL for the given size (see [resizedImageModel]). */
-fun resizedImageUrl(url: String?, width: Int, height: Int): String? = resizedImageModel(url, width, height)

@@ -61,7 +61,7 @@ import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.ui.appCmsTheme
 import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.common.ui.composable.ErrorDialog
-import com.talrebex.common.ui.composable.ErrorMessage
+import com.talrebex.common.ui.composable.ShowToast
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.shapeLandscape
 import com.talrebex.common.utils.shapePortrait
@@ -372,12 +372,12 @@ fun HandleUIState(viewModel: AuthViewModel = hiltViewModel()){
                // If no label exists for the code, the message is shown inline. Otherwise it goes
                // to the dialog as a failed result, with first set to false.
                if (userMessage.isNullOrEmpty()) {
-                   ErrorMessage(uiState.value.apolloApiError?.message)
+                   ShowToast(uiState.value.apolloApiError?.message)
                } else {
                    viewModel.setLoginResult(Pair(false, userMessage))
                }
            } else {
-               ErrorMessage(uiState.value.apolloApiError?.message)
+               ShowToast(uiState.value.apolloApiError?.message)
            }
             // Resetting the flag stops the same error from being shown again on the next
             // recomposition.
@@ -415,8 +415,8 @@ fun ShowErrorDialog(viewModel: AuthViewModel = hiltViewModel()) {
             ErrorDialog(
                 title = LoginScreenLabels.errorTitle,
                 message = userMessage,
-                primaryActionText = painterResource(R.drawable.error_dialog_primary_icon),
-                secondaryActionText = painterResource(R.drawable.error_dialog_secondary_icon),
+                leftIcon = painterResource(R.drawable.error_dialog_primary_icon),
+                rightIcon = painterResource(R.drawable.error_dialog_secondary_icon),
                 onDismiss = { isDialog ->
                     if (isDialog) {
                         // The result is cleared only when onDismiss reports true, so any other

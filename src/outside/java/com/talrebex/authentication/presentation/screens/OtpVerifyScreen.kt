@@ -39,7 +39,7 @@ import com.talrebex.common.label.LoginScreenColors
 import com.talrebex.common.label.LoginScreenLabels
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.ui.composable.CustomProgressbar
-import com.talrebex.common.ui.composable.ShowErrorDialog
+import com.talrebex.common.ui.composable.ErrorDialog
 import com.talrebex.common.ui.composable.ShowToast
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.formatMobileNumber
@@ -218,11 +218,11 @@ fun HandleUpdateUIState(viewModel: VerifyOTPViewModel = hiltViewModel()) {
             val errorMsg = LoginScreenLabels().getErrorMessageFromLoginCode(errorCode)
             // A code with no label message, mapped to null or empty, also falls back to the toast.
             if (!errorMsg.isNullOrEmpty()) {
-                ShowErrorDialog(
+                ErrorDialog(
                     LoginScreenLabels.errorTitle,
                     errorMsg,
-                    icon = painterResource(R.drawable.ic_error),
-                    closeIcon = painterResource(R.drawable.ic_close)
+                    leftIcon = painterResource(R.drawable.ic_error),
+                    rightIcon = painterResource(R.drawable.ic_close)
                 )
             } else {
                 ShowToast(uiState.apolloApiError?.message)

@@ -78,9 +78,6 @@ import com.talrebex.common.label.UpdateScreenColors
 import com.talrebex.common.label.UpdateScreenLabels
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.utils.CommonUtils
-import com.talrebex.common.utils.isMobileNumber
-import com.talrebex.common.utils.isNumeric
-import com.talrebex.common.utils.isValidEmail
 import com.talrebex.common.utils.isValidInput
 import com.talrebex.common.utils.isValidPhoneNumber
 import com.talrebex.common.utils.parseColor
@@ -384,7 +381,7 @@ fun VerificationButton(
         if ((showOptionsState.value == ShowEmailOrMobile.EmailOptions)) {
 
             if (emailOrMobileInput.value?.isBlank() != true
-                && isValidEmail(emailOrMobileInput.value?.trim())
+                && CommonUtils.isValidEmail(emailOrMobileInput.value?.trim())
                 && (emailOrMobileInput.value?.trim()?.length!! in 6..50)
             ) {
                 authModel.acceptIntent(authlogin = (AuthLoginIntent.SendVerificationCode))
@@ -496,12 +493,12 @@ fun PinView(
     // non-numeric text is sent as 0, and "07" is sent as 7.
     when(type) {
         "YEAR" -> {
-            updateAccountModel.setYear(if ((value.value.isNotBlank() && isNumeric(value.value))) value.value.toInt() else 0)
+            updateAccountModel.setYear(if ((value.value.isNotBlank() && isValidPhoneNumber(value.value))) value.value.toInt() else 0)
         }
         "MONTH" -> {
-            updateAccountModel.setMonth(if ((value.value.isNotBlank() && isNumeric(value.value))) value.value.toInt()  else 0)
+            updateAccountModel.setMonth(if ((value.value.isNotBlank() && isValidPhoneNumber(value.value))) value.value.toInt()  else 0)
         }
-        "DAY" -> { updateAccountModel.setDay(if ((value.value.isNotBlank() && isNumeric(value.value))) value.value.toInt() else 0)
+        "DAY" -> { updateAccountModel.setDay(if ((value.value.isNotBlank() && isValidPhoneNumber(value.value))) value.value.toInt() else 0)
         }
     }
     var lastClickTime = 0L
@@ -525,7 +522,7 @@ fun PinView(
                     // the rejected text.
                     value.value = it
                 }
-                if(!isNumeric(it)){
+                if(!isValidPhoneNumber(it)){
                     isError.value = true
                     // Non-numeric text sets the error and skips the per-field checks. The length
                     // check has already run, so short non-numeric text is kept in the field.
@@ -667,7 +664,7 @@ fun PinView(
     // The cap is 15 characters when the trimmed text is a mobile number and 50 otherwise. Blank
     // text allows 50.
     val charLength = if (inputText.value.isNotBlank()) {
-        if (isMobileNumber(inputText.value.trim())) 15 else 50
+        if (isValidPhoneNumber(inputText.value.trim())) 15 else 50
     } else 50
     var pattern: Regex? = null
     // remember runs only when regex is non-null and has no key. The first compiled pattern is

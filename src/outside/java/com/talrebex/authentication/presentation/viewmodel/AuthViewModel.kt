@@ -23,8 +23,8 @@ import com.talrebex.common.label.LoginScreenFlags
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.ViewPlanNavType
-import com.talrebex.common.utils.environmentName
-import com.talrebex.common.utils.isPhoneNumber
+import com.talrebex.common.utils.getEnvironmentFromUrl
+import com.talrebex.common.utils.isValidPhoneNumber
 import com.talrebex.core.base.BaseViewModel
 import com.talrebex.core.data.AppDataRepository
 import com.talrebex.core.navigation.NavigationCommand
@@ -190,7 +190,7 @@ class AuthViewModel @Inject constructor(
             // field is empty.
             val value = emailOrMobileState.value
             if (!value.isNullOrEmpty()) {
-                val nextOptions = if (value.isPhoneNumber() && !mobileLoginBlocked) {
+                val nextOptions = if (isValidPhoneNumber(value) && !mobileLoginBlocked) {
                     ShowEmailOrMobile.MobileOptions
                 } else {
                     ShowEmailOrMobile.EmailOptions
@@ -227,7 +227,7 @@ class AuthViewModel @Inject constructor(
     private fun updateEmailOrMobileOptions(input: String, showOptions: ShowEmailOrMobile, hasFocus: Boolean) {
         val trimmed = input.trim()
         if (trimmed.isNotBlank()) {
-            val nextOptions = if (trimmed.isPhoneNumber() && !mobileLoginBlocked) {
+            val nextOptions = if (isValidPhoneNumber(trimmed) && !mobileLoginBlocked) {
                 ShowEmailOrMobile.MobileOptions
             } else {
                 ShowEmailOrMobile.EmailOptions
@@ -277,7 +277,7 @@ class AuthViewModel @Inject constructor(
         if (deviceId != null) {
             params[Parameters.DEVICE_ID] = deviceId
         }
-        params[Parameters.ENVIRONMENT] = environmentName("https://api.prod-app.example")
+        params[Parameters.ENVIRONMENT] = getEnvironmentFromUrl("https://api.prod-app.example")
         params[Parameters.APP_VERSION] = "3.0.60"
         params[Parameters.EVENT_DATA] = eventData
         return params
@@ -549,7 +549,7 @@ class AuthViewModel @Inject constructor(
         var email: Optional<String> = Optional.absent()
         // Reads emailOrMobileInput, which handleEditTextChange sets on every call, so the latest
         // text is used even when option updates were throttled.
-        if (emailOrMobileInput.trim().isPhoneNumber() && !mobileLoginBlocked) {
+        if (isValidPhoneNumber(emailOrMobileInput.trim()) && !mobileLoginBlocked) {
             val countryCode: CountryCodeResponse? = selectedCountryCode
             // The dial code is prefixed to the trimmed number, e.g. "+1" and " 5551234567 " give
             // "+15551234567".

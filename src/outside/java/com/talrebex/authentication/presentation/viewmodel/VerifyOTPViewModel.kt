@@ -14,7 +14,7 @@ import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.label.LoginScreenFlags
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.ViewPlanNavType
-import com.talrebex.common.utils.getEnvironment
+import com.talrebex.common.utils.getEnvironmentFromUrl
 import com.talrebex.common.utils.mobileOtp.MySMSBroadcastReceiver
 import com.talrebex.core.base.BaseViewModel
 import com.talrebex.core.data.AppDataRepository
@@ -412,7 +412,7 @@ class VerifyOTPViewModel @Inject constructor(
             params[Parameters.DEVICE_ID] = deviceId
         }
         params[Parameters.ENVIRONMENT] =
-            getEnvironment("https://api.streaming.example")
+            getEnvironmentFromUrl("https://api.streaming.example")
 
         params[Parameters.APP_VERSION] = "3.0.60"
            params[Parameters.EVENT_DATA] = eventData

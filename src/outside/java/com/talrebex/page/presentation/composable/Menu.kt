@@ -41,7 +41,7 @@ import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.label.MenuItemColors
 import com.talrebex.common.label.MenuItemLabels
 import com.talrebex.common.ui.AppTypography
-import com.talrebex.common.ui.composable.BottomSheet
+import com.talrebex.common.ui.composable.AlertBottomSheet
 import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.common.ui.composable.InfoDialog
 import com.talrebex.common.utils.CommonUtils
@@ -132,14 +132,14 @@ fun languageSelector(model: MenuViewModel, bootstrap: BootStrapQuery.Bootstrap) 
 fun loadLogout(model: AccountSettingsViewModel = hiltViewModel<AccountSettingsViewModel>()) {
     val show by model.showLogoutSheet.collectAsStateWithLifecycle()
     val showProgressbar by model.showProgress.collectAsStateWithLifecycle()
-    BottomSheet(
+    AlertBottomSheet(
         title = MenuItemLabels.logoutBtnTitle,
-        subtitle = MenuItemLabels.logoutPopupSubtitle,
-        show = show,
-        onDismiss = {
+        description = MenuItemLabels.logoutPopupSubtitle,
+        showAlert = show,
+        onCancelClick = {
             model.hideLogoutSheet()
         },
-        onConfirm = {
+        onConfirmClick = {
             CommonUtils.setUserData(emptyMap())
             CommonUtils.setSessionData(emptyMap())
             model.logout()

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.talrebex.common.label.BootstrapColors
-import com.talrebex.common.ui.composable.SubscriptionBanner
+import com.talrebex.common.ui.composable.NotSubscribed
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.toColor
 import com.talrebex.network.domain.model.AccountMenu
@@ -45,7 +45,7 @@ class MenuItemsContent(
                 Column {
                     // The first action clears entitlements and connects a TV provider. The second
                     // sets the connect-TV flag or opens the plan screen.
-                    SubscriptionBanner(
+                    NotSubscribed(
                         viewModel.isTveEnabled(),
                         viewModel.isSvodEnabled(),
                         viewModel.getBackgroundColor(),

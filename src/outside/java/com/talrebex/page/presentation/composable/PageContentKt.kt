@@ -43,7 +43,7 @@ import com.talrebex.authentication.presentation.screens.UpdateAccountScreen
 import com.talrebex.authentication.presentation.screens.UpdateAccountScreen2
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.ui.AppTypography
-import com.talrebex.common.ui.composable.showInfoDialog
+import com.talrebex.common.ui.composable.ErrorDialog
 import com.talrebex.common.utils.hexToColor
 import com.talrebex.core.extensions.collectAsStateLifecycleAware
 import com.talrebex.monetization.presentation.composable.ViewPlanScreen
@@ -479,12 +479,12 @@ fun ShowWebSubscriptionDialog(viewModel: PageContentViewModel) {
         // This painter is the dialog_video_image drawable, and it is passed as defaultVideoImage.
         // The add image slot gets dialog_add_image.
         val defaultAddImage = painterResource(id = com.talrebex.common.R.drawable.dialog_video_image)
-        showInfoDialog(
+        ErrorDialog(
             title = "",
-            msg = message,
+            message = message,
 
-            defaultAddImage = painterResource(id = com.talrebex.common.R.drawable.dialog_add_image),
-            defaultVideoImage = defaultAddImage,
+            leftIcon = painterResource(id = com.talrebex.common.R.drawable.dialog_add_image),
+            rightIcon = defaultAddImage,
 
             ) {
             // Only a true result clears the flag. A false result leaves the flow true, so the

@@ -53,7 +53,7 @@ import coil.compose.AsyncImage
 import com.talrebex.common.R
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.ui.AppTypography
-import com.talrebex.common.ui.composable.resizedImageUrl
+import com.talrebex.common.ui.composable.resizedImageModel
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.toColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
@@ -436,7 +436,7 @@ private fun TvePageContent(viewModel: TVEViewModel = hiltViewModel()) {
                     AsyncImage(
                         model =
                             imageUrl?.let {
-                                resizedImageUrl(
+                                resizedImageModel(
                                     it,
                                     screenWidth.value.toInt(),
                                     screenHeight.value.toInt(),
@@ -520,7 +520,7 @@ private fun TvePageContent(viewModel: TVEViewModel = hiltViewModel()) {
                 AsyncImage(
                     model =
                         imageUrl?.let {
-                            resizedImageUrl(
+                            resizedImageModel(
                                 it,
                                 screenWidth.value.toInt(),
                                 screenHeight.value.toInt(),

@@ -43,7 +43,7 @@ import com.talrebex.common.label.UpdateScreenColors
 import com.talrebex.common.label.UpdateScreenLabels
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.ui.appCmsTheme
-import com.talrebex.common.ui.composable.CommonError
+import com.talrebex.common.ui.composable.ShowToast
 import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.common.utils.toComposeColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
@@ -392,11 +392,11 @@ fun handleState(
                 if(!errorMessage.isNullOrEmpty() ){
                     ShowError(errorMessage)
                 }else{
-                    CommonError(uiState.apolloError?.message)
+                    ShowToast(uiState.apolloError?.message)
                 }
 
             }else{
-                CommonError(uiState.apolloError?.message)
+                ShowToast(uiState.apolloError?.message)
             }
 
         }
