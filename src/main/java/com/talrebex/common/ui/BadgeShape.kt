@@ -11,7 +11,3 @@ fun badgeShape(): Shape = GenericShape { size, _ ->
     close()
 }
 
-/** The badge over a selected tile's top-right corner (see [badgeShape]). */
-object SelectedBadgeShape : Shape by badgeShape()
-
-val selectedBadgeShape: Shape = SelectedBadgeShape

@@ -11,20 +11,8 @@ import androidx.compose.ui.unit.dp
 private val boxCorner = 4.dp
 private val sheetCorner = 16.dp
 
-/** The shape of a plain box: background and border of a form's container. */
+/** The shape of a plain box, field or button: a form's container, text fields, buttons. */
 fun defaultShape(): Shape = RoundedCornerShape(boxCorner)
-
-/** The shape of a bordered field such as the country picker. */
-fun defaultBorderShape(): Shape = RoundedCornerShape(boxCorner)
-
-/** The shape of a sign-in text field's background and border. */
-fun textFieldShape(): Shape = RoundedCornerShape(boxCorner)
-
-/** The shape of a form's text box (the article e-mail box). */
-fun textBoxShape(): Shape = RoundedCornerShape(boxCorner)
-
-/** The shape of a button. */
-fun roundedCornerShape(): Shape = RoundedCornerShape(boxCorner)
 
 /** A sheet on a portrait screen: its top corners rounded. */
 fun shapePortrait(): Shape = RoundedCornerShape(topStart = sheetCorner, topEnd = sheetCorner)

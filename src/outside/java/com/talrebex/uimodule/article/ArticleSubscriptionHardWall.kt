@@ -55,7 +55,7 @@ import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.ViewPlanNavType
 import com.talrebex.common.utils.hexToColor
-import com.talrebex.common.utils.textBoxShape
+import com.talrebex.common.utils.defaultShape
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.core.utils.NavMap
 import com.talrebex.monetization.presentation.composable.component.PaymentDialog
@@ -359,14 +359,14 @@ fun captureEmailIdentity(): TextFieldValue {
                             color = hexToColor(
                                 BootstrapColors.getTextBoxTextColor()
                             ),
-                            shape = textBoxShape()
+                            shape = defaultShape()
                         )
                         .border(
                             1.5.dp,
                             hexToColor(
                                 BootstrapColors.getUpdateInputHint()
                             ),
-                            textBoxShape()
+                            defaultShape()
                         )
                         .padding(start = 5.dp, end = 5.dp),
                     verticalAlignment = Alignment.CenterVertically

@@ -48,7 +48,7 @@ import com.talrebex.common.R
 import com.talrebex.common.label.LoginScreenLabels
 import com.talrebex.common.label.PersonalisationLabels
 import com.talrebex.common.ui.AppTypography
-import com.talrebex.common.ui.SelectedBadgeShape
+import com.talrebex.common.ui.badgeShape
 import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.common.ui.composable.ShowCustomDialog
 import com.talrebex.common.ui.composable.ShowToast
@@ -151,7 +151,7 @@ fun PersonCardSelected(modifier: Modifier = Modifier, content: @Composable () ->
                     modifier = Modifier
                         .width(40.dp)
                         .height(40.dp)
-                        .clip(SelectedBadgeShape)
+                        .clip(badgeShape())
                         .background(model.accentColor),
                     contentAlignment = Alignment.TopEnd
                 ) {
@@ -343,7 +343,7 @@ fun UpdateAccountTeamsCard(modifier: Modifier = Modifier, content: @Composable (
                     modifier = Modifier
                         .width(40.dp)
                         .height(40.dp)
-                        .clip(SelectedBadgeShape)
+                        .clip(badgeShape())
                         .background(model.accentColor),
                     contentAlignment = Alignment.TopEnd
                 ) {

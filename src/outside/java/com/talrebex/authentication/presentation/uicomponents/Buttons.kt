@@ -28,7 +28,7 @@ import com.talrebex.authentication.presentation.viewmodel.AuthViewModel
 import com.talrebex.common.label.LoginScreenLabels
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.ui.appCmsTheme
-import com.talrebex.common.utils.roundedCornerShape
+import com.talrebex.common.utils.defaultShape
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.common.R
 import com.talrebex.authentication.R as AuthR
@@ -78,7 +78,7 @@ fun ButtonDefaultLayout(
             .fillMaxWidth()
             .height(40.dp),
         enabled = isEnabled,
-        shape = roundedCornerShape(),
+        shape = defaultShape(),
         colors = buttonColors
     ) {
         textViewSubtitle(buttonTitle, buttonTextColor,

@@ -25,7 +25,7 @@ import com.talrebex.authentication.presentation.authUtils.parseColorToLong
 import com.talrebex.authentication.presentation.viewmodel.UpdateAccountViewModel
 import com.talrebex.common.R
 import com.talrebex.common.label.UpdateScreenColors
-import com.talrebex.common.ui.selectedBadgeShape
+import com.talrebex.common.ui.badgeShape
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.WindowInfo
 import com.talrebex.common.utils.rememberWindowInfo
@@ -142,7 +142,7 @@ fun UpdateAccountTeamsCard(
                     modifier = Modifier
                         .width(40.dp)
                         .height(40.dp)
-                        .clip(selectedBadgeShape)
+                        .clip(badgeShape())
                         .background(parseColorToLong(UpdateScreenColors.activeCTAColor)),
                     contentAlignment = Alignment.Center
 

@@ -81,7 +81,7 @@ import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.isValidInput
 import com.talrebex.common.utils.isValidPhoneNumber
 import com.talrebex.common.utils.parseColor
-import com.talrebex.common.utils.textFieldShape
+import com.talrebex.common.utils.defaultShape
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -204,7 +204,7 @@ fun CustomEditTextField(
                                 if (loginResultState.value?.first == false) LoginScreenColors.errorColor
                                 else LoginScreenColors.moduleBackgroundColorLogin
                             ),
-                            textFieldShape()
+                            defaultShape()
                         )
                         .border(
                             2.dp,
@@ -212,7 +212,7 @@ fun CustomEditTextField(
                                 if (loginResultState.value?.first == false) LoginScreenColors.errorColor
                                 else LoginScreenColors.inputBgColor
                             ),
-                            textFieldShape()
+                            defaultShape()
                         )
                         .padding(10.dp),
                     verticalAlignment = Alignment.CenterVertically
@@ -724,12 +724,12 @@ fun PinView(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(parseColor(BootstrapColors.generalBackground), textFieldShape())
+                        .background(parseColor(BootstrapColors.generalBackground), defaultShape())
                         .border(
                             2.dp,
                             if (!errorMessage.isNullOrBlank()) parseColor(UpdateScreenColors.errorMessageColor)
                             else parseColor(BootstrapColors.inputBorder),
-                            textFieldShape()
+                            defaultShape()
                         )
                         .padding(10.dp),
                     verticalAlignment = Alignment.CenterVertically

@@ -58,7 +58,7 @@ import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.toColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.core.utils.Utils
-import com.talrebex.core.utils.clipShape
+import com.talrebex.common.utils.shapePortrait
 import com.talrebex.network.data.remote.model.response.TveProviders
 import com.talrebex.network.data.utils.LocalisedStrings
 import com.talrebex.tve.adobe.SerializedMVPDListSingleton
@@ -505,7 +505,7 @@ private fun TvePageContent(viewModel: TVEViewModel = hiltViewModel()) {
         } else {
             // The phone control panel is clipped to the shared clip shape before its background is
             // drawn, so the background follows that shape.
-            val clippedModifier = Modifier.fillMaxWidth().clip(clipShape())
+            val clippedModifier = Modifier.fillMaxWidth().clip(shapePortrait())
             val contentModifier = clippedModifier
                 .background(toColor(BootstrapColors.getGeneralBackground()))
                 .padding(16.dp)

@@ -44,7 +44,7 @@ import com.talrebex.common.R
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.label.LoginScreenColors
 import com.talrebex.common.ui.AppTypography
-import com.talrebex.common.utils.defaultBorderShape
+import com.talrebex.common.utils.defaultShape
 import com.talrebex.common.utils.toColor
 import com.talrebex.network.data.remote.model.response.CountryCodeResponse
 import timber.log.Timber
@@ -121,7 +121,7 @@ fun CountryCodeDropDown(
                 .border(
                     2.dp,
                     LoginScreenColors.inputBgColor.toColor(),
-                    shape = defaultBorderShape()
+                    shape = defaultShape()
                 )
                 .fillMaxHeight()
                 .background(BootstrapColors.generalBackground.toColor())
