@@ -94,7 +94,7 @@ class SSEManager (
                             // auth token again. It reuses the current listener, so later errors
                             // schedule further retries.
                             sseRepository.subscribeToEvents(
-                                site,
+                                site.domain.orEmpty(),
                                 userId,
                                 refreshTokenManager.getAuth() ?: "",
                                 getEventListener()
@@ -105,7 +105,7 @@ class SSEManager (
                 // The listener is stored first, so getEventListener() returns it here and in
                 // retries.
                 sseRepository.subscribeToEvents(
-                    site,
+                    site.domain.orEmpty(),
                     userId,
                     refreshTokenManager.getAuth() ?: "",
                     getEventListener()
