@@ -316,13 +316,11 @@ object CommonUtils {
     // region Plans page
     // Nothing in the app records these screens yet: the plans page's system back stays with the
     // navigation host, and "verify later" has no screen to open.
-    private var previousScreen: String? = null
-    private var verifyLaterScreen: String? = null
 
     /** The screen the plans page was opened from, which its system back returns to. */
-    fun getPreviousScreen(): String? = previousScreen
+    fun getPreviousScreen(): String? = null
 
     /** The page path "verify later" on the plans warning opens. */
-    fun getVerifyLaterScreen(): String? = verifyLaterScreen
+    fun getVerifyLaterScreen(): String? = null
     // endregion
 }
