@@ -13,11 +13,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import java.util.concurrent.CancellationException
-import retrofit2.Response
-
-
-// The repository's calls hand on the reply body; each is read here as a successful reply of it.
-private fun <T> Flow<T>.asResponse(): Flow<Response<T>> = map { Response.success(it) }
 
 /**
  * Each function here maps the repository flow the same way. The like reply body is passed on as
@@ -31,7 +26,7 @@ fun likeContent(
     // If the error JSON is malformed, Gson throws inside map. That exception, and any exception
     // from the repository flow itself, reaches the collector as a failure value because of the
     // trailing catch.
-    return contentDetailRepository.like(addToWatchListParams, contentId).asResponse()
+    return contentDetailRepository.like(addToWatchListParams, contentId)
         .map { response ->
             if (response.isSuccessful) {
                 try {
@@ -75,7 +70,7 @@ fun dislikeContent(
     contentId: String,
     contentDetailRepository: ContentDetailRepository
 ): Flow<Result<Any?>> {
-    return contentDetailRepository.disLike(addToWatchListParams, contentId).asResponse()
+    return contentDetailRepository.disLike(addToWatchListParams, contentId)
         .map { response ->
             if (response.isSuccessful) {
                 try {
@@ -110,7 +105,7 @@ fun addToWishList(
     contentId: String,
     contentDetailRepository: ContentDetailRepository
 ): Flow<Result<Any?>> {
-    return contentDetailRepository.addToWatchList(addToWatchListParams, contentId).asResponse()
+    return contentDetailRepository.addToWatchList(addToWatchListParams, contentId)
         .map { response ->
             if (response.isSuccessful) {
                 try {
@@ -146,7 +141,7 @@ fun removeFromWishList(
     requestBodyId: String,
     contentDetailRepository: ContentDetailRepository
 ): Flow<Result<Any?>> {
-    return contentDetailRepository.removeFromWatchList(requestBodyId, contentId).asResponse()
+    return contentDetailRepository.removeFromWatchList(requestBodyId, contentId)
         .map { response ->
             if (response.isSuccessful) {
                 try {
@@ -177,7 +172,7 @@ fun removeFromWishList(
  * A null WishListResponse inside a success comes from an empty 2xx reply, not from an error.
  */
 fun getWishList(contentId: String, contentDetailRepository: ContentDetailRepository): Flow<Result<WishListResponse?>> {
-    return contentDetailRepository.getWatchList(contentId).asResponse()
+    return contentDetailRepository.getWatchList(contentId)
         .map { response ->
             if (response.isSuccessful) {
                 try {
@@ -211,7 +206,7 @@ fun getContentInfo(
     contentId: String,
     contentDetailRepository: ContentDetailRepository
 ): Flow<Result<ContentDetailResponse?>> {
-    return contentDetailRepository.getContentInfo(contentId).asResponse()
+    return contentDetailRepository.getContentInfo(contentId)
         .map { response ->
             if (response.isSuccessful) {
                 try {
@@ -246,7 +241,7 @@ fun checkArticleEntitlement(
     contentId: String,
     contentDetailRepository: ContentDetailRepository
 ): Flow<Result<ArticleEntitlementResponse?>> {
-        return contentDetailRepository.checkArticleEntitlement(contentId).asResponse()
+        return contentDetailRepository.checkArticleEntitlement(contentId)
             .map { response ->
                 if (response.isSuccessful) {
                     try {

@@ -1,6 +1,9 @@
 package com.talrebex.uimodule.usecase
 
+import com.google.gson.Gson
+import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.network.data.remote.model.request.TVODDataListParams
+import com.talrebex.network.data.remote.model.response.ErrorResponse
 import com.talrebex.network.data.remote.model.response.SeriesHistoryResponse
 import com.talrebex.network.data.remote.model.response.WishListResponse
 import com.talrebex.network.domain.repository.ContentDetailRepository
@@ -28,7 +31,19 @@ fun getSeriesHistory(
     contentDetailRepository: ContentDetailRepository
 ): Flow<Result<List<SeriesHistoryResponse?>?>> =
     contentDetailRepository.getSeriesHistory(url)
-        .map { Result.success(it) }
+        .map { response ->
+            // A non-2xx reply becomes a failure carrying its status and error body, as in the
+            // content-detail use cases.
+            if (response.isSuccessful) Result.success(response.body())
+            else Result.failure(
+                RestApiCallException(
+                    response.code(),
+                    response.message(),
+                    response.errorBody()?.let { Gson().fromJson(it.string(), ErrorResponse::class.java) },
+                    Throwable("${response.errorBody()}")
+                )
+            )
+        }
         .catch { e -> emit(Result.failure(e)) }
 
 fun getTVODData(

@@ -2,6 +2,7 @@ package com.talrebex.network.data.remote.model.response
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
 
 /**
  * One entry of the user's list; its content carries the title's gist and running time.
@@ -12,6 +13,7 @@ data class WishListRecords(
 )
 
 @Keep
+@Serializable
 data class WishListContent(
     @SerializedName("gist") var gist: Gist? = null,
     @SerializedName("runtime") var runtime: Int? = null

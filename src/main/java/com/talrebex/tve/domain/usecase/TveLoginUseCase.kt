@@ -17,7 +17,22 @@ fun sendTveRequest(
     repository:AuthenticationRepository,
     params: TveInputParams,
 ): Flow<Result<SignInTokenResponse>> =
-    repository(params)
+    repository.signInWithTve(params)
+        .map { data -> data?.identitySignInTve }
+        .map { signIn ->
+            SignInTokenResponse(
+                userId = signIn?.userId,
+                tveUserId = signIn?.tveUserId,
+                email = signIn?.email,
+                name = signIn?.name,
+                isSubscribed = signIn?.isSubscribed,
+                provider = signIn?.provider,
+                providers = signIn?.providers?.filterNotNull(),
+                idpName = signIn?.idpName,
+                idpLogo = signIn?.idpLogo,
+                planId = signIn?.planId
+            )
+        }
         .map { response -> Result.success(response) }
         .catch { e ->
             emit(Result.failure(e))

@@ -17,7 +17,7 @@ fun getExperimentVariations(
     repository: ABTestRepository,
     abTestEntry: AbTestParam
 ): Flow<Result<AbTestQuery.Data>> =
-    repository(abTestEntry)
+    repository.fetch(abTestEntry)
         .map { data -> Result.success(data) }
         .catch { e ->
             emit(Result.failure(e))

@@ -1,6 +1,7 @@
 package com.talrebex.network.data.di;
 
 import com.apollographql.apollo3.ApolloClient;
+import com.talrebex.network.data.remote.api.ScheduleApi;
 import com.talrebex.network.domain.repository.ScheduleRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -25,25 +26,25 @@ import javax.annotation.processing.Generated;
     "cast"
 })
 public final class ScheduleModule_ProvideScheduleModuleRepositoryFactory implements Factory<ScheduleRepository> {
-  private final ScheduleModule module;
+  private final Provider<ScheduleApi> apiProvider;
 
   private final Provider<ApolloClient> apolloClientProvider;
 
-  public ScheduleModule_ProvideScheduleModuleRepositoryFactory(ScheduleModule module, Provider<ApolloClient> apolloClientProvider) {
-    this.module = module;
+  public ScheduleModule_ProvideScheduleModuleRepositoryFactory(Provider<ScheduleApi> apiProvider, Provider<ApolloClient> apolloClientProvider) {
+    this.apiProvider = apiProvider;
     this.apolloClientProvider = apolloClientProvider;
   }
 
   @Override
   public ScheduleRepository get() {
-    return provideScheduleModuleRepository(module, apolloClientProvider.get());
+    return provideScheduleModuleRepository(apiProvider.get(), apolloClientProvider.get());
   }
 
-  public static ScheduleModule_ProvideScheduleModuleRepositoryFactory create(ScheduleModule module, Provider<ApolloClient> apolloClientProvider) {
-    return new ScheduleModule_ProvideScheduleModuleRepositoryFactory(module, apolloClientProvider);
+  public static ScheduleModule_ProvideScheduleModuleRepositoryFactory create(Provider<ScheduleApi> apiProvider, Provider<ApolloClient> apolloClientProvider) {
+    return new ScheduleModule_ProvideScheduleModuleRepositoryFactory(apiProvider, apolloClientProvider);
   }
 
-  public static ScheduleRepository provideScheduleModuleRepository(ScheduleModule instance, ApolloClient apolloClient) {
-    return Preconditions.checkNotNullFromProvides(instance.provideScheduleModuleRepository(apolloClient));
+  public static ScheduleRepository provideScheduleModuleRepository(ScheduleApi api, ApolloClient apolloClient) {
+    return Preconditions.checkNotNullFromProvides(ScheduleModule.INSTANCE.provideScheduleModuleRepository(api, apolloClient));
   }
 }
