@@ -1,6 +1,8 @@
 package com.talrebex.uimodule.usecase
 
 import com.talrebex.core.data.AppDataRepository
+import com.talrebex.network.data.remote.model.RestApiCallException
+import com.talrebex.network.data.remote.model.request.AddToWatchListParams
 import com.talrebex.network.data.remote.api.DetailScreenApi
 import com.talrebex.network.data.repository.ContentDetailRepositoryImpl
 import java.lang.reflect.Proxy
@@ -20,8 +22,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The detail screens' use cases over the content-detail repository: a video's state (liked, in the
- * watchlist, how far watched) comes back as a success, and a request that never gets an answer
- * becomes a failure rather than ending the flow.
+ * watchlist, how far watched) comes back as a success, a refused request as a failure carrying its
+ * status and error code, and a request that never gets an answer becomes a failure rather than
+ * ending the flow.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentDetailUseCaseTest {
@@ -60,5 +63,16 @@ class ContentDetailUseCaseTest {
         val result = getWishList(server.url("/user/queues").toString(), repository).first()
 
         assertTrue(result.toString(), result.isFailure)
+    }
+
+    @Test
+    fun aRefusedRequestBecomesAFailureWithItsStatus() = runBlocking {
+        server.enqueue(MockResponse().setResponseCode(403).setBody("""{"code":"NOT_ENTITLED"}"""))
+
+        val result = addToWishList(AddToWatchListParams("v1", "VIDEO", "app"), server.url("/user/queues").toString(), repository).first()
+
+        val error = result.exceptionOrNull() as RestApiCallException
+        assertEquals(403, error.errorCode)
+        assertEquals("NOT_ENTITLED", error.errorResponse?.code)
     }
 }
