@@ -38,6 +38,9 @@ import com.talrebex.network.type.UpdateUserIntitalInput
 import com.talrebex.tve.adobe.SerializedMVPDListSingleton
 import com.talrebex.uimodule.intent.AccountSettingsIntent
 import com.talrebex.uimodule.uistate.AccountSettingsUiState
+import com.talrebex.uimodule.usecase.CancelSubscriptionUseCase
+import com.talrebex.uimodule.usecase.DeleteAllDeviceUseCase
+import com.talrebex.uimodule.usecase.GetSubscriptionUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -85,7 +88,10 @@ class AccountSettingsViewModel @Inject constructor(
     private val updateAccountUseCase: UpdateAccountUseCase,
     uiState: AccountSettingsUiState,
     private val deleteUserAccountUseCase: DeleteUserAccountUseCase,
+    private val cancelSubscriptionUseCase: CancelSubscriptionUseCase,
+    private val deleteAllDeviceUseCase: DeleteAllDeviceUseCase,
     private val userProfileUseCase: UserProfileUseCase,
+    private val getSubscriptionUseCase: GetSubscriptionUseCase,
 ) : BaseViewModel<AccountSettingsUiState, AccountSettingsUiState.PartialState, Unit, AccountSettingsIntent>(
     savedStateHandle, uiState
 ) {

@@ -13,6 +13,7 @@ import com.talrebex.network.domain.repository.TVODDataRepository
 import com.talrebex.network.domain.repository.VideoDetailsRepository
 import com.talrebex.network.domain.repository.WatchHistoryRepository
 import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCase
+import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCaseImpl
 import com.talrebex.uimodule.uistate.CategoryDetailUiState
 import com.talrebex.uimodule.uistate.PlayerUiState
 import com.talrebex.uimodule.uistate.RefreshUiState
@@ -42,6 +43,7 @@ import com.talrebex.uimodule.usecase.ScheduleUseCase
 import com.talrebex.uimodule.usecase.SeriesHistoryUseCase
 import com.talrebex.uimodule.usecase.UpdateGameAlertUseCase
 import com.talrebex.uimodule.usecase.VideoRefreshUseCase
+import com.talrebex.uimodule.usecase.VideoRefreshUseCaseImpl
 import com.talrebex.uimodule.videoPlayer.VLProvider
 
 import dagger.Module

@@ -157,10 +157,10 @@ class DeleteAccountViewModel @Inject constructor(
         viewModelScope.launch {
             val beaconData = JsonObject().apply {
                 addProperty("customerName", appDataRepository.getAccessToken())
-                addProperty("mobileNumber", appDataRepository.getUserEmail() ?: appDataRepository.loadFavorites())
+                addProperty("mobileNumber", appDataRepository.getUserEmail())
                 addProperty("email", appDataRepository.getUserName() ?: appDataRepository.loadSubscriptionState())
             }
-            val map = UiUtils.getAnalyticsEventData(beaconData,appDataRepository,application)
+            val map = UiUtils.buildAnalyticsParams(beaconData,appDataRepository,application)
             analyticsManager.trackEvent(Events.DELETE_ACCOUNT,map, refreshTokenManager.getAuth())
         }
 
@@ -182,14 +182,12 @@ class DeleteAccountViewModel @Inject constructor(
             val userEmail = appDataRepository.getUserName()
             val appCfServiceCallbackUrl = "https://api.beacon.example".normalizeUrl()
             beaconRequest = BeaconRequest(
-                dimension_key = "YOUR_BEACON_DIMENSION_KEY",
-                customer_id = userId,
-                customer_email = userEmail,
-                page_title = "Android",
-                hit_timestamp = currentTimeStamp,
-                appCfServiceCallbackUrl = appCfServiceCallbackUrl,
-                app_name = appName,
-                app_version = "3.0.60"
+                uid = userId,
+                profid = userEmail,
+                pfm = "Android",
+                etstamp = currentTimeStamp,
+                environment = appCfServiceCallbackUrl,
+                appversion = "3.0.60"
             )
         }
         return beaconRequest

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -74,7 +75,7 @@ class DeviceManagementViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            val contacts = bootstrapRepository.getCustomerService()?.phone ?: ""
+            val contacts = bootstrapRepository.getAppcmsMain()?.customerService?.phone ?: ""
             setCustomerServiceNumber(contacts)
         }
     }
@@ -91,6 +92,7 @@ class DeviceManagementViewModel @Inject constructor(
         val timezone = bootstrapRepository.getAppcmsMain()?.site.toString()
 
         getDevicesListUseCase.invoke(url, timezone, "", "android_phone")
+            .map { it.getOrThrow() }
             .catch { this@flow.emit(DeviceManagementUiState.PartialState.Error(it)) }
             .collect { it ->
                 emit(
@@ -186,7 +188,7 @@ class DeviceManagementViewModel @Inject constructor(
             "Single" -> {
                 val deviceIndex = index ?: 0
                 deviceListFlow.value?.get(deviceIndex)?.let {
-                    acceptIntent(DeviceManagementDataIntent.DeleteSingleDevice(it.deviceId))
+                    acceptIntent(DeviceManagementDataIntent.DeleteSingleDevice(it.deviceId.orEmpty()))
                 }
             }
         }
@@ -201,12 +203,13 @@ class DeviceManagementViewModel @Inject constructor(
                 url, timezone
             )
         )
+            .map { it.getOrThrow() }
             .catch { this@flow.emit(DeviceManagementUiState.PartialState.Error(it)) }
             .collect { response ->
                 emit(DeviceManagementUiState.PartialState.DeleteAll(response))
-                // The list is fetched again only when responseCode is the text "200". DeleteAll is
+                // The list is fetched again only when the status is true. DeleteAll is
                 // emitted first, so the response is in state before the refresh starts.
-                if (response.responseCode == "200") {
+                if (response.status == true) {
                     acceptIntent(DeviceManagementDataIntent.GetDeviceList(selectedDeviceId))
                 }
             }
@@ -225,9 +228,10 @@ class DeviceManagementViewModel @Inject constructor(
                 url, timezone, deviceId
             )
         )
+            .map { it.getOrThrow() }
             .catch { this@flow.emit(DeviceManagementUiState.PartialState.Error(it)) }
             .collect { response ->
-                if (response.responseCode == "200") {
+                if (response.status == true) {
                     acceptIntent(DeviceManagementDataIntent.GetDeviceList(""))
                 }
             }
@@ -244,7 +248,7 @@ class DeviceManagementViewModel @Inject constructor(
             eventPropertiesJsonObject.addProperty("isAutoPlayOn", if (autoPlay) "yes" else "no")
 
             val beaconRequest =
-                UiUtils.getBeaconRequest(
+                UiUtils.buildAnalyticsParams(
                     eventPropertiesJsonObject, appDataRepository, application
                 )
 

@@ -1,7 +1,6 @@
 package com.talrebex.uimodule.viewmodel
 
 import com.talrebex.common.utils.formatApiUrl
-import com.talrebex.core.utils.Utils
 import com.talrebex.vlanalytics.data.model.BeaconRequest
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Ref
  */
 suspend fun DeviceManagementViewModel.getEmailBeaconRequestData(beaconRequest: Ref.ObjectRef<BeaconRequest?>) {
     bootstrapRepository.fetchBootstrap()
-    val siteId: String = Utils.getSiteId(application = application)
+    val siteId: String = bootstrapRepository.getAppcmsMain()?.siteId ?: ""
     val c: Calendar = Calendar.getInstance()
 
     // There is no locale or time zone set, so the device defaults are used. The output has the
@@ -22,13 +21,12 @@ suspend fun DeviceManagementViewModel.getEmailBeaconRequestData(beaconRequest: R
 
     beaconRequest.element =
         BeaconRequest(
-            applicationId = "YOUR_APPLICATION_ID",
-            userId = appDataRepository.getUserId(),
-            sessionId = appDataRepository.getUserName(),
-            platform = "Android",
-            timeStamp = datetime,
-            timeZone = formatApiUrl("https://api.example"),
-            siteId = siteId,
-            version = "3.0.60"
+            uid = appDataRepository.getUserId(),
+            profid = appDataRepository.getUserName(),
+            pfm = "Android",
+            etstamp = datetime,
+            environment = formatApiUrl("https://api.example"),
+            siteid = siteId,
+            appversion = "3.0.60"
         )
 }

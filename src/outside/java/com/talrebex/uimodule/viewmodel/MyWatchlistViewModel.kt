@@ -86,7 +86,7 @@ class MyWatchlistViewModel @Inject constructor(
                 add("eventdata", eventData)
             }
 
-            val parameters = UiUtils.getBeaconEventParams(beaconJson, appDataRepository, application)
+            val parameters = UiUtils.buildAnalyticsParams(beaconJson, appDataRepository, application)
             analyticsManager.trackEvent(
                 Events.REMOVE_ALL_FROM_WATCHLIST, parameters, appDataRepository.getTheme()
             )

@@ -66,7 +66,7 @@ class NotificationAndAlertViewModel @Inject constructor(
                 NotificationAndAlertDataIntent.GetUserDetails
             )
 
-            lastEnabledState = appDataRepository.loadCurrentUser()
+            lastEnabledState = appDataRepository.getAlertsEnabled()
         }
     }
 
@@ -74,7 +74,7 @@ class NotificationAndAlertViewModel @Inject constructor(
         // A missing bootstrap or site gives an empty string, which is still passed to the use
         // case.
         val siteName =
-            bootstrapRepository.fetch()?.site.orEmpty()
+            bootstrapRepository.fetchBootstrap()?.siteName.orEmpty()
 
         // catch only handles exceptions from the upstream flow. Failures delivered as a Result go
         // through onFailure below.
@@ -177,37 +177,37 @@ class NotificationAndAlertViewModel @Inject constructor(
                         // If the reply or its alert block is null, nothing is emitted, so the
                         // state's loading and error flags stay as they were.
                         it?.let {
-                            it.getAlertPersonalization()?.let {
+                            it.alertPersonalization?.let {
                                 // Settings are saved locally before the channel flags are set. Any
                                 // field the server leaves null is stored and applied as false.
                                 appDataRepository.savePersonalization(
-                                    it.getEnabled() ?: false,
-                                    it.getStart() ?: false,
-                                    it.getQuarter() ?: false,
-                                    it.getFinal() ?: false
+                                    it.enabled ?: false,
+                                    it.start ?: false,
+                                    it.quarter ?: false,
+                                    it.final ?: false
                                 )
                                 NotificationManager.setAlertEnabled(
                                     "Game Alerts",
-                                    it.getEnabled() ?: false
+                                    it.enabled ?: false
                                 )
                                 NotificationManager.setAlertEnabled(
                                     "Game Start",
-                                    it.getStart() ?: false
+                                    it.start ?: false
                                 )
                                 NotificationManager.setAlertEnabled(
                                     "Quarter/Period Start",
-                                    it.getQuarter() ?: false
+                                    it.quarter ?: false
                                 )
                                 NotificationManager.setAlertEnabled(
                                     "Final",
-                                    it.getFinal() ?: false
+                                    it.final ?: false
                                 )
 
                                 // The analytics value comes from the request that was sent, not
                                 // from the server's reply, so it records what the user chose even
                                 // if the stored settings differ.
                                 val isAlertsEnabled =
-                                    updateReq.getAlertPersonalization()?.enabled ?: false
+                                    updateReq.alertPersonalization?.enabled ?: false
                                 sendAlertsBeaconEvent(isAlertsEnabled)
                                 emit(
                                     NotificationAndAlertUiState.PartialState.NotificationMetaDataResponse(
@@ -284,7 +284,7 @@ class NotificationAndAlertViewModel @Inject constructor(
                     "isAlertOn", if (enabled) "yes" else "no"
                 )
             }
-            val properties = UiUtils.buildEventProperties(
+            val properties = UiUtils.buildAnalyticsParams(
                 jsonObject,
                 appDataRepository,
                 application
@@ -302,10 +302,10 @@ class NotificationAndAlertViewModel @Inject constructor(
     fun updateAlertFlows(
         personalization: AlertPersonalization?,
     ) {
-        finalAlertFlow.value = personalization?.getFinal() ?: false
-        quarterAlertFlow.value = personalization?.getQuarter() ?: false
-        startAlertFlow.value = personalization?.getStart() ?: false
-        alertsEnabledFlow.value = personalization?.getEnabled() ?: false
+        finalAlertFlow.value = personalization?.final ?: false
+        quarterAlertFlow.value = personalization?.quarter ?: false
+        startAlertFlow.value = personalization?.start ?: false
+        alertsEnabledFlow.value = personalization?.enabled ?: false
     }
 
     fun updateAllAlerts(isChecked: Boolean) {

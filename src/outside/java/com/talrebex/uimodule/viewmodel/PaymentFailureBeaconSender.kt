@@ -14,7 +14,7 @@ private class PaymentFailureBeaconSender(
         val json = JsonObject().apply {
             addProperty("ptransactionId", errorId)
         }
-        val beaconEvent = UiUtils.getBeaconEvent(
+        val beaconEvent = UiUtils.buildAnalyticsParams(
             json,
             viewModel.getAppDataRepository(),
             viewModel.getApplication()

@@ -139,7 +139,7 @@ class WatchHistoryViewModel @Inject constructor(
             }
             var googleWatchTime = JsonObject()
             googleWatchTime.add("items", dataArray)
-            val metaData = UiUtils.getBeaconMetadata(googleWatchTime, appDataRepository, application)
+            val metaData = UiUtils.buildAnalyticsParams(googleWatchTime, appDataRepository, application)
             analyticsManager.trackEvent(
                 Events.REMOVE_ALL_FROM_WATCH_HISTORY,
                 metaData,

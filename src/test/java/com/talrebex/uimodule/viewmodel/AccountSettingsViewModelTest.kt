@@ -23,6 +23,9 @@ import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
+import com.talrebex.uimodule.usecase.CancelSubscriptionUseCase
+import com.talrebex.uimodule.usecase.DeleteAllDeviceUseCase
+import com.talrebex.uimodule.usecase.GetSubscriptionUseCase
 import com.talrebex.uimodule.uistate.AccountSettingsUiState
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.lang.reflect.Proxy
@@ -87,7 +90,10 @@ class AccountSettingsViewModelTest {
         AuthApiModule.provideUpdateAccountUseCase(profiles),
         AccountSettingsUiState(),
         DeleteUserAccountUseCase { emptyFlow() },
+        CancelSubscriptionUseCase { _, _ -> emptyFlow() },
+        DeleteAllDeviceUseCase { emptyFlow() },
         UserProfileUseCase { emptyFlow() },
+        GetSubscriptionUseCase { _, _ -> emptyFlow() },
     )
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -144,7 +144,7 @@ class ActivateDeviceViewModel @Inject constructor(
     /**
      * The URL is built as "<apiBaseUrl>/user/device/sync?site=<site>". For example, site "abc"
      * gives ".../user/device/sync?site=abc". The site in the URL comes from the bootstrap main
-     * config, while the body's siteId comes from app data. Each falls back to "" when absent.
+     * config, while the body's userId comes from app data. Each falls back to "" when absent.
      */
     fun activateDevice(activateDeviceCode: String): Flow<ActivateDeviceUiState.PartialState> = flow {
         val path = StringBuilder()
@@ -155,7 +155,7 @@ class ActivateDeviceViewModel @Inject constructor(
         val completeUrl = path.toString()
         activateDeviceUseCase(
             completeUrl, ActivateDeviceParams(
-                code = activateDeviceCode, siteId = appDataRepository.getSiteId() ?: ""
+                activationCode = activateDeviceCode, userId = appDataRepository.getUserId()
             )
         ).onStart {
             // Loading is emitted before the use case produces its first value.
