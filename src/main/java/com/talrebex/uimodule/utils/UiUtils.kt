@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalConfiguration
 import com.google.gson.JsonObject
 import com.talrebex.common.label.CarouselLabels
@@ -152,16 +153,16 @@ class UiUtils {
         }
 
         /**
-         * Only the first three items fill x, y and z. Extra items are ignored, and missing ones
+         * Only the first three items fill name, place and points. Extra items are ignored, and missing ones
          * keep the InsightRowData defaults.
          */
         fun buildInsightRow(data: List<Data1?>?): InsightRowData {
             var row = InsightRowData()
             data?.forEachIndexed { index, item ->
                 when (index) {
-                    0 -> row = row.copy(x = toCellData(item))
-                    1 -> row = row.copy(y = toCellData(item))
-                    2 -> row = row.copy(z = toCellData(item))
+                    0 -> row = row.copy(name = toCellData(item))
+                    1 -> row = row.copy(place = toCellData(item))
+                    2 -> row = row.copy(points = toCellData(item))
                     else -> Unit
 
                 }
@@ -188,16 +189,16 @@ class UiUtils {
 
         fun toCellData(data: Data1?): com.talrebex.network.data.remote.model.response.CellData {
             return com.talrebex.network.data.remote.model.response.CellData(
-                title = data?.title, value = data?.value
+                value = data?.value, isHighlighted = data?.isHighlighted
             )
         }
 
         /**
-         * Prefers shortName and falls back to the gist title. The result is never null; it is
+         * Prefers the abbreviation and falls back to the gist title. The result is never null; it is
          * empty when both are missing.
          */
         fun getAwayTeamDisplayName(gameDetailData: ContentData?): String? {
-            return gameDetailData?.awayTeam?.shortName?.uppercase(Locale.getDefault())
+            return gameDetailData?.awayTeam?.abbreviation?.uppercase(Locale.getDefault())
                 ?: gameDetailData?.awayTeam?.gist?.title?.uppercase(Locale.getDefault()).orEmpty()
         }
 
@@ -205,8 +206,8 @@ class UiUtils {
             eventData: JsonObject,
             repository: AppDataRepository,
             application: Application,
-        ): HashMap<String, Any> {
-            val hashMap = HashMap<String, Any>()
+        ): HashMap<Parameters, Any> {
+            val hashMap = HashMap<Parameters, Any>()
             hashMap[Parameters.USER_ID] = repository.getUserId()
             // getUserName must be non-null here, because !! throws otherwise.
             hashMap[Parameters.PROF_ID] = repository.getUserName()!!
@@ -228,9 +229,9 @@ class UiUtils {
         fun getBackgroundColor(lightColor: Boolean?): Long {
             // Null and true give the same colour; only false uses the hex value.
             return if (lightColor != null)
-                if (lightColor) Color.b.l() else hexToColorLong("#ECF0F2")
+                if (lightColor) Color.White.toArgb().toLong() else hexToColorLong("#ECF0F2")
             else
-                Color.b.l()
+                Color.White.toArgb().toLong()
         }
 
         fun splitDateAndTime(dateTimeString: String): Pair<String, String> {
@@ -271,7 +272,7 @@ class UiUtils {
             gameState: String?,
             gameMetaDataList: List<ContentData?>,
             tourIds: List<String>?
-        ): List<Tabs>? {
+        ): List<Tabs?>? {
             var filtered =
                 gameSettings?.filter { it?.gameState == gameState } // Looking for settings matching gameState
             if (filtered.isNullOrEmpty()) {
@@ -293,28 +294,28 @@ class UiUtils {
                 val gameMetaData = gameMetaDataList.firstOrNull()
 
                 if (gameMetaData?.gameHighlights?.isEmpty() == true) {
-                    updatedTabs?.removeIf { it.tabName == CarouselType.HIGHLIGHTS.title }
+                    updatedTabs?.removeIf { it?.tabName == CarouselType.HIGHLIGHTS.title }
                 }
 
                 if (tourIds.isNullOrEmpty()) {
-                    updatedTabs?.removeIf { it.tabName == CarouselType.LEADERBOARD.title }
+                    updatedTabs?.removeIf { it?.tabName == CarouselType.LEADERBOARD.title }
                 }
 
                 if (gameMetaDataList.firstOrNull()?.related?.isEmpty() == true) {
-                    updatedTabs?.removeIf { it.tabName == CarouselType.RELATED_GAMES.title }
+                    updatedTabs?.removeIf { it?.tabName == CarouselType.RELATED_GAMES.title }
                 }
 
                 val livestreams = gameMetaDataList.firstOrNull()?.livestreams
                 // A null livestreams list keeps the liveblogs tab, while zero or one stream
                 // removes it.
                 if (livestreams != null && livestreams.size <= 1) {
-                    updatedTabs?.removeIf { it.tabName == CarouselType.LIVEBLOGS.title }
+                    updatedTabs?.removeIf { it?.tabName == CarouselType.LIVEBLOGS.title }
                 }
 
                 val sportsRadarId = gameMetaDataList.firstOrNull()?.sportsRadarId
                 if (sportsRadarId.isNullOrEmpty()) {
-                    updatedTabs?.removeIf { it.tabName == CarouselType.DETAILS.title }
-                    updatedTabs?.removeIf { it.tabName == CarouselType.GOLFER_OVERVIEW.title }
+                    updatedTabs?.removeIf { it?.tabName == CarouselType.DETAILS.title }
+                    updatedTabs?.removeIf { it?.tabName == CarouselType.GOLFER_OVERVIEW.title }
                 }
 
                 // This assigns into the GameSettings object from the input list, so later calls
@@ -344,7 +345,7 @@ class UiUtils {
         }
 
         fun getHomeTeamDisplayName(gameDetailData: ContentData?): String? {
-            return gameDetailData?.homeTeam?.shortName?.uppercase(Locale.getDefault())
+            return gameDetailData?.homeTeam?.abbreviation?.uppercase(Locale.getDefault())
                 ?: gameDetailData?.homeTeam?.gist?.title?.uppercase(Locale.getDefault()).orEmpty()
         }
     }

@@ -1,0 +1,340 @@
+package com.talrebex.uimodule.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.common.utils.LocationManager
+import com.talrebex.core.base.BaseViewModel
+import com.talrebex.core.data.AppDataRepository
+import com.talrebex.core.domain.model.BaseResponse
+import com.talrebex.core.navigation.NavigationManager
+import com.talrebex.network.GameInsightsQuery
+import com.talrebex.network.GameScheduleQuery
+import com.talrebex.network.data.remote.model.request.GameAlertParams
+import com.talrebex.network.data.remote.model.request.InsightsParam
+import com.talrebex.network.data.remote.model.request.PageParams
+import com.talrebex.network.data.remote.model.request.VideoDetailsParams
+import com.talrebex.network.data.remote.model.response.AlertItem
+import com.talrebex.network.data.remote.model.response.GameDetailOfListOfGames
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.usecase.GetPageUseCase
+import com.talrebex.network.domain.usecase.TveLogoutUseCase
+import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCase
+import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.uimodule.intent.GameDataIntent
+import com.talrebex.uimodule.uistate.GameDetailUiState
+import com.talrebex.uimodule.uistate.ScheduleParams
+import com.talrebex.uimodule.uistate.Section
+import com.talrebex.uimodule.uistate.VideoPermission
+import com.talrebex.uimodule.usecase.GameAlertsUseCase
+import com.talrebex.uimodule.usecase.GameInsightsUseCase
+import com.talrebex.uimodule.usecase.GameUseCase
+import com.talrebex.uimodule.usecase.ScheduleUseCase
+import com.talrebex.uimodule.usecase.UpdateGameAlertUseCase
+import com.talrebex.uimodule.usecase.VideoRefreshUseCase
+import com.talrebex.vlanalytics.AnalyticsManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Optional
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the game detail screen: it loads the game's insights and tab pages, the user's
+ * game alerts (and sets or clears the alert of a game), the schedule of games and the
+ * entitlement of the game's stream, and keeps the selected tab.
+ */
+@HiltViewModel
+class GameViewModel @Inject constructor(
+    private val navigationManager: NavigationManager,
+    savedStateHandle: SavedStateHandle,
+    private val videoRefreshUseCase: VideoRefreshUseCase,
+    initialState: GameDetailUiState,
+    private val scheduleUseCase: ScheduleUseCase,
+    private val gameAlertsUseCase: GameAlertsUseCase,
+    private val updateGameAlertUseCase: UpdateGameAlertUseCase,
+    private val application: Application,
+    private val gameUseCase: GameUseCase,
+    private val bootstrapRepository: BootstrapRepository,
+    private val getPageUseCase: GetPageUseCase,
+    private val appDataRepository: AppDataRepository,
+    private val refreshTokenManager: RefreshTokenManager,
+    private val analyticsManager: AnalyticsManager,
+    private val gameInsightsUseCase: GameInsightsUseCase,
+    private val userProfileUseCase: UserProfileUseCase,
+    private val locationManager: LocationManager,
+    private val tveLogoutUseCase: TveLogoutUseCase,
+    private val updateUserNotificationStatusUseCase: UpdateUserNotificationStatusUseCase,
+) : BaseViewModel<GameDetailUiState, GameDetailUiState.PartialState, Unit, GameDataIntent>(
+    savedStateHandle,
+    initialState
+) {
+
+    private var module: Module? = null
+    private val entitlementRequests = HashSet<String>()
+
+    private val _selectedTabIndex = MutableStateFlow(0)
+    val selectedTabIndex: StateFlow<Int> = _selectedTabIndex.asStateFlow()
+
+    private val games = MutableStateFlow<List<ScheduleParams?>?>(null)
+    private val gameDetails = MutableStateFlow<GameDetailOfListOfGames?>(null)
+
+    private val insights: StateFlow<GameInsightsQuery.GameInsights?> =
+        uiState.map { it.gameInsight?.gameInsights }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The Sportradar insights of the game, once loaded. */
+    fun gameInsights(): StateFlow<GameInsightsQuery.GameInsights?> = insights
+
+    /** The games of the schedule, once loaded. */
+    fun gamesFlow(): StateFlow<List<ScheduleParams?>?> = games.asStateFlow()
+
+    /** The game's details from the game-details service, once loaded. */
+    fun gameDetailsFlow(): StateFlow<GameDetailOfListOfGames?> = gameDetails.asStateFlow()
+
+    fun isUserLoggedIn(): Boolean = appDataRepository.getOptInStatus() ?: false
+
+    fun selectTab(index: Int) {
+        _selectedTabIndex.value = index
+    }
+
+    /**
+     * The screen hands its module on every composition; a new game loads its insights and, for a
+     * signed-in user, the user's game alerts.
+     */
+    fun updateModule(item: Module) {
+        if (module?.id == item.id && module?.contentData?.firstOrNull()?.id == item.contentData.firstOrNull()?.id) return
+        module = item
+        val game = item.contentData.firstOrNull() ?: return
+        viewModelScope.launch {
+            val site = bootstrapRepository.fetchBootstrap()?.appcmsMain?.site.orEmpty()
+            game.sportsRadarId?.takeIf { it.isNotEmpty() }?.let { srGameId ->
+                acceptIntent(
+                    GameDataIntent.GetGameInsights(
+                        InsightsParam(
+                            site = Optional.of(site),
+                            league = Optional.ofNullable(game.leagueId ?: game.leagueTitle),
+                            srGameId = Optional.of(srGameId),
+                            srPlayerId = Optional.empty(),
+                            srTeamId = Optional.empty(),
+                            insightType = Optional.empty(),
+                            offset = Optional.of(0),
+                        )
+                    )
+                )
+            }
+            if (isUserLoggedIn()) acceptIntent(GameDataIntent.GetGameAlertList(appDataRepository.getUserId()))
+        }
+    }
+
+    /** Loads the game's details from the game-details service. */
+    fun getGameDetails(id: String) {
+        acceptIntent(GameDataIntent.GetGameDetails(id))
+    }
+
+    /** Loads a tab's page (its path, e.g. "/game/leaderboard") into the page map. */
+    fun loadTabPage(path: String) {
+        if (uiState.value.pageMap.containsKey(path)) return
+        acceptIntent(GameDataIntent.GetGameTabPageData(path))
+    }
+
+    /** Loads the games scheduled from startDate (seconds) on. */
+    fun loadSchedule(startDate: Int, limit: Int = 20) {
+        viewModelScope.launch {
+            val site = bootstrapRepository.fetchBootstrap()?.appcmsMain?.site.orEmpty()
+            acceptIntent(GameDataIntent.GetScheduleList(GameScheduleQuery(site = site, limit = limit, offset = 0, startDate = startDate)))
+        }
+    }
+
+    fun updateScheduleList(list: List<ScheduleParams?>?) {
+        games.value = list
+    }
+
+    fun enableAlert(gameId: String?) = updateAlert(gameId, true)
+
+    fun disableAlert(gameId: String?) = updateAlert(gameId, false)
+
+    private fun updateAlert(gameId: String?, enable: Boolean) {
+        if (gameId.isNullOrEmpty() || !isUserLoggedIn()) return
+        acceptIntent(GameDataIntent.UpdateGameAlert(appDataRepository.getUserId(), gameId, enable))
+    }
+
+    /** Whether the user has an alert set on the game. */
+    fun isAlerted(gameId: String?): Boolean = uiState.value.alertGameIdList.any { it == gameId }
+
+    fun handleAlertResponse(alertItem: AlertItem?) {
+        val item = alertItem ?: return
+        val ids = ArrayList(uiState.value.alertGameIdList)
+        ids.removeAll { it == item.contentId }
+        if (item.action == ACTION_ADD) ids.add(item.contentId)
+        uiState.value.alertGameIdList = ids
+        games.value = games.value?.map { it?.copy(isAlerted = ids.contains(it.gameId)) }
+    }
+
+    /**
+     * Asks the entitlement service whether the user may watch the stream; a request already under
+     * way for the same stream is not sent again.
+     */
+    fun fetchEntitlement(contentId: String, deviceId: String?) {
+        if (!entitlementRequests.add(contentId)) return
+        val location = locationManager.getLastLocation()
+        acceptIntent(
+            GameDataIntent.GetEntitlement(
+                VideoDetailsParams(
+                    url = BootstrapApiConfig.apiBaseUrl + "/entitlement/video/status",
+                    id = contentId,
+                    deviceId = deviceId,
+                    deviceType = DEVICE_TYPE,
+                    contentConsumption = CONTENT_CONSUMPTION,
+                    download = false,
+                    latitude = location?.latitude,
+                    longitude = location?.longitude,
+                )
+            )
+        )
+    }
+
+    override fun handleIntent(intent: GameDataIntent): Flow<GameDetailUiState.PartialState> = when (intent) {
+        is GameDataIntent.GetGameDetails -> getDetails(intent.id)
+        is GameDataIntent.GetGameTabPageData -> getTabPage(intent.path)
+        is GameDataIntent.GetScheduleList -> getSchedule(intent.query)
+        is GameDataIntent.GetGameAlertList -> getAlerts(intent.userId)
+        is GameDataIntent.UpdateGameAlert -> setAlert(intent.userId, intent.gameId, intent.enable)
+        is GameDataIntent.GetGameInsights -> getGameInsights(intent.param)
+        is GameDataIntent.GetEntitlement -> getEntitlement(intent.videoDetailsParams)
+    }
+
+    private fun getDetails(id: String): Flow<GameDetailUiState.PartialState> = flow {
+        gameUseCase(id).collect { result ->
+            result.onSuccess { gameDetails.value = it }
+                .onFailure { emit(GameDetailUiState.PartialState.Error(it)) }
+        }
+    }
+
+    private fun getTabPage(path: String): Flow<GameDetailUiState.PartialState> = flow {
+        val site = bootstrapRepository.fetchBootstrap()?.appcmsMain?.site.orEmpty()
+        val params = PageParams(
+            site = Optional.of(site),
+            path = Optional.of(path),
+            pageId = Optional.empty(),
+            includeContent = Optional.of(true),
+            moduleLimit = Optional.empty(),
+            moduleOffset = Optional.empty(),
+            languageCode = Optional.empty(),
+            countryCode = Optional.empty(),
+            userState = Optional.empty(),
+            modules = Optional.empty(),
+            offset = Optional.empty(),
+            contentType = Optional.empty(),
+        )
+        getPageUseCase(params).collect { result ->
+            result.onSuccess { page ->
+                val map = HashMap(uiState.value.pageMap)
+                map[path] = Section(page?.id, page?.modules.orEmpty())
+                emit(GameDetailUiState.PartialState.FetchedPage(map, page))
+            }.onFailure { emit(GameDetailUiState.PartialState.Error(it)) }
+        }
+    }.onStart { emit(GameDetailUiState.PartialState.Loading) }
+
+    private fun getSchedule(query: GameScheduleQuery): Flow<GameDetailUiState.PartialState> = flow {
+        scheduleUseCase(query).collect { result ->
+            result.onSuccess { data ->
+                val list = data.gameSchedule?.items?.map { item ->
+                    val game = item?.onGame?.partialGame
+                    game?.let {
+                        ScheduleParams(
+                            gameId = it.id,
+                            title = it.title,
+                            startDate = it.schedules?.firstOrNull()?.startDate?.toLong(),
+                            currentState = it.currentState?.rawValue,
+                            isAlerted = isAlerted(it.id),
+                        )
+                    }
+                }
+                emit(GameDetailUiState.PartialState.FetchedScheduleList(list))
+            }.onFailure { emit(GameDetailUiState.PartialState.Error(it)) }
+        }
+    }.onStart { emit(GameDetailUiState.PartialState.Loading) }
+
+    private fun getAlerts(userId: String): Flow<GameDetailUiState.PartialState> = flow {
+        gameAlertsUseCase(userId).collect { result ->
+            result.onSuccess { response ->
+                emit(GameDetailUiState.PartialState.FetchedGameAlertList(response.alerts?.map { it.contentId }))
+            }.onFailure { emit(GameDetailUiState.PartialState.Error(it)) }
+        }
+    }
+
+    private fun setAlert(userId: String, gameId: String, enable: Boolean): Flow<GameDetailUiState.PartialState> = flow {
+        val params = GameAlertParams(contentType = CONTENT_TYPE_GAME, action = if (enable) ACTION_ADD else ACTION_REMOVE, contentId = gameId)
+        updateGameAlertUseCase(userId, params).collect { result ->
+            result.onSuccess { emit(GameDetailUiState.PartialState.GameAlertResponse(it)) }
+                .onFailure { emit(GameDetailUiState.PartialState.Error(it)) }
+        }
+    }
+
+    private fun getGameInsights(param: InsightsParam): Flow<GameDetailUiState.PartialState> = flow {
+        gameInsightsUseCase(param).collect { result ->
+            result.onSuccess { response ->
+                val error = response.errors?.firstOrNull()
+                if (response.data == null && error != null) emit(GameDetailUiState.PartialState.Error(Throwable(error.message)))
+                else emit(GameDetailUiState.PartialState.Fetched(response.data))
+            }.onFailure { emit(GameDetailUiState.PartialState.Error(it)) }
+        }
+    }
+
+    private fun getEntitlement(params: VideoDetailsParams): Flow<GameDetailUiState.PartialState> = flow {
+        videoRefreshUseCase(params).collect { response ->
+            when (response) {
+                is BaseResponse.Success -> {
+                    val entitlement = response.data.response
+                    params.id?.let { id -> entitlement?.let { VideoPermission.setEntitlement(id, it) } }
+                    params.id?.let { entitlementRequests.remove(it) }
+                    emit(GameDetailUiState.PartialState.FetchedEntitlement(entitlement))
+                }
+                is BaseResponse.Error -> {
+                    params.id?.let { entitlementRequests.remove(it) }
+                    emit(GameDetailUiState.PartialState.Error(Throwable(response.message)))
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    override fun accumulator(
+        previousState: GameDetailUiState,
+        partialState: GameDetailUiState.PartialState
+    ): GameDetailUiState = when (partialState) {
+        is GameDetailUiState.PartialState.Loading -> previousState.copy(isLoading = true, isError = false)
+        is GameDetailUiState.PartialState.Error -> previousState.copy(isLoading = false, isError = true, error = partialState.throwable)
+        is GameDetailUiState.PartialState.Fetched -> previousState.copy(isLoading = false, gameInsight = partialState.gameInsight)
+        is GameDetailUiState.PartialState.FetchedEntitlement -> previousState.copy(isLoading = false, videoEntitlementResponse = partialState.videoEntitlementResponse)
+        is GameDetailUiState.PartialState.FetchedPage -> previousState.copy(isLoading = false, pageMap = partialState.pageMap, page = partialState.page)
+        is GameDetailUiState.PartialState.FetchedStats -> previousState.copy(isLoading = false, page = partialState.pageMap)
+        is GameDetailUiState.PartialState.FetchedScheduleList -> previousState.copy(isLoading = false, scheduleList = partialState.scheduleListParams)
+        is GameDetailUiState.PartialState.FetchedGameAlertList -> previousState.copy(
+            isLoading = false,
+            alertGameIdList = ArrayList(partialState.gameIds.orEmpty())
+        )
+        is GameDetailUiState.PartialState.GameState -> previousState.copy(currentGameState = partialState.currentGameState)
+        is GameDetailUiState.PartialState.PlanList -> previousState.copy(planList = partialState.planList)
+        is GameDetailUiState.PartialState.GameAlertResponse -> previousState.copy(isLoading = false, alertResponse = partialState.alertItem)
+    }
+
+    companion object {
+        const val CONTENT_TYPE_GAME = "game"
+        const val ACTION_ADD = "add"
+        const val ACTION_REMOVE = "remove"
+        const val DEVICE_TYPE = "android_phone"
+        const val CONTENT_CONSUMPTION = "android"
+    }
+}
