@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalConfiguration
 import com.google.gson.JsonObject
 import com.talrebex.common.label.CarouselLabels
@@ -226,12 +225,12 @@ class UiUtils {
             return hashMap
         }
 
-        fun getBackgroundColor(lightColor: Boolean?): Long {
+        fun getBackgroundColor(lightColor: Boolean?): Color {
             // Null and true give the same colour; only false uses the hex value.
             return if (lightColor != null)
-                if (lightColor) Color.White.toArgb().toLong() else hexToColorLong("#ECF0F2")
+                if (lightColor) Color.White else Color(hexToColorLong("#ECF0F2"))
             else
-                Color.White.toArgb().toLong()
+                Color.White
         }
 
         fun splitDateAndTime(dateTimeString: String): Pair<String, String> {
