@@ -19,7 +19,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize @Immutable data class VerifyOTPScreenUiState(
   val isLoading: Boolean,
   @IgnoredOnParcel val signInTokenResponse: SignInTokenResponse? = null,
-  @IgnoredOnParcel var getUserProfile: GetUserProfileQuery.IdentityUserProfile? = null,
+  @IgnoredOnParcel var userProfile: GetUserProfileQuery.IdentityUserProfile? = null,
   @IgnoredOnParcel val tokenResend: InitiateSignOtpRequestMutation.Data? = null,
   var isError:Boolean,
   @IgnoredOnParcel val apolloApiError: ApolloApiError? = null,
@@ -35,6 +35,6 @@ import kotlinx.parcelize.Parcelize
     data class Fetched(val signInTokenResponse: SignInTokenResponse?) : PartialState()
     data class Error(val throwable: Throwable) : PartialState()
     data class TokenReSend(val status: InitiateSignOtpRequestMutation.Data?) : PartialState()
-    data class UserProfile(val getUserProfile: GetUserProfileQuery.IdentityUserProfile?) : PartialState()
+    data class UserProfile(val userProfile: GetUserProfileQuery.IdentityUserProfile?) : PartialState()
   }
 }

@@ -55,7 +55,7 @@ fun CountryCodeDropDown(
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .height(CommonValues.getCommonSize())
+            .height(CommonValues.commonSize.dp)
             .wrapContentSize(Alignment.Center)
     ) {
         Row(
@@ -63,7 +63,7 @@ fun CountryCodeDropDown(
                 .fillMaxSize()
                 .border(
                     width = 2.dp,
-                    color = parseColorToLong(LoginScreenColors.inputBgColor),
+                    color = Color(parseColorToLong(LoginScreenColors.inputBgColor)),
                     shape = RoundedCornerShape(4.dp)
                 )
                 .clickable {

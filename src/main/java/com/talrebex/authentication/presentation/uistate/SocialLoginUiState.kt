@@ -3,7 +3,7 @@ package com.talrebex.authentication.presentation.uistate
 import android.os.Parcelable
 import androidx.compose.runtime.Immutable
 import com.talrebex.common.model.ApolloApiError
-import com.talrebex.network.CountryCodeQuery
+import com.talrebex.network.data.remote.model.response.CountryCodeResponse
 import com.talrebex.network.GetUserProfileQuery
 import com.talrebex.network.data.remote.model.response.SignInTokenResponse
 import kotlinx.parcelize.IgnoredOnParcel
@@ -16,7 +16,7 @@ data class SocialLoginUiState (
     @IgnoredOnParcel
     var signInTokenResponse: SignInTokenResponse? = null,
     @IgnoredOnParcel
-    var countryCode: List<CountryCodeQuery.FindMany>? = null,
+    var countryCode: List<CountryCodeResponse>? = null,
     @IgnoredOnParcel
     var userProfile: GetUserProfileQuery.IdentityUserProfile? = null,
     var verificationKey:String? = null,
@@ -36,7 +36,7 @@ data class SocialLoginUiState (
         ) : SocialLoginPartialState()
 
         data class GetCountryCode(
-            val countryCode: List<CountryCodeQuery.FindMany>?
+            val countryCode: List<CountryCodeResponse>?
         ) : SocialLoginPartialState()
 
         data class UserProfile(

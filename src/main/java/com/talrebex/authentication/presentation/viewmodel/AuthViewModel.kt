@@ -33,6 +33,7 @@ import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.core.utils.NavMap
 import com.talrebex.core.utils.Utils
 import com.talrebex.network.GetUserProfileQuery
+import com.talrebex.network.data.remote.model.request.AppleSignInParams
 import com.talrebex.network.data.remote.model.request.FacebookSignInParams
 import com.talrebex.network.data.remote.model.request.FirebaseTokenInput
 import com.talrebex.network.data.remote.model.request.SendOTPParams
@@ -49,6 +50,7 @@ import com.talrebex.network.domain.usecase.FirebaseTokenUseCase
 import com.talrebex.network.domain.usecase.GoogleLoginUseCase
 import com.talrebex.network.domain.usecase.SendIdentitySignOtpUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.network.type.AppleSignInInput
 import com.talrebex.network.type.EntitlementDevice
 import com.talrebex.network.type.InitiatePasswordlessSignInput
 import com.talrebex.network.type.SignInFacebookInput
@@ -57,7 +59,6 @@ import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.vlanalytics.NotificationManager
 import com.talrebex.vlanalytics.common.Events
 import com.talrebex.vlanalytics.common.Parameters
-import com.vl.talrebex.monetization.domain.manager.TransactionCallback
 import com.vl.talrebex.monetization.domain.manager.TransactionManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
@@ -144,8 +145,8 @@ class AuthViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            sessionKey = CommonUtils.sessionKey()
-            cachedToken = bootstrapRepository.fetchSessionToken() ?: ""
+            sessionKey = appDataRepository.getSessionId()
+            cachedToken = appDataRepository.getSessionToken()
             appleClientId =
                 bootstrapRepository.getAppcmsMain()?.socialMedia
                     ?.appleSignin?.clientId
@@ -290,17 +291,20 @@ class AuthViewModel @Inject constructor(
     private fun fetchCountryCodes() = flow<SocialLoginPartialState> {
         countryCodeUseCase.invoke()
             .catch { }
-            .collect { countryCodeListState.value = it }
+            .collect { result -> result.onSuccess { countryCodeListState.value = it.orEmpty() } }
     }
 
     /**
      * A failure is emitted as an Error partial state instead of ending the flow.
      */
     private fun fetchUserProfile() = flow<SocialLoginPartialState> {
-        val apiKey = bootstrapRepository.getAppcmsMain()?.apiKey ?: ""
+        val apiKey = bootstrapRepository.getAppcmsMain()?.site ?: ""
         userProfileUseCase.invoke(apiKey)
             .catch { this@flow.emit(SocialLoginPartialState.Error(it)) }
-            .collect { this@flow.emit(SocialLoginPartialState.UserProfile(it)) }
+            .collect { result ->
+                result.onSuccess { this@flow.emit(SocialLoginPartialState.UserProfile(it)) }
+                    .onFailure { this@flow.emit(SocialLoginPartialState.Error(it)) }
+            }
     }
 
     /**
@@ -340,49 +344,10 @@ class AuthViewModel @Inject constructor(
     fun navigateAfterLogin(userProfile: GetUserProfileQuery.IdentityUserProfile?) {
         viewModelScope.launch {
             sendLoginEvent(Events.LOGIN_SUCCESS, currentPagePath, signInResponse)
-            val isSubscribed = signInResponse?.isSubscribed ?: false
-            val deviceModel = appDataRepository.getDeviceModel()
-            // Empty entries are dropped. A null result stays null rather than becoming an empty
-            // list.
-            val friendSites = appDataRepository.fetchCurrentUser()?.filter { it.isNotEmpty() }
-            val travelCountries = appDataRepository.fetchAppSettings()?.filter { it.isNotEmpty() }
-            // Phone and email prefer the sign-in response, then the profile's unverified values,
-            // then "".
-            val phone = signInResponse?.phoneNumber ?: userProfile?.unverifiedPhone ?: ""
-            val name = signInResponse?.name ?: ""
-            val email = signInResponse?.email ?: userProfile?.unverifiedEmail ?: ""
-            val complianceEnabled =
-                bootstrapRepository.fetchBootstrap()?.site?.settings?.compliance?.enabled ?: false
-            val preSignup = appDataRepository.fetchUserCount() ?: false
-            val supportedTypes = bootstrapRepository.getAppcmsMain()?.supportedTypes
-            // Exact, case-sensitive matches. A missing supportedTypes list gives false for both.
-            val tve = supportedTypes?.contains("TVE") == true
-            val svod = supportedTypes?.contains("SVOD") == true
-            val firstLaunch = appDataRepository.isFirstLaunch
-            val optInEnabled = appDataRepository.getOptInStatus() ?: false
-            val authRouteTemplate = NavMap.getRoute("/authentication")
-            val authRedirectRoute = NavMap.buildRoute(
-                routeTemplate = authRouteTemplate,
-                isSubscribed = isSubscribed,
-                ssoEnabled = subscribed,
-                complianceEnabled = complianceEnabled,
-                preSignup = preSignup,
-                launchLoginForAction = CommonUtils.isGuestAllowed(),
-                showTve = tve,
-                showSvod = svod,
-                firstLaunch = firstLaunch,
-                phoneNumber = phone,
-                name = name,
-                email = email,
-                deviceModel = deviceModel,
-                sessionKey = CommonUtils.sessionKey(),
-                friendSites = friendSites,
-                travelCountries = travelCountries,
-                viewPlanNavType = ViewPlanNavType.ONBOARD_FLOW.name,
-                optInEnabled = optInEnabled,
-                analyticsevents = CommonUtils.isPlanEnabled(),
-                defaultRoute = NavMap.getRoute("/authentication"),
-            )
+            // The onboarding page that follows sign-in in the bootstrap's onboarding flow, else Home.
+            val nextPage = NavMap.hasNextPage("/authentication")
+            val authRedirectRoute =
+                if (nextPage.isEmpty()) NavigationDestination.Home.route else NavMap.getRoute(nextPage)
             // When the computed route is Home and login is not forced, pop back to the screen that
             // opened login instead of pushing Home.
             if (authRedirectRoute == NavigationDestination.Home.route && !forceLogin) {
@@ -412,9 +377,18 @@ class AuthViewModel @Inject constructor(
      * Unlike Google and Facebook, Apple sign-in sends no API key and no campaign values.
      */
     private fun postAppleLogin(appleToken: String, deviceId: String) = flow<SocialLoginPartialState> {
-        appleLoginUseCase.invoke(appleToken, deviceId)
+        val input = AppleSignInInput(
+            identityToken = appleToken,
+            deviceId = deviceId,
+            deviceName = Utils.deviceName(),
+            platform = EntitlementDevice.android_phone,
+        )
+        appleLoginUseCase.invoke(AppleSignInParams("", input))
             .catch { this@flow.emit(SocialLoginPartialState.Error(it)) }
-            .collect { this@flow.emit(SocialLoginPartialState.Fetched(it)) }
+            .collect { result ->
+                result.onSuccess { this@flow.emit(SocialLoginPartialState.Fetched(it)) }
+                    .onFailure { this@flow.emit(SocialLoginPartialState.Error(it)) }
+            }
     }
 
     private fun postFacebookLogin(facebookToken: String, deviceId: String) = flow<SocialLoginPartialState> {
@@ -434,10 +408,13 @@ class AuthViewModel @Inject constructor(
             campaignSource = Optional.presentIfNotNull(utmSource),
             campaignMedium = Optional.presentIfNotNull(utmMedium),
         )
-        val apiKey = bootstrapRepository.getAppcmsMain()?.apiKey ?: ""
+        val apiKey = bootstrapRepository.getAppcmsMain()?.site ?: ""
         facebookLoginUseCase.invoke(FacebookSignInParams(apiKey, input))
             .catch { this@flow.emit(SocialLoginPartialState.Error(it)) }
-            .collect { this@flow.emit(SocialLoginPartialState.Fetched(it)) }
+            .collect { result ->
+                result.onSuccess { this@flow.emit(SocialLoginPartialState.Fetched(it)) }
+                    .onFailure { this@flow.emit(SocialLoginPartialState.Error(it)) }
+            }
     }
 
     private fun postGoogleLogin(googleToken: String, deviceId: String) = flow<SocialLoginPartialState> {
@@ -456,10 +433,13 @@ class AuthViewModel @Inject constructor(
             campaignSource = Optional.presentIfNotNull(utmSource),
             campaignMedium = Optional.presentIfNotNull(utmMedium),
         )
-        val apiKey = bootstrapRepository.getAppcmsMain()?.apiKey ?: ""
+        val apiKey = bootstrapRepository.getAppcmsMain()?.site ?: ""
         googleLoginUseCase.invoke(SignInGoogleParams(apiKey, input))
             .catch { this@flow.emit(SocialLoginPartialState.Error(it)) }
-            .collect { this@flow.emit(SocialLoginPartialState.Fetched(it)) }
+            .collect { result ->
+                result.onSuccess { this@flow.emit(SocialLoginPartialState.Fetched(it)) }
+                    .onFailure { this@flow.emit(SocialLoginPartialState.Error(it)) }
+            }
     }
 
     /**
@@ -518,7 +498,7 @@ class AuthViewModel @Inject constructor(
                     addProperty("token", token)
                 }
                 val url = BootstrapApiConfig.getApiBaseUrl() + "/v2/notification/push/connection/register"
-                val input = FirebaseTokenInput(fullurl = url, input = payload)
+                val input = FirebaseTokenInput(url = url, data = payload)
                 firebaseTokenUseCase.invoke(input)
                     .catch { }
                     .collect { }
@@ -560,16 +540,19 @@ class AuthViewModel @Inject constructor(
             email = Optional.presentIfNotNull(emailOrMobileInput.trim())
         }
         val input = InitiatePasswordlessSignInput(
-            mobile = mobile,
+            phoneNumber = mobile,
             email = email,
-            senderId = Optional.absent(),
+            deviceId = Optional.absent(),
             deviceName = Optional.presentIfNotNull(Utils.deviceName()),
-            devicePlatform = Optional.presentIfNotNull(EntitlementDevice.android_phone),
+            platform = Optional.presentIfNotNull(EntitlementDevice.android_phone),
         )
-        val apiKey = bootstrapRepository.getAppcmsMain()?.apiKey ?: ""
+        val apiKey = bootstrapRepository.getAppcmsMain()?.site ?: ""
         sendOtpUseCase.invoke(SendOTPParams(apiKey, input))
             .catch { this@flow.emit(SocialLoginPartialState.Error(it)) }
-            .collect { this@flow.emit(SocialLoginPartialState.VerificationKey(it)) }
+            .collect { result ->
+                result.onSuccess { this@flow.emit(SocialLoginPartialState.VerificationKey(it.identityInitiateSignOtp?.key)) }
+                    .onFailure { this@flow.emit(SocialLoginPartialState.Error(it)) }
+            }
     }
 
     fun sendVerificationCodeBeaconMessage(currentPagePath: String, otpInfo: String) {
@@ -592,7 +575,7 @@ class AuthViewModel @Inject constructor(
         TransactionManager(
             theme,
             BootstrapApiConfig.getXApiKey(),
-            object : TransactionCallback {},
+            transactionListener = TransactionDetailListener(),
         )
     }
 }

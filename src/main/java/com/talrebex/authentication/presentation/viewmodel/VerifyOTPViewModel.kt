@@ -113,15 +113,16 @@ class VerifyOTPViewModel @Inject constructor(
         TransactionManager(
             authToken,
             BootstrapApiConfig.xApiKey,
-            {})
+            transactionListener = TransactionDetailListener())
     }
 
     fun fetchUserProfile() : Flow<PartialState> = flow{
         val site = bootstrapRepository.getAppcmsMain()?.site ?: ""
         userProfileUseCase.invoke(site)
             .catch { emit(PartialState.Error(it)) }
-            .collect{
-                emit(it)
+            .collect{ result ->
+                result.onSuccess { emit(PartialState.UserProfile(it)) }
+                    .onFailure { emit(PartialState.Error(it)) }
             }
     }
 
@@ -198,7 +199,7 @@ class VerifyOTPViewModel @Inject constructor(
         deviceId: String,
         emailConsent : Boolean
     ): Flow<PartialState> = flow {
-        val memId = Optional.Present(Utils.getMemberId())
+        val memId = Optional.Absent
         val sessionData = analyticsManager.getUtmParameters()
         // Marketing consent is sent only for EMAIL logins. For any other mode it is Absent, so the
         // field is left out of the GraphQL input instead of being sent as false.
@@ -214,21 +215,22 @@ class VerifyOTPViewModel @Inject constructor(
         // name. The pin is read from otpInputFlow when the flow is collected, not when verifyOtp
         // is called.
         val verifyOtpInput = SignInByPhoneOrEmailInput(
-            verificationKey = Optional.Present(verificationKey),
-            otpPin = otpInputFlow.value,
-            receiveMarketingEmails = receiveMarketingEmails,
+            key = Optional.Present(verificationKey),
+            otpValue = otpInputFlow.value,
+            emailConsent = receiveMarketingEmails,
             deviceId = deviceModel,
-            passport = memId,
-            entitlementDevice = entitlementDevice,
-            utmCampaign = utmCampaign,
-            utmSource = utmSource,
-            utmMedium = utmMedium
+            bangoId = memId,
+            platform = entitlementDevice,
+            campaign = utmCampaign,
+            campaignSource = utmSource,
+            campaignMedium = utmMedium
         )
         val site = bootstrapRepository.getAppcmsMain()?.site ?: ""
         verifyOtpUseCase.invoke(VerifyOTPParams(site, verifyOtpInput))
             .catch { emit(PartialState.Error(it)) }
-            .collect {
-                emit(it)
+            .collect { result ->
+                result.onSuccess { emit(PartialState.Fetched(it)) }
+                    .onFailure { emit(PartialState.Error(it)) }
             }
     }
 
@@ -249,56 +251,9 @@ class VerifyOTPViewModel @Inject constructor(
                 signInTokenResponse
             )
 
-            // 1. Resolve the values used to build the navigation route
-            val canShowConcurrentPopUp = appDataRepository.getCanShowConcurrentPopUp() ?: false
-
-            val deviceNameFromProfile = user?.name
-            val emailFromProfile = user?.email
-
-            val hasShownOnBoardingScreen = appDataRepository.hasShownOnBoardingScreen()
-            val ifExceedingMaxBitrateReason = appDataRepository.getMaxBitrateReason()
-            val accessToken = appDataRepository.getAccessToken()
-            // Stored values win. The profile fills in only when the stored value is null, and the
-            // empty string applies only when both are null.
-            val deviceName = appDataRepository.getUserName() ?: deviceNameFromProfile ?: ""
-            val email = appDataRepository.getUserEmail() ?: emailFromProfile ?: ""
-            // Empty entries are dropped. A null list stays null rather than becoming empty.
-            val currentUserGenres = appDataRepository.getCurrentUserGenres()?.filter { it.isNotEmpty() }
-            val currentUserSubscriptions = appDataRepository.getCurrentUserSubscriptions()?.filter { it.isNotEmpty() }
-            val hasAvgConsentRegulation =
-                bootstrapRepository.fetchBootstrap()?.site?.settings?.compliance?.consentRegulation ?: false
-            val isTvAuth = appDataRepository.isTvAuth() ?: false
-            val monetizationModels = bootstrapRepository.getAppcmsMain()?.monetizationModels
-            // Both flags are false when monetizationModels is null. They are true only when the
-            // exact string appears in the list.
-            val isTAndC = monetizationModels?.any { it == "TVE" } == true
-            val hasPpv = monetizationModels?.any { it == "SVOD" } == true
-            val hasAdvertisement = bootstrapRepository.getAppcmsMain()?.features?.adsEnabled ?: false
-            val isFirstLaunch = appDataRepository.isFirstLaunch()
-
-            // 2. Build the navigation route from the resolved values
-            val route = NavMap.getNavigationRoute(
-                destination = NavMap.getRoute("/authentication"),
-                hasShownOnBoardingScreen = hasShownOnBoardingScreen,
-                hasAdvertisement = hasAdvertisement,
-                hasAvgConsentRegulation = hasAvgConsentRegulation,
-                isTvAuth = isTvAuth,
-                isShouldShowPackageTerms = CommonUtils.isShouldShowPackageTerms(),
-                isTAndC = isTAndC,
-                hasPpv = hasPpv,
-                isFirstLaunch = isFirstLaunch,
-                email = email,
-                accessToken = accessToken,
-                deviceName = deviceName,
-                ifExceedingMaxBitrateReason = ifExceedingMaxBitrateReason,
-                onboardingType = CommonUtils.getOnboardingType(),
-                currentUserGenres = currentUserGenres,
-                currentUserSubscriptions = currentUserSubscriptions,
-                subscriptionType = ViewPlanNavType.ONBOARD_FLOW.name,
-                canShowConcurrentPopUp = canShowConcurrentPopUp,
-                shouldNavigateFreeTrailWithTvAuthTAndC = CommonUtils.shouldNavigateFreeTrailWithTvAuthTAndC(),
-                startDestinationRoute = NavMap.getRoute("/authentication")
-            )
+            // The onboarding page that follows sign-in in the bootstrap's onboarding flow, else Home.
+            val nextPage = NavMap.hasNextPage("/authentication")
+            val route = if (nextPage.isEmpty()) NavigationDestination.Home.route else NavMap.getRoute(nextPage)
 
             // 3. Navigate
             if (route == NavigationDestination.Home.route && !forceLogin) {
@@ -321,16 +276,16 @@ class VerifyOTPViewModel @Inject constructor(
 
             val eventData = JsonObject()
 
-            eventData.addProperty(Parameters.LOGIN_TIME, loginTime)
+            eventData.addProperty(Parameters.LOGIN_TIME.name, loginTime)
             if(loginMode == "EMAIL") {
-                eventData.addProperty(Parameters.EMAIL, loginIdentifier)
+                eventData.addProperty(Parameters.EMAIL.name, loginIdentifier)
             } else {
-                eventData.addProperty(Parameters.PHONE_NUMBER, loginIdentifier)
+                eventData.addProperty(Parameters.PHONE_NUMBER.name, loginIdentifier)
             }
 
             // This USER_ID inside eventData is the memId argument. The top-level USER_ID in params
             // comes from appDataRepository instead.
-            eventData.addProperty(Parameters.USER_ID,memId)
+            eventData.addProperty(Parameters.USER_ID.name,memId)
 
              val params = createEventParams(
                  eventData
@@ -339,7 +294,7 @@ class VerifyOTPViewModel @Inject constructor(
             analyticsManager.sendEvent(
                 action,
                 params,
-                refreshTokenManager.getAccessToken()
+                refreshTokenManager.getAuth()
             )
         }
     }
@@ -389,17 +344,17 @@ class VerifyOTPViewModel @Inject constructor(
             analyticsManager.sendEvent(
                 Events.SUBMIT_VERIFICATION_CODE,
                 params,
-                refreshTokenManager.getAccessToken()
+                refreshTokenManager.getAuth()
             )
         }
     }
 
-    private fun createEventParams(eventData: JsonObject): HashMap<String, Any?> {
+    private suspend fun createEventParams(eventData: JsonObject): HashMap<Parameters, Any?> {
         val timeNow = Calendar.getInstance()
         // A new formatter is built per call, using the device's default locale and time zone, so
         // ET_STAMP is local time without an offset.
         val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-        val params = hashMapOf<String, Any?>(
+        val params = hashMapOf<Parameters, Any?>(
             Parameters.USER_ID to appDataRepository.getUserId(),
             Parameters.PROF_ID to appDataRepository.getProfileId(),
             Parameters.SITE_ID to "YOUR_SITE_ID",

@@ -5,9 +5,9 @@ import com.vl.talrebex.monetization.TransactionListener
 import timber.log.Timber
 
 class TransactionDetailListener : TransactionListener {
-    override fun onTransactionsReceived(map: Map<*, *>?) {
+    override fun transactionIDList(contentIds: MutableMap<String, Int>) {
         // The map is stored before the log, so the log shows the updated content IDs.
-        CommonUtils.setTransactionMap(map)
+        CommonUtils.setTransactionMap(contentIds)
         Timber.d("getTransactionDetail AuthViewModel contentIds  ${CommonUtils.getContentIds()}")
     }
 }
