@@ -42,6 +42,12 @@ def refs(path):
     # same-package generated names used without import
     for n in set(re.findall(r'\b([A-Z]\w*_(?:\w*Factory|HiltModules|MembersInjector))\b', t)):
         if not any(i.endswith('.' + n) for i in imports): out.add(pkg + '.' + n)
+    # other same-package classes used without import (a factory's module: `TrayDiModule.INSTANCE.provideX(...)`)
+    if re.search(r'_(\w*Factory|HiltModules|MembersInjector|GeneratedInjector)\.java$', path):
+        names = set(i.rsplit('.', 1)[1] for i in imports)
+        for n in set(re.findall(r'\b([A-Z]\w*)\.(?:INSTANCE|Companion)\b|\bnew ([A-Z]\w*)\(', t)):
+            for x in n:
+                if x and x not in names and where(pkg + '.' + x)[0]: out.add(pkg + '.' + x)
     return out
 
 start = [f for f in glob.glob(OUT + '/com/talrebex/*.*')] + [f for f in glob.glob(MAIN + '/com/talrebex/*.*')]
