@@ -250,6 +250,23 @@ object CommonUtils {
 
     /** The content the user bought, by content object key, with its index in the purchase list. */
     fun getPurchasedContent(): HashMap<String?, Int> = purchasedContent
+
+    /** Adds [plans] (plan id to its value) to the plans the user is subscribed to. */
+    fun setUserProperties(plans: Map<String, Any?>) {
+        subscribedPlans.putAll(plans)
+    }
+
+    /** Replaces the plans the user is subscribed to with [plans]; an empty map forgets them all. */
+    fun updateUserProperties(plans: Map<String, Any?>) {
+        subscribedPlans.clear()
+        subscribedPlans.putAll(plans)
+    }
+
+    /** Replaces the content the user bought with [content]; an empty map forgets it all. */
+    fun setSessionData(content: Map<String?, Int>) {
+        purchasedContent.clear()
+        purchasedContent.putAll(content)
+    }
     // endregion
 
     // region Text

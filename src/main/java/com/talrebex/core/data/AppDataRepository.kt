@@ -198,7 +198,8 @@ interface AppDataRepository {
     suspend fun fetchSubscriptionStatus()
     suspend fun fetchAccountStatus()
     suspend fun fetchUserCount()
-    suspend fun fetchPlaybackPosition()
+    /** The user's entitlement: true while the stored subscription state says subscribed. */
+    suspend fun fetchPlaybackPosition(): Boolean
     suspend fun fetchGeoInfo()
     suspend fun fetchEntitlements()
     suspend fun clearCache()

@@ -1399,9 +1399,7 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.dataStore(context).data.first()
     }
 
-    override suspend fun fetchPlaybackPosition() {
-        loadPlaybackHistory()
-    }
+    override suspend fun fetchPlaybackPosition(): Boolean = isUserSubscribedValue()
 
     override suspend fun fetchGeoInfo() {
         AppDataStore.dataStore(context).data.first()
