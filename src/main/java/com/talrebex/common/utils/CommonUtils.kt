@@ -166,6 +166,20 @@ object CommonUtils {
     fun isImageHandlingNeeded(): Boolean = isTablet()
     // endregion
 
+    // region Onboarding
+    // Nothing in the given files turns promo codes on or records these onboarding values: promo
+    // codes stay off and the values stay null.
+
+    /** True when the onboarding offers a promo code. */
+    fun isPromoCodeEnabled(): Boolean = false
+
+    /** The onboarding's next environment, as the personalisation step hands it on. */
+    var serializedNextEnv: String? = null
+
+    /** The player error the onboarding was started from, as the personalisation step hands it on. */
+    var playerError: String? = null
+    // endregion
+
     // region Pending action after sign-in or purchase
     private var pendingAction: String? = null
     private var pendingActionData: Any? = null

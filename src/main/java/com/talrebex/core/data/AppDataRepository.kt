@@ -135,6 +135,7 @@ interface AppDataRepository {
      */
     fun getOptInStatus(): Boolean?
     fun getRememberMe(): Boolean?
+    /** The signed-in user's token, as the analytics, Authorization headers and transactions send it. */
     fun getTheme(): String
     fun getPreferredLanguage(): String
     fun getSessionToken(): String
@@ -190,14 +191,16 @@ interface AppDataRepository {
     suspend fun fetchAppSettings()
     suspend fun fetchBanners()
     suspend fun fetchRecommendations()
-    suspend fun fetchPlans()
+    /** The user's stored city; null until one is saved. */
+    suspend fun fetchPlans(): String?
     suspend fun fetchConfig()
     suspend fun fetchCurrentUser()
     suspend fun fetchUserSettings()
     suspend fun fetchWatchlist()
     suspend fun fetchSubscriptionStatus()
     suspend fun fetchAccountStatus()
-    suspend fun fetchUserCount()
+    /** Whether the user is an existing one, as last stored; null until it is. */
+    suspend fun fetchUserCount(): Boolean?
     /** The user's entitlement: true while the stored subscription state says subscribed. */
     suspend fun fetchPlaybackPosition(): Boolean
     suspend fun fetchGeoInfo()
@@ -358,5 +361,10 @@ interface AppDataRepository {
     fun getStoredPhoneNumber(): String?
     fun getUserToken(): String?
     fun validateTenMinutesSessionStorage(): Boolean?
+    // endregion
+
+    // region Read by the TVE and onboarding screens
+    /** The stored parental lock; null until one is saved. */
+    val isPrntalPin: Boolean?
     // endregion
 }

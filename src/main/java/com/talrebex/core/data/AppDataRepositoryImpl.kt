@@ -1258,7 +1258,7 @@ class AppDataRepositoryImpl @Inject constructor(
 
     override fun getRememberMe(): Boolean? = readNow(AppPref.REMEMBER_ME)
 
-    override fun getTheme(): String = if (readNow(AppPref.THEME_PREFERENCE) == true) "dark" else "light"
+    override fun getTheme(): String = getAuthToken()
 
     override fun getPreferredLanguage(): String = readNow(AppPref.LANGUAGE_NAME) ?: ""
 
@@ -1371,9 +1371,7 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.dataStore(context).data.first()
     }
 
-    override suspend fun fetchPlans() {
-        AppDataStore.dataStore(context).data.first()
-    }
+    override suspend fun fetchPlans(): String? = AppDataStore.dataStore(context).data.first()[AppPref.CITY]
 
     override suspend fun fetchConfig() {
         AppDataStore.dataStore(context).data.first()
@@ -1395,9 +1393,7 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.refreshSubscriptionStatus(context)
     }
 
-    override suspend fun fetchUserCount() {
-        AppDataStore.dataStore(context).data.first()
-    }
+    override suspend fun fetchUserCount(): Boolean? = AppDataStore.dataStore(context).data.first()[AppPref.IS_USER_EXISTING]
 
     override suspend fun fetchPlaybackPosition(): Boolean = isUserSubscribedValue()
 
@@ -1526,5 +1522,11 @@ class AppDataRepositoryImpl @Inject constructor(
         runBlocking { updateLastSeen(now) }
         return lastSeen?.let { now - it < 10 * 60 * 1000L }
     }
+    // endregion
+
+    // region Read by the TVE and onboarding screens
+    /** The parental lock setParentalLock stores. */
+    override val isPrntalPin: Boolean?
+        get() = readNow(AppPref.ALLOWED_HD_STREAMING)
     // endregion
 }

@@ -1,6 +1,7 @@
 package com.talrebex.core.utils
 
 import com.google.gson.Gson
+import com.talrebex.common.utils.ViewPlanNavType
 import com.talrebex.core.navigation.NavigationDestination
 
 /**
@@ -85,4 +86,125 @@ object NavMap {
         val index = urls.indexOf(path)
         return if (index >= 0 && index + 1 < urls.size) urls[index + 1] else ""
     }
+
+    /**
+     * The page path [route] shows: a page route's KEY_PAGE_PATH with its '*'s back to slashes
+     * (the segment "*consent" gives "/consent"); any other text is taken as the path itself.
+     */
+    private fun pathOf(route: String): String {
+        if (!route.startsWith("page/")) return route
+        val key = route.removePrefix("page/").substringBefore('/')
+        return if (key == "{KEY_PAGE_PATH}") "" else key.replace("*", "/")
+    }
+
+    /**
+     * The onboarding step after [route]'s page: the next onboarding page's route with
+     * [navigationType], or home after the last one.
+     */
+    private fun nextOnboardingRoute(route: String, navigationType: String): String {
+        val next = hasNextPage(pathOf(route))
+        return if (next.isEmpty()) NavigationDestination.Home.route else routeWith(getRoute(next), navigationType)
+    }
+
+    /**
+     * The route a signed-out user's action opens: [route]'s page (the first onboarding page for a
+     * blank path) in the onboarding flow.
+     */
+    fun buildRoute(route: String): String = routeWith(getRoute(pathOf(route)), ViewPlanNavType.ONBOARD_FLOW.name)
+
+    /**
+     * The consent step's next route: the onboarding page after [base]'s, with [screenNavType], or
+     * home after the last. The user and app values the consent screen gathers don't change it.
+     */
+    fun buildRoute(
+        base: String,
+        playback: Boolean,
+        isSvod: Boolean,
+        isPromoCode: Boolean,
+        isTveContentType: Boolean,
+        isSvodContentType: Boolean,
+        isFirstLaunch: Boolean,
+        emails: Any?,
+        token: String?,
+        name: String?,
+        platformId: String?,
+        appName: String?,
+        profileNames: List<String>?,
+        preferences: List<String>?,
+        screenNavType: String,
+        isOptIn: Boolean,
+        isTablet: Boolean,
+        isLogin: Boolean
+    ): String = nextOnboardingRoute(base, screenNavType)
+
+    /**
+     * The personalisation step's next route: [pageId], the onboarding page after it, with the
+     * navigation type [playerSuccess], or home when there is none. The step's flags don't change it.
+     */
+    fun buildRoute(
+        shouldNavigate: String,
+        showPlaybackViewExpired: Boolean,
+        disableCast: Boolean,
+        showBackButton: Boolean,
+        showPlayback: Boolean,
+        showPlayerPositionPopup: String?,
+        supportOnBoard: Boolean,
+        playerErrorWatchVideo: String?,
+        playerSuccess: String,
+        enableRevot: Boolean,
+        onboardingEnabled: Boolean,
+        pageId: String
+    ): String = if (pageId.isEmpty()) NavigationDestination.Home.route else routeWith(getRoute(pageId), playerSuccess)
+
+    /**
+     * The TVE step's next route: the onboarding page after [template]'s, with the navigation type
+     * [pageTitle], or home after the last. The sign-in and plan values don't change it.
+     */
+    fun buildUrl(
+        template: String,
+        isUserLogin: Boolean,
+        isSignIn: Boolean,
+        isComplianceEnable: Boolean,
+        parentalScreenPin: Boolean,
+        countryCode: String?,
+        isNoPlanSubscribed: Boolean,
+        isFirstLogin: Boolean,
+        appVersion: String?,
+        pageTitle: String,
+        nPlaypause: Boolean,
+        brand: String?,
+        selectedPathTemplate: String
+    ): String = nextOnboardingRoute(template, pageTitle)
+
+    /**
+     * The page route of [pageKey] (a page path as its route segment, see [getPageKey]) with its
+     * navigation type, content type and country filled; a null navigation type keeps its
+     * placeholder. The location screen's other values don't change it.
+     */
+    fun buildNavigationRoute(
+        pagePath: String,
+        isHdEnabled: Boolean,
+        isGdprCookieGateEnabled: Boolean,
+        isDataPrivacyEnabled: Boolean,
+        isHijriCalendarEnabled: Boolean,
+        isTablet: Boolean,
+        hasSubscriptionAppPlans: Boolean,
+        isOfflineAvailable: Boolean,
+        appLanguage: String?,
+        regionId: Any?,
+        baseDomainUrl: String?,
+        deviceModel: String?,
+        countryIsoCode: String,
+        contentType: String,
+        pageList: List<String>?,
+        tabList: List<String>?,
+        navigationType: String?,
+        isCaptionEnabled: Boolean,
+        platform: String,
+        pageKey: String
+    ): String = NavigationDestination.Page.route
+        .replace("{KEY_PAGE_PATH}", pageKey)
+        .replace("{NAVIGATION_TYPE}", navigationType ?: "{NAVIGATION_TYPE}")
+        .replace("{CONTENT_TYPE}", contentType)
+        .replace("{COUNTRY_ISO_CODE}", countryIsoCode)
 }
