@@ -41,7 +41,8 @@ class BootStrapQuery : Query<BootStrapQuery.Data> {
     val planTypes: List<String?>?,
     val site: Site?,
     val appcmsMain: AppcmsMain?,
-    val appcmsPlatform: AppcmsPlatform?
+    val appcmsPlatform: AppcmsPlatform?,
+    val personalizedContents: PersonalizedContents?
   )
 
   data class Site(
@@ -392,12 +393,64 @@ class BootStrapQuery : Query<BootStrapQuery.Data> {
     val displayName: String?
   )
 
+  data class PersonalizedContents(
+    val persons: List<Person?>?,
+    val teams: List<Team1?>?
+  )
+
+  data class Person(
+    val __typename: String,
+    val id: String?,
+    val name: String?,
+    val role: String?,
+    val position: String?,
+    val team: Team?,
+    val championsData: ChampionsData?,
+    val gist: com.talrebex.network.fragment.PartialGist
+  )
+
+  data class Team(
+    val id: String?,
+    val name: String?,
+    val gist: Gist?
+  )
+
+  data class Gist(
+    val imageGist: ImageGist?
+  )
+
+  data class ImageGist(
+    val url: String?
+  )
+
+  data class ChampionsData(
+    val id: String?
+  )
+
+  data class Team1(
+    val __typename: String,
+    val id: String?,
+    val name: String?,
+    val persons: List<Person1?>?,
+    val championsData: ChampionsData1?,
+    val gist: com.talrebex.network.fragment.PartialGist
+  )
+
+  data class Person1(
+    val id: String?,
+    val name: String?
+  )
+
+  data class ChampionsData1(
+    val id: String?
+  )
+
   companion object {
     const val OPERATION_ID: String = "2c5b6620f4cd491ca79bef2c1cd58b34489fce7015ddf5055714cce22a580f4f"
 
     val OPERATION_DOCUMENT: String
       get() =
-        "query BootStrapQuery { bootstrap { siteName planTypes site { id domain settings { compliance { enabled consentRegulation dataPrivacyEnabled } ticketConfig { ticketMaster { consumerKey } } } } appcmsMain { siteId site companyName forceLogin anonymousToken apiKeys { key } apiConfig { apiBaseUrl apiBaseCachedUrl websocketBaseUrl trackingBaseUrl sseBaseUrl playerBeaconUrl userBeaconUrl appCmsBaseUrl } features { registration webBillingEnabled adsEnabled ssoEnabled isSignInEnabled featureEnabled enableTeams gdprCookieGateEnabled autoPlay videoPlaybackEnabled customerReceiverId watchedHistory { enabled interval } } appVersion { minSupportedVersion softUpdateVersion deepLinkUrl } languages { default { __typename ...LanguageFields } languages { __typename ...LanguageFields } } paymentProviders { android { enabled version paymentHandler environment } } abConfigs { id experimentId pagePaths variations { variationId variationName } } brand { name general { backgroundColor textColor pageTitleColor skeletonColor boxShadow liveBadgeColor } footer { backgroundColor textColor link { __typename ...StyleAttributesParts } linkActive { __typename ...StyleAttributesParts } } navigation { backgroundColor link { __typename ...StyleAttributesParts } } player { progressBarColor progressBarBackgroundColor } font { fontFamily FontWeight } cta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } } monetizationCta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } option { __typename ...StyleAttributesWithBorderParts } } textBox { defaultBox { backgroundColor textColor border { color } } textBoxError { textColor border { color } } } scheduleCards { states { defaultBackgroundColor defaultTextColor liveBackgroundColor liveTextColor postBackgroundColor postTextColor preBackgroundColor preTextColor } } } genericMessages { primaryMessage secondaryMessage descriptionMessage subscriptionMessage footerMessage trialLabel trialMessage loginMessage signupMessage purchaseLabel cancelMessage tvodRentLabel rentalMessage errorMessage retryMessage statusMessage svodLabel tvodRentMessage tvodBuyLabel bundleLabel closeMessage altLabel okMessage confirmMessage hintMessage noticeMessage warningMessage infoMessage errorDetailMessage loadingMessage fallbackMessage titleMessage backLabel nextMessage skipMessage continueMessage browseMessage searchMessage settingsMessage helpMessage profileMessage logoutMessage deleteMessage editMessage } companyId tenantId appsFlyerId appCMSMainId enableBackButton sitePackages socialMedia { appleSignin { clientId } } emailConsent { text checkedByDefault mandatory isConsented } customerService { phone } } appcmsPlatform { appName tveSettings { resourceId networkCode primaryText secondaryText providers { id displayName } } } } }"
+        "query BootStrapQuery { bootstrap { siteName planTypes site { id domain settings { compliance { enabled consentRegulation dataPrivacyEnabled } ticketConfig { ticketMaster { consumerKey } } } } appcmsMain { siteId site companyName forceLogin anonymousToken apiKeys { key } apiConfig { apiBaseUrl apiBaseCachedUrl websocketBaseUrl trackingBaseUrl sseBaseUrl playerBeaconUrl userBeaconUrl appCmsBaseUrl } features { registration webBillingEnabled adsEnabled ssoEnabled isSignInEnabled featureEnabled enableTeams gdprCookieGateEnabled autoPlay videoPlaybackEnabled customerReceiverId watchedHistory { enabled interval } } appVersion { minSupportedVersion softUpdateVersion deepLinkUrl } languages { default { __typename ...LanguageFields } languages { __typename ...LanguageFields } } paymentProviders { android { enabled version paymentHandler environment } } abConfigs { id experimentId pagePaths variations { variationId variationName } } brand { name general { backgroundColor textColor pageTitleColor skeletonColor boxShadow liveBadgeColor } footer { backgroundColor textColor link { __typename ...StyleAttributesParts } linkActive { __typename ...StyleAttributesParts } } navigation { backgroundColor link { __typename ...StyleAttributesParts } } player { progressBarColor progressBarBackgroundColor } font { fontFamily FontWeight } cta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } } monetizationCta { primary { __typename ...StyleAttributesWithBorderParts } secondary { __typename ...StyleAttributesWithBorderParts } option { __typename ...StyleAttributesWithBorderParts } } textBox { defaultBox { backgroundColor textColor border { color } } textBoxError { textColor border { color } } } scheduleCards { states { defaultBackgroundColor defaultTextColor liveBackgroundColor liveTextColor postBackgroundColor postTextColor preBackgroundColor preTextColor } } } genericMessages { primaryMessage secondaryMessage descriptionMessage subscriptionMessage footerMessage trialLabel trialMessage loginMessage signupMessage purchaseLabel cancelMessage tvodRentLabel rentalMessage errorMessage retryMessage statusMessage svodLabel tvodRentMessage tvodBuyLabel bundleLabel closeMessage altLabel okMessage confirmMessage hintMessage noticeMessage warningMessage infoMessage errorDetailMessage loadingMessage fallbackMessage titleMessage backLabel nextMessage skipMessage continueMessage browseMessage searchMessage settingsMessage helpMessage profileMessage logoutMessage deleteMessage editMessage } companyId tenantId appsFlyerId appCMSMainId enableBackButton sitePackages socialMedia { appleSignin { clientId } } emailConsent { text checkedByDefault mandatory isConsented } customerService { phone } } appcmsPlatform { appName tveSettings { resourceId networkCode primaryText secondaryText providers { id displayName } } } personalizedContents { persons { __typename id name role position team { id name gist { imageGist { url } } } championsData { id } ...PartialGist } teams { __typename id name persons { id name } championsData { id } ...PartialGist } } } }"
 
     const val OPERATION_NAME: String = "BootStrapQuery"
   }

@@ -113,6 +113,9 @@ data class PageQuery(
     val onVideo: OnVideo?,
     val onSeries: OnSeries?,
     val onBundle: OnBundle?,
+    val onGame: OnGame?,
+    val onVideoPlaylist: OnVideoPlaylist?,
+    val onArticle: OnArticle?,
     val partialGist: com.talrebex.network.fragment.PartialGist
   )
 
@@ -131,6 +134,21 @@ data class PageQuery(
     val partialBundle: com.talrebex.network.fragment.PartialBundle
   )
 
+  data class OnGame(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
+  data class OnVideoPlaylist(
+    val __typename: String,
+    val videoPlayist: com.talrebex.network.fragment.VideoPlayist
+  )
+
+  data class OnArticle(
+    val __typename: String,
+    val partialArticle: com.talrebex.network.fragment.PartialArticle
+  )
+
   data class OnGeneratedTrayModule(
     val __typename: String,
     val title: String?,
@@ -145,6 +163,9 @@ data class PageQuery(
     val onVideo: OnVideo1?,
     val onSeries: OnSeries1?,
     val onBundle: OnBundle1?,
+    val onGame: OnGame1?,
+    val onVideoPlaylist: OnVideoPlaylist1?,
+    val onArticle: OnArticle1?,
     val partialGist: com.talrebex.network.fragment.PartialGist
   )
 
@@ -161,6 +182,21 @@ data class PageQuery(
   data class OnBundle1(
     val __typename: String,
     val partialBundle: com.talrebex.network.fragment.PartialBundle
+  )
+
+  data class OnGame1(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
+  data class OnVideoPlaylist1(
+    val __typename: String,
+    val videoPlayist: com.talrebex.network.fragment.VideoPlayist
+  )
+
+  data class OnArticle1(
+    val __typename: String,
+    val partialArticle: com.talrebex.network.fragment.PartialArticle
   )
 
   data class OnViewPlanModule(
@@ -213,6 +249,9 @@ data class PageQuery(
     val onVideo: OnVideo2?,
     val onSeries: OnSeries2?,
     val onBundle: OnBundle2?,
+    val onGame: OnGame2?,
+    val onVideoPlaylist: OnVideoPlaylist2?,
+    val onArticle: OnArticle2?,
     val partialGist: com.talrebex.network.fragment.PartialGist
   )
 
@@ -231,6 +270,21 @@ data class PageQuery(
     val partialBundle: com.talrebex.network.fragment.PartialBundle
   )
 
+  data class OnGame2(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
+  data class OnVideoPlaylist2(
+    val __typename: String,
+    val videoPlayist: com.talrebex.network.fragment.VideoPlayist
+  )
+
+  data class OnArticle2(
+    val __typename: String,
+    val partialArticle: com.talrebex.network.fragment.PartialArticle
+  )
+
   data class OnScheduleModule(
     val __typename: String,
     val title: String?,
@@ -245,6 +299,9 @@ data class PageQuery(
     val onVideo: OnVideo3?,
     val onSeries: OnSeries3?,
     val onBundle: OnBundle3?,
+    val onGame: OnGame3?,
+    val onVideoPlaylist: OnVideoPlaylist3?,
+    val onArticle: OnArticle3?,
     val partialGist: com.talrebex.network.fragment.PartialGist
   )
 
@@ -263,6 +320,21 @@ data class PageQuery(
     val partialBundle: com.talrebex.network.fragment.PartialBundle
   )
 
+  data class OnGame3(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
+  data class OnVideoPlaylist3(
+    val __typename: String,
+    val videoPlayist: com.talrebex.network.fragment.VideoPlayist
+  )
+
+  data class OnArticle3(
+    val __typename: String,
+    val partialArticle: com.talrebex.network.fragment.PartialArticle
+  )
+
   data class OnGameDetailModule(
     val __typename: String,
     val title: String?,
@@ -277,6 +349,9 @@ data class PageQuery(
     val onVideo: OnVideo4?,
     val onSeries: OnSeries4?,
     val onBundle: OnBundle4?,
+    val onGame: OnGame4?,
+    val onVideoPlaylist: OnVideoPlaylist4?,
+    val onArticle: OnArticle4?,
     val partialGist: com.talrebex.network.fragment.PartialGist
   )
 
@@ -293,6 +368,21 @@ data class PageQuery(
   data class OnBundle4(
     val __typename: String,
     val partialBundle: com.talrebex.network.fragment.PartialBundle
+  )
+
+  data class OnGame4(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
+  data class OnVideoPlaylist4(
+    val __typename: String,
+    val videoPlayist: com.talrebex.network.fragment.VideoPlayist
+  )
+
+  data class OnArticle4(
+    val __typename: String,
+    val partialArticle: com.talrebex.network.fragment.PartialArticle
   )
 
   data class Plan(
@@ -315,6 +405,9 @@ data class PageQuery(
     val onVideo: OnVideo5?,
     val onSeries: OnSeries5?,
     val onBundle: OnBundle5?,
+    val onGame: OnGame5?,
+    val onVideoPlaylist: OnVideoPlaylist5?,
+    val onArticle: OnArticle5?,
     val partialGist: com.talrebex.network.fragment.PartialGist
   )
 
@@ -339,6 +432,21 @@ data class PageQuery(
     val partialBundle: com.talrebex.network.fragment.PartialBundle
   )
 
+  data class OnGame5(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
+  data class OnVideoPlaylist5(
+    val __typename: String,
+    val videoPlayist: com.talrebex.network.fragment.VideoPlayist
+  )
+
+  data class OnArticle5(
+    val __typename: String,
+    val partialArticle: com.talrebex.network.fragment.PartialArticle
+  )
+
   data class Plan1(
     val __typename: String,
     val monetizationPlan: com.talrebex.network.fragment.MonetizationPlan
@@ -358,6 +466,9 @@ data class PageQuery(
     val onVideo: OnVideo6?,
     val onSeries: OnSeries6?,
     val onBundle: OnBundle6?,
+    val onGame: OnGame6?,
+    val onVideoPlaylist: OnVideoPlaylist6?,
+    val onArticle: OnArticle6?,
     val partialGist: com.talrebex.network.fragment.PartialGist
   )
 
@@ -374,6 +485,21 @@ data class PageQuery(
   data class OnBundle6(
     val __typename: String,
     val partialBundle: com.talrebex.network.fragment.PartialBundle
+  )
+
+  data class OnGame6(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
+  data class OnVideoPlaylist6(
+    val __typename: String,
+    val videoPlayist: com.talrebex.network.fragment.VideoPlayist
+  )
+
+  data class OnArticle6(
+    val __typename: String,
+    val partialArticle: com.talrebex.network.fragment.PartialArticle
   )
 
   data class Plan2(
@@ -393,6 +519,9 @@ data class PageQuery(
     val onVideo: OnVideo7?,
     val onSeries: OnSeries7?,
     val onBundle: OnBundle7?,
+    val onGame: OnGame7?,
+    val onVideoPlaylist: OnVideoPlaylist7?,
+    val onArticle: OnArticle7?,
     val partialGist: com.talrebex.network.fragment.PartialGist
   )
 
@@ -411,6 +540,21 @@ data class PageQuery(
     val partialBundle: com.talrebex.network.fragment.PartialBundle
   )
 
+  data class OnGame7(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
+  data class OnVideoPlaylist7(
+    val __typename: String,
+    val videoPlayist: com.talrebex.network.fragment.VideoPlayist
+  )
+
+  data class OnArticle7(
+    val __typename: String,
+    val partialArticle: com.talrebex.network.fragment.PartialArticle
+  )
+
   data class OnArticleDetailModule(
     val __typename: String,
     val title: String?,
@@ -424,6 +568,9 @@ data class PageQuery(
     val onVideo: OnVideo8?,
     val onSeries: OnSeries8?,
     val onBundle: OnBundle8?,
+    val onGame: OnGame8?,
+    val onVideoPlaylist: OnVideoPlaylist8?,
+    val onArticle: OnArticle8?,
     val partialGist: com.talrebex.network.fragment.PartialGist
   )
 
@@ -440,6 +587,21 @@ data class PageQuery(
   data class OnBundle8(
     val __typename: String,
     val partialBundle: com.talrebex.network.fragment.PartialBundle
+  )
+
+  data class OnGame8(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
+  data class OnVideoPlaylist8(
+    val __typename: String,
+    val videoPlayist: com.talrebex.network.fragment.VideoPlayist
+  )
+
+  data class OnArticle8(
+    val __typename: String,
+    val partialArticle: com.talrebex.network.fragment.PartialArticle
   )
 
   data class OnHistoryModule(
@@ -462,6 +624,9 @@ data class PageQuery(
     val onVideo: OnVideo9?,
     val onSeries: OnSeries9?,
     val onBundle: OnBundle9?,
+    val onGame: OnGame9?,
+    val onVideoPlaylist: OnVideoPlaylist9?,
+    val onArticle: OnArticle9?,
     val partialGist: com.talrebex.network.fragment.PartialGist
   )
 
@@ -480,6 +645,21 @@ data class PageQuery(
     val partialBundle: com.talrebex.network.fragment.PartialBundle
   )
 
+  data class OnGame9(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
+  data class OnVideoPlaylist9(
+    val __typename: String,
+    val videoPlayist: com.talrebex.network.fragment.VideoPlayist
+  )
+
+  data class OnArticle9(
+    val __typename: String,
+    val partialArticle: com.talrebex.network.fragment.PartialArticle
+  )
+
   data class OnTeamChampionshipModule(
     val __typename: String,
     val metadataMap: Any?,
@@ -492,6 +672,9 @@ data class PageQuery(
     val onVideo: OnVideo10?,
     val onSeries: OnSeries10?,
     val onBundle: OnBundle10?,
+    val onGame: OnGame10?,
+    val onVideoPlaylist: OnVideoPlaylist10?,
+    val onArticle: OnArticle10?,
     val partialGist: com.talrebex.network.fragment.PartialGist
   )
 
@@ -508,6 +691,21 @@ data class PageQuery(
   data class OnBundle10(
     val __typename: String,
     val partialBundle: com.talrebex.network.fragment.PartialBundle
+  )
+
+  data class OnGame10(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
+  data class OnVideoPlaylist10(
+    val __typename: String,
+    val videoPlayist: com.talrebex.network.fragment.VideoPlayist
+  )
+
+  data class OnArticle10(
+    val __typename: String,
+    val partialArticle: com.talrebex.network.fragment.PartialArticle
   )
 
   data class OnSportRadarModule(
@@ -565,6 +763,9 @@ data class PageQuery(
     val onVideo: OnVideo11?,
     val onSeries: OnSeries11?,
     val onBundle: OnBundle11?,
+    val onGame: OnGame11?,
+    val onVideoPlaylist: OnVideoPlaylist11?,
+    val onArticle: OnArticle11?,
     val partialGist: com.talrebex.network.fragment.PartialGist
   )
 
@@ -583,6 +784,21 @@ data class PageQuery(
     val partialBundle: com.talrebex.network.fragment.PartialBundle
   )
 
+  data class OnGame11(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
+  data class OnVideoPlaylist11(
+    val __typename: String,
+    val videoPlayist: com.talrebex.network.fragment.VideoPlayist
+  )
+
+  data class OnArticle11(
+    val __typename: String,
+    val partialArticle: com.talrebex.network.fragment.PartialArticle
+  )
+
   data class OnCollectionDetailModule(
     val __typename: String,
     val metadataMap: Any?,
@@ -596,6 +812,10 @@ data class PageQuery(
     val onVideo: OnVideo12?,
     val onSeries: OnSeries12?,
     val onBundle: OnBundle12?,
+    val onGame: OnGame12?,
+    val onVideoPlaylist: OnVideoPlaylist12?,
+    val onArticle: OnArticle12?,
+    val onCollection: OnCollection?,
     val partialGist: com.talrebex.network.fragment.PartialGist
   )
 
@@ -620,12 +840,38 @@ data class PageQuery(
     val partialBundle: com.talrebex.network.fragment.PartialBundle
   )
 
+  data class OnGame12(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
+  data class OnVideoPlaylist12(
+    val __typename: String,
+    val videoPlayist: com.talrebex.network.fragment.VideoPlayist
+  )
+
+  data class OnArticle12(
+    val __typename: String,
+    val partialArticle: com.talrebex.network.fragment.PartialArticle
+  )
+
+  data class OnCollection(
+    val __typename: String,
+    val gameList: List<GameList?>?,
+    val partialGist: com.talrebex.network.fragment.PartialGist
+  )
+
+  data class GameList(
+    val __typename: String,
+    val partialGame: com.talrebex.network.fragment.PartialGame
+  )
+
   companion object {
     const val OPERATION_ID: String = "7f70fb8a867080a1895a8b51194b052d517295f2fd03297e5ae8e419a21a7a8a"
 
     val OPERATION_DOCUMENT: String
       get() =
-        "query PageQuery(${'$'}site: String!, ${'$'}path: String, ${'$'}pageId: String, ${'$'}device: Device!, ${'$'}includeContent: Boolean, ${'$'}moduleLimit: Int, ${'$'}moduleOffset: Int, ${'$'}languageCode: String, ${'$'}countryCode: String, ${'$'}userState: String, ${'$'}modules: [String!], ${'$'}offset: Int, ${'$'}contentType: String, ${'$'}platform: EntitlementDevice) { page(site: ${'$'}site, path: ${'$'}path, pageId: ${'$'}pageId, device: ${'$'}device, includeContent: ${'$'}includeContent, moduleLimit: ${'$'}moduleLimit, moduleOffset: ${'$'}moduleOffset, languageCode: ${'$'}languageCode, countryCode: ${'$'}countryCode, userState: ${'$'}userState, modules: ${'$'}modules, offset: ${'$'}offset, contentType: ${'$'}contentType, platform: ${'$'}platform) { id title moduleCount moduleIds modules { __typename id moduleType layout { __typename ...Layout } ... on CuratedTrayModule { __typename title subtitle metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ...PartialGist } } ... on GeneratedTrayModule { __typename title subtitle metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ...PartialGist } } ... on ViewPlanModule { __typename title metadataMap } ... on AuthenticationModule { __typename title metadataMap } ... on TextModule { __typename rawText metadataMap } ... on TveModule { __typename title metadataMap } ... on TveActivateModule { __typename title metadataMap } ... on UserManagementModule { __typename title rawText metadataMap } ... on CategoryDetailModule { __typename title metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ...PartialGist } } ... on ScheduleModule { __typename title subtitle metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ...PartialGist } } ... on GameDetailModule { __typename title metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ...PartialGist } plans { __typename ...MonetizationPlan } } ... on VideoDetailModule { __typename title subtitle metadataMap contentData { __typename id ... on Video { __typename relatedVideos { __typename ...PartialVideo } ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ...PartialGist } plans { __typename ...MonetizationPlan } } ... on ShowDetailModule { __typename title metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ...PartialGist } plans { __typename ...MonetizationPlan } } ... on VideoPlaylistDetailModule { __typename metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ...PartialGist } } ... on ArticleDetailModule { __typename title metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ...PartialGist } } ... on HistoryModule { __typename title metadataMap } ... on StandaloneVideoPlayerModule { __typename title subtitle metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ...PartialGist } } ... on TeamChampionshipModule { __typename metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ...PartialGist } } ... on SportRadarModule { __typename moduleType title rawText metadataMap } ... on SearchModule { __typename metadataMap } ... on SubscriptionModule { __typename metadataMap } ... on TagDetailModule { __typename title } ... on StandingsModule { __typename metadataMap } ... on FooterModule { __typename title } ... on EpgModule { __typename metadataMap } ... on LocateModule { __typename metadataMap } ... on LeaderboardModule { __typename metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ...PartialGist } } ... on CollectionDetailModule { __typename metadataMap contentData { __typename id gist { id permalink title } ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ...PartialGist } } } } }"
+        "query PageQuery(${'$'}site: String!, ${'$'}path: String, ${'$'}pageId: String, ${'$'}device: Device!, ${'$'}includeContent: Boolean, ${'$'}moduleLimit: Int, ${'$'}moduleOffset: Int, ${'$'}languageCode: String, ${'$'}countryCode: String, ${'$'}userState: String, ${'$'}modules: [String!], ${'$'}offset: Int, ${'$'}contentType: String, ${'$'}platform: EntitlementDevice) { page(site: ${'$'}site, path: ${'$'}path, pageId: ${'$'}pageId, device: ${'$'}device, includeContent: ${'$'}includeContent, moduleLimit: ${'$'}moduleLimit, moduleOffset: ${'$'}moduleOffset, languageCode: ${'$'}languageCode, countryCode: ${'$'}countryCode, userState: ${'$'}userState, modules: ${'$'}modules, offset: ${'$'}offset, contentType: ${'$'}contentType, platform: ${'$'}platform) { id title moduleCount moduleIds modules { __typename id moduleType layout { __typename ...Layout } ... on CuratedTrayModule { __typename title subtitle metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ... on Game { __typename ...PartialGame } ... on VideoPlaylist { __typename ...VideoPlayist } ... on Article { __typename ...PartialArticle } ...PartialGist } } ... on GeneratedTrayModule { __typename title subtitle metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ... on Game { __typename ...PartialGame } ... on VideoPlaylist { __typename ...VideoPlayist } ... on Article { __typename ...PartialArticle } ...PartialGist } } ... on ViewPlanModule { __typename title metadataMap } ... on AuthenticationModule { __typename title metadataMap } ... on TextModule { __typename rawText metadataMap } ... on TveModule { __typename title metadataMap } ... on TveActivateModule { __typename title metadataMap } ... on UserManagementModule { __typename title rawText metadataMap } ... on CategoryDetailModule { __typename title metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ... on Game { __typename ...PartialGame } ... on VideoPlaylist { __typename ...VideoPlayist } ... on Article { __typename ...PartialArticle } ...PartialGist } } ... on ScheduleModule { __typename title subtitle metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ... on Game { __typename ...PartialGame } ... on VideoPlaylist { __typename ...VideoPlayist } ... on Article { __typename ...PartialArticle } ...PartialGist } } ... on GameDetailModule { __typename title metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ... on Game { __typename ...PartialGame } ... on VideoPlaylist { __typename ...VideoPlayist } ... on Article { __typename ...PartialArticle } ...PartialGist } plans { __typename ...MonetizationPlan } } ... on VideoDetailModule { __typename title subtitle metadataMap contentData { __typename id ... on Video { __typename relatedVideos { __typename ...PartialVideo } ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ... on Game { __typename ...PartialGame } ... on VideoPlaylist { __typename ...VideoPlayist } ... on Article { __typename ...PartialArticle } ...PartialGist } plans { __typename ...MonetizationPlan } } ... on ShowDetailModule { __typename title metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ... on Game { __typename ...PartialGame } ... on VideoPlaylist { __typename ...VideoPlayist } ... on Article { __typename ...PartialArticle } ...PartialGist } plans { __typename ...MonetizationPlan } } ... on VideoPlaylistDetailModule { __typename metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ... on Game { __typename ...PartialGame } ... on VideoPlaylist { __typename ...VideoPlayist } ... on Article { __typename ...PartialArticle } ...PartialGist } } ... on ArticleDetailModule { __typename title metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ... on Game { __typename ...PartialGame } ... on VideoPlaylist { __typename ...VideoPlayist } ... on Article { __typename ...PartialArticle } ...PartialGist } } ... on HistoryModule { __typename title metadataMap } ... on StandaloneVideoPlayerModule { __typename title subtitle metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ... on Game { __typename ...PartialGame } ... on VideoPlaylist { __typename ...VideoPlayist } ... on Article { __typename ...PartialArticle } ...PartialGist } } ... on TeamChampionshipModule { __typename metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ... on Game { __typename ...PartialGame } ... on VideoPlaylist { __typename ...VideoPlayist } ... on Article { __typename ...PartialArticle } ...PartialGist } } ... on SportRadarModule { __typename moduleType title rawText metadataMap } ... on SearchModule { __typename metadataMap } ... on SubscriptionModule { __typename metadataMap } ... on TagDetailModule { __typename title } ... on StandingsModule { __typename metadataMap } ... on FooterModule { __typename title } ... on EpgModule { __typename metadataMap } ... on LocateModule { __typename metadataMap } ... on LeaderboardModule { __typename metadataMap contentData { __typename id ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ... on Game { __typename ...PartialGame } ... on VideoPlaylist { __typename ...VideoPlayist } ... on Article { __typename ...PartialArticle } ...PartialGist } } ... on CollectionDetailModule { __typename metadataMap contentData { __typename id gist { id permalink title } ... on Video { __typename ...PartialVideo } ... on Series { __typename ...PartialSeries } ... on Bundle { __typename ...PartialBundle } ... on Game { __typename ...PartialGame } ... on VideoPlaylist { __typename ...VideoPlayist } ... on Article { __typename ...PartialArticle } ... on Collection { __typename gameList { __typename ...PartialGame } ...PartialGist } ...PartialGist } } } } }"
 
     const val OPERATION_NAME: String = "PageQuery"
   }

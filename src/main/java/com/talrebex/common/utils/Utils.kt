@@ -55,7 +55,3 @@ fun getEnvironmentFromUrl(url: String?): String {
         host.split('.', '-').any { it == env || (env == "develop" && it == "dev") }
     } ?: "production"
 }
-
-/** The map's value for [key] when it is a non-empty text, else [defaultValue]. */
-fun Map<String, Any?>.getStringOrDefault(key: String, defaultValue: String): String =
-    Utils.text(this, key, defaultValue)

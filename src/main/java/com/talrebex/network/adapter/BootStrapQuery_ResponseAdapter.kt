@@ -48,7 +48,7 @@ object BootStrapQuery_ResponseAdapter {
   }
 
   object Bootstrap : Adapter<BootStrapQuery.Bootstrap> {
-    val RESPONSE_NAMES: List<String> = listOf("siteName", "planTypes", "site", "appcmsMain", "appcmsPlatform")
+    val RESPONSE_NAMES: List<String> = listOf("siteName", "planTypes", "site", "appcmsMain", "appcmsPlatform", "personalizedContents")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Bootstrap {
       var _siteName: String? = null
@@ -56,6 +56,7 @@ object BootStrapQuery_ResponseAdapter {
       var _site: BootStrapQuery.Site? = null
       var _appcmsMain: BootStrapQuery.AppcmsMain? = null
       var _appcmsPlatform: BootStrapQuery.AppcmsPlatform? = null
+      var _personalizedContents: BootStrapQuery.PersonalizedContents? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -64,6 +65,7 @@ object BootStrapQuery_ResponseAdapter {
           2 -> _site = Site.obj().nullable().fromJson(reader, customScalarAdapters)
           3 -> _appcmsMain = AppcmsMain.obj().nullable().fromJson(reader, customScalarAdapters)
           4 -> _appcmsPlatform = AppcmsPlatform.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> _personalizedContents = PersonalizedContents.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +75,8 @@ object BootStrapQuery_ResponseAdapter {
         planTypes = _planTypes,
         site = _site,
         appcmsMain = _appcmsMain,
-        appcmsPlatform = _appcmsPlatform
+        appcmsPlatform = _appcmsPlatform,
+        personalizedContents = _personalizedContents
       )
     }
 
@@ -92,6 +95,8 @@ object BootStrapQuery_ResponseAdapter {
       AppcmsMain.obj().nullable().toJson(writer, customScalarAdapters, value.appcmsMain)
       writer.name("appcmsPlatform")
       AppcmsPlatform.obj().nullable().toJson(writer, customScalarAdapters, value.appcmsPlatform)
+      writer.name("personalizedContents")
+      PersonalizedContents.obj().nullable().toJson(writer, customScalarAdapters, value.personalizedContents)
     }
   }
 
@@ -2234,6 +2239,340 @@ object BootStrapQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("displayName")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+    }
+  }
+
+  object PersonalizedContents : Adapter<BootStrapQuery.PersonalizedContents> {
+    val RESPONSE_NAMES: List<String> = listOf("persons", "teams")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.PersonalizedContents {
+      var _persons: List<BootStrapQuery.Person?>? = null
+      var _teams: List<BootStrapQuery.Team1?>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _persons = Person.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _teams = Team1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.PersonalizedContents(
+        persons = _persons,
+        teams = _teams
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.PersonalizedContents
+    ) {
+      writer.name("persons")
+      Person.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.persons)
+      writer.name("teams")
+      Team1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.teams)
+    }
+  }
+
+  object Person : Adapter<BootStrapQuery.Person> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "name", "role", "position", "team", "championsData")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Person {
+      var ___typename: String? = null
+      var _id: String? = null
+      var _name: String? = null
+      var _role: String? = null
+      var _position: String? = null
+      var _team: BootStrapQuery.Team? = null
+      var _championsData: BootStrapQuery.ChampionsData? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _role = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _position = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _team = Team.obj().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _championsData = ChampionsData.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _gist = com.talrebex.network.fragment.PartialGistImpl_ResponseAdapter.PartialGist.fromJson(reader, customScalarAdapters)
+
+      return BootStrapQuery.Person(
+        __typename = ___typename!!,
+        id = _id,
+        name = _name,
+        role = _role,
+        position = _position,
+        team = _team,
+        championsData = _championsData,
+        gist = _gist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Person
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("id")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("role")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.role)
+      writer.name("position")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.position)
+      writer.name("team")
+      Team.obj().nullable().toJson(writer, customScalarAdapters, value.team)
+      writer.name("championsData")
+      ChampionsData.obj().nullable().toJson(writer, customScalarAdapters, value.championsData)
+
+      com.talrebex.network.fragment.PartialGistImpl_ResponseAdapter.PartialGist.toJson(writer, customScalarAdapters, value.gist)
+    }
+  }
+
+  object Team : Adapter<BootStrapQuery.Team> {
+    val RESPONSE_NAMES: List<String> = listOf("id", "name", "gist")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Team {
+      var _id: String? = null
+      var _name: String? = null
+      var _gist: BootStrapQuery.Gist? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _gist = Gist.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Team(
+        id = _id,
+        name = _name,
+        gist = _gist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Team
+    ) {
+      writer.name("id")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("gist")
+      Gist.obj().nullable().toJson(writer, customScalarAdapters, value.gist)
+    }
+  }
+
+  object Gist : Adapter<BootStrapQuery.Gist> {
+    val RESPONSE_NAMES: List<String> = listOf("imageGist")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Gist {
+      var _imageGist: BootStrapQuery.ImageGist? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _imageGist = ImageGist.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Gist(
+        imageGist = _imageGist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Gist
+    ) {
+      writer.name("imageGist")
+      ImageGist.obj().nullable().toJson(writer, customScalarAdapters, value.imageGist)
+    }
+  }
+
+  object ImageGist : Adapter<BootStrapQuery.ImageGist> {
+    val RESPONSE_NAMES: List<String> = listOf("url")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.ImageGist {
+      var _url: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.ImageGist(
+        url = _url
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.ImageGist
+    ) {
+      writer.name("url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+    }
+  }
+
+  object ChampionsData : Adapter<BootStrapQuery.ChampionsData> {
+    val RESPONSE_NAMES: List<String> = listOf("id")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.ChampionsData {
+      var _id: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.ChampionsData(
+        id = _id
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.ChampionsData
+    ) {
+      writer.name("id")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+    }
+  }
+
+  object Team1 : Adapter<BootStrapQuery.Team1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "name", "persons", "championsData")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Team1 {
+      var ___typename: String? = null
+      var _id: String? = null
+      var _name: String? = null
+      var _persons: List<BootStrapQuery.Person1?>? = null
+      var _championsData: BootStrapQuery.ChampionsData1? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _persons = Person1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _championsData = ChampionsData1.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _gist = com.talrebex.network.fragment.PartialGistImpl_ResponseAdapter.PartialGist.fromJson(reader, customScalarAdapters)
+
+      return BootStrapQuery.Team1(
+        __typename = ___typename!!,
+        id = _id,
+        name = _name,
+        persons = _persons,
+        championsData = _championsData,
+        gist = _gist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Team1
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("id")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("persons")
+      Person1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.persons)
+      writer.name("championsData")
+      ChampionsData1.obj().nullable().toJson(writer, customScalarAdapters, value.championsData)
+
+      com.talrebex.network.fragment.PartialGistImpl_ResponseAdapter.PartialGist.toJson(writer, customScalarAdapters, value.gist)
+    }
+  }
+
+  object Person1 : Adapter<BootStrapQuery.Person1> {
+    val RESPONSE_NAMES: List<String> = listOf("id", "name")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Person1 {
+      var _id: String? = null
+      var _name: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Person1(
+        id = _id,
+        name = _name
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Person1
+    ) {
+      writer.name("id")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+    }
+  }
+
+  object ChampionsData1 : Adapter<BootStrapQuery.ChampionsData1> {
+    val RESPONSE_NAMES: List<String> = listOf("id")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.ChampionsData1 {
+      var _id: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.ChampionsData1(
+        id = _id
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.ChampionsData1
+    ) {
+      writer.name("id")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -567,12 +567,33 @@ object PageQuery_ResponseAdapter {
         _onBundle = OnBundle.fromJson(reader, customScalarAdapters)
       }
 
+      var _onGame: PageQuery.OnGame? = null
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onGame = OnGame.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onVideoPlaylist: PageQuery.OnVideoPlaylist? = null
+      if (possibleTypes("VideoPlaylist").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onVideoPlaylist = OnVideoPlaylist.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onArticle: PageQuery.OnArticle? = null
+      if (possibleTypes("Article").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onArticle = OnArticle.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.ContentDatum(
         __typename = ___typename!!,
         id = _id,
         onVideo = _onVideo,
         onSeries = _onSeries,
         onBundle = _onBundle,
+        onGame = _onGame,
+        onVideoPlaylist = _onVideoPlaylist,
+        onArticle = _onArticle,
         partialGist = _partialGist
       )
     }
@@ -599,6 +620,18 @@ object PageQuery_ResponseAdapter {
 
       if (value.onBundle != null) {
         OnBundle.toJson(writer, customScalarAdapters, value.onBundle)
+      }
+
+      if (value.onGame != null) {
+        OnGame.toJson(writer, customScalarAdapters, value.onGame)
+      }
+
+      if (value.onVideoPlaylist != null) {
+        OnVideoPlaylist.toJson(writer, customScalarAdapters, value.onVideoPlaylist)
+      }
+
+      if (value.onArticle != null) {
+        OnArticle.toJson(writer, customScalarAdapters, value.onArticle)
       }
     }
   }
@@ -705,6 +738,108 @@ object PageQuery_ResponseAdapter {
     }
   }
 
+  object OnGame : Adapter<PageQuery.OnGame> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnGame {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnGame(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnGame
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnVideoPlaylist : Adapter<PageQuery.OnVideoPlaylist> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnVideoPlaylist {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _videoPlayist = com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnVideoPlaylist(
+        __typename = ___typename!!,
+        videoPlayist = _videoPlayist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnVideoPlaylist
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.toJson(writer, customScalarAdapters, value.videoPlayist)
+    }
+  }
+
+  object OnArticle : Adapter<PageQuery.OnArticle> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticle {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialArticle = com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnArticle(
+        __typename = ___typename!!,
+        partialArticle = _partialArticle
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnArticle
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
+    }
+  }
+
   object OnGeneratedTrayModule : Adapter<PageQuery.OnGeneratedTrayModule> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "title", "subtitle", "metadataMap", "contentData")
 
@@ -791,12 +926,33 @@ object PageQuery_ResponseAdapter {
         _onBundle = OnBundle1.fromJson(reader, customScalarAdapters)
       }
 
+      var _onGame: PageQuery.OnGame1? = null
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onGame = OnGame1.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onVideoPlaylist: PageQuery.OnVideoPlaylist1? = null
+      if (possibleTypes("VideoPlaylist").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onVideoPlaylist = OnVideoPlaylist1.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onArticle: PageQuery.OnArticle1? = null
+      if (possibleTypes("Article").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onArticle = OnArticle1.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.ContentDatum1(
         __typename = ___typename!!,
         id = _id,
         onVideo = _onVideo,
         onSeries = _onSeries,
         onBundle = _onBundle,
+        onGame = _onGame,
+        onVideoPlaylist = _onVideoPlaylist,
+        onArticle = _onArticle,
         partialGist = _partialGist
       )
     }
@@ -823,6 +979,18 @@ object PageQuery_ResponseAdapter {
 
       if (value.onBundle != null) {
         OnBundle1.toJson(writer, customScalarAdapters, value.onBundle)
+      }
+
+      if (value.onGame != null) {
+        OnGame1.toJson(writer, customScalarAdapters, value.onGame)
+      }
+
+      if (value.onVideoPlaylist != null) {
+        OnVideoPlaylist1.toJson(writer, customScalarAdapters, value.onVideoPlaylist)
+      }
+
+      if (value.onArticle != null) {
+        OnArticle1.toJson(writer, customScalarAdapters, value.onArticle)
       }
     }
   }
@@ -926,6 +1094,108 @@ object PageQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.talrebex.network.fragment.PartialBundleImpl_ResponseAdapter.PartialBundle.toJson(writer, customScalarAdapters, value.partialBundle)
+    }
+  }
+
+  object OnGame1 : Adapter<PageQuery.OnGame1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnGame1 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnGame1(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnGame1
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnVideoPlaylist1 : Adapter<PageQuery.OnVideoPlaylist1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnVideoPlaylist1 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _videoPlayist = com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnVideoPlaylist1(
+        __typename = ___typename!!,
+        videoPlayist = _videoPlayist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnVideoPlaylist1
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.toJson(writer, customScalarAdapters, value.videoPlayist)
+    }
+  }
+
+  object OnArticle1 : Adapter<PageQuery.OnArticle1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticle1 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialArticle = com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnArticle1(
+        __typename = ___typename!!,
+        partialArticle = _partialArticle
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnArticle1
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
     }
   }
 
@@ -1243,12 +1513,33 @@ object PageQuery_ResponseAdapter {
         _onBundle = OnBundle2.fromJson(reader, customScalarAdapters)
       }
 
+      var _onGame: PageQuery.OnGame2? = null
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onGame = OnGame2.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onVideoPlaylist: PageQuery.OnVideoPlaylist2? = null
+      if (possibleTypes("VideoPlaylist").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onVideoPlaylist = OnVideoPlaylist2.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onArticle: PageQuery.OnArticle2? = null
+      if (possibleTypes("Article").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onArticle = OnArticle2.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.ContentDatum2(
         __typename = ___typename!!,
         id = _id,
         onVideo = _onVideo,
         onSeries = _onSeries,
         onBundle = _onBundle,
+        onGame = _onGame,
+        onVideoPlaylist = _onVideoPlaylist,
+        onArticle = _onArticle,
         partialGist = _partialGist
       )
     }
@@ -1275,6 +1566,18 @@ object PageQuery_ResponseAdapter {
 
       if (value.onBundle != null) {
         OnBundle2.toJson(writer, customScalarAdapters, value.onBundle)
+      }
+
+      if (value.onGame != null) {
+        OnGame2.toJson(writer, customScalarAdapters, value.onGame)
+      }
+
+      if (value.onVideoPlaylist != null) {
+        OnVideoPlaylist2.toJson(writer, customScalarAdapters, value.onVideoPlaylist)
+      }
+
+      if (value.onArticle != null) {
+        OnArticle2.toJson(writer, customScalarAdapters, value.onArticle)
       }
     }
   }
@@ -1381,6 +1684,108 @@ object PageQuery_ResponseAdapter {
     }
   }
 
+  object OnGame2 : Adapter<PageQuery.OnGame2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnGame2 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnGame2(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnGame2
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnVideoPlaylist2 : Adapter<PageQuery.OnVideoPlaylist2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnVideoPlaylist2 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _videoPlayist = com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnVideoPlaylist2(
+        __typename = ___typename!!,
+        videoPlayist = _videoPlayist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnVideoPlaylist2
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.toJson(writer, customScalarAdapters, value.videoPlayist)
+    }
+  }
+
+  object OnArticle2 : Adapter<PageQuery.OnArticle2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticle2 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialArticle = com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnArticle2(
+        __typename = ___typename!!,
+        partialArticle = _partialArticle
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnArticle2
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
+    }
+  }
+
   object OnScheduleModule : Adapter<PageQuery.OnScheduleModule> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "title", "subtitle", "metadataMap", "contentData")
 
@@ -1467,12 +1872,33 @@ object PageQuery_ResponseAdapter {
         _onBundle = OnBundle3.fromJson(reader, customScalarAdapters)
       }
 
+      var _onGame: PageQuery.OnGame3? = null
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onGame = OnGame3.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onVideoPlaylist: PageQuery.OnVideoPlaylist3? = null
+      if (possibleTypes("VideoPlaylist").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onVideoPlaylist = OnVideoPlaylist3.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onArticle: PageQuery.OnArticle3? = null
+      if (possibleTypes("Article").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onArticle = OnArticle3.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.ContentDatum3(
         __typename = ___typename!!,
         id = _id,
         onVideo = _onVideo,
         onSeries = _onSeries,
         onBundle = _onBundle,
+        onGame = _onGame,
+        onVideoPlaylist = _onVideoPlaylist,
+        onArticle = _onArticle,
         partialGist = _partialGist
       )
     }
@@ -1499,6 +1925,18 @@ object PageQuery_ResponseAdapter {
 
       if (value.onBundle != null) {
         OnBundle3.toJson(writer, customScalarAdapters, value.onBundle)
+      }
+
+      if (value.onGame != null) {
+        OnGame3.toJson(writer, customScalarAdapters, value.onGame)
+      }
+
+      if (value.onVideoPlaylist != null) {
+        OnVideoPlaylist3.toJson(writer, customScalarAdapters, value.onVideoPlaylist)
+      }
+
+      if (value.onArticle != null) {
+        OnArticle3.toJson(writer, customScalarAdapters, value.onArticle)
       }
     }
   }
@@ -1605,6 +2043,108 @@ object PageQuery_ResponseAdapter {
     }
   }
 
+  object OnGame3 : Adapter<PageQuery.OnGame3> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnGame3 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnGame3(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnGame3
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnVideoPlaylist3 : Adapter<PageQuery.OnVideoPlaylist3> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnVideoPlaylist3 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _videoPlayist = com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnVideoPlaylist3(
+        __typename = ___typename!!,
+        videoPlayist = _videoPlayist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnVideoPlaylist3
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.toJson(writer, customScalarAdapters, value.videoPlayist)
+    }
+  }
+
+  object OnArticle3 : Adapter<PageQuery.OnArticle3> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticle3 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialArticle = com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnArticle3(
+        __typename = ___typename!!,
+        partialArticle = _partialArticle
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnArticle3
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
+    }
+  }
+
   object OnGameDetailModule : Adapter<PageQuery.OnGameDetailModule> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "title", "metadataMap", "contentData", "plans")
 
@@ -1691,12 +2231,33 @@ object PageQuery_ResponseAdapter {
         _onBundle = OnBundle4.fromJson(reader, customScalarAdapters)
       }
 
+      var _onGame: PageQuery.OnGame4? = null
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onGame = OnGame4.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onVideoPlaylist: PageQuery.OnVideoPlaylist4? = null
+      if (possibleTypes("VideoPlaylist").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onVideoPlaylist = OnVideoPlaylist4.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onArticle: PageQuery.OnArticle4? = null
+      if (possibleTypes("Article").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onArticle = OnArticle4.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.ContentDatum4(
         __typename = ___typename!!,
         id = _id,
         onVideo = _onVideo,
         onSeries = _onSeries,
         onBundle = _onBundle,
+        onGame = _onGame,
+        onVideoPlaylist = _onVideoPlaylist,
+        onArticle = _onArticle,
         partialGist = _partialGist
       )
     }
@@ -1723,6 +2284,18 @@ object PageQuery_ResponseAdapter {
 
       if (value.onBundle != null) {
         OnBundle4.toJson(writer, customScalarAdapters, value.onBundle)
+      }
+
+      if (value.onGame != null) {
+        OnGame4.toJson(writer, customScalarAdapters, value.onGame)
+      }
+
+      if (value.onVideoPlaylist != null) {
+        OnVideoPlaylist4.toJson(writer, customScalarAdapters, value.onVideoPlaylist)
+      }
+
+      if (value.onArticle != null) {
+        OnArticle4.toJson(writer, customScalarAdapters, value.onArticle)
       }
     }
   }
@@ -1826,6 +2399,108 @@ object PageQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.talrebex.network.fragment.PartialBundleImpl_ResponseAdapter.PartialBundle.toJson(writer, customScalarAdapters, value.partialBundle)
+    }
+  }
+
+  object OnGame4 : Adapter<PageQuery.OnGame4> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnGame4 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnGame4(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnGame4
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnVideoPlaylist4 : Adapter<PageQuery.OnVideoPlaylist4> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnVideoPlaylist4 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _videoPlayist = com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnVideoPlaylist4(
+        __typename = ___typename!!,
+        videoPlayist = _videoPlayist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnVideoPlaylist4
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.toJson(writer, customScalarAdapters, value.videoPlayist)
+    }
+  }
+
+  object OnArticle4 : Adapter<PageQuery.OnArticle4> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticle4 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialArticle = com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnArticle4(
+        __typename = ___typename!!,
+        partialArticle = _partialArticle
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnArticle4
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
     }
   }
 
@@ -1954,12 +2629,33 @@ object PageQuery_ResponseAdapter {
         _onBundle = OnBundle5.fromJson(reader, customScalarAdapters)
       }
 
+      var _onGame: PageQuery.OnGame5? = null
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onGame = OnGame5.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onVideoPlaylist: PageQuery.OnVideoPlaylist5? = null
+      if (possibleTypes("VideoPlaylist").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onVideoPlaylist = OnVideoPlaylist5.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onArticle: PageQuery.OnArticle5? = null
+      if (possibleTypes("Article").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onArticle = OnArticle5.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.ContentDatum5(
         __typename = ___typename!!,
         id = _id,
         onVideo = _onVideo,
         onSeries = _onSeries,
         onBundle = _onBundle,
+        onGame = _onGame,
+        onVideoPlaylist = _onVideoPlaylist,
+        onArticle = _onArticle,
         partialGist = _partialGist
       )
     }
@@ -1986,6 +2682,18 @@ object PageQuery_ResponseAdapter {
 
       if (value.onBundle != null) {
         OnBundle5.toJson(writer, customScalarAdapters, value.onBundle)
+      }
+
+      if (value.onGame != null) {
+        OnGame5.toJson(writer, customScalarAdapters, value.onGame)
+      }
+
+      if (value.onVideoPlaylist != null) {
+        OnVideoPlaylist5.toJson(writer, customScalarAdapters, value.onVideoPlaylist)
+      }
+
+      if (value.onArticle != null) {
+        OnArticle5.toJson(writer, customScalarAdapters, value.onArticle)
       }
     }
   }
@@ -2131,6 +2839,108 @@ object PageQuery_ResponseAdapter {
     }
   }
 
+  object OnGame5 : Adapter<PageQuery.OnGame5> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnGame5 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnGame5(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnGame5
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnVideoPlaylist5 : Adapter<PageQuery.OnVideoPlaylist5> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnVideoPlaylist5 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _videoPlayist = com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnVideoPlaylist5(
+        __typename = ___typename!!,
+        videoPlayist = _videoPlayist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnVideoPlaylist5
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.toJson(writer, customScalarAdapters, value.videoPlayist)
+    }
+  }
+
+  object OnArticle5 : Adapter<PageQuery.OnArticle5> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticle5 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialArticle = com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnArticle5(
+        __typename = ___typename!!,
+        partialArticle = _partialArticle
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnArticle5
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
+    }
+  }
+
   object Plan1 : Adapter<PageQuery.Plan1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -2251,12 +3061,33 @@ object PageQuery_ResponseAdapter {
         _onBundle = OnBundle6.fromJson(reader, customScalarAdapters)
       }
 
+      var _onGame: PageQuery.OnGame6? = null
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onGame = OnGame6.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onVideoPlaylist: PageQuery.OnVideoPlaylist6? = null
+      if (possibleTypes("VideoPlaylist").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onVideoPlaylist = OnVideoPlaylist6.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onArticle: PageQuery.OnArticle6? = null
+      if (possibleTypes("Article").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onArticle = OnArticle6.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.ContentDatum6(
         __typename = ___typename!!,
         id = _id,
         onVideo = _onVideo,
         onSeries = _onSeries,
         onBundle = _onBundle,
+        onGame = _onGame,
+        onVideoPlaylist = _onVideoPlaylist,
+        onArticle = _onArticle,
         partialGist = _partialGist
       )
     }
@@ -2283,6 +3114,18 @@ object PageQuery_ResponseAdapter {
 
       if (value.onBundle != null) {
         OnBundle6.toJson(writer, customScalarAdapters, value.onBundle)
+      }
+
+      if (value.onGame != null) {
+        OnGame6.toJson(writer, customScalarAdapters, value.onGame)
+      }
+
+      if (value.onVideoPlaylist != null) {
+        OnVideoPlaylist6.toJson(writer, customScalarAdapters, value.onVideoPlaylist)
+      }
+
+      if (value.onArticle != null) {
+        OnArticle6.toJson(writer, customScalarAdapters, value.onArticle)
       }
     }
   }
@@ -2386,6 +3229,108 @@ object PageQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.talrebex.network.fragment.PartialBundleImpl_ResponseAdapter.PartialBundle.toJson(writer, customScalarAdapters, value.partialBundle)
+    }
+  }
+
+  object OnGame6 : Adapter<PageQuery.OnGame6> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnGame6 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnGame6(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnGame6
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnVideoPlaylist6 : Adapter<PageQuery.OnVideoPlaylist6> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnVideoPlaylist6 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _videoPlayist = com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnVideoPlaylist6(
+        __typename = ___typename!!,
+        videoPlayist = _videoPlayist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnVideoPlaylist6
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.toJson(writer, customScalarAdapters, value.videoPlayist)
+    }
+  }
+
+  object OnArticle6 : Adapter<PageQuery.OnArticle6> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticle6 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialArticle = com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnArticle6(
+        __typename = ___typename!!,
+        partialArticle = _partialArticle
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnArticle6
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
     }
   }
 
@@ -2499,12 +3444,33 @@ object PageQuery_ResponseAdapter {
         _onBundle = OnBundle7.fromJson(reader, customScalarAdapters)
       }
 
+      var _onGame: PageQuery.OnGame7? = null
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onGame = OnGame7.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onVideoPlaylist: PageQuery.OnVideoPlaylist7? = null
+      if (possibleTypes("VideoPlaylist").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onVideoPlaylist = OnVideoPlaylist7.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onArticle: PageQuery.OnArticle7? = null
+      if (possibleTypes("Article").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onArticle = OnArticle7.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.ContentDatum7(
         __typename = ___typename!!,
         id = _id,
         onVideo = _onVideo,
         onSeries = _onSeries,
         onBundle = _onBundle,
+        onGame = _onGame,
+        onVideoPlaylist = _onVideoPlaylist,
+        onArticle = _onArticle,
         partialGist = _partialGist
       )
     }
@@ -2531,6 +3497,18 @@ object PageQuery_ResponseAdapter {
 
       if (value.onBundle != null) {
         OnBundle7.toJson(writer, customScalarAdapters, value.onBundle)
+      }
+
+      if (value.onGame != null) {
+        OnGame7.toJson(writer, customScalarAdapters, value.onGame)
+      }
+
+      if (value.onVideoPlaylist != null) {
+        OnVideoPlaylist7.toJson(writer, customScalarAdapters, value.onVideoPlaylist)
+      }
+
+      if (value.onArticle != null) {
+        OnArticle7.toJson(writer, customScalarAdapters, value.onArticle)
       }
     }
   }
@@ -2637,6 +3615,108 @@ object PageQuery_ResponseAdapter {
     }
   }
 
+  object OnGame7 : Adapter<PageQuery.OnGame7> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnGame7 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnGame7(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnGame7
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnVideoPlaylist7 : Adapter<PageQuery.OnVideoPlaylist7> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnVideoPlaylist7 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _videoPlayist = com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnVideoPlaylist7(
+        __typename = ___typename!!,
+        videoPlayist = _videoPlayist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnVideoPlaylist7
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.toJson(writer, customScalarAdapters, value.videoPlayist)
+    }
+  }
+
+  object OnArticle7 : Adapter<PageQuery.OnArticle7> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticle7 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialArticle = com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnArticle7(
+        __typename = ___typename!!,
+        partialArticle = _partialArticle
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnArticle7
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
+    }
+  }
+
   object OnArticleDetailModule : Adapter<PageQuery.OnArticleDetailModule> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "title", "metadataMap", "contentData")
 
@@ -2718,12 +3798,33 @@ object PageQuery_ResponseAdapter {
         _onBundle = OnBundle8.fromJson(reader, customScalarAdapters)
       }
 
+      var _onGame: PageQuery.OnGame8? = null
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onGame = OnGame8.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onVideoPlaylist: PageQuery.OnVideoPlaylist8? = null
+      if (possibleTypes("VideoPlaylist").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onVideoPlaylist = OnVideoPlaylist8.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onArticle: PageQuery.OnArticle8? = null
+      if (possibleTypes("Article").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onArticle = OnArticle8.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.ContentDatum8(
         __typename = ___typename!!,
         id = _id,
         onVideo = _onVideo,
         onSeries = _onSeries,
         onBundle = _onBundle,
+        onGame = _onGame,
+        onVideoPlaylist = _onVideoPlaylist,
+        onArticle = _onArticle,
         partialGist = _partialGist
       )
     }
@@ -2750,6 +3851,18 @@ object PageQuery_ResponseAdapter {
 
       if (value.onBundle != null) {
         OnBundle8.toJson(writer, customScalarAdapters, value.onBundle)
+      }
+
+      if (value.onGame != null) {
+        OnGame8.toJson(writer, customScalarAdapters, value.onGame)
+      }
+
+      if (value.onVideoPlaylist != null) {
+        OnVideoPlaylist8.toJson(writer, customScalarAdapters, value.onVideoPlaylist)
+      }
+
+      if (value.onArticle != null) {
+        OnArticle8.toJson(writer, customScalarAdapters, value.onArticle)
       }
     }
   }
@@ -2853,6 +3966,108 @@ object PageQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.talrebex.network.fragment.PartialBundleImpl_ResponseAdapter.PartialBundle.toJson(writer, customScalarAdapters, value.partialBundle)
+    }
+  }
+
+  object OnGame8 : Adapter<PageQuery.OnGame8> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnGame8 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnGame8(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnGame8
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnVideoPlaylist8 : Adapter<PageQuery.OnVideoPlaylist8> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnVideoPlaylist8 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _videoPlayist = com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnVideoPlaylist8(
+        __typename = ___typename!!,
+        videoPlayist = _videoPlayist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnVideoPlaylist8
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.toJson(writer, customScalarAdapters, value.videoPlayist)
+    }
+  }
+
+  object OnArticle8 : Adapter<PageQuery.OnArticle8> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticle8 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialArticle = com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnArticle8(
+        __typename = ___typename!!,
+        partialArticle = _partialArticle
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnArticle8
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
     }
   }
 
@@ -2980,12 +4195,33 @@ object PageQuery_ResponseAdapter {
         _onBundle = OnBundle9.fromJson(reader, customScalarAdapters)
       }
 
+      var _onGame: PageQuery.OnGame9? = null
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onGame = OnGame9.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onVideoPlaylist: PageQuery.OnVideoPlaylist9? = null
+      if (possibleTypes("VideoPlaylist").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onVideoPlaylist = OnVideoPlaylist9.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onArticle: PageQuery.OnArticle9? = null
+      if (possibleTypes("Article").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onArticle = OnArticle9.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.ContentDatum9(
         __typename = ___typename!!,
         id = _id,
         onVideo = _onVideo,
         onSeries = _onSeries,
         onBundle = _onBundle,
+        onGame = _onGame,
+        onVideoPlaylist = _onVideoPlaylist,
+        onArticle = _onArticle,
         partialGist = _partialGist
       )
     }
@@ -3012,6 +4248,18 @@ object PageQuery_ResponseAdapter {
 
       if (value.onBundle != null) {
         OnBundle9.toJson(writer, customScalarAdapters, value.onBundle)
+      }
+
+      if (value.onGame != null) {
+        OnGame9.toJson(writer, customScalarAdapters, value.onGame)
+      }
+
+      if (value.onVideoPlaylist != null) {
+        OnVideoPlaylist9.toJson(writer, customScalarAdapters, value.onVideoPlaylist)
+      }
+
+      if (value.onArticle != null) {
+        OnArticle9.toJson(writer, customScalarAdapters, value.onArticle)
       }
     }
   }
@@ -3118,6 +4366,108 @@ object PageQuery_ResponseAdapter {
     }
   }
 
+  object OnGame9 : Adapter<PageQuery.OnGame9> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnGame9 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnGame9(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnGame9
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnVideoPlaylist9 : Adapter<PageQuery.OnVideoPlaylist9> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnVideoPlaylist9 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _videoPlayist = com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnVideoPlaylist9(
+        __typename = ___typename!!,
+        videoPlayist = _videoPlayist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnVideoPlaylist9
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.toJson(writer, customScalarAdapters, value.videoPlayist)
+    }
+  }
+
+  object OnArticle9 : Adapter<PageQuery.OnArticle9> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticle9 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialArticle = com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnArticle9(
+        __typename = ___typename!!,
+        partialArticle = _partialArticle
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnArticle9
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
+    }
+  }
+
   object OnTeamChampionshipModule : Adapter<PageQuery.OnTeamChampionshipModule> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "metadataMap", "contentData")
 
@@ -3194,12 +4544,33 @@ object PageQuery_ResponseAdapter {
         _onBundle = OnBundle10.fromJson(reader, customScalarAdapters)
       }
 
+      var _onGame: PageQuery.OnGame10? = null
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onGame = OnGame10.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onVideoPlaylist: PageQuery.OnVideoPlaylist10? = null
+      if (possibleTypes("VideoPlaylist").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onVideoPlaylist = OnVideoPlaylist10.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onArticle: PageQuery.OnArticle10? = null
+      if (possibleTypes("Article").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onArticle = OnArticle10.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.ContentDatum10(
         __typename = ___typename!!,
         id = _id,
         onVideo = _onVideo,
         onSeries = _onSeries,
         onBundle = _onBundle,
+        onGame = _onGame,
+        onVideoPlaylist = _onVideoPlaylist,
+        onArticle = _onArticle,
         partialGist = _partialGist
       )
     }
@@ -3226,6 +4597,18 @@ object PageQuery_ResponseAdapter {
 
       if (value.onBundle != null) {
         OnBundle10.toJson(writer, customScalarAdapters, value.onBundle)
+      }
+
+      if (value.onGame != null) {
+        OnGame10.toJson(writer, customScalarAdapters, value.onGame)
+      }
+
+      if (value.onVideoPlaylist != null) {
+        OnVideoPlaylist10.toJson(writer, customScalarAdapters, value.onVideoPlaylist)
+      }
+
+      if (value.onArticle != null) {
+        OnArticle10.toJson(writer, customScalarAdapters, value.onArticle)
       }
     }
   }
@@ -3329,6 +4712,108 @@ object PageQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.talrebex.network.fragment.PartialBundleImpl_ResponseAdapter.PartialBundle.toJson(writer, customScalarAdapters, value.partialBundle)
+    }
+  }
+
+  object OnGame10 : Adapter<PageQuery.OnGame10> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnGame10 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnGame10(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnGame10
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnVideoPlaylist10 : Adapter<PageQuery.OnVideoPlaylist10> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnVideoPlaylist10 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _videoPlayist = com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnVideoPlaylist10(
+        __typename = ___typename!!,
+        videoPlayist = _videoPlayist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnVideoPlaylist10
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.toJson(writer, customScalarAdapters, value.videoPlayist)
+    }
+  }
+
+  object OnArticle10 : Adapter<PageQuery.OnArticle10> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticle10 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialArticle = com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnArticle10(
+        __typename = ___typename!!,
+        partialArticle = _partialArticle
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnArticle10
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
     }
   }
 
@@ -3687,12 +5172,33 @@ object PageQuery_ResponseAdapter {
         _onBundle = OnBundle11.fromJson(reader, customScalarAdapters)
       }
 
+      var _onGame: PageQuery.OnGame11? = null
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onGame = OnGame11.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onVideoPlaylist: PageQuery.OnVideoPlaylist11? = null
+      if (possibleTypes("VideoPlaylist").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onVideoPlaylist = OnVideoPlaylist11.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onArticle: PageQuery.OnArticle11? = null
+      if (possibleTypes("Article").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onArticle = OnArticle11.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.ContentDatum11(
         __typename = ___typename!!,
         id = _id,
         onVideo = _onVideo,
         onSeries = _onSeries,
         onBundle = _onBundle,
+        onGame = _onGame,
+        onVideoPlaylist = _onVideoPlaylist,
+        onArticle = _onArticle,
         partialGist = _partialGist
       )
     }
@@ -3719,6 +5225,18 @@ object PageQuery_ResponseAdapter {
 
       if (value.onBundle != null) {
         OnBundle11.toJson(writer, customScalarAdapters, value.onBundle)
+      }
+
+      if (value.onGame != null) {
+        OnGame11.toJson(writer, customScalarAdapters, value.onGame)
+      }
+
+      if (value.onVideoPlaylist != null) {
+        OnVideoPlaylist11.toJson(writer, customScalarAdapters, value.onVideoPlaylist)
+      }
+
+      if (value.onArticle != null) {
+        OnArticle11.toJson(writer, customScalarAdapters, value.onArticle)
       }
     }
   }
@@ -3825,6 +5343,108 @@ object PageQuery_ResponseAdapter {
     }
   }
 
+  object OnGame11 : Adapter<PageQuery.OnGame11> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnGame11 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnGame11(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnGame11
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnVideoPlaylist11 : Adapter<PageQuery.OnVideoPlaylist11> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnVideoPlaylist11 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _videoPlayist = com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnVideoPlaylist11(
+        __typename = ___typename!!,
+        videoPlayist = _videoPlayist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnVideoPlaylist11
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.toJson(writer, customScalarAdapters, value.videoPlayist)
+    }
+  }
+
+  object OnArticle11 : Adapter<PageQuery.OnArticle11> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticle11 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialArticle = com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnArticle11(
+        __typename = ___typename!!,
+        partialArticle = _partialArticle
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnArticle11
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
+    }
+  }
+
   object OnCollectionDetailModule : Adapter<PageQuery.OnCollectionDetailModule> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "metadataMap", "contentData")
 
@@ -3903,6 +5523,30 @@ object PageQuery_ResponseAdapter {
         _onBundle = OnBundle12.fromJson(reader, customScalarAdapters)
       }
 
+      var _onGame: PageQuery.OnGame12? = null
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onGame = OnGame12.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onVideoPlaylist: PageQuery.OnVideoPlaylist12? = null
+      if (possibleTypes("VideoPlaylist").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onVideoPlaylist = OnVideoPlaylist12.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onArticle: PageQuery.OnArticle12? = null
+      if (possibleTypes("Article").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onArticle = OnArticle12.fromJson(reader, customScalarAdapters)
+      }
+
+      var _onCollection: PageQuery.OnCollection? = null
+      if (possibleTypes("Collection").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onCollection = OnCollection.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.ContentDatum12(
         __typename = ___typename!!,
         id = _id,
@@ -3910,6 +5554,10 @@ object PageQuery_ResponseAdapter {
         onVideo = _onVideo,
         onSeries = _onSeries,
         onBundle = _onBundle,
+        onGame = _onGame,
+        onVideoPlaylist = _onVideoPlaylist,
+        onArticle = _onArticle,
+        onCollection = _onCollection,
         partialGist = _partialGist
       )
     }
@@ -3938,6 +5586,22 @@ object PageQuery_ResponseAdapter {
 
       if (value.onBundle != null) {
         OnBundle12.toJson(writer, customScalarAdapters, value.onBundle)
+      }
+
+      if (value.onGame != null) {
+        OnGame12.toJson(writer, customScalarAdapters, value.onGame)
+      }
+
+      if (value.onVideoPlaylist != null) {
+        OnVideoPlaylist12.toJson(writer, customScalarAdapters, value.onVideoPlaylist)
+      }
+
+      if (value.onArticle != null) {
+        OnArticle12.toJson(writer, customScalarAdapters, value.onArticle)
+      }
+
+      if (value.onCollection != null) {
+        OnCollection.toJson(writer, customScalarAdapters, value.onCollection)
       }
     }
   }
@@ -4079,6 +5743,182 @@ object PageQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.talrebex.network.fragment.PartialBundleImpl_ResponseAdapter.PartialBundle.toJson(writer, customScalarAdapters, value.partialBundle)
+    }
+  }
+
+  object OnGame12 : Adapter<PageQuery.OnGame12> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnGame12 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnGame12(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnGame12
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnVideoPlaylist12 : Adapter<PageQuery.OnVideoPlaylist12> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnVideoPlaylist12 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _videoPlayist = com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnVideoPlaylist12(
+        __typename = ___typename!!,
+        videoPlayist = _videoPlayist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnVideoPlaylist12
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.VideoPlayistImpl_ResponseAdapter.VideoPlayist.toJson(writer, customScalarAdapters, value.videoPlayist)
+    }
+  }
+
+  object OnArticle12 : Adapter<PageQuery.OnArticle12> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticle12 {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialArticle = com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnArticle12(
+        __typename = ___typename!!,
+        partialArticle = _partialArticle
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnArticle12
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
+    }
+  }
+
+  object GameList : Adapter<PageQuery.GameList> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.GameList {
+      var ___typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGame = com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.GameList(
+        __typename = ___typename!!,
+        partialGame = _partialGame
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.GameList
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter.PartialGame.toJson(writer, customScalarAdapters, value.partialGame)
+    }
+  }
+
+  object OnCollection : Adapter<PageQuery.OnCollection> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename", "gameList")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnCollection {
+      var ___typename: String? = null
+      var _gameList: List<PageQuery.GameList?>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _gameList = GameList.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      reader.rewind()
+      val _partialGist = com.talrebex.network.fragment.PartialGistImpl_ResponseAdapter.PartialGist.fromJson(reader, customScalarAdapters)
+
+      return PageQuery.OnCollection(
+        __typename = ___typename!!,
+        gameList = _gameList,
+        partialGist = _partialGist
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnCollection
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      writer.name("gameList")
+      GameList.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.gameList)
+
+      com.talrebex.network.fragment.PartialGistImpl_ResponseAdapter.PartialGist.toJson(writer, customScalarAdapters, value.partialGist)
     }
   }
 }

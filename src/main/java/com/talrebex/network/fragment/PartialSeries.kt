@@ -21,7 +21,8 @@ data class PartialSeries(
   )
 
   data class Trailer(
-    val id: String?
+    val id: String?,
+    val url: String?
   )
 
   data class Plan(
@@ -71,6 +72,9 @@ data class PartialSeries(
   data class Plan1(
     val type: String?,
     val planIds: List<String?>?,
-    val planGroupIds: List<String?>?
+    val planGroupIds: List<String?>?,
+    val name: String?,
+    val tags: List<String?>?,
+    val regions: List<String?>?
   )
 }

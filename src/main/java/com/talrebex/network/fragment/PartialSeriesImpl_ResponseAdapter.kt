@@ -152,20 +152,24 @@ object PartialSeriesImpl_ResponseAdapter {
 
   object Trailer : Adapter<com.talrebex.network.fragment.PartialSeries.Trailer> {
     val RESPONSE_NAMES: List<String> = listOf(
-        "id"
+        "id",
+        "url"
     )
 
     override fun fromJson(reader: JsonReader, adapters: CustomScalarAdapters):
         com.talrebex.network.fragment.PartialSeries.Trailer {
       var id: String? = null
+      var url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = NullableStringAdapter.fromJson(reader, adapters)
+          1 -> url = NullableStringAdapter.fromJson(reader, adapters)
           else -> break
         }
       }
       return com.talrebex.network.fragment.PartialSeries.Trailer(
-        id = id
+        id = id,
+        url = url
       )
     }
 
@@ -176,6 +180,8 @@ object PartialSeriesImpl_ResponseAdapter {
     ) {
       writer.name("id")
       NullableStringAdapter.toJson(writer, adapters, value.id)
+      writer.name("url")
+      NullableStringAdapter.toJson(writer, adapters, value.url)
     }
   }
 
@@ -498,25 +504,37 @@ object PartialSeriesImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf(
         "type",
         "planIds",
-        "planGroupIds"
+        "planGroupIds",
+        "name",
+        "tags",
+        "regions"
     )
 
     override fun fromJson(reader: JsonReader, adapters: CustomScalarAdapters): com.talrebex.network.fragment.PartialSeries.Plan1 {
       var type: String? = null
       var planIds: List<String?>? = null
       var planGroupIds: List<String?>? = null
+      var name: String? = null
+      var tags: List<String?>? = null
+      var regions: List<String?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> type = NullableStringAdapter.fromJson(reader, adapters)
           1 -> planIds = NullableStringAdapter.list().nullable().fromJson(reader, adapters)
           2 -> planGroupIds = NullableStringAdapter.list().nullable().fromJson(reader, adapters)
+          3 -> name = NullableStringAdapter.fromJson(reader, adapters)
+          4 -> tags = NullableStringAdapter.list().nullable().fromJson(reader, adapters)
+          5 -> regions = NullableStringAdapter.list().nullable().fromJson(reader, adapters)
           else -> break
         }
       }
       return com.talrebex.network.fragment.PartialSeries.Plan1(
         type = type,
         planIds = planIds,
-        planGroupIds = planGroupIds
+        planGroupIds = planGroupIds,
+        name = name,
+        tags = tags,
+        regions = regions
       )
     }
 
@@ -531,6 +549,12 @@ object PartialSeriesImpl_ResponseAdapter {
       NullableStringAdapter.list().nullable().toJson(writer, adapters, value.planIds)
       writer.name("planGroupIds")
       NullableStringAdapter.list().nullable().toJson(writer, adapters, value.planGroupIds)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, adapters, value.name)
+      writer.name("tags")
+      NullableStringAdapter.list().nullable().toJson(writer, adapters, value.tags)
+      writer.name("regions")
+      NullableStringAdapter.list().nullable().toJson(writer, adapters, value.regions)
     }
   }
 }

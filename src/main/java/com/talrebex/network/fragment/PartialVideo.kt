@@ -95,6 +95,7 @@ data class PartialVideo(
   )
 
   data class Trailer(
-    val id: String?
+    val id: String?,
+    val url: String?
   )
 }

@@ -670,18 +670,21 @@ public object PartialVideoImpl_ResponseAdapter {
    * Carries only the trailer's id, which may be null.
    */
   public object Trailer : Adapter<com.talrebex.network.fragment.PartialVideo.Trailer> {
-    public val RESPONSE_NAMES: List<String> = listOf("id")
+    public val RESPONSE_NAMES: List<String> = listOf("id", "url")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.talrebex.network.fragment.PartialVideo.Trailer {
       var id: String? = null
+      var url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.talrebex.network.fragment.PartialVideo.Trailer(
-        id = id
+        id = id,
+        url = url
       )
     }
 
@@ -692,6 +695,8 @@ public object PartialVideoImpl_ResponseAdapter {
     ) {
       writer.name("id")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

@@ -6,6 +6,13 @@ import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 import com.talrebex.network.fragment.selections.LanguageFieldsSelections
+import com.talrebex.network.type.Team
+import com.talrebex.network.type.PersonalizedContents
+import com.talrebex.network.type.Person
+import com.talrebex.network.type.ImageGist
+import com.talrebex.network.type.Gist
+import com.talrebex.network.type.ChampionsData
+import com.talrebex.network.fragment.selections.PartialGistSelections
 import com.talrebex.network.fragment.selections.StyleAttributesPartsSelections
 import com.talrebex.network.fragment.selections.StyleAttributesWithBorderPartsSelections
 import com.talrebex.network.type.AbConfig
@@ -1017,6 +1024,135 @@ object BootStrapQuerySelections {
     ).selections(__bootstrap__appcmsPlatform__tveSettings).build()
   )
 
+  private val __bootstrap__personalizedContents__persons__team__gist__imageGist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "url",
+      type = GraphQLString.type
+    ).build()
+  )
+
+  private val __bootstrap__personalizedContents__persons__team__gist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "imageGist",
+      type = ImageGist.type
+    ).selections(__bootstrap__personalizedContents__persons__team__gist__imageGist).build()
+  )
+
+  private val __bootstrap__personalizedContents__persons__team: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "id",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "name",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "gist",
+      type = Gist.type
+    ).selections(__bootstrap__personalizedContents__persons__team__gist).build()
+  )
+
+  private val __bootstrap__personalizedContents__persons__championsData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "id",
+      type = GraphQLString.type
+    ).build()
+  )
+
+  private val __bootstrap__personalizedContents__persons: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "id",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "name",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "role",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "position",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "team",
+      type = Team.type
+    ).selections(__bootstrap__personalizedContents__persons__team).build(),
+    CompiledField.Builder(
+      name = "championsData",
+      type = ChampionsData.type
+    ).selections(__bootstrap__personalizedContents__persons__championsData).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Content",
+      possibleTypes = listOf("Video", "Series", "VideoPlaylist", "Game", "Episode", "Bundle", "Article", "Collection")
+    ).selections(PartialGistSelections.partialGistSelections)
+    .build()
+  )
+
+  private val __bootstrap__personalizedContents__teams__persons: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "id",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "name",
+      type = GraphQLString.type
+    ).build()
+  )
+
+  private val __bootstrap__personalizedContents__teams__championsData: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "id",
+      type = GraphQLString.type
+    ).build()
+  )
+
+  private val __bootstrap__personalizedContents__teams: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "id",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "name",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "persons",
+      type = Person.type.list()
+    ).selections(__bootstrap__personalizedContents__teams__persons).build(),
+    CompiledField.Builder(
+      name = "championsData",
+      type = ChampionsData.type
+    ).selections(__bootstrap__personalizedContents__teams__championsData).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Content",
+      possibleTypes = listOf("Video", "Series", "VideoPlaylist", "Game", "Episode", "Bundle", "Article", "Collection")
+    ).selections(PartialGistSelections.partialGistSelections)
+    .build()
+  )
+
+  private val __bootstrap__personalizedContents: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "persons",
+      type = Person.type.list()
+    ).selections(__bootstrap__personalizedContents__persons).build(),
+    CompiledField.Builder(
+      name = "teams",
+      type = Team.type.list()
+    ).selections(__bootstrap__personalizedContents__teams).build()
+  )
+
   private val __bootstrap: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "siteName",
@@ -1037,7 +1173,11 @@ object BootStrapQuerySelections {
     CompiledField.Builder(
       name = "appcmsPlatform",
       type = AppcmsPlatform.type
-    ).selections(__bootstrap__appcmsPlatform).build()
+    ).selections(__bootstrap__appcmsPlatform).build(),
+    CompiledField.Builder(
+      name = "personalizedContents",
+      type = PersonalizedContents.type
+    ).selections(__bootstrap__personalizedContents).build()
   )
 
   val __root: List<CompiledSelection> = listOf(

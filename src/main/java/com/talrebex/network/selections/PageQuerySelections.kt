@@ -7,10 +7,13 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 import com.talrebex.network.fragment.selections.LayoutSelections
 import com.talrebex.network.fragment.selections.MonetizationPlanSelections
+import com.talrebex.network.fragment.selections.PartialArticleSelections
 import com.talrebex.network.fragment.selections.PartialBundleSelections
+import com.talrebex.network.fragment.selections.PartialGameSelections
 import com.talrebex.network.fragment.selections.PartialGistSelections
 import com.talrebex.network.fragment.selections.PartialSeriesSelections
 import com.talrebex.network.fragment.selections.PartialVideoSelections
+import com.talrebex.network.fragment.selections.VideoPlayistSelections
 import com.talrebex.network.type.ArticleDetailModule
 import com.talrebex.network.type.AuthenticationModule
 import com.talrebex.network.type.Bundle
@@ -20,6 +23,7 @@ import com.talrebex.network.type.Content
 import com.talrebex.network.type.CuratedTrayModule
 import com.talrebex.network.type.EpgModule
 import com.talrebex.network.type.FooterModule
+import com.talrebex.network.type.Game
 import com.talrebex.network.type.GameDetailModule
 import com.talrebex.network.type.GeneratedTrayModule
 import com.talrebex.network.type.Gist
@@ -102,6 +106,42 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onCuratedTrayModule__contentData__onGame: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onCuratedTrayModule__contentData__onVideoPlaylist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(VideoPlayistSelections.selections)
+    .build()
+  )
+
+  private val __page__modules__onCuratedTrayModule__contentData__onArticle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(PartialArticleSelections.partialArticleSelections)
+    .build()
+  )
+
   private val __page__modules__onCuratedTrayModule__contentData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -125,6 +165,21 @@ object PageQuerySelections {
       typeCondition = "Bundle",
       possibleTypes = listOf("Bundle")
     ).selections(__page__modules__onCuratedTrayModule__contentData__onBundle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(__page__modules__onCuratedTrayModule__contentData__onGame)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(__page__modules__onCuratedTrayModule__contentData__onVideoPlaylist)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(__page__modules__onCuratedTrayModule__contentData__onArticle)
     .build(),
     CompiledFragment.Builder(
       typeCondition = "Content",
@@ -192,6 +247,42 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onGeneratedTrayModule__contentData__onGame: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onGeneratedTrayModule__contentData__onVideoPlaylist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(VideoPlayistSelections.selections)
+    .build()
+  )
+
+  private val __page__modules__onGeneratedTrayModule__contentData__onArticle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(PartialArticleSelections.partialArticleSelections)
+    .build()
+  )
+
   private val __page__modules__onGeneratedTrayModule__contentData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -215,6 +306,21 @@ object PageQuerySelections {
       typeCondition = "Bundle",
       possibleTypes = listOf("Bundle")
     ).selections(__page__modules__onGeneratedTrayModule__contentData__onBundle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(__page__modules__onGeneratedTrayModule__contentData__onGame)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(__page__modules__onGeneratedTrayModule__contentData__onVideoPlaylist)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(__page__modules__onGeneratedTrayModule__contentData__onArticle)
     .build(),
     CompiledFragment.Builder(
       typeCondition = "Content",
@@ -376,6 +482,42 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onCategoryDetailModule__contentData__onGame: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onCategoryDetailModule__contentData__onVideoPlaylist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(VideoPlayistSelections.selections)
+    .build()
+  )
+
+  private val __page__modules__onCategoryDetailModule__contentData__onArticle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(PartialArticleSelections.partialArticleSelections)
+    .build()
+  )
+
   private val __page__modules__onCategoryDetailModule__contentData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -399,6 +541,21 @@ object PageQuerySelections {
       typeCondition = "Bundle",
       possibleTypes = listOf("Bundle")
     ).selections(__page__modules__onCategoryDetailModule__contentData__onBundle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(__page__modules__onCategoryDetailModule__contentData__onGame)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(__page__modules__onCategoryDetailModule__contentData__onVideoPlaylist)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(__page__modules__onCategoryDetailModule__contentData__onArticle)
     .build(),
     CompiledFragment.Builder(
       typeCondition = "Content",
@@ -462,6 +619,42 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onScheduleModule__contentData__onGame: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onScheduleModule__contentData__onVideoPlaylist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(VideoPlayistSelections.selections)
+    .build()
+  )
+
+  private val __page__modules__onScheduleModule__contentData__onArticle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(PartialArticleSelections.partialArticleSelections)
+    .build()
+  )
+
   private val __page__modules__onScheduleModule__contentData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -485,6 +678,21 @@ object PageQuerySelections {
       typeCondition = "Bundle",
       possibleTypes = listOf("Bundle")
     ).selections(__page__modules__onScheduleModule__contentData__onBundle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(__page__modules__onScheduleModule__contentData__onGame)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(__page__modules__onScheduleModule__contentData__onVideoPlaylist)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(__page__modules__onScheduleModule__contentData__onArticle)
     .build(),
     CompiledFragment.Builder(
       typeCondition = "Content",
@@ -552,6 +760,42 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onGameDetailModule__contentData__onGame: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onGameDetailModule__contentData__onVideoPlaylist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(VideoPlayistSelections.selections)
+    .build()
+  )
+
+  private val __page__modules__onGameDetailModule__contentData__onArticle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(PartialArticleSelections.partialArticleSelections)
+    .build()
+  )
+
   private val __page__modules__onGameDetailModule__contentData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -575,6 +819,21 @@ object PageQuerySelections {
       typeCondition = "Bundle",
       possibleTypes = listOf("Bundle")
     ).selections(__page__modules__onGameDetailModule__contentData__onBundle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(__page__modules__onGameDetailModule__contentData__onGame)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(__page__modules__onGameDetailModule__contentData__onVideoPlaylist)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(__page__modules__onGameDetailModule__contentData__onArticle)
     .build(),
     CompiledFragment.Builder(
       typeCondition = "Content",
@@ -670,6 +929,42 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onVideoDetailModule__contentData__onGame: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onVideoDetailModule__contentData__onVideoPlaylist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(VideoPlayistSelections.selections)
+    .build()
+  )
+
+  private val __page__modules__onVideoDetailModule__contentData__onArticle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(PartialArticleSelections.partialArticleSelections)
+    .build()
+  )
+
   private val __page__modules__onVideoDetailModule__contentData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -693,6 +988,21 @@ object PageQuerySelections {
       typeCondition = "Bundle",
       possibleTypes = listOf("Bundle")
     ).selections(__page__modules__onVideoDetailModule__contentData__onBundle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(__page__modules__onVideoDetailModule__contentData__onGame)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(__page__modules__onVideoDetailModule__contentData__onVideoPlaylist)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(__page__modules__onVideoDetailModule__contentData__onArticle)
     .build(),
     CompiledFragment.Builder(
       typeCondition = "Content",
@@ -776,6 +1086,42 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onShowDetailModule__contentData__onGame: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onShowDetailModule__contentData__onVideoPlaylist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(VideoPlayistSelections.selections)
+    .build()
+  )
+
+  private val __page__modules__onShowDetailModule__contentData__onArticle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(PartialArticleSelections.partialArticleSelections)
+    .build()
+  )
+
   private val __page__modules__onShowDetailModule__contentData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -799,6 +1145,21 @@ object PageQuerySelections {
       typeCondition = "Bundle",
       possibleTypes = listOf("Bundle")
     ).selections(__page__modules__onShowDetailModule__contentData__onBundle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(__page__modules__onShowDetailModule__contentData__onGame)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(__page__modules__onShowDetailModule__contentData__onVideoPlaylist)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(__page__modules__onShowDetailModule__contentData__onArticle)
     .build(),
     CompiledFragment.Builder(
       typeCondition = "Content",
@@ -878,6 +1239,42 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onVideoPlaylistDetailModule__contentData__onGame: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onVideoPlaylistDetailModule__contentData__onVideoPlaylist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(VideoPlayistSelections.selections)
+    .build()
+  )
+
+  private val __page__modules__onVideoPlaylistDetailModule__contentData__onArticle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(PartialArticleSelections.partialArticleSelections)
+    .build()
+  )
+
   private val __page__modules__onVideoPlaylistDetailModule__contentData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -901,6 +1298,21 @@ object PageQuerySelections {
       typeCondition = "Bundle",
       possibleTypes = listOf("Bundle")
     ).selections(__page__modules__onVideoPlaylistDetailModule__contentData__onBundle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(__page__modules__onVideoPlaylistDetailModule__contentData__onGame)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(__page__modules__onVideoPlaylistDetailModule__contentData__onVideoPlaylist)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(__page__modules__onVideoPlaylistDetailModule__contentData__onArticle)
     .build(),
     CompiledFragment.Builder(
       typeCondition = "Content",
@@ -960,6 +1372,42 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onArticleDetailModule__contentData__onGame: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onArticleDetailModule__contentData__onVideoPlaylist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(VideoPlayistSelections.selections)
+    .build()
+  )
+
+  private val __page__modules__onArticleDetailModule__contentData__onArticle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(PartialArticleSelections.partialArticleSelections)
+    .build()
+  )
+
   private val __page__modules__onArticleDetailModule__contentData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -983,6 +1431,21 @@ object PageQuerySelections {
       typeCondition = "Bundle",
       possibleTypes = listOf("Bundle")
     ).selections(__page__modules__onArticleDetailModule__contentData__onBundle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(__page__modules__onArticleDetailModule__contentData__onGame)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(__page__modules__onArticleDetailModule__contentData__onVideoPlaylist)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(__page__modules__onArticleDetailModule__contentData__onArticle)
     .build(),
     CompiledFragment.Builder(
       typeCondition = "Content",
@@ -1061,6 +1524,42 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onStandaloneVideoPlayerModule__contentData__onGame: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onStandaloneVideoPlayerModule__contentData__onVideoPlaylist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(VideoPlayistSelections.selections)
+    .build()
+  )
+
+  private val __page__modules__onStandaloneVideoPlayerModule__contentData__onArticle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(PartialArticleSelections.partialArticleSelections)
+    .build()
+  )
+
   private val __page__modules__onStandaloneVideoPlayerModule__contentData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -1084,6 +1583,21 @@ object PageQuerySelections {
       typeCondition = "Bundle",
       possibleTypes = listOf("Bundle")
     ).selections(__page__modules__onStandaloneVideoPlayerModule__contentData__onBundle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(__page__modules__onStandaloneVideoPlayerModule__contentData__onGame)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(__page__modules__onStandaloneVideoPlayerModule__contentData__onVideoPlaylist)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(__page__modules__onStandaloneVideoPlayerModule__contentData__onArticle)
     .build(),
     CompiledFragment.Builder(
       typeCondition = "Content",
@@ -1151,6 +1665,42 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onTeamChampionshipModule__contentData__onGame: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onTeamChampionshipModule__contentData__onVideoPlaylist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(VideoPlayistSelections.selections)
+    .build()
+  )
+
+  private val __page__modules__onTeamChampionshipModule__contentData__onArticle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(PartialArticleSelections.partialArticleSelections)
+    .build()
+  )
+
   private val __page__modules__onTeamChampionshipModule__contentData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -1174,6 +1724,21 @@ object PageQuerySelections {
       typeCondition = "Bundle",
       possibleTypes = listOf("Bundle")
     ).selections(__page__modules__onTeamChampionshipModule__contentData__onBundle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(__page__modules__onTeamChampionshipModule__contentData__onGame)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(__page__modules__onTeamChampionshipModule__contentData__onVideoPlaylist)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(__page__modules__onTeamChampionshipModule__contentData__onArticle)
     .build(),
     CompiledFragment.Builder(
       typeCondition = "Content",
@@ -1333,6 +1898,42 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onLeaderboardModule__contentData__onGame: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onLeaderboardModule__contentData__onVideoPlaylist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(VideoPlayistSelections.selections)
+    .build()
+  )
+
+  private val __page__modules__onLeaderboardModule__contentData__onArticle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(PartialArticleSelections.partialArticleSelections)
+    .build()
+  )
+
   private val __page__modules__onLeaderboardModule__contentData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -1356,6 +1957,21 @@ object PageQuerySelections {
       typeCondition = "Bundle",
       possibleTypes = listOf("Bundle")
     ).selections(__page__modules__onLeaderboardModule__contentData__onBundle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(__page__modules__onLeaderboardModule__contentData__onGame)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(__page__modules__onLeaderboardModule__contentData__onVideoPlaylist)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(__page__modules__onLeaderboardModule__contentData__onArticle)
     .build(),
     CompiledFragment.Builder(
       typeCondition = "Content",
@@ -1430,6 +2046,71 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onCollectionDetailModule__contentData__onGame: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onCollectionDetailModule__contentData__onVideoPlaylist: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(VideoPlayistSelections.selections)
+    .build()
+  )
+
+  private val __page__modules__onCollectionDetailModule__contentData__onArticle: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(PartialArticleSelections.partialArticleSelections)
+    .build()
+  )
+
+  private val __page__modules__onCollectionDetailModule__contentData__onCollection__gameList: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(PartialGameSelections.root)
+    .build()
+  )
+
+  private val __page__modules__onCollectionDetailModule__contentData__onCollection: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "gameList",
+      type = Game.type.list()
+    ).selections(__page__modules__onCollectionDetailModule__contentData__onCollection__gameList)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Content",
+      possibleTypes = listOf("Video", "Series", "VideoPlaylist", "Game", "Episode", "Bundle", "Article", "Collection")
+    ).selections(PartialGistSelections.partialGistSelections)
+    .build()
+  )
+
   private val __page__modules__onCollectionDetailModule__contentData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -1457,6 +2138,26 @@ object PageQuerySelections {
       typeCondition = "Bundle",
       possibleTypes = listOf("Bundle")
     ).selections(__page__modules__onCollectionDetailModule__contentData__onBundle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Game",
+      possibleTypes = listOf("Game")
+    ).selections(__page__modules__onCollectionDetailModule__contentData__onGame)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "VideoPlaylist",
+      possibleTypes = listOf("VideoPlaylist")
+    ).selections(__page__modules__onCollectionDetailModule__contentData__onVideoPlaylist)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Article",
+      possibleTypes = listOf("Article")
+    ).selections(__page__modules__onCollectionDetailModule__contentData__onArticle)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "Collection",
+      possibleTypes = listOf("Collection")
+    ).selections(__page__modules__onCollectionDetailModule__contentData__onCollection)
     .build(),
     CompiledFragment.Builder(
       typeCondition = "Content",

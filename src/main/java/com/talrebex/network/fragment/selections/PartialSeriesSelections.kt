@@ -41,6 +41,10 @@ object PartialSeriesSelections {
     CompiledField.Builder(
       name = "id",
       type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "url",
+      type = GraphQLString.type
     ).build()
   )
 
@@ -117,7 +121,7 @@ object PartialSeriesSelections {
   )
 
   /**
-   * Holds the same three fields as planFields but is a separate list. The per-episode plan
+   * Holds planFields' three fields plus name, tags and regions, as a separate list. The per-episode plan
    * selection can change without altering the series-level one.
    */
   private val episodePlanFields: List<CompiledField> = listOf(
@@ -131,6 +135,18 @@ object PartialSeriesSelections {
     ).build(),
     CompiledField.Builder(
       name = "planGroupIds",
+      type = GraphQLString.type.list()
+    ).build(),
+    CompiledField.Builder(
+      name = "name",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "tags",
+      type = GraphQLString.type.list()
+    ).build(),
+    CompiledField.Builder(
+      name = "regions",
       type = GraphQLString.type.list()
     ).build()
   )

@@ -202,6 +202,10 @@ public object PartialVideoSelections {
     CompiledField.Builder(
       name = "id",
       type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "url",
+      type = GraphQLString.type
     ).build()
   )
 

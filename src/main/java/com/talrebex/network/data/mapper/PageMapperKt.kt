@@ -41,7 +41,7 @@ import com.talrebex.network.fragment.PartialArticle
 import com.talrebex.network.type.ContentType
 import com.talrebex.common.label.GeoLocationMetaData
 import com.talrebex.common.label.ViewPlansMetadata
-import com.talrebex.common.utils.getStringOrDefault
+import com.talrebex.common.utils.Utils
 import com.talrebex.network.domain.model.ChampionsData
 import com.talrebex.network.domain.model.PersonTeam
 import com.talrebex.network.fragment.PartialVideo
@@ -64,7 +64,7 @@ fun mapStandaloneVideoPlayerItems(m: PageQuery.OnStandaloneVideoPlayerModule): L
         metadata?.forEach { metadataItem ->
             metaItems.add(
                 Metadata(
-                    key = metadataItem?.key,
+                    name = metadataItem?.name,
                     value = metadataItem?.value
                 )
             )
@@ -74,23 +74,19 @@ fun mapStandaloneVideoPlayerItems(m: PageQuery.OnStandaloneVideoPlayerModule): L
         items += buildContentData(
             id = cd?.id,
             gist = cd?.partialGist?.gist?.let { gist ->
-                gist.mapGistWithDefaults(
-                    imageGist = gist.imageGist?.toImageGist(),
-                    flag = false
-                )
+                mapGist(gist = gist, imageGist = gist.imageGist?.toImageGist())
             },
             metadata = metaItems,
 
             title = cd?.onVideo?.partialVideo?.title,
-            duration = cd?.onVideo?.partialVideo?.duration ?: 0,
+            duration = cd?.onVideo?.partialVideo?.runtime ?: 0,
             contentType = cd?.partialGist?.gist?.contentType?.rawValue,
-            plans = cd?.onVideo?.partialVideo?.let { videoPlans(it) },
-            description = cd?.onVideo?.partialVideo?.description,
+            plans = cd?.onVideo?.partialVideo?.mapVideoPlans(),
             streamingInfo = cd?.onVideo?.partialVideo?.streamingInfo?.let { info ->
                 StreamingInfo(
-                    hlsFlag = info.flag1 ?: false,
-                    dashFlag = info.flag2 ?: false,
-                    relativeFilePath = info.flag3 ?: false
+                    isLiveStream = info.isLiveStream ?: false,
+                    drmEnabled = info.drmEnabled ?: false,
+                    isSSAIEnabled = info.isSSAIEnabled ?: false
                 )
             }
         )
@@ -111,13 +107,10 @@ fun PageQuery.OnTextModule.toTextModule(
     apiType: String?
 ): Module {
     return Module(
-        moduleId = moduleId,
-        settings = null,
-        moduleType = moduleType,
-        apiType = apiType,
+        id = sortOrder,
+        layout = moduleType,
+        moduleType = apiType,
         title = null,
-        description = null,
-        sortOrder = sortOrder,
         rawText = rawText,
         metadataMap = metadataMap.asLinkedHashMap()
     )
@@ -135,14 +128,11 @@ fun mapTeamChampionshipItems(m: PageQuery.OnTeamChampionshipModule): List<Conten
         items += buildContentData(
             id = cd?.id,
             gist = cd?.partialGist?.gist?.let { gist ->
-                gist.mapGistWithDefaults(
-                    imageGist = gist.imageGist?.toImageGist(),
-                    flag = false
-                )
+                mapGist(gist = gist, imageGist = gist.imageGist?.toImageGist())
             },
             title = null,
             duration = 0,
-            partialGame = cd?.onGame?.partialGame,
+            game = cd?.onGame?.partialGame,
             contentType = cd?.partialGist?.gist?.contentType?.rawValue
         )
     }
@@ -162,13 +152,10 @@ fun PageQuery.OnTveActivateModule.toTveActivateModule(
     return Module(
         metadataMap = metadataMap.asLinkedHashMap(),
         title = title,
-        settings = null,
-        description = null,
         rawText = null,
-        moduleId = moduleId,
-        moduleType = moduleType,
-        sortOrder = sortOrder,
-        apiType = apiType,
+        id = sortOrder,
+        layout = moduleType,
+        moduleType = apiType,
         contentData = emptyList()
     )
 }
@@ -186,12 +173,12 @@ fun PageQuery.OnVideoDetailModule.mapVideoDetailItems(): List<ContentData> {
         metadata?.forEach { m ->
             metaItems.add(
                 Metadata(
-                    key = m?.key,
+                    name = m?.name,
                     value = m?.value
                 )
             )
         }
-        consumeVideoMetadata(cd?.onVideo)
+        accessVideoMetadata(cd?.onVideo)
 
         val list = arrayListOf<ContentData>()
         // Playlist entries get an empty id and duration 0; only their gist is mapped.
@@ -200,10 +187,8 @@ fun PageQuery.OnVideoDetailModule.mapVideoDetailItems(): List<ContentData> {
                 ContentData(
                     id = "",
                     gist = it?.partialGist?.gist?.let { gist ->
-                        gist.mapGistWithDefaults(imageGist = gist.imageGist?.toImageGist(), flag = false)
-                    },
-                    title = null,
-                    duration = 0
+                        mapGist(gist = gist, imageGist = gist.imageGist?.toImageGist())
+                    }
                 )
             )
         }
@@ -214,14 +199,12 @@ fun PageQuery.OnVideoDetailModule.mapVideoDetailItems(): List<ContentData> {
         cd?.onVideo?.relatedVideos?.forEach {
             relativeList.add(
                 ContentData(
-                    id = it?.partialVideo?.name,
+                    id = it?.partialVideo?.id,
                     gist = it?.partialVideo?.gist?.gist?.let { g ->
-                        g.mapGistWithDefaults(imageGist = g.imageGist?.toImageGist(), flag = false)
+                        mapGist(gist = g, imageGist = g.imageGist?.toImageGist())
                     },
-                    title = null,
-                    duration = it?.partialVideo?.duration ?: 0,
-                    description = it?.partialVideo?.description,
-                    plans = it?.partialVideo?.let { video -> videoPlans(video) }
+                    runtime = it?.partialVideo?.runtime ?: 0,
+                    plans = it?.partialVideo?.mapVideoPlans()?.filterNotNull()?.let { ArrayList(it) }
                 )
             )
         }
@@ -229,21 +212,20 @@ fun PageQuery.OnVideoDetailModule.mapVideoDetailItems(): List<ContentData> {
         items += buildContentData(
             id = cd?.id,
             gist = cd?.partialGist?.gist?.let { gist ->
-                gist.mapGistWithDefaults(imageGist = gist.imageGist?.toImageGist(), flag = false)
+                mapGist(gist = gist, imageGist = gist.imageGist?.toImageGist())
             },
             metadata = metaItems,
             title = cd?.onVideo?.partialVideo?.title,
-            duration = cd?.onVideo?.partialVideo?.duration ?: 0,
+            duration = cd?.onVideo?.partialVideo?.runtime ?: 0,
             contentType = cd?.partialGist?.gist?.contentType?.rawValue,
-            plans = cd?.onVideo?.partialVideo?.let { videoPlans(it) },
-            description = cd?.onVideo?.partialVideo?.description,
-            videolist = list,
-            relativeList = relativeList,
+            plans = cd?.onVideo?.partialVideo?.mapVideoPlans(),
+            videoList = list,
+            relatedVideos = relativeList,
             streamingInfo = cd?.onVideo?.partialVideo?.streamingInfo?.let { info ->
                 StreamingInfo(
-                    hlsFlag = info.flag1 ?: false,
-                    dashFlag = info.flag2 ?: false,
-                    relativeFilePath = info.flag3 ?: false
+                    isLiveStream = info.isLiveStream ?: false,
+                    drmEnabled = info.drmEnabled ?: false,
+                    isSSAIEnabled = info.isSSAIEnabled ?: false
                 )
             }
         )
@@ -262,13 +244,10 @@ fun PageQuery.OnTveModule.toTveModule(
         contentData = emptyList(),
         metadataMap = metadataMap.asLinkedHashMap(),
         title = title,
-        settings = null,
-        description = null,
         rawText = null,
-        moduleId = moduleId,
-        moduleType = moduleType,
-        sortOrder = sortOrder,
-        apiType = apiType
+        id = sortOrder,
+        layout = moduleType,
+        moduleType = apiType
     )
 }
 
@@ -280,31 +259,28 @@ fun PageQuery.OnVideoPlaylistDetailModule.mapVideoPlaylistDetailItems(): List<Co
         val list = arrayListOf<ContentData>()
         // The video list comes from onVideoPlaylist.videoList, while description and plans below
         // come from onVideoPlaylist.videoPlayist.
-        cd?.onVideoPlaylist?.videoList?.forEach {
+        cd?.onVideoPlaylist?.videoPlayist?.videoList?.forEach {
             list.add(
                 ContentData(
                     id = "",
                     gist = it?.partialGist?.gist?.let { gist ->
-                        gist.mapGistWithDefaults(imageGist = gist.imageGist?.toImageGist(), flag = false)
-                    },
-                    title = null,
-                    duration = 0
+                        mapGist(gist = gist, imageGist = gist.imageGist?.toImageGist())
+                    }
                 )
             )
         }
 
         // Title is always null and duration always 0 for playlist detail items.
         items += buildContentData(
-            videolist = list,
+            videoList = list,
             id = cd?.id,
             gist = cd?.partialGist?.gist?.let { gist ->
-                gist.mapGistWithDefaults(imageGist = gist.imageGist?.toImageGist(), flag = false)
+                mapGist(gist = gist, imageGist = gist.imageGist?.toImageGist())
             },
             title = null,
             duration = 0,
-            description = cd?.onVideoPlaylist?.videoPlayist?.description,
             contentType = cd?.partialGist?.gist?.contentType?.rawValue,
-            plans = cd?.onVideoPlaylist?.videoPlayist?.let { playlistPlans(it) }
+            plans = cd?.onVideoPlaylist?.videoPlayist?.mapPlaylistPlans()
         )
     }
 
@@ -320,14 +296,10 @@ fun PageQuery.OnUserManagementModule.toUserManagementModule(
     return Module(
         metadataMap = metadataMap.asLinkedHashMap(),
         title = title,
-        settings = null,
-        description = null,
-        moduleId = moduleId,
-        moduleType = moduleType,
-        sortOrder = sortOrder,
+        id = sortOrder,
+        layout = moduleType,
         rawText = rawText,
-        apiType = apiType
-
+        moduleType = apiType
     )
 }
 
@@ -364,11 +336,11 @@ fun PartialSeries.Episode.toPlans(): ArrayList<Plan> {
 
 /**
  * A null receiver, gameSchedule or items gives null instead of an empty list. Otherwise there is
- * one entry per schedule item, and items without a game fragment pass null to toGameDetails, so
+ * one entry per schedule item, and items without a game fragment pass null to mapGameDetails, so
  * positions stay aligned with the schedule.
  */
 fun GameScheduleQuery.Data?.toGameDetailsList() =
-    this?.gameSchedule?.items?.map { toGameDetails(it?.onGame?.partialGame) }
+    this?.gameSchedule?.items?.map { mapGameDetails(it?.onGame?.partialGame) }
 
 /**
  * modules must be non-null here; a null list throws before any mapping happens. Null entries
@@ -384,7 +356,7 @@ fun PageQuery.Page.toPage(): Page {
     // or whose mapper returns null, adds nothing, so the result can be shorter than moduleList.
     val moduleInstance: MutableList<Module> = mutableListOf()
     moduleList.forEach { module ->
-        val fontSettings = module.layout?.layout?.fontSetting?.mapFontsSetting()
+        val fontSettings = module.layout?.layout?.fontSetting?.let { mapFontsSetting(it) }
         // setting and fontSettings are null when the module has no layout, and layout below is
         // then null as well.
         val setting = module.layout?.layout?.parseSettings()
@@ -392,17 +364,17 @@ fun PageQuery.Page.toPage(): Page {
         val layout = module.layout?.layout?.toLayout(
             setting,
             Styles(""),
-            fontsSetting = fontSettings
+            fontSetting = fontSettings
         )
 
         // This logs once per module that survived filtering, before the module is mapped.
         Timber.d("module.moduleType::  ${module.moduleType}")
         when (module.moduleType) {
-            ModuleType.CuratedTray -> {
+            ModuleType.CuratedTrayModule -> {
                 module.onCuratedTrayModule?.let {
                     curatedTrayModule(
                         it,
-                        id = module.id,
+                        module.id,
                         pageTitle,
                         layout,
                         module.moduleType?.name
@@ -412,14 +384,14 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.GeneratedTray -> {
+            ModuleType.GeneratedTrayModule -> {
                 module.onGeneratedTrayModule?.let {
                     generatedTrayModule(
                         it,
                         module.id,
                         pageTitle,
                         layout,
-                        module.layout?.layout?.fontSetting?.mapFontsSetting(),
+                        module.layout?.layout?.fontSetting?.let { mapFontsSetting(it) },
                         module.moduleType?.name
                     )
                 }?.let {
@@ -427,25 +399,19 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.TnPPlansCarousal -> {
+            ModuleType.ViewPlanModule -> {
                 val viewPlanModule = module.onViewPlanModule?.let {
-                    createViewPlanModule(
-                        it,
-                        module.id,
-                        pageTitle,
-                        layout,
-                        module.moduleType?.name
-                    )
+                    it.toDomain(module.id, pageTitle, layout, module.moduleType?.name)
                 }
                 // This runs before the add, and runs even when no view-plan module was built, in
                 // which case it receives null.
-                applyViewPlansText(viewPlanModule?.metadataMap)
+                updateViewPlansMetadata(viewPlanModule?.metadataMap)
                 viewPlanModule?.let {
                     moduleInstance.add(it)
                 }
             }
 
-            ModuleType.Authentication -> {
+            ModuleType.AuthenticationModule -> {
                 module.onAuthenticationModule?.let {
                     createAuthenticationModule(
                         it,
@@ -459,13 +425,13 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.Text -> {
+            ModuleType.TextModule -> {
                 module.onTextModule?.toTextModule(module.id, pageTitle, layout, module.moduleType?.name)?.let {
                     moduleInstance.add(it)
                 }
             }
 
-            ModuleType.Tve -> {
+            ModuleType.TveModule -> {
                 module.onTveModule?.toTveModule(module.id, pageTitle, layout, module.moduleType?.name)?.let {
                     moduleInstance.add(it)
                 }
@@ -474,7 +440,7 @@ fun PageQuery.Page.toPage(): Page {
             // This is the only branch that always adds a module. When the user-management fragment
             // is absent or its mapper yields null, createModule builds a generic one from the raw
             // module.
-            ModuleType.UserManagement -> {
+            ModuleType.UserManagementModule -> {
                 val userManagementModule = module.onUserManagementModule?.toUserManagementModule(
                     module.id,
                     pageTitle,
@@ -487,16 +453,19 @@ fun PageQuery.Page.toPage(): Page {
                 moduleInstance.add(userManagementModule)
             }
 
-            ModuleType.CategoryDetail -> {
-                module.onCategoryDetailModule?.createCategoryModule(
-                    module.id,
-                    pageTitle,
-                    layout,
-                    module.moduleType?.name
-                )?.let { moduleInstance.add(it) }
+            ModuleType.CategoryDetailModule -> {
+                module.onCategoryDetailModule?.let {
+                    createCategoryModule(
+                        it,
+                        module.id,
+                        pageTitle,
+                        layout,
+                        module.moduleType?.name
+                    )
+                }?.let { moduleInstance.add(it) }
             }
 
-            ModuleType.Schedule -> {
+            ModuleType.ScheduleModule -> {
                 module.onScheduleModule?.let {
                     scheduleModule(
                         it,
@@ -510,7 +479,7 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.GameDetail -> {
+            ModuleType.GameDetailModule -> {
                 module.onGameDetailModule?.let {
                     gameDetailModule(
                         it,
@@ -524,21 +493,15 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.VideoDetail -> {
+            ModuleType.VideoDetailModule -> {
                 module.onVideoDetailModule?.let {
-                    createVideoDetailModule(
-                        it,
-                        module.id,
-                        pageTitle,
-                        layout,
-                        module.moduleType?.name
-                    )
+                    it.toDomain(module.id, pageTitle, layout, module.moduleType?.name)
                 }?.let {
                     moduleInstance.add(it)
                 }
             }
 
-            ModuleType.ShowDetail -> {
+            ModuleType.ShowDetailModule -> {
                 val showDetailModule = module.onShowDetailModule?.let {
                     it.mapShowDetailModule(
                         module.id,
@@ -555,21 +518,15 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.VideoPlaylistDetail -> {
+            ModuleType.VideoPlaylistDetailModule -> {
                 module.onVideoPlaylistDetailModule?.let {
-                    createVideoPlaylistDetailModule(
-                        it,
-                        module.id,
-                        pageTitle,
-                        layout,
-                        module.moduleType?.name
-                    )
+                    it.toDomain(module.id, pageTitle, layout, module.moduleType?.name)
                 }?.let {
                     moduleInstance.add(it)
                 }
             }
 
-            ModuleType.ArticleDetail -> {
+            ModuleType.ArticleDetailModule -> {
                 module.onArticleDetailModule?.let {
                     createArticleModule(
                         it,
@@ -583,7 +540,7 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.History -> {
+            ModuleType.HistoryModule -> {
                 module.onHistoryModule?.let {
                     historyModule(
                         it,
@@ -597,26 +554,25 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.StandaloneVideoPlayer -> {
+            ModuleType.StandaloneVideoPlayerModule -> {
                 module.onStandaloneVideoPlayerModule?.let {
-                    toStandaloneVideoPlayerModule(it, module.id, pageTitle, layout, module.moduleType?.name)
+                    it.toStandaloneVideoPlayerModule( module.id, pageTitle, layout, module.moduleType?.name)
                 }?.let {
                     moduleInstance.add(it)
                 }
             }
 
-            ModuleType.TeamChampionship -> {
+            ModuleType.TeamChampionshipModule -> {
                 module.onTeamChampionshipModule?.let {
-                    toTeamChampionshipModule(it, module.id, pageTitle, layout, module.moduleType?.name)
+                    it.toTeamChampionshipModule( module.id, pageTitle, layout, module.moduleType?.name)
                 }?.let {
                     moduleInstance.add(it)
                 }
             }
 
-            ModuleType.SportRadar -> {
+            ModuleType.SportRadarModule -> {
                 module.onSportRadarModule?.let {
-                    mapSportRadarModule(
-                        it,
+                    it.mapSportRadarModule(
                         module.id,
                         pageTitle,
                         layout,
@@ -627,10 +583,9 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.Search -> {
+            ModuleType.SearchModule -> {
                 module.onSearchModule?.let {
-                    mapSearchModule(
-                        it,
+                    it.mapSearchModule(
                         module.id,
                         pageTitle,
                         layout,
@@ -641,10 +596,9 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.TveActivate -> {
+            ModuleType.TveActivateModule -> {
                 module.onTveActivateModule?.let {
-                    toTveActivateModule(
-                        it,
+                    it.toTveActivateModule(
                         module.id,
                         pageTitle,
                         layout,
@@ -655,10 +609,9 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.Subscription -> {
+            ModuleType.SubscriptionModule -> {
                 module.onSubscriptionModule?.let {
-                    toSubscriptionModule(
-                        it,
+                    it.toSubscriptionModule(
                         module.id,
                         pageTitle,
                         layout,
@@ -669,10 +622,9 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.TagDetail -> {
+            ModuleType.TagDetailModule -> {
                 module.onTagDetailModule?.let {
-                    toTagDetailModule(
-                        it,
+                    it.toTagDetailModule(
                         module.id,
                         pageTitle,
                         layout,
@@ -683,10 +635,9 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.Standings -> {
+            ModuleType.StandingsModule -> {
                 module.onStandingsModule?.let {
-                    toStandingsModule(
-                        it,
+                    it.toStandingsModule(
                         module.id,
                         pageTitle,
                         layout,
@@ -697,7 +648,7 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.Footer -> {
+            ModuleType.FooterModule -> {
                 module.onFooterModule?.let {
                     footerModule(
                         it,
@@ -711,7 +662,7 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.EPG -> {
+            ModuleType.EpgModule -> {
                 module.onEpgModule?.let {
                     epgModule(
                         it,
@@ -725,20 +676,20 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.Locate -> {
+            ModuleType.LocateModule -> {
                 val locateModule = module.onLocateModule?.let {
                     locateModule(it, module.id, pageTitle, layout, module.moduleType?.name)
                 }
                 // Unlike the user-management and show-detail branches, this reads the map from the
                 // mapped module. That map is null when no locate module was built, and the call
                 // still runs.
-                applyGeoLocationText(locateModule?.metadataMap)
+                updateGeoLocationMetadata(locateModule?.metadataMap)
                 locateModule?.let {
                     moduleInstance.add(it)
                 }
             }
 
-            ModuleType.Leaderboard -> {
+            ModuleType.LeaderboardModule -> {
                 module.onLeaderboardModule?.let {
                     leaderboardModule(
                         it,
@@ -752,7 +703,7 @@ fun PageQuery.Page.toPage(): Page {
                 }
             }
 
-            ModuleType.CollectionDetail -> {
+            ModuleType.CollectionDetailModule -> {
                 module.onCollectionDetailModule?.let {
                     createCollectionModule(
                         it,
@@ -772,10 +723,10 @@ fun PageQuery.Page.toPage(): Page {
                 module.onCuratedTrayModule?.let {
                     curatedTrayModule(
                         it,
-                        id = module.id,
+                        module.id,
                         pageTitle,
                         layout,
-                        moduleType = module.moduleType?.name
+                        module.moduleType?.name
                     )
                 }?.let {
                     moduleInstance.add(it)
@@ -812,11 +763,11 @@ fun getHighlightsContentData(highlights: List<PartialGame.Highlight?>?): ArrayLi
             val imageGist: ImageGist? =
                 highlight?.videoDetails?.partialGist?.gist?.imageGist?.toImageGist()
             val gist: Gist? =
-                highlight?.videoDetails?.partialGist?.gist?.toGist(imageGist, isLive = false)
+                highlight?.videoDetails?.partialGist?.gist?.let { mapGist(gist = it, imageGist = imageGist) }
             val id = highlight?.videoDetails?.id
             // A missing duration becomes 0 rather than null, for example a highlight without
             // videoDetails.
-            val duration = highlight?.videoDetails?.duration ?: 0
+            val duration = highlight?.videoDetails?.runtime ?: 0
             // rawValue passes the content type on as its string form; it is null when any link in
             // the chain is missing.
             val contentType = highlight?.videoDetails?.partialGist?.gist?.contentType?.rawValue
@@ -833,10 +784,10 @@ fun mapRecordType(
 ): com.talrebex.network.domain.model.RecordType {
     // The domain type field takes the caller's id, not a value read from the record.
     return com.talrebex.network.domain.model.RecordType(
-        type = id,
-        draws = type.draws,
-        losses = type.losses,
-        wins = type.wins
+        name = id,
+        loss = type.losses,
+        win = type.wins,
+        points = null
     )
 }
 
@@ -860,9 +811,7 @@ fun mapGist(
         title = gist.title,
         description = gist.description,
         badgeImages = badgeImages,
-        durationTime = durationTime,
-        watchedTime = watchedTime,
-        isProgramVistable = isProgramVistable
+        watchedTime = watchedTime
     )
 }
 
@@ -885,8 +834,8 @@ fun mapContentData(relatedCards: List<PartialGame.Related?>?): ArrayList<Content
         val contentData = ContentData(
             gist = gist,
             id = id,
-            durationTime = duration,
-            objectType = contentType,
+            runtime = duration,
+            contentType = contentType,
         )
         contentDataList.add(contentData)
     }
@@ -903,7 +852,7 @@ fun mapRoundStates(
         roundStatusList.add(
             com.talrebex.network.domain.model.RoundStates(
                 round = it?.round,
-                roundStatusIdentifier = it?.statusIdentifier
+                statusIdentifier = it?.statusIdentifier
             )
         )
     }
@@ -922,7 +871,7 @@ fun mapGolfStats(
         eventStatus = golfStats.golfEventStats.eventStatus,
         roundStates = mappedRoundStates,
         holesMappingData = mappedHolesMappingData,
-        singularDataPayload = mappedSingularDataPayload
+        singularPayload = mappedSingularDataPayload
     )
 }
 
@@ -985,8 +934,8 @@ fun mapSeasons(seasons: List<PartialSeries.Season?>?): ArrayList<Seasons> {
     seasons?.forEach { season ->
         val season = Seasons(
             id = season?.id,
-            name = season?.title,
-            episodes = season?.episodes.mapEpisodes()
+            title = season?.title,
+            episodes = mapEpisodes(season?.episodes)
         )
         mappedSeasons.add(season)
     }
@@ -1089,21 +1038,21 @@ fun mapGameDetails(partialGame: PartialGame?): GameDetails? {
             }
 
         GameDetails(
-            currentState = game.currentState?.rawValue ?: "pre",
-            homeTeam = game.homeTeam?.homeTeamDetails(game.score?.homePoint),
-            awayTeam = game.awayTeam?.mapAwayTeamDetails(game.score?.awayPoint),
-            id = game.id ?: "",
+            gameType = game.currentState?.rawValue ?: "pre",
+            homeTeamDetails = game.homeTeam?.let { homeTeamDetails(it, game.score?.homePoint) },
+            awayTeamDetails = game.awayTeam?.let { mapAwayTeamDetails(it, game.score?.awayPoint) },
+            gameId = game.id ?: "",
             broadcaster = game.broadcaster ?: "",
-            startTime = game.schedules?.let { mapScheduleEvents(it) }?.firstOrNull()?.startDate ?: 0L,
-            endTime = game.schedules?.let { mapScheduleEvents(it) }?.firstOrNull()?.endDate ?: 0L,
+            gameStartTime = game.schedules?.let { mapScheduleEvents(it) }?.firstOrNull()?.startDate ?: 0L,
+            gameEndTime = game.schedules?.let { mapScheduleEvents(it) }?.firstOrNull()?.endDate ?: 0L,
             subTitle = game.subTitle,
-            ticketMasterId = game.ticketMasterId,
+            ticketMasterID = game.ticketMasterId,
             ticketUrl = game.ticketUrl,
-            link = game.partialGist.gist?.permalink,
-            isAddToWatchList = isWatchlistVisible,
+            permaLink = game.partialGist.gist?.permalink,
+            oldDate = isWatchlistVisible,
             displayAttribute = game.displayAttribute ?: listOf(),
-            scheduleEvents = game.schedules?.let { mapScheduleEvents(it) },
-            gameState = game.states?.mapGameState()
+            schedules = game.schedules?.let { mapScheduleEvents(it) },
+            states = game.states?.mapGameStates()
         )
     }
 }
@@ -1111,15 +1060,14 @@ fun mapGameDetails(partialGame: PartialGame?): GameDetails? {
 fun homeTeamDetails(team: PartialGame.HomeTeam, rank: Int?): TeamDetails {
     val logo = team.teamDetails.gist.gist?.imageGist?.r1x1
 
-    val nickname = team.teamDetails.nickname
-    val abbreviation = team.teamDetails.abbreviation
+    val nickname = team.teamDetails.title
 
     val records = team.teamDetails.records
 
-    val p = records?.pit?.recordType?.mapRecordType("pit")
-    val r = records?.reg?.recordType?.mapRecordType("reg")
-    val pre = records?.pre?.recordType?.mapRecordType("pre")
-    val pst = records?.pst?.recordType?.mapRecordType("pst")
+    val p = records?.pit?.type?.let { mapRecordType(it, "pit") }
+    val r = records?.reg?.type?.let { mapRecordType(it, "reg") }
+    val pre = records?.pre?.type?.let { mapRecordType(it, "pre") }
+    val pst = records?.pst?.type?.let { mapRecordType(it, "pst") }
 
     // Arguments go in reg, pit, pst, pre order, not the order they are read above; the away and
     // home records in mapContentData use the same order.
@@ -1128,10 +1076,9 @@ fun homeTeamDetails(team: PartialGame.HomeTeam, rank: Int?): TeamDetails {
     val teamObj = team.teamDetails.toTeam( null, recordsObj)
 
     return TeamDetails (
-        logo = logo,
-        nickname = nickname,
-        rank = rank,
-        abbreviation = abbreviation,
+        teamImage = logo,
+        teamName = nickname,
+        teamScore = rank,
         team = teamObj
     )
 }
@@ -1144,7 +1091,7 @@ internal fun PageQuery.ContentDatum1?.getContentId() =
         ContentType.GAME -> this?.onGame?.partialGame?.monetizationBadgeIdentifier
         ContentType.BUNDLE -> this?.onBundle?.partialBundle?.monetizationBadgeIdentifier
         ContentType.VIDEO -> this?.onVideo?.partialVideo?.id
-        ContentType.SERIES -> this?.onSeries?.partialSeries?.id
+        ContentType.SERIES -> this?.onSeries?.partialSeries?.gist?.id
         ContentType.VIDEOPLAYLIST -> this?.onVideoPlaylist?.videoPlayist?.id
         else -> this?.onVideo?.partialVideo?.id
     }
@@ -1161,15 +1108,14 @@ fun BootStrapQuery.PersonalizedContents.mapPersonalizedTeams(): List<com.talrebe
                 abbreviation = null,
                 persons = teamDetails?.toPersonList(),
                 gist = teamDetails?.gist?.gist?.let { gist ->
-                    mapGistWithDefaults(
-                        gistPartial = gist,
-                        imageGist = gist.imageGist?.toImageGist(),
-                        isLive = false
+                    mapGist(
+                        gist = gist,
+                        imageGist = gist.imageGist?.toImageGist()
                     )
                 },
                 nickname = null,
                 records = null,
-                championsData = teamDetails?.championsData?.mapBootStrapChampionsData()
+                championsData = teamDetails?.championsData?.let { mapBootStrapChampionsData(it) }
             )
         )
     }
@@ -1180,8 +1126,8 @@ fun BootStrapQuery.PersonalizedContents.mapPersonalizedTeams(): List<com.talrebe
  * empty strings without an article, and sportsStartDate falls back to 0L.
  */
 internal fun mapContentData(
-    gist: Gist,
-    id: String,
+    gist: Gist?,
+    id: String?,
     partialId: String? = null,
     rank: Int = 0,
     slug: String?,
@@ -1204,17 +1150,16 @@ internal fun mapContentData(
     val homeImageGist = homeTeamGist?.toImageGist()
     // Team gists are always built as not live, whatever the game state.
     val homeGist = game?.homeTeam?.teamDetails?.gist?.gist?.let {
-        mapGistWithDefaults(
-            gistPartial = it,
-            imageGist = homeImageGist,
-            isLive = false
+        mapGist(
+            gist = it,
+            imageGist = homeImageGist
         )
     }
 
-    val h1 = game?.homeTeam?.teamDetails?.records?.pit?.recordType?.mapRecordType("pit")
-    val h2 = game?.homeTeam?.teamDetails?.records?.reg?.recordType?.mapRecordType("reg")
-    val h3 = game?.homeTeam?.teamDetails?.records?.pre?.recordType?.mapRecordType("pre")
-    val h4 = game?.homeTeam?.teamDetails?.records?.pst?.recordType?.mapRecordType("pst")
+    val h1 = game?.homeTeam?.teamDetails?.records?.pit?.type?.let { mapRecordType(it, "pit") }
+    val h2 = game?.homeTeam?.teamDetails?.records?.reg?.type?.let { mapRecordType(it, "reg") }
+    val h3 = game?.homeTeam?.teamDetails?.records?.pre?.type?.let { mapRecordType(it, "pre") }
+    val h4 = game?.homeTeam?.teamDetails?.records?.pst?.type?.let { mapRecordType(it, "pst") }
     // Positional order is reg, pit, pst, pre, so h2, h1, h4, h3 rather than the numbering order.
     val homeRecords = Records(h2, h1, h4, h3)
     val home = game?.homeTeam?.teamDetails?.toTeam(homeGist, homeRecords)
@@ -1222,17 +1167,16 @@ internal fun mapContentData(
     val awayTeamGist = game?.awayTeam?.teamDetails?.gist?.gist?.imageGist
     val awayImageGist = awayTeamGist?.toImageGist()
     val awayGist = game?.awayTeam?.teamDetails?.gist?.gist?.let {
-        mapGistWithDefaults(
-            gistPartial = it,
-            imageGist = awayImageGist,
-            isLive = false
+        mapGist(
+            gist = it,
+            imageGist = awayImageGist
         )
     }
 
-    val a1 = game?.awayTeam?.teamDetails?.records?.pit?.recordType?.mapRecordType("pit")
-    val a2 = game?.awayTeam?.teamDetails?.records?.reg?.recordType?.mapRecordType("reg")
-    val a3 = game?.awayTeam?.teamDetails?.records?.pre?.recordType?.mapRecordType("pre")
-    val a4 = game?.awayTeam?.teamDetails?.records?.pst?.recordType?.mapRecordType("pst")
+    val a1 = game?.awayTeam?.teamDetails?.records?.pit?.type?.let { mapRecordType(it, "pit") }
+    val a2 = game?.awayTeam?.teamDetails?.records?.reg?.type?.let { mapRecordType(it, "reg") }
+    val a3 = game?.awayTeam?.teamDetails?.records?.pre?.type?.let { mapRecordType(it, "pre") }
+    val a4 = game?.awayTeam?.teamDetails?.records?.pst?.type?.let { mapRecordType(it, "pst") }
     // Same reg, pit, pst, pre order as the home records.
     val awayRecords = Records(a2, a1, a4, a3)
     val away = game?.awayTeam?.teamDetails?.toTeam( awayGist, awayRecords)
@@ -1240,47 +1184,36 @@ internal fun mapContentData(
     return ContentData(
         gist = gist,
         id = id,
-        partialId = partialId,
-        rank = rank,
-        slug = slug,
         homeTeam = home,
         awayTeam = away,
-        seasons = game?.highlights?.toContentDataList() ?: ArrayList(),
-        sportsStreamId = game?.streams?.mapStreams() ?: ArrayList(),
-        livestreams = (game?.livestreams?.mapLivestreams() ?: ArrayList()) as ArrayList<Any?>,
-        previewHighlights = game?.preview?.mapPreviewHighlights(),
-        gameState = game?.states?.toGameState(),
-        timeline = game?.scheduleEvents?.mapScheduleEvents() ?: ArrayList(),
-        gameStatus = game?.gameState?.rawValue,
+        gameHighlights = getHighlightsContentData(game?.highlights),
+        livestreams = mapLivestreams(game?.livestreams) as ArrayList<Highlights>,
+        preview = game?.preview?.let { mapPreviewHighlights(it) },
+        states = game?.states?.mapGameStates(),
+        schedules = mapScheduleEvents(game?.schedules),
+        currentState = game?.currentState?.rawValue,
         broadcaster = game?.broadcaster,
-        timezone = game?.timezone,
-        sportsScores = game?.score?.toGameScores(),
-        gameTitle = game?.title,
-        permalink = game?.permalink,
-        highlight = game?.highlights?.mapHighlights() ?: ArrayList(),
-        title = article?.title ?: "",
+        score = game?.score?.mapGameScores(),
+        highlights = mapHighlights(game?.highlights),
         author = article?.author?.name ?: "",
+        readTime = article?.readTime,
         sportsRadarId = game?.sportsRadar?.id,
-        championsId = game?.championsData?.id,
-        sportsRadarSeasonId = game?.sportsRadar?.seasonId,
-        sportsRadarCompetitionId = game?.sportsRadar?.competitionId,
+        championsDataId = game?.championsData?.id,
+        seasonId = game?.sportsRadar?.seasonId,
+        widgetType = game?.sportsRadar?.widgetType,
         leagueId = game?.league?.id,
-        leagueName = game?.league?.name,
+        leagueTitle = game?.league?.title,
+        ticketMasterId = game?.ticketMasterId,
+        ticketUrl = game?.ticketUrl,
+        displayAttribute = game?.displayAttribute,
+        related = mapContentData(game?.related),
         // Taken from the game when there is one, otherwise from the article
-        sportsStartDate = if (game != null) game.publishDate?.toLong() ?: 0L else article?.publishDate?.toLong() ?: 0L,
-        series = mapSeasons(series?.seasons),
-        golfStats = game?.golfStats?.mapGolfStats(),
-        championsData = game?.championsData?.mapPartialChampionsData(),
-        players = mapGamePersons(game),
-        sports = if(sports.isNotEmpty()) sports else ArrayList(),
-        events = game?.events,
-        sportsTicket = sportsTicket,
+        publishDate = if (game != null) game.publishDate?.toLong() ?: 0L else article?.publishDate?.toLong() ?: 0L,
+        seasons = mapSeasons(series?.seasons),
+        golfStats = game?.golfStats?.let { mapGolfStats(it) },
+        championsData = game?.championsData?.let { mapPartialChampionsData(it) },
+        persons = mapGamePersons(game),
         streamingInfo = streamingInfo,
-        sportsPartnerName = sportsPartnerName,
-        sportsScoreboard = sportsScoreboard,
-        articleSummary = articleSummary,
-        sportConfig = sportConfig,
-        igoLabels = igoLabels,
     )
 }
 
@@ -1340,11 +1273,9 @@ fun com.talrebex.network.fragment.TeamDetails.toTeam(
     // them itself.
     return Team(
         id = id,
-        name = name,
-        nickname = nickname,
-        location = location,
+        name = title,
         gist = gist,
-        abbreviation = abbreviation,
+        abbreviation = shortName,
         records = records,
         championsData = null,
         persons = null,
@@ -1370,12 +1301,12 @@ fun mapContentDatum1List(datum: PageQuery.ContentDatum1?): ArrayList<*>? {
     return when {
         // A matching type whose fragment is absent gives null; it does not fall through to the
         // video mapper.
-        contentType == ContentType.VIDEO -> datum?.onVideo?.partialVideo?.let { mapVideoList(it) }
-        contentType == ContentType.SERIES -> datum?.onSeries?.partialSeries?.let { mapSeriesList(it) }
-        contentType == ContentType.VIDEOPLAYLIST -> datum?.onVideoPlaylist?.videoPlayist?.let { mapPlaylistList(it) }
-        contentType == ContentType.GAME -> datum?.onGame?.partialGame?.let { mapGameList(it) }
-        contentType == ContentType.BUNDLE -> datum?.onBundle?.partialBundle?.let { mapBundleList(it) }
-        else -> datum?.onVideo?.partialVideo?.let { mapVideoList(it) }
+        contentType == ContentType.VIDEO -> datum?.onVideo?.partialVideo?.mapVideoPlans()
+        contentType == ContentType.SERIES -> datum?.onSeries?.partialSeries?.mapSeriesPlans()
+        contentType == ContentType.VIDEOPLAYLIST -> datum?.onVideoPlaylist?.videoPlayist?.mapPlaylistPlans()
+        contentType == ContentType.GAME -> datum?.onGame?.partialGame?.mapGamePlans()
+        contentType == ContentType.BUNDLE -> datum?.onBundle?.partialBundle?.mapBundlePlans()
+        else -> datum?.onVideo?.partialVideo?.mapVideoPlans()
     }
 }
 
@@ -1385,8 +1316,8 @@ fun mapContentDatum1List(datum: PageQuery.ContentDatum1?): ArrayList<*>? {
  * null receiver yields a new empty map.
  */
 @Suppress("UNCHECKED_CAST")
-fun Any?.asLinkedHashMap(): LinkedHashMap<String, Any> =
-    if (this != null) this as LinkedHashMap<String, Any> else LinkedHashMap()
+fun Any?.asLinkedHashMap(): LinkedHashMap<String, String> =
+    if (this != null) this as LinkedHashMap<String, String> else LinkedHashMap()
 
 fun getVideoTrailerUrls(video: PartialVideo): ArrayList<String> {
     // A null trailer list gives an empty list; null trailers and trailers without a url are
@@ -1427,11 +1358,9 @@ fun createModule(
         contentType = null,
         layout = layout,
         moduleType = moduleType,
-        header = null,
+        title = null,
         subtitle = null,
-        metadata = null,
-        settings = null,
-        blockId = blockId,
+        metadataMap = null
     )
 
 fun mapVideoMetadata(list: List<PartialVideo.Metadatum?>?): ArrayList<Metadata> {
@@ -1450,12 +1379,12 @@ fun mapContentDatum9List(datum: PageQuery.ContentDatum9?): ArrayList<*>? {
     // fragment gives null.
     val contentType = datum?.partialGist?.gist?.contentType ?: ""
     return when {
-        contentType == ContentType.VIDEO -> datum?.onVideo?.partialVideo?.let { mapVideoList(it) }
-        contentType == ContentType.SERIES -> datum?.onSeries?.partialSeries?.let { mapSeriesList(it) }
-        contentType == ContentType.VIDEOPLAYLIST -> datum?.onVideoPlaylist?.videoPlayist?.let { mapPlaylistList(it) }
-        contentType == ContentType.GAME -> datum?.onGame?.partialGame?.let { mapGameList(it) }
-        contentType == ContentType.BUNDLE -> datum?.onBundle?.partialBundle?.let { mapBundleList(it) }
-        else -> datum?.onVideo?.partialVideo?.let { mapVideoList(it) }
+        contentType == ContentType.VIDEO -> datum?.onVideo?.partialVideo?.mapVideoPlans()
+        contentType == ContentType.SERIES -> datum?.onSeries?.partialSeries?.mapSeriesPlans()
+        contentType == ContentType.VIDEOPLAYLIST -> datum?.onVideoPlaylist?.videoPlayist?.mapPlaylistPlans()
+        contentType == ContentType.GAME -> datum?.onGame?.partialGame?.mapGamePlans()
+        contentType == ContentType.BUNDLE -> datum?.onBundle?.partialBundle?.mapBundlePlans()
+        else -> datum?.onVideo?.partialVideo?.mapVideoPlans()
     }
 }
 
@@ -1470,39 +1399,36 @@ fun createArticleModule(
     moduleType: String?,
 ): com.talrebex.network.domain.model.Module =
     com.talrebex.network.domain.model.Module(
-        items = mapArticleDetailItems(module),
+        contentData = mapArticleDetailItems(module),
         id = moduleId,
         contentType = null,
         layout = layout,
         moduleType = moduleType,
-        header = module.title,
-        subtitle = module.subtitle,
-        metadata = module.metadataMap.asLinkedHashMap(),
-        settings = null,
-        blockId = blockId,
+        title = module.title,
+        metadataMap = module.metadataMap.asLinkedHashMap()
     )
 
 // Overrides each geo location label with the map's value, keeping the current one otherwise.
-fun updateGeoLocationMetadata(map: LinkedHashMap<String, Any>?) {
+fun updateGeoLocationMetadata(map: Map<String, Any?>?) {
     val data = GeoLocationMetaData
     // GeoLocationMetaData is a single shared object, so a value set by an earlier map stays in
     // place when a later map lacks that key. A null map leaves every label unchanged.
     data.cancelSetLocationText =
-        map?.getStringOrDefault("cancelSetLocationText", data.cancelSetLocationText) ?: data.cancelSetLocationText
-    data.continueText = map?.getStringOrDefault("continueText", data.continueText) ?: data.continueText
+        map?.let { Utils.text(it, "cancelSetLocationText", data.cancelSetLocationText) } ?: data.cancelSetLocationText
+    data.continueText = map?.let { Utils.text(it, "continueText", data.continueText) } ?: data.continueText
     data.setHomeLocationBtn =
-        map?.getStringOrDefault("setHomeLocationBtn", data.setHomeLocationBtn) ?: data.setHomeLocationBtn
+        map?.let { Utils.text(it, "setHomeLocationBtn", data.setHomeLocationBtn) } ?: data.setHomeLocationBtn
     data.setHomeLocationDescText =
-        map?.getStringOrDefault("setHomeLocationDescText", data.setHomeLocationDescText) ?: data.setHomeLocationDescText
+        map?.let { Utils.text(it, "setHomeLocationDescText", data.setHomeLocationDescText) } ?: data.setHomeLocationDescText
     data.setHomeLocationText =
-        map?.getStringOrDefault("setHomeLocationText", data.setHomeLocationText) ?: data.setHomeLocationText
+        map?.let { Utils.text(it, "setHomeLocationText", data.setHomeLocationText) } ?: data.setHomeLocationText
     data.shareLocationDescription =
-        map?.getStringOrDefault("shareLocationDescription", data.shareLocationDescription) ?: data.shareLocationDescription
+        map?.let { Utils.text(it, "shareLocationDescription", data.shareLocationDescription) } ?: data.shareLocationDescription
     data.shareLocationText =
-        map?.getStringOrDefault("shareLocationText", data.shareLocationText) ?: data.shareLocationText
-    data.zipCodeText = map?.getStringOrDefault("zipCodeText", data.zipCodeText) ?: data.zipCodeText
+        map?.let { Utils.text(it, "shareLocationText", data.shareLocationText) } ?: data.shareLocationText
+    data.zipCodeText = map?.let { Utils.text(it, "zipCodeText", data.zipCodeText) } ?: data.zipCodeText
     // The image list is read and stored as one string.
-    data.imageList = map?.getStringOrDefault("imageList", data.imageList) ?: data.imageList
+    data.imageList = map?.let { Utils.text(it, "imageList", data.imageList) } ?: data.imageList
 }
 
 fun getContentMetadata(datum: PageQuery.ContentDatum1?): ArrayList<*> {
@@ -1510,7 +1436,7 @@ fun getContentMetadata(datum: PageQuery.ContentDatum1?): ArrayList<*> {
     return when {
         // Only game and video content carry metadata here; every other type, including a missing
         // datum, gets an empty list.
-        contentType == ContentType.GAME -> mapGameMetadata(datum?.onGame?.partialGame?.metadata) ?: ArrayList<Any>()
+        contentType == ContentType.GAME -> datum?.onGame?.partialGame?.metadata.mapMetadataList() ?: ArrayList<Any>()
         contentType == ContentType.VIDEO -> mapVideoMetadata(datum?.onVideo?.partialVideo?.metadata) ?: ArrayList<Metadata>()
         else -> ArrayList<Any>()
     }
@@ -1528,33 +1454,31 @@ fun createAuthenticationModule(
         contentType = null,
         layout = layout,
         moduleType = moduleType,
-        header = null,
+        title = null,
         subtitle = null,
-        metadata = module.metadataMap.asLinkedHashMap(),
-        settings = null,
-        blockId = blockId,
+        metadataMap = module.metadataMap.asLinkedHashMap()
     )
 
 // Overrides each plans label with the map's value, keeping the current one otherwise.
-fun updateViewPlansMetadata(map: LinkedHashMap<String, Any>?) {
+fun updateViewPlansMetadata(map: Map<String, Any?>?) {
     val metadata = ViewPlansMetadata
     // ViewPlansMetadata is a single shared object, so labels missing from this map keep whatever
     // an earlier call set. A null map changes nothing.
-    metadata.faqText = map?.getStringOrDefault("faqText", metadata.faqText) ?: metadata.faqText
-    metadata.noPlansBody = map?.getStringOrDefault("noPlansBody", metadata.noPlansBody) ?: metadata.noPlansBody
+    metadata.faqText = map?.let { Utils.text(it, "faqText", metadata.faqText) } ?: metadata.faqText
+    metadata.noPlansBody = map?.let { Utils.text(it, "noPlansBody", metadata.noPlansBody) } ?: metadata.noPlansBody
     metadata.noPlansHeading =
-        map?.getStringOrDefault("noPlansHeading", metadata.noPlansHeading) ?: metadata.noPlansHeading
+        map?.let { Utils.text(it, "noPlansHeading", metadata.noPlansHeading) } ?: metadata.noPlansHeading
     metadata.selectPlanLabel =
-        map?.getStringOrDefault("selectPlanLabel", metadata.selectPlanLabel) ?: metadata.selectPlanLabel
+        map?.let { Utils.text(it, "selectPlanLabel", metadata.selectPlanLabel) } ?: metadata.selectPlanLabel
     metadata.verifyLaterText =
-        map?.getStringOrDefault("verifyLaterText", metadata.verifyLaterText) ?: metadata.verifyLaterText
+        map?.let { Utils.text(it, "verifyLaterText", metadata.verifyLaterText) } ?: metadata.verifyLaterText
     metadata.withoutSubscriptionText =
-        map?.getStringOrDefault("withoutSubscriptionText", metadata.withoutSubscriptionText)
+        map?.let { Utils.text(it, "withoutSubscriptionText", metadata.withoutSubscriptionText) }
             ?: metadata.withoutSubscriptionText
 }
 
 // Reads the video metadata without using the result.
-fun accessVideoMetadata(video: PageQuery.OnVideo3?) {
+fun accessVideoMetadata(video: PageQuery.OnVideo5?) {
     video?.partialVideo?.metadata
 }
 
@@ -1568,16 +1492,12 @@ fun createCategoryModule(
     // Of these module builders, only this one copies the content type from the module; the others
     // set it to null.
     return com.talrebex.network.domain.model.Module(
-        items = mapCategoryDetailModule(module),
+        contentData = module.mapCategoryDetailModule(),
         id = moduleId,
-        contentType = module.contentType,
         layout = layout,
         moduleType = moduleType,
-        header = module.title,
-        subtitle = module.subtitle,
-        metadata = module.metadataMap.asLinkedHashMap(),
-        settings = null,
-        blockId = blockId,
+        title = module.title,
+        metadataMap = module.metadataMap.asLinkedHashMap()
     )
 }
 
@@ -1594,15 +1514,15 @@ fun mapGamePersons(game: PartialGame?): ArrayList<Person> {
                 person?.partialPerson?.title,
                 person?.partialPerson?.firstName,
                 person?.partialPerson?.lastName,
-                person?.partialPerson?.position,
-                Gist(imageGist = person?.partialPerson?.team?.partialGist?.gist?.imageGist?.let { toImageGist(it) }),
-                person?.partialPerson?.number,
+                null,
+                Gist(imageGist = person?.partialPerson?.team?.partialGist?.gist?.imageGist?.toImageGist()),
+                null,
                 PersonTeam(
                     person?.partialPerson?.id,
                     person?.partialPerson?.title,
-                    Gist(imageGist = person?.partialPerson?.team?.partialGist?.gist?.imageGist?.let { toImageGist(it) }),
+                    Gist(imageGist = person?.partialPerson?.team?.partialGist?.gist?.imageGist?.toImageGist()),
                 ),
-                ChampionsData(person?.partialPerson?.championsData?.title),
+                ChampionsData(person?.partialPerson?.championsData?.id),
                 null,
                 null,
             ),
@@ -1623,37 +1543,35 @@ fun createCollectionModule(
         contentType = null,
         layout = layout,
         moduleType = moduleType,
-        header = null,
+        title = null,
         subtitle = null,
-        metadata = module.metadataMap.asLinkedHashMap(),
-        items = mapCollectionDetailModule(module),
-        settings = null,
-        blockId = blockId,
+        metadataMap = module.metadataMap.asLinkedHashMap(),
+        contentData = module.mapCollectionDetailModule()
     )
 
 /**
  * Picks the series list for series content and the video list for any other content type.
  */
-fun mapContentToList(datum: PageQuery.ContentDatum1?): ArrayList<*>? {
+fun mapContentToList(datum: PageQuery.ContentDatum?): ArrayList<String>? {
     // A null datum has no content type, so it falls to the last branch and the safe calls return
     // null. The video and fallback branches read the same path, so only SERIES changes the result.
     return when {
         datum?.partialGist?.gist?.contentType == ContentType.VIDEO -> {
-            datum?.onVideo?.partialVideo?.getVideoTrailerUrls()
+            datum?.onVideo?.partialVideo?.let { getVideoTrailerUrls(it) }
         }
 
         datum?.partialGist?.gist?.contentType == ContentType.SERIES -> {
-            datum?.onSeries?.partialSeries?.getSeriesTrailerUrls()
+            datum?.onSeries?.partialSeries?.let { getSeriesTrailerUrls(it) }
         }
 
         else -> {
-            datum?.onVideo?.partialVideo?.getVideoTrailerUrls()
+            datum?.onVideo?.partialVideo?.let { getVideoTrailerUrls(it) }
         }
     }
 }
 
 fun mapHolesMappingData(stats: PartialGame.GolfStats): HolesMappingData {
-    Timber.Forest.a("holesMappingData ${stats.golfEventStats.holesMappingData?.position}")
+    Timber.Forest.d("holesMappingData ${stats.golfEventStats.holesMappingData?.position}")
     // A HolesMappingData is always returned. When holesMappingData is missing, all four fields are
     // null rather than the result being null.
     return HolesMappingData(
@@ -1667,17 +1585,17 @@ fun mapHolesMappingData(stats: PartialGame.GolfStats): HolesMappingData {
 /**
  * Tray modules count only when they carry content; every other module type always does.
  */
-fun hasModuleContent(module: PageQuery.Module): Boolean {
+fun isModuleNonEmpty(module: PageQuery.Module): Boolean {
     return when (module.moduleType) {
         // A missing contentData counts as empty, so that tray is treated as having no content.
-        ModuleType.CURATED_TRAY_MODULE -> module.onCuratedTrayModule?.contentData?.isNotEmpty() ?: false
-        ModuleType.GENERATED_TRAY_MODULE -> module.onGeneratedTrayModule?.contentData?.isNotEmpty() ?: false
+        ModuleType.CuratedTrayModule -> module.onCuratedTrayModule?.contentData?.isNotEmpty() ?: false
+        ModuleType.GeneratedTrayModule -> module.onGeneratedTrayModule?.contentData?.isNotEmpty() ?: false
         else -> true
     }
 }
 
 fun mapSingularDataPayload(stats: PartialGame.GolfStats): SingularDataPayload {
-    Timber.Forest.a("holesMappingData ${stats.golfEventStats.holesMappingData?.position}")
+    Timber.Forest.d("holesMappingData ${stats.golfEventStats.holesMappingData?.position}")
     // When singularPayload is absent, every scalar field maps to null. The three TeamColor objects
     // are still built, so team colours are never null; only their primary and secondary values can
     // be.
@@ -1731,46 +1649,40 @@ fun mapSingularDataPayload(stats: PartialGame.GolfStats): SingularDataPayload {
 
 fun curatedTrayModule(
     module: PageQuery.OnCuratedTrayModule, currentTabId: String?, currentTabName: String?,
-    layoutData: Layout?, moduleType: String
+    layoutData: Layout?, moduleType: String?
 ): Module {
     // Curated trays are the only tray kind here that copies contentType from the module. Settings
     // are always null.
     return Module(
-        contentData = mapCuratedTrayModule(module),
+        contentData = module.mapCuratedTrayModule(),
         moduleType = moduleType,
         id = currentTabId,
-        name = currentTabName,
-        metadataMap = asLinkedHashMap(module.metadataMap),
-        contentType = module.contentType,
-        layoutData = layoutData,
+        metadataMap = module.metadataMap.asLinkedHashMap(),
+        layout = layoutData,
         title = module.title,
-        subtitle = module.subtitle,
-        settings = null,
+        subtitle = module.subtitle
     )
 }
 
 fun generatedTrayModule(
     module: PageQuery.OnGeneratedTrayModule, currentTabId: String?, currentTabName: String?,
-    layoutData: Layout?, thisFontSettings: FontsSetting?, moduleType: String
+    layoutData: Layout?, thisFontSettings: FontsSetting?, moduleType: String?
 ): Module {
     // Font settings come from the caller and are not read from the module.
     return Module(
-        contentData = mapGeneratedTrayItems(module),
+        contentData = module.mapGeneratedTrayItems(),
         moduleType = moduleType,
-        fontsSetting = thisFontSettings,
         id = currentTabId,
-        name = currentTabName,
-        layoutData = layoutData,
+        layout = layoutData,
         title = module.title,
-        metadataMap = asLinkedHashMap(module.metadataMap),
-        subtitle = module.subtitle,
-        settings = null
+        metadataMap = module.metadataMap.asLinkedHashMap(),
+        subtitle = module.subtitle
     )
 }
 
 fun footerModule(
     module: PageQuery.OnFooterModule, currentTabId: String?, currentTabName: String?,
-    layoutData: Layout?, moduleType: String
+    layoutData: Layout?, moduleType: String?
 ): Module {
     // A footer always carries an empty content list and null metadata. Only the tab id, tab name,
     // layout and module type reach the result.
@@ -1778,19 +1690,17 @@ fun footerModule(
         contentData = emptyContentList(),
         moduleType = moduleType,
         id = currentTabId,
-        name = currentTabName,
-        layoutData = layoutData,
+        layout = layoutData,
         contentType = null,
         title = null,
         subtitle = null,
-        metadataMap = null,
-        settings = null
+        metadataMap = null
     )
 }
 
 fun locateModule(
     module: PageQuery.OnLocateModule?, currentTabId: String?, currentTabName: String?,
-    layoutData: Layout?, moduleType: String
+    layoutData: Layout?, moduleType: String?
 ): Module {
     // The module may be null here, and the content list is always empty. Only the metadata map is
     // read from the module.
@@ -1798,51 +1708,45 @@ fun locateModule(
         contentData = emptyContentList(),
         moduleType = moduleType,
         id = currentTabId,
-        name = currentTabName,
-        metadataMap = asLinkedHashMap(module?.metadataMap),
-        layoutData = layoutData,
+        metadataMap = module?.metadataMap.asLinkedHashMap(),
+        layout = layoutData,
         contentType = null,
         title = null,
-        subtitle = null,
-        settings = null
+        subtitle = null
     )
 }
 
 fun epgModule(
     module: PageQuery.OnEpgModule?, currentTabId: String?, currentTabName: String?,
-    layoutData: Layout?, moduleType: String
+    layoutData: Layout?, moduleType: String?
 ): Module {
     // Same shape as the locate module. A null module still yields a Module with empty content.
     return Module(
         contentData = emptyContentList(),
         moduleType = moduleType,
         id = currentTabId,
-        name = currentTabName,
-        metadataMap = asLinkedHashMap(module?.metadataMap),
-        layoutData = layoutData,
+        metadataMap = module?.metadataMap.asLinkedHashMap(),
+        layout = layoutData,
         contentType = null,
         title = null,
-        subtitle = null,
-        settings = null
+        subtitle = null
     )
 }
 
 fun historyModule(
     module: PageQuery.OnHistoryModule, currentTabId: String?, currentTabName: String?,
-    layoutData: Layout?, moduleType: String
+    layoutData: Layout?, moduleType: String?
 ): Module {
     // History content is always empty. Only the title and metadata are taken from the module.
     return Module(
         contentData = emptyContentList(),
         moduleType = moduleType,
         id = currentTabId,
-        name = currentTabName,
-        metadataMap = asLinkedHashMap(module.metadataMap),
-        layoutData = layoutData,
+        metadataMap = module.metadataMap.asLinkedHashMap(),
+        layout = layoutData,
         title = module.title,
         contentType = null,
-        subtitle = null,
-        settings = null
+        subtitle = null
     )
 }
 
@@ -1857,20 +1761,19 @@ fun <T> emptyContentList(): List<T> {
  * null.
  */
 fun mapAwayTeamDetails(team: PartialGame.AwayTeam, position: Int?): TeamDetails {
-    val imageUrl = team.teamDetails.partialGist.gist?.imageGist?.r1x1
+    val imageUrl = team.teamDetails.gist.gist?.imageGist?.r1x1
 
     return TeamDetails(
-        imageUrl = imageUrl,
-        displayName = team.teamDetails.displayName,
-        abbreviation = team.teamDetails.abbreviation,
-        position = position,
+        teamImage = imageUrl,
+        teamName = team.teamDetails.title,
+        teamScore = position,
         team = team.teamDetails.toTeam(
             null,
             Records(
-                reg = team.teamDetails.records?.reg?.type?.mapRecordType("reg"),
-                pit = team.teamDetails.records?.pit?.type?.mapRecordType("pit"),
-                pre = team.teamDetails.records?.pre?.type?.mapRecordType("pre"),
-                pst = team.teamDetails.records?.pst?.type?.mapRecordType("pst"),
+                reg = team.teamDetails.records?.reg?.type?.let { mapRecordType(it, "reg") },
+                pit = team.teamDetails.records?.pit?.type?.let { mapRecordType(it, "pit") },
+                pre = team.teamDetails.records?.pre?.type?.let { mapRecordType(it, "pre") },
+                pst = team.teamDetails.records?.pst?.type?.let { mapRecordType(it, "pst") },
             )
         )
     )
@@ -1891,11 +1794,11 @@ fun mapPartialChampionsData(data: PartialGame.ChampionsData): ChampionsData {
     )
 }
 
-fun mapArticleDetailItems(module: PageQuery.OnArticleDetailModule): List<Any?> {
-    val contentList = ArrayList<Any?>()
+fun mapArticleDetailItems(module: PageQuery.OnArticleDetailModule): List<ContentData> {
+    val contentList = ArrayList<ContentData>()
     module.contentData?.forEach { datum ->
         val imageGist = datum?.partialGist?.gist?.imageGist?.toImageGist()
-        val gist = datum?.partialGist?.gist?.mapGistWithDefaults(imageGist, null)
+        val gist = datum?.partialGist?.gist?.let { mapGist(it, imageGist) }
         val id = datum?.id
         val contentType = datum?.partialGist?.gist?.contentType?.rawValue
         val articleData = datum?.onArticle?.partialArticle
@@ -1903,10 +1806,9 @@ fun mapArticleDetailItems(module: PageQuery.OnArticleDetailModule): List<Any?> {
         // One entry is added per source item, even a null one, so the output keeps the source
         // order and length. A null contentData gives an empty list, never null.
         contentList.add(
-            createContentData(
-                gist, id, null, 0, contentType,
-                articleData = articleData,
-                articleTitle = articleTitle
+            buildContentData(
+                gist, id, articleTitle, 0, contentType,
+                article = articleData
             )
         )
     }
@@ -1915,58 +1817,52 @@ fun mapArticleDetailItems(module: PageQuery.OnArticleDetailModule): List<Any?> {
 
 fun scheduleModule(
     module: PageQuery.OnScheduleModule, currentTabId: String?, currentTabName: String?,
-    layoutData: Layout?, moduleType: String
+    layoutData: Layout?, moduleType: String?
 ): Module {
     return Module(
-        contentData = mapScheduleItems(module),
+        contentData = module.mapScheduleItems(),
         moduleType = moduleType,
         id = currentTabId,
-        name = currentTabName,
-        layoutData = layoutData,
+        layout = layoutData,
         title = module.title,
-        metadataMap = asLinkedHashMap(module.metadataMap),
-        subtitle = module.subtitle,
-        settings = null
+        metadataMap = module.metadataMap.asLinkedHashMap(),
+        subtitle = module.subtitle
     )
 }
 
 fun gameDetailModule(
     module: PageQuery.OnGameDetailModule, currentTabId: String?, currentTabName: String?,
-    layoutData: Layout?, moduleType: String
+    layoutData: Layout?, moduleType: String?
 ): Module {
     // This is the only builder that fills plansData, mapped from the module's plans; it is null
     // when plans is absent.
     return Module(
-        contentData = mapGameDetailItems(module),
+        contentData = module.mapGameDetailItems(),
         moduleType = moduleType,
         id = currentTabId,
-        metadataMap = asLinkedHashMap(module.metadataMap),
-        name = currentTabName,
-        layoutData = layoutData,
+        metadataMap = module.metadataMap.asLinkedHashMap(),
+        layout = layoutData,
         title = module.title,
-        plansData = module.plans?.mapEpisodes(),
-        subtitle = null,
-        settings = null
+        plans = module.plans?.mapMonetizationPlans(),
+        subtitle = null
     )
 }
 
 fun leaderboardModule(
     module: PageQuery.OnLeaderboardModule, currentTabId: String?, currentTabName: String?,
-    layoutData: Layout?, moduleType: String
+    layoutData: Layout?, moduleType: String?
 ): Module {
     // The leaderboard takes its content from the module but never its title, subtitle or content
     // type.
     return Module(
-        contentData = mapLeaderboardItems(module),
+        contentData = module.mapLeaderboardItems(),
         moduleType = moduleType,
         id = currentTabId,
-        metadataMap = asLinkedHashMap(module.metadataMap),
-        name = currentTabName,
-        layoutData = layoutData,
+        metadataMap = module.metadataMap.asLinkedHashMap(),
+        layout = layoutData,
         contentType = null,
         title = null,
-        subtitle = null,
-        settings = null
+        subtitle = null
     )
 }
 
@@ -1984,10 +1880,8 @@ fun PageQuery.OnCategoryDetailModule.mapCategoryDetailModule(): List<ContentData
             tempList.add(
                 ContentData(
                     it?.partialGist?.gist
-                        ?.let { gist -> gist.mapGistWithDefaults(gist.imageGist?.toImageGist(), null) },
-                    "",
-                    contentMetadataList = null,
-                    isLive = 0
+                        ?.let { gist -> mapGist(gist = gist, imageGist = gist.imageGist?.toImageGist()) },
+                    ""
                 ))
         }
         // StreamingInfo is null when the video has no streaming info. Inside a present object,
@@ -1995,7 +1889,7 @@ fun PageQuery.OnCategoryDetailModule.mapCategoryDetailModule(): List<ContentData
         list.add(
             buildContentData(
                 datum?.partialGist?.gist
-                    ?.let { gist -> gist.mapGistWithDefaults(gist.imageGist?.toImageGist(), null) },
+                    ?.let { gist -> mapGist(gist = gist, imageGist = gist.imageGist?.toImageGist()) },
                 datum?.id,
                 datum?.onVideo?.partialVideo?.title,
                 datum?.onVideo?.partialVideo?.runtime ?: 0,
@@ -2005,13 +1899,11 @@ fun PageQuery.OnCategoryDetailModule.mapCategoryDetailModule(): List<ContentData
                 datum?.onArticle?.partialArticle,
                 streamingInfo = datum?.onVideo?.partialVideo?.streamingInfo?.let { info ->
                     StreamingInfo(
-                        info.drmEnabled ?: false,
-                        info.offlineEnabled ?: false,
-                        info.adsEnabled ?: false
+                        isLiveStream = info.isLiveStream ?: false,
+                        drmEnabled = info.drmEnabled ?: false,
+                        isSSAIEnabled = info.isSSAIEnabled ?: false
                     )
-                },
-                contentItems = datum?.onVideo?.partialVideo?.mapPartialVideo(),
-                description = datum?.onVideo?.partialVideo?.description
+                }
             )
         )
     }
@@ -2020,7 +1912,7 @@ fun PageQuery.OnCategoryDetailModule.mapCategoryDetailModule(): List<ContentData
 
 // Maps an OnSearchModule to a Module without content.
  fun PageQuery.OnSearchModule?.mapSearchModule(
-    viewTypeDefault: String,
+    viewTypeDefault: String?,
     subtypeDefault: String?,
     layout: Layout?,
     imageGistName: String?
@@ -2028,16 +1920,14 @@ fun PageQuery.OnCategoryDetailModule.mapCategoryDetailModule(): List<ContentData
     // The receiver may be null, and metadataMap is read with a safe call, so a null search module
     // still yields a Module with default content.
     return Module(
-        moduleContent = defaultModuleContent(),
-        viewType = viewTypeDefault,
+        contentData = emptyContentList(),
+        id = viewTypeDefault,
         layout = layout,
-        assetType = imageGistName,
-        moduleHeader = null,
-        subTitle = null,
-        id = null,
-        mapStringObject = this?.metadataMap.asLinkedHashMap(),
-        src = null,
-        subType = subtypeDefault
+        moduleType = imageGistName,
+        title = null,
+        subtitle = null,
+        metadataMap = this?.metadataMap.asLinkedHashMap(),
+        rawText = null
     )
 }
 
@@ -2052,33 +1942,28 @@ fun PageQuery.OnCollectionDetailModule.mapCollectionDetailModule(): List<Content
                 Highlights(
                     it?.videoDetails?.id,
                     it?.videoDetails?.title,
-                    it?.videoDetails?.partialGist?.gist?.mapGistWithDefaults(imageGist, null)
+                    it?.videoDetails?.partialGist?.gist?.let { gist -> mapGist(gist, imageGist) }
                 )
             }
             // The person's team keeps only its image gist; its name and championsData are always
             // null.
             val tempPerson = game?.partialGame?.persons?.map { per ->
                 Person(
-                    name = per?.partialPerson?.name,
+                    title = per?.partialPerson?.title,
                     lastName = per?.partialPerson?.lastName,
-                    bio = per?.partialPerson?.bio,
-                    position = per?.partialPerson?.position,
-                    jersey = per?.partialPerson?.jersey,
-                    number = per?.partialPerson?.number,
                     team = PersonTeam(
                         name = null,
-                        championsData = null,
                         gist = Gist(
                             imageGist = per?.partialPerson?.team?.partialGist?.gist?.imageGist?.toImageGist()
                         )
                     ),
-                    championship = ChampionsData(per?.partialPerson?.championsData?.value)
+                    championsData = ChampionsData(per?.partialPerson?.championsData?.id)
                 )
             }
             GameList(
                 id = game?.partialGame?.id,
-                highlights = tempHighlight,
-                person = tempPerson,
+                livestreams = tempHighlight,
+                persons = tempPerson,
             )
         }
 
@@ -2102,7 +1987,7 @@ fun PageQuery.OnCollectionDetailModule.mapCollectionDetailModule(): List<Content
 
 // Maps an OnShowDetailModule to a Module.
  fun PageQuery.OnShowDetailModule.mapShowDetailModule(
-    viewTypeDefault: String,
+    viewTypeDefault: String?,
     subtypeDefault: String?,
     layout: Layout?,
     imageGistName: String?
@@ -2110,17 +1995,15 @@ fun PageQuery.OnCollectionDetailModule.mapCollectionDetailModule(): List<Content
     // Unlike the search and sport radar mappers, this fills moduleContent from the show detail
     // items and sets plans when present.
     return Module(
-        moduleContent = this.mapShowDetailItems(),
-        viewType = viewTypeDefault,
+        contentData = this.mapShowDetailItems(),
+        id = viewTypeDefault,
         layout = layout,
-        assetType = imageGistName,
-        moduleHeader = this.title,
-        id = null,
-        mapStringObject = this.metadataMap.asLinkedHashMap(),
-        src = null,
-        plans = this.plans?.mapMonetizationPlans(),
-        subType = subtypeDefault,
-        subTitle = "subtitle"
+        moduleType = imageGistName,
+        title = this.title,
+        metadataMap = this.metadataMap.asLinkedHashMap(),
+        rawText = null,
+        plans = this.plans?.let { mapMonetizationPlans(it) },
+        subtitle = "subtitle"
     )
 }
 
@@ -2133,10 +2016,8 @@ fun PageQuery.OnCuratedTrayModule.mapCuratedTrayModule(): List<ContentData> {
             tempList.add(
                 ContentData(
                     playlist?.partialGist?.gist
-                        ?.let { gist -> gist.mapGistWithDefaults(gist.imageGist?.toImageGist(), null) },
-                    "",
-                    contentMetadataList = null,
-                    isLive = 0
+                        ?.let { gist -> mapGist(gist = gist, imageGist = gist.imageGist?.toImageGist()) },
+                    ""
                 )
             )
         }
@@ -2144,7 +2025,7 @@ fun PageQuery.OnCuratedTrayModule.mapCuratedTrayModule(): List<ContentData> {
         // a safe call, so they take a nullable receiver and still run for a null entry.
         val internalContentDatum = buildContentData(
             it?.partialGist?.gist
-                ?.let { gist -> gist.mapGistWithDefaults(gist.imageGist?.toImageGist(), null) },
+                ?.let { gist -> mapGist(gist = gist, imageGist = gist.imageGist?.toImageGist()) },
             it?.id,
             it?.onVideo?.partialVideo?.title,
             it?.onVideo?.partialVideo?.runtime ?: 0,
@@ -2152,17 +2033,14 @@ fun PageQuery.OnCuratedTrayModule.mapCuratedTrayModule(): List<ContentData> {
             tempList,
             it?.onGame?.partialGame,
             it?.onArticle?.partialArticle,
-            it.mapContentToData(),
-            it?.onVideo?.partialVideo?.streamingInfo?.let { info ->
+            streamingInfo = it?.onVideo?.partialVideo?.streamingInfo?.let { info ->
                 StreamingInfo(
-                    info.drmEnabled ?: false,
-                    info.offlineEnabled ?: false,
-                    info.adsEnabled ?: false
-                )
+                        isLiveStream = info.isLiveStream ?: false,
+                        drmEnabled = info.drmEnabled ?: false,
+                        isSSAIEnabled = info.isSSAIEnabled ?: false
+                    )
             },
-            description = it.getContentId(),
-            contentItems = it.mapContentItems(),
-            contentList = it.mapContentToList()
+            trailers = mapContentToList(it)
         )
         list.add(internalContentDatum)
     }
@@ -2171,23 +2049,21 @@ fun PageQuery.OnCuratedTrayModule.mapCuratedTrayModule(): List<ContentData> {
 
 // Maps an OnSportRadarModule to a Module without content.
 fun PageQuery.OnSportRadarModule.mapSportRadarModule(
-    viewTypeDefault: String,
+    viewTypeDefault: String?,
     subTypeDefault: String?,
     layout: Layout?,
     imageGistName: String?
     ): Module {
     // The module's raw text is passed through as src.
     return Module(
-        moduleContent = defaultModuleContent(),
-        viewType = viewTypeDefault,
+        contentData = emptyContentList(),
+        id = viewTypeDefault,
         layout = layout,
-        assetType = imageGistName,
-        moduleHeader = this.title,
-        subTitle = null,
-        id = null,
-        mapStringObject = this.metadataMap.asLinkedHashMap(),
-        src = this.rawText,
-        subType = subTypeDefault,
+        moduleType = imageGistName,
+        title = this.title,
+        subtitle = null,
+        metadataMap = this.metadataMap.asLinkedHashMap(),
+        rawText = this.rawText
     )
 }
 
@@ -2204,19 +2080,17 @@ fun PageQuery.OnGameDetailModule.mapGameDetailItems(): List<ContentData> {
                 gist = collection?.partialGist?.gist?.let {
                     // Runs only when the entry has a gist, so imageGist is converted only
                     // alongside it. Otherwise gist stays null.
-                    mapGistWithDefaults(
+                    mapGist(
                         gist = it,
-                        imageGist = it.imageGist?.toImageGist(),
-                        flag = false
+                        imageGist = it.imageGist?.toImageGist()
                     )
                 },
-                index = 0,
+                duration = 0,
                 id = collection?.id,
-                type = collection?.partialGist?.gist?.contentType?.rawValue,
+                contentType = collection?.partialGist?.gist?.contentType?.rawValue,
                 title = null,
                 game = collection?.onGame?.partialGame,
-                description = collection?.onGame?.partialGame?.monetizationBadgeIdentifier,
-                relatedItems = collection?.onGame?.partialGame?.let { gameRoster(it) }
+                monetizationBadgeIdentifier = collection?.onGame?.partialGame?.monetizationBadgeIdentifier,
             )
         )
     }
@@ -2228,23 +2102,20 @@ fun PageQuery.OnGameDetailModule.mapGameDetailItems(): List<ContentData> {
  * fields, which the parameter shadows only by name.
  */
 fun PageQuery.OnStandaloneVideoPlayerModule.toStandaloneVideoPlayerModule(
-    moduleId: String,
-    title: String,
+    moduleId: String?,
+    title: String?,
     layout: Layout?,
-    screenId: String
+    screenId: String?
 ): Module {
-    val mapStandaloneVideoPlayerItems = mapStandaloneVideoPlayerItems()
+    val mapStandaloneVideoPlayerItems = mapStandaloneVideoPlayerItems(this)
     return Module(
-        items = mapStandaloneVideoPlayerItems,
+        contentData = mapStandaloneVideoPlayerItems,
         id = moduleId,
-        style = null,
         layout = layout,
-        screenId = screenId,
+        moduleType = screenId,
         title = this.title,
         subtitle = this.subtitle,
-        metadataMap = this.metadataMap.asLinkedHashMap(),
-        channelAnalyticsData = null,
-        moduleName = title
+        metadataMap = this.metadataMap.asLinkedHashMap()
     )
 }
 
@@ -2259,28 +2130,25 @@ fun PageQuery.OnGeneratedTrayModule.mapGeneratedTrayItems(): List<ContentData> {
         raw.add(
             buildContentData(
                 gist = collection?.partialGist?.gist?.let {
-                    mapGistWithDefaults(
+                    mapGist(
                         gist = it,
-                        imageGist = it.imageGist?.toImageGist(),
-                        flag = false
+                        imageGist = it.imageGist?.toImageGist()
                     )
                 },
                 streamingInfo = collection?.onVideo?.partialVideo?.let { partialVideo ->
                     partialVideo.streamingInfo?.let { streamingInfo ->
                         StreamingInfo(
-                            isLive = streamingInfo.isLive ?: false,
-                            hasDvr = streamingInfo.hasDvr ?: false,
-                            isDrm = streamingInfo.isDrm ?: false
+                            isLiveStream = streamingInfo.isLiveStream ?: false,
+                            drmEnabled = streamingInfo.drmEnabled ?: false,
+                            isSSAIEnabled = streamingInfo.isSSAIEnabled ?: false
                         )
                     }
                 },
                 id = collection?.id,
                 title = collection?.onVideo?.partialVideo?.title,
-                index = collection?.onVideo?.partialVideo?.duration ?: 0,
-                type = collection?.partialGist?.gist?.contentType?.rawValue,
+                duration = collection?.onVideo?.partialVideo?.runtime ?: 0,
+                contentType = collection?.partialGist?.gist?.contentType?.rawValue,
                 game = collection?.onGame?.partialGame,
-                description = getContentTitle(collection),
-                relatedItems = mapDatumItems(collection)
             )
         )
     }
@@ -2292,23 +2160,20 @@ fun PageQuery.OnGeneratedTrayModule.mapGeneratedTrayItems(): List<ContentData> {
  * moduleName.
  */
 fun PageQuery.OnStandingsModule.toStandingsModule(
-    moduleId: String,
-    title: String,
+    moduleId: String?,
+    title: String?,
     layout: Layout?,
-    screenId: String
+    screenId: String?
 ): Module {
-    val type = emptyContentList()
+    val type = emptyContentList<ContentData>()
     return Module(
-        items = type,
+        contentData = type,
         id = moduleId,
-        style = null,
         layout = layout,
-        screenId = screenId,
+        moduleType = screenId,
         title = null,
         subtitle = null,
-        metadataMap = this.metadataMap.asLinkedHashMap(),
-        channelAnalyticsData = null,
-        moduleName = title
+        metadataMap = this.metadataMap.asLinkedHashMap()
     )
 }
 
@@ -2323,14 +2188,13 @@ fun PageQuery.OnLeaderboardModule.mapLeaderboardItems(): List<ContentData> {
         raw.add(
             buildContentData(
                 gist = collection?.partialGist?.gist?.let {
-                    mapGistWithDefaults(
+                    mapGist(
                         gist = it,
-                        imageGist = it.imageGist?.toImageGist(),
-                        flag = false
+                        imageGist = it.imageGist?.toImageGist()
                     )
                 },
                 id = collection?.id,
-                type = collection?.partialGist?.gist?.contentType?.rawValue,
+                contentType = collection?.partialGist?.gist?.contentType?.rawValue,
                 game = collection?.onGame?.partialGame
             )
         )
@@ -2339,24 +2203,21 @@ fun PageQuery.OnLeaderboardModule.mapLeaderboardItems(): List<ContentData> {
 }
 
 fun PageQuery.OnSubscriptionModule.toSubscriptionModule(
-    moduleId: String,
-    title: String,
+    moduleId: String?,
+    title: String?,
     layout: Layout?,
-    screenId: String
+    screenId: String?
 ): Module {
     // Items are always empty, and the `title` parameter is used only as moduleName.
-    val type = emptyContentList()
+    val type = emptyContentList<ContentData>()
     return Module(
-        items = type,
+        contentData = type,
         id = moduleId,
-        style = null,
         layout = layout,
-        screenId = screenId,
+        moduleType = screenId,
         title = null,
         subtitle = null,
-        metadataMap = this.metadataMap.asLinkedHashMap(),
-        channelAnalyticsData = null,
-        moduleName = title
+        metadataMap = this.metadataMap.asLinkedHashMap()
     )
 }
 
@@ -2370,14 +2231,13 @@ fun PageQuery.OnScheduleModule.mapScheduleItems(): List<ContentData> {
         raw.add(
             buildContentData(
                 gist = collection?.partialGist?.gist?.let {
-                    mapGistWithDefaults(
+                    mapGist(
                         gist = it,
-                        imageGist = it.imageGist?.toImageGist(),
-                        flag = false
+                        imageGist = it.imageGist?.toImageGist()
                     )
                 },
                 id = collection?.id,
-                type = collection?.partialGist?.gist?.contentType?.rawValue,
+                contentType = collection?.partialGist?.gist?.contentType?.rawValue,
                 game = collection?.onGame?.partialGame
             )
         )
@@ -2390,23 +2250,20 @@ fun PageQuery.OnScheduleModule.mapScheduleItems(): List<ContentData> {
  * this module.
  */
 fun PageQuery.OnTagDetailModule.toTagDetailModule(
-    moduleId: String,
-    title: String,
+    moduleId: String?,
+    title: String?,
     layout: Layout?,
-    screenId: String
+    screenId: String?
 ): Module {
-    val type = emptyContentList()
+    val type = emptyContentList<ContentData>()
     return Module(
-        items = type,
+        contentData = type,
         id = moduleId,
-        style = null,
         layout = layout,
-        screenId = screenId,
+        moduleType = screenId,
         title = this.title,
         subtitle = null,
-        metadataMap = null,
-        channelAnalyticsData = null,
-        moduleName = title
+        metadataMap = null
     )
 }
 
@@ -2415,28 +2272,22 @@ fun PageQuery.OnShowDetailModule.mapShowDetailItems(): List<ContentData> {
     val contentDataCollection = this.contentData
     contentDataCollection?.forEach { collection ->
         val children = kotlin.collections.ArrayList<ContentData>()
-        // Read but not used.
-        val mediaUrlVast = collection?.onVideo?.partialVideo?.mediaUrl
-        // Series fields (genres, description, relatedItems) are filled only when the entry is a
-        // series. Title comes only from the video branch.
+        // The series is passed only when the entry is a series. Title comes only from the video
+        // branch.
         raw.add(
             buildContentData(
                 gist = collection?.partialGist?.gist?.let {
-                    mapGistWithDefaults(
+                    mapGist(
                         gist = it,
-                        imageGist = it.imageGist?.toImageGist(),
-                        flag = false
+                        imageGist = it.imageGist?.toImageGist()
                     )
                 },
                 id = collection?.id,
                 title = collection?.onVideo?.partialVideo?.title,
-                index = collection?.onVideo?.partialVideo?.duration ?: 0,
-                type = collection?.partialGist?.gist?.contentType?.rawValue,
-                items = children,
-                genres = collection?.onSeries?.partialSeries?.genres,
+                duration = collection?.onVideo?.partialVideo?.runtime ?: 0,
+                contentType = collection?.partialGist?.gist?.contentType?.rawValue,
+                videoList = children,
                 series = collection?.onSeries?.partialSeries,
-                description = collection?.onSeries?.partialSeries?.description,
-                relatedItems = collection?.onSeries?.partialSeries?.let { seriesDetails(it) }
             )
         )
     }
@@ -2444,23 +2295,20 @@ fun PageQuery.OnShowDetailModule.mapShowDetailItems(): List<ContentData> {
 }
 
 fun PageQuery.OnTeamChampionshipModule.toTeamChampionshipModule(
-    moduleId: String,
-    title: String,
+    moduleId: String?,
+    title: String?,
     layout: Layout?,
-    screenId: String
+    screenId: String?
 ): Module {
     // Title and subtitle are empty strings here, not null as in the other builders. The `title`
     // parameter goes to moduleName.
     return Module(
-        items = this.mapTeamChampionshipItems(),
+        contentData = mapTeamChampionshipItems(this),
         id = moduleId,
-        style = null,
         layout = layout,
-        screenId = screenId,
+        moduleType = screenId,
         title = "",
         subtitle = "",
-        metadataMap = this.metadataMap.asLinkedHashMap(),
-        channelAnalyticsData = null,
-        moduleName = title
+        metadataMap = this.metadataMap.asLinkedHashMap()
     )
 }

@@ -30,25 +30,24 @@ import com.talrebex.network.fragment.VideoPlayist
  * The third and ninth Module arguments are always null for this module type. The title and
  * subtitle come straight from the query.
  */
-internal fun PageQuery.OnVideoDetailModule.toDomain(moduleId: String, moduleBlockName: String, layout: Layout, moduleType: String): Module {
-    val items = mapVideoDetailItems(this)
+internal fun PageQuery.OnVideoDetailModule.toDomain(moduleId: String?, moduleBlockName: String?, layout: Layout?, moduleType: String?): Module {
+    val items = mapVideoDetailItems()
     val moduleTitle = title
     val moduleSubtitle = subtitle
     // Absent plans stay null rather than becoming an empty list, so consumers can tell "no plans
     // field" from "zero plans".
-    val planList = plans?.let { mapPlans(it) }
-    val map = asLinkedHashMap(metadataMap)
+    val planList = plans?.mapMonetizationPlans1()
+    val map = metadataMap.asLinkedHashMap()
     return Module(
-        items,
-        moduleId,
-        null,
-        layout,
-        moduleType,
-        moduleTitle,
-        moduleSubtitle,
-        map,
-        null,
-        moduleBlockName,
+        contentData = items,
+        id = moduleId,
+        contentType = null,
+        layout = layout,
+        moduleType = moduleType,
+        title = moduleTitle,
+        subtitle = moduleSubtitle,
+        metadataMap = map,
+        rawText = null,
         plans = planList
     )
 }
@@ -61,22 +60,22 @@ fun mapEpisodes(episodes: List<PartialSeries.Episode?>?): ArrayList<Episode> {
     val result = ArrayList<Episode>()
     if (episodes != null) {
         for (episode in episodes) {
-            val id = episode?.id
+            val id = episode?.seriesId
             val title = episode?.title
-            val available = episode?.available
-            val episodeNumber = episode?.episodeNumber
-            val partialGist = episode?.partialGist?.gist
+            val available = episode?.free
+            val episodeNumber = episode?.runtime
+            val partialGist = episode?.gist?.gist
             // The gist is mapped only when the episode carries a partial gist. Otherwise it stays
             // null. A missing image gist is passed on as null, not an error.
             val gist: Gist? = if (partialGist != null) {
                 val imageGist = partialGist.imageGist
-                mapGistWithDefaults(partialGist, imageGist?.let { toImageGist(it) }, flag = false)
+                mapGist(partialGist, imageGist?.toImageGist())
             } else {
                 null
             }
-            val description = episode?.description
+            val description = episode?.monetizationBadgeIdentifier
             // Plans are read only from a non-null episode, so a null entry gets null plans.
-            val plans = if (episode != null) toPlans(episode) else null
+            val plans = if (episode != null) episode.toPlans() else null
             result.add(Episode(id, title, available, episodeNumber, gist, description, plans))
         }
     }
@@ -87,189 +86,188 @@ fun mapEpisodes(episodes: List<PartialSeries.Episode?>?): ArrayList<Episode> {
  * Unlike the video detail module, a playlist module carries no title, subtitle or plans. Those
  * positions are passed as null or left at their defaults.
  */
-internal fun PageQuery.OnVideoPlaylistDetailModule.toDomain(moduleId: String, moduleBlockName: String, layout: Layout, moduleType: String): Module {
-    val items = mapVideoPlaylistDetailItems(this)
-    val map = asLinkedHashMap(metadataMap)
+internal fun PageQuery.OnVideoPlaylistDetailModule.toDomain(moduleId: String?, moduleBlockName: String?, layout: Layout?, moduleType: String?): Module {
+    val items = mapVideoPlaylistDetailItems()
+    val map = metadataMap.asLinkedHashMap()
     return Module(
-        items,
-        moduleId,
-        null,
-        layout,
-        moduleType,
-        null,
-        null,
-        map,
-        null,
-        moduleBlockName
+        contentData = items,
+        id = moduleId,
+        contentType = null,
+        layout = layout,
+        moduleType = moduleType,
+        title = null,
+        subtitle = null,
+        metadataMap = map,
+        rawText = null
     )
 }
 
 /**
- * Every group is read with safe calls. A missing group yields nulls for its colour, size and
+ * Every group is read with safe calls. A missing group yields nulls for its font family, size and
  * weight and never throws.
  */
 fun mapFontsSetting(setting: com.talrebex.network.fragment.Layout.FontSetting): FontsSetting {
-    val titleColor = setting.title?.color
+    val titleColor = setting.title?.fontFamilyName
     val titleFontSize = setting.title?.fontSize
     val titleFontWeight = setting.title?.fontWeight
     val subtitleFontSize = setting.subtitle?.fontSize
     val subtitleFontWeight = setting.subtitle?.fontWeight
-    val subtitleColor = setting.subtitle?.color
-    val teamColor = setting.team?.color
+    val subtitleColor = setting.subtitle?.fontFamilyName
+    val teamColor = setting.team?.fontFamilyName
     val teamFontSize = setting.team?.fontSize
     val teamFontWeight = setting.team?.fontWeight
-    val buttonColor = setting.button?.color
+    val buttonColor = setting.button?.fontFamilyName
     val buttonFontSize = setting.button?.fontSize
     val buttonFontWeight = setting.button?.fontWeight
-    val trayItemTitleColor = setting.trayItemTitle?.color
+    val trayItemTitleColor = setting.trayItemTitle?.fontFamilyName
     val trayItemTitleFontSize = setting.trayItemTitle?.fontSize
     val trayItemTitleFontWeight = setting.trayItemTitle?.fontWeight
-    val videoTitleColor = setting.videoTitle?.color
+    val videoTitleColor = setting.videoTitle?.fontFamilyName
     val videoTitleFontSize = setting.videoTitle?.fontSize
     val videoTitleFontWeight = setting.videoTitle?.fontWeight
-    val videoDescriptionColor = setting.videoDescription?.color
+    val videoDescriptionColor = setting.videoDescription?.fontFamilyName
     val videoDescriptionFontSize = setting.videoDescription?.fontSize
     val videoDescriptionFontWeight = setting.videoDescription?.fontWeight
     val tabType = FontsSettingType(
-        color = setting.tab?.color,
+        fontFamilyName = setting.tab?.fontFamilyName,
         fontSize = setting.tab?.fontSize,
         fontWeight = setting.tab?.fontWeight
     )
     val teamNameType = FontsSettingType(
-        color = setting.teamName?.color,
+        fontFamilyName = setting.teamName?.fontFamilyName,
         fontSize = setting.teamName?.fontSize,
         fontWeight = setting.teamName?.fontWeight
     )
     val playerNameType = FontsSettingType(
-        color = setting.playerName?.color,
+        fontFamilyName = setting.playerName?.fontFamilyName,
         fontSize = setting.playerName?.fontSize,
         fontWeight = setting.playerName?.fontWeight
     )
     val scoreSummaryType = FontsSettingType(
-        color = setting.scoreSummary?.color,
+        fontFamilyName = setting.scoreSummary?.fontFamilyName,
         fontSize = setting.scoreSummary?.fontSize,
         fontWeight = setting.scoreSummary?.fontWeight
     )
     val individualPlayerScoreType = FontsSettingType(
-        color = setting.individualPlayerScore?.color,
+        fontFamilyName = setting.individualPlayerScore?.fontFamilyName,
         fontSize = setting.individualPlayerScore?.fontSize,
         fontWeight = setting.individualPlayerScore?.fontWeight
     )
     val infoOverlayTitleType = FontsSettingType(
-        color = setting.infoOverlayTitle?.color,
+        fontFamilyName = setting.infoOverlayTitle?.fontFamilyName,
         fontSize = setting.infoOverlayTitle?.fontSize,
         fontWeight = setting.infoOverlayTitle?.fontWeight
     )
     val positionType = FontsSettingType(
-        color = setting.position?.color,
+        fontFamilyName = setting.position?.fontFamilyName,
         fontSize = setting.position?.fontSize,
         fontWeight = setting.position?.fontWeight
     )
     val widgetType = FontsSettingType(
-        color = setting.widget?.color,
+        fontFamilyName = setting.widget?.fontFamilyName,
         fontSize = setting.widget?.fontSize,
         fontWeight = setting.widget?.fontWeight
     )
     val pointsTitleType = FontsSettingType(
-        color = setting.pointsTitle?.color,
+        fontFamilyName = setting.pointsTitle?.fontFamilyName,
         fontSize = setting.pointsTitle?.fontSize,
         fontWeight = setting.pointsTitle?.fontWeight
     )
     val regularSeasonTitleType = FontsSettingType(
-        color = setting.regularSeasonTitle?.color,
+        fontFamilyName = setting.regularSeasonTitle?.fontFamilyName,
         fontSize = setting.regularSeasonTitle?.fontSize,
         fontWeight = setting.regularSeasonTitle?.fontWeight
     )
-    // Timer fonts also carry a font family
+    // Timer fonts also carry the font family url
     val timerTitleType = FontsSettingType(
-        setting.timerTitle?.color,
-        setting.timerTitle?.fontFamily,
+        setting.timerTitle?.fontFamilyName,
+        setting.timerTitle?.fontFamilyUrl,
         setting.timerTitle?.fontSize,
         setting.timerTitle?.fontWeight
     )
-    // Like timerTitleType, this is built positionally as colour, font family, size, weight, so the
+    // Like timerTitleType, this is built positionally as font family name, font family url, size, weight, so the
     // argument order must follow the FontsSettingType constructor.
     val timerValueType = FontsSettingType(
-        setting.timerValue?.color,
-        setting.timerValue?.fontFamily,
+        setting.timerValue?.fontFamilyName,
+        setting.timerValue?.fontFamilyUrl,
         setting.timerValue?.fontSize,
         setting.timerValue?.fontWeight
     )
     val popupHeadingType = FontsSettingType(
-        color = setting.popupHeading?.color,
+        fontFamilyName = setting.popupHeading?.fontFamilyName,
         fontSize = setting.popupHeading?.fontSize,
         fontWeight = setting.popupHeading?.fontWeight
     )
     val popupCtaTitleType = FontsSettingType(
-        color = setting.popupCtaTitle?.color,
+        fontFamilyName = setting.popupCtaTitle?.fontFamilyName,
         fontSize = setting.popupCtaTitle?.fontSize,
         fontWeight = setting.popupCtaTitle?.fontWeight
     )
     val popupCtaSubtitleType = FontsSettingType(
-        color = setting.popupCtaSubtitle?.color,
+        fontFamilyName = setting.popupCtaSubtitle?.fontFamilyName,
         fontSize = setting.popupCtaSubtitle?.fontSize,
         fontWeight = setting.popupCtaSubtitle?.fontWeight
     )
     val popupPriceType = FontsSettingType(
-        color = setting.popupPrice?.color,
+        fontFamilyName = setting.popupPrice?.fontFamilyName,
         fontSize = setting.popupPrice?.fontSize,
         fontWeight = setting.popupPrice?.fontWeight
     )
     val popupDetailType = FontsSettingType(
-        color = setting.popupDetail?.color,
+        fontFamilyName = setting.popupDetail?.fontFamilyName,
         fontSize = setting.popupDetail?.fontSize,
         fontWeight = setting.popupDetail?.fontWeight
     )
     // Title and subtitle are read twice: once as the flat triples passed first to the constructor,
     // and again as these grouped types. Both carry the same values.
     val titleType = FontsSettingType(
-        color = setting.title?.color,
+        fontFamilyName = setting.title?.fontFamilyName,
         fontSize = setting.title?.fontSize,
         fontWeight = setting.title?.fontWeight
     )
     val subtitleType = FontsSettingType(
-        color = setting.subtitle?.color,
+        fontFamilyName = setting.subtitle?.fontFamilyName,
         fontSize = setting.subtitle?.fontSize,
         fontWeight = setting.subtitle?.fontWeight
     )
     // The remaining font types all reuse the tray item title font
     val trayItemType1 = FontsSettingType(
-        color = setting.trayItemTitle?.color,
+        fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
     val trayItemType2 = FontsSettingType(
-        color = setting.trayItemTitle?.color,
+        fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
     val trayItemType3 = FontsSettingType(
-        color = setting.trayItemTitle?.color,
+        fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
     val trayItemType4 = FontsSettingType(
-        color = setting.trayItemTitle?.color,
+        fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
     val trayItemType5 = FontsSettingType(
-        color = setting.trayItemTitle?.color,
+        fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
     val trayItemType6 = FontsSettingType(
-        color = setting.trayItemTitle?.color,
+        fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
     val trayItemType7 = FontsSettingType(
-        color = setting.trayItemTitle?.color,
+        fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
     // These arguments are positional, so their order must match the FontsSetting constructor
-    // exactly, not the order the values were built in above. The third colour, size and weight
+    // exactly, not the order the values were built in above. The third font family, size and weight
     // triple gets empty strings instead of values from the setting. Because all seven tray item
     // types come from trayItemTitle, their relative order has no effect now. It would start to
     // matter as soon as one of them is given its own source.
@@ -296,15 +294,14 @@ fun mapFontsSetting(setting: com.talrebex.network.fragment.Layout.FontSetting): 
  * Only the identity, layout, type, metadata and block name are set. Every other Module field takes
  * its declared default, so this module has no items.
  */
-internal fun PageQuery.OnViewPlanModule.toDomain(moduleId: String, moduleBlockName: String, layout: Layout, moduleType: String,
+internal fun PageQuery.OnViewPlanModule.toDomain(moduleId: String?, moduleBlockName: String?, layout: Layout?, moduleType: String?,
 ): Module {
-    val map = asLinkedHashMap(metadataMap)
+    val map = metadataMap.asLinkedHashMap()
     return Module(
         id = moduleId,
         layout = layout,
-        type = moduleType,
-        metadataMap = map,
-        blockName = moduleBlockName
+        moduleType = moduleType,
+        metadataMap = map
     )
 }
 
@@ -328,7 +325,8 @@ fun BootStrapQuery.PersonalizedContents.mapPersonalizedContents(): List<Person> 
                 gist = person?.gist?.gist?.let {
                     // The image gist is converted here and passed in separately from the rest of
                     // the gist.
-                    it.mapGistWithDefaults(
+                    mapGist(
+                        gist = it,
                         imageGist = it.imageGist?.toImageGist()
                     )
                 }
@@ -394,7 +392,7 @@ fun List<PageQuery.Plan?>.mapMonetizationPlans(): List<ContentDatum?> {
                 monetizationModel = it?.monetizationPlan?.monetizationModel,
                 siteOwner = it?.monetizationPlan?.siteOwner,
                 renewalCycleType = it?.monetizationPlan?.renewalCycleType,
-                isRenewable = it?.monetizationPlan?.renewable
+                renewable = it?.monetizationPlan?.renewable
             )
         )
     }
@@ -660,7 +658,7 @@ fun List<PageQuery.Plan1?>.mapMonetizationPlans1(): List<ContentDatum> {
                 monetizationModel = it?.monetizationPlan?.monetizationModel,
                 renewalCycleType = it?.monetizationPlan?.renewalCycleType,
                 planDisplayOrder = it?.monetizationPlan?.planDisplayOrder,
-                isRenewable = it?.monetizationPlan?.renewable
+                renewable = it?.monetizationPlan?.renewable
             )
         )
     }
