@@ -59,7 +59,7 @@ fun mapStandaloneVideoPlayerItems(m: PageQuery.OnStandaloneVideoPlayerModule): L
     m.contentData?.forEach { cd ->
         val metadata = cd?.onVideo?.partialVideo?.metadata
         val metaItems = arrayListOf<Metadata>()
-        // Null metadata entries are kept as Metadata with null key and value, so the list length
+        // Null metadata entries are kept as Metadata with null name and value, so the list length
         // matches the source.
         metadata?.forEach { metadataItem ->
             metaItems.add(
