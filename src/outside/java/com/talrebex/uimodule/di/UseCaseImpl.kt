@@ -2,6 +2,7 @@ package com.talrebex.uimodule.di
 
 import com.talrebex.network.GameScheduleQuery
 import com.talrebex.network.data.remote.model.request.ActivateDeviceParams
+import com.talrebex.network.data.remote.model.request.AddToWatchHistoryRequest
 import com.talrebex.network.data.remote.model.request.AddToWatchListParams
 import com.talrebex.network.data.remote.model.request.DeleteAllDeviceParams
 import com.talrebex.network.data.remote.model.request.DeleteSingleDeviceParams
@@ -19,13 +20,16 @@ import com.talrebex.network.domain.repository.LeaderboardRepository
 import com.talrebex.network.domain.repository.ScheduleRepository
 import com.talrebex.network.domain.repository.SeasonStandingRepository
 import com.talrebex.network.domain.repository.TVODDataRepository
+import com.talrebex.network.domain.repository.WatchHistoryRepository
 import com.talrebex.uimodule.repository.BulkEntitlementRepository
 import com.talrebex.uimodule.usecase.ActivateDeviceUseCase
+import com.talrebex.uimodule.usecase.AddToWatchHistoryUseCase
 import com.talrebex.uimodule.usecase.AddToWishListUseCase
 import com.talrebex.uimodule.usecase.ArticleEntitlementUseCase
 import com.talrebex.uimodule.usecase.BulkEntitlementUseCaseUseCase
 import com.talrebex.uimodule.usecase.CancelSubscriptionUseCase
 import com.talrebex.uimodule.usecase.DeleteAllDeviceUseCase
+import com.talrebex.uimodule.usecase.DeleteFromWatchHistoryUseCase
 import com.talrebex.uimodule.usecase.DeleteSingleDeviceUseCase
 import com.talrebex.uimodule.usecase.DislikeContentUseCase
 import com.talrebex.uimodule.usecase.EpgUseCase
@@ -42,6 +46,7 @@ import com.talrebex.uimodule.usecase.GetPlayersShotsDataUseCase
 import com.talrebex.uimodule.usecase.GetSeasonStandingUseCase
 import com.talrebex.uimodule.usecase.GetSubscriptionUseCase
 import com.talrebex.uimodule.usecase.GetTVODDataUseCase
+import com.talrebex.uimodule.usecase.GetWatchHistoryUseCase
 import com.talrebex.uimodule.usecase.GetWishListUseCase
 import com.talrebex.uimodule.usecase.LikeContentUseCase
 import com.talrebex.uimodule.usecase.PingUseCase
@@ -51,12 +56,14 @@ import com.talrebex.uimodule.usecase.ScheduleUseCase
 import com.talrebex.uimodule.usecase.SeriesHistoryUseCase
 import com.talrebex.uimodule.usecase.UpdateGameAlertUseCase
 import com.talrebex.uimodule.usecase.activateDevice
+import com.talrebex.uimodule.usecase.addToWatchHistory
 import com.talrebex.uimodule.usecase.addToWishList
 import com.talrebex.uimodule.usecase.bulkEntitlement
 import com.talrebex.uimodule.usecase.cancelSubscription
 import com.talrebex.uimodule.usecase.checkArticleEntitlement
 import com.talrebex.uimodule.usecase.checkPing
 import com.talrebex.uimodule.usecase.deleteAllDeviceList
+import com.talrebex.uimodule.usecase.deleteFromWatchHistory
 import com.talrebex.uimodule.usecase.deleteSingleDeviceList
 import com.talrebex.uimodule.usecase.dislikeContent
 import com.talrebex.uimodule.usecase.getBillingHistory
@@ -76,6 +83,7 @@ import com.talrebex.uimodule.usecase.getSeasonStanding
 import com.talrebex.uimodule.usecase.getSeriesHistory
 import com.talrebex.uimodule.usecase.getSubscription
 import com.talrebex.uimodule.usecase.getTVODData
+import com.talrebex.uimodule.usecase.getWatchHistory
 import com.talrebex.uimodule.usecase.getWishList
 import com.talrebex.uimodule.usecase.likeContent
 import com.talrebex.uimodule.usecase.removeFromWishList
@@ -211,4 +219,16 @@ class BulkEntitlementUseCaseUseCaseImpl(private val repository: BulkEntitlementR
 
 class RegionsUseCaseImpl(private val repository: BulkEntitlementRepository) : RegionsUseCase {
     override fun invoke(useCase: String) = getRegions(useCase, repository)
+}
+
+class GetWatchHistoryUseCaseImpl(private val repository: WatchHistoryRepository) : GetWatchHistoryUseCase {
+    override fun invoke(url: String, limit: Int) = getWatchHistory(url, limit, repository)
+}
+
+class AddToWatchHistoryUseCaseImpl(private val repository: WatchHistoryRepository) : AddToWatchHistoryUseCase {
+    override fun invoke(url: String, params: AddToWatchHistoryRequest) = addToWatchHistory(url, params, repository)
+}
+
+class DeleteFromWatchHistoryUseCaseImpl(private val repository: WatchHistoryRepository) : DeleteFromWatchHistoryUseCase {
+    override fun invoke(url: String, historyKey: String) = deleteFromWatchHistory(url, historyKey, repository)
 }

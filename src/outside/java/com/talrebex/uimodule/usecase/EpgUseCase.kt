@@ -29,10 +29,10 @@ fun getEpgChannelData(
                 }
                 Result.failure(
                     RestApiCallException(
-                        code = response.code(),
-                        message = response.message(),
+                        errorCode = response.code(),
+                        errorMessage = response.message(),
                         errorResponse = errorBody,
-                        cause = Throwable(response.errorBody().toString())
+                        errorCause = Throwable(response.errorBody().toString())
                     )
                 )
             }

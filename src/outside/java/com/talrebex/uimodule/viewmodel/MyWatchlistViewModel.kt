@@ -16,7 +16,6 @@ import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.core.utils.Utils
 import com.talrebex.network.PageQuery
 import com.talrebex.network.data.remote.model.response.WishListRecords
-import com.talrebex.network.data.utils.ApiEvent
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.Gist
@@ -43,7 +42,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class MyWatchlistViewModel @Inject constructor(
-    override var navigationManager: NavigationManager,
+    var navigationManager: NavigationManager,
     savedStateHandle: SavedStateHandle,
     initialUiState: MyWatchlistUiState,
     private val bootstrapRepository: BootstrapRepository,
@@ -107,7 +106,7 @@ class MyWatchlistViewModel @Inject constructor(
         }
     }
 
-    override fun reduceState(
+    override fun accumulator(
         currentState: MyWatchlistUiState,
         partialState: MyWatchlistUiState.PartialState
     ): MyWatchlistUiState = when (partialState) {
@@ -134,26 +133,26 @@ class MyWatchlistViewModel @Inject constructor(
                 // response is immediate.
                 emit(MyWatchlistUiState.PartialState.Loading)
             }.collect { event ->
-                when (event) {
-                    is ApiEvent.Success -> {
+                when {
+                    event.isSuccess -> {
                         // Replaces the contents of the existing list in place rather than
                         // assigning a new list. A failed fetch leaves the previous contents
                         // untouched.
                         contentList?.clear()
-                        contentList?.addAll(buildModuleFromRecords(event.data.records).contentData ?: emptyList())
+                        contentList?.addAll(buildModuleFromRecords(event.getOrNull()?.records).contentData ?: emptyList())
                         emit(
                             MyWatchlistUiState.PartialState.WatchList(
                                 buildModuleFromRecords(
-                                    event.data.records
+                                    event.getOrNull()?.records
                                 )
                             )
                         )
                     }
 
-                    is ApiEvent.Error -> {
+                    else -> {
                         // The exception reaches reduceState, but only the error flag is kept from
                         // it.
-                        emit(MyWatchlistUiState.PartialState.Error(event.exception))
+                        emit(MyWatchlistUiState.PartialState.Error(event.exceptionOrNull()!!))
                     }
                 }
             }
@@ -172,23 +171,23 @@ class MyWatchlistViewModel @Inject constructor(
     private fun removeFromWatchList(): Flow<MyWatchlistUiState.PartialState> = flow {
         (BootstrapApiConfig.getApiBaseUrl() + "/v2/user/queues").let { url ->
             removeFromWishListUseCase("ALL", url).collect { event ->
-                when (event) {
-                    is ApiEvent.Success -> {
+                when {
+                    event.isSuccess -> {
                         // Runs only after the server confirms removal. The beacon coroutine is
                         // launched separately and does not delay the state update.
                         sendRemoveAllBeaconEvent()
                         emit(MyWatchlistUiState.PartialState.RemoveFromWatchList)
                     }
 
-                    is ApiEvent.Error -> {
-                        emit(MyWatchlistUiState.PartialState.Error(event.exception))
+                    else -> {
+                        emit(MyWatchlistUiState.PartialState.Error(event.exceptionOrNull()!!))
                     }
                 }
             }
         }
 
         // Runs after the removal flow finishes, whether it ended in success or error.
-        val map: HashMap<String, String> = HashMap<String, String>()
+        val map: HashMap<Parameters, Any?> = HashMap<Parameters, Any?>()
         var devicId = Utils.getDeviceId(application)
         if (devicId != null) {
             map.put(Parameters.DEVICE_ID, devicId)
@@ -249,11 +248,11 @@ class MyWatchlistViewModel @Inject constructor(
                 title = record.content?.gist?.title,
                 description = record.content?.gist?.description,
                 null,
-                watchedDuration = record.content?.gist?.watchedTime?.toLong(),
+                watchedTime = record.content?.gist?.watchedTime?.toLong(),
                 watchedPercentage = record.content?.gist?.watchedPercentage
             )
 
-            val plans = mutableListOf<Plan>()
+            val plans = arrayListOf<Plan>()
 
             record.content?.plans?.forEach { it ->
                 plans.add(
@@ -269,7 +268,7 @@ class MyWatchlistViewModel @Inject constructor(
                 gist = gist,
                 id = record.content?.gist?.id,
                 null,
-                runTime = record.content?.runtime ?: 0,
+                runtime = record.content?.runtime ?: 0,
                 monetizationBadgeIdentifier = record.content?.monetizationBadgeIdentifier,
                 plans = plans
             )
@@ -280,11 +279,8 @@ class MyWatchlistViewModel @Inject constructor(
         return Module(
             contentData = contentDataList,
             id = "",
-            trailer = null,
-            contentId = null,
             title = null,
-            moduleType = null,
-            moduleAPI = null
+            moduleType = null
         )
     }
 

@@ -225,16 +225,16 @@ class WatchHistoryViewModel @Inject constructor(
                         title = records.content?.gist?.title,
                         description = records.content?.gist?.description,
                         null,
-                        progressPercent = records.watchedPercentage?.toInt(),
+                        watchedPercentage = records.watchedPercentage?.toInt(),
                         watchedTime = records.watchedTime?.toLong()
                     ),
-                    contentId = records.content?.gist?.id,
+                    id = records.content?.gist?.id,
                     null,
-                    timestamp = records.content?.runtime ?: 0
+                    runtime = records.content?.runtime ?: 0
                 )
             )
         }
-        return Module(items = contentList, "", null, null, null, null, null)
+        return Module(contentData = contentList)
     }
 
     private fun parseMetadata(map: Any?): WatchHistoryMetaData {
