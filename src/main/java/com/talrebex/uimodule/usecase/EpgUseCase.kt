@@ -20,7 +20,7 @@ fun getEpgChannelData(
             val result = if (response.isSuccessful) {
                 // body() is not guarded by try/catch here, so any exception it throws goes
                 // straight to the flow's catch.
-                Result.success(response.body())
+                Result.success(response.body()!!)
             } else {
                 // string() consumes the error body, so it can be read only once. A parse failure
                 // ends the flow with one failure result.

@@ -1,6 +1,5 @@
 package com.talrebex.uimodule.viewmodel
 
-import com.talrebex.common.utils.CommonUtils
 import com.talrebex.core.utils.EventBus
 import com.talrebex.network.data.remote.model.response.SuccessResponse
 import com.talrebex.uimodule.uistate.DeleteAccountUiState
@@ -11,7 +10,7 @@ class VerifyCodeCollector(private val model: DeleteAccountViewModel, private val
         result.onSuccess{
             // A success result whose success flag is not true emits no state.
             if(it?.success == true){
-                CommonUtils.updateUserProperties(emptyMap())
+                model.analyticsManager.setUserProperties(emptyMap())
                 // Launched asynchronously, so LOGOUT is published without waiting for the beacon.
                 model.sendDeleteAccountBeaconEvent()
                 EventBus.publish(EventBus.AppEvent.LOGOUT)

@@ -50,7 +50,7 @@ class DeleteAccountViewModel @Inject constructor(
     val deleteAccountVerifyOtpUseCase: DeleteAccountVerifyOtpUseCase,
     savedStateHandle: SavedStateHandle,
     initialUiState: DeleteAccountUiState,
-    private val analyticsManager: AnalyticsManager,
+    val analyticsManager: AnalyticsManager,
     private val application: Application,
 ) : BaseViewModel<DeleteAccountUiState, DeleteAccountUiState.PartialState, RefreshVideoEvent, DeleteAccountIntent>(savedStateHandle, initialUiState) {
     /**
