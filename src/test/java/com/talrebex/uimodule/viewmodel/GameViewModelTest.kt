@@ -1,0 +1,136 @@
+package com.talrebex.uimodule.viewmodel
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Optional
+import com.benasher44.uuid.uuid4
+import com.talrebex.common.utils.LocationManager
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.GameInsightsQuery
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.ContentData
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.repository.PageRepository
+import com.talrebex.network.domain.repository.TokenRepository
+import com.talrebex.network.domain.usecase.GetPageUseCase
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.network.type.LeagueOption
+import com.talrebex.uimodule.insights.Insights
+import com.talrebex.uimodule.uistate.GameDetailUiState
+import com.talrebex.uimodule.usecase.GameInsightsUseCase
+import com.talrebex.vlanalytics.AnalyticsManager
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The game detail screen's insights tab: the game's Sportradar insights are loaded through the
+ * insights use case and drawn, and a failed request puts the screen into its error state.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GameViewModelTest {
+
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    private val bootstrap = object : BootstrapRepository {
+        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+    }
+
+    private val game = Module(id = "game-module", contentData = listOf(ContentData(id = "g1", sportsRadarId = "sr:match:42", leagueId = "NBA")))
+
+    private fun gameViewModel(insights: GameInsightsUseCase): GameViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        val appData = AppDataRepositoryImpl(app)
+        runBlocking { appData.clearUserSession() }
+        val tokens = RefreshTokenManager(app, appData, { bootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>()))
+        return GameViewModel(
+            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(), unused(), GameDetailUiState(),
+            unused(), unused(), unused(), app, unused(), bootstrap, GetPageUseCase(unused<PageRepository>()), appData, tokens,
+            AnalyticsManager(), insights, unused(), LocationManager(app), unused(), unused(),
+        )
+    }
+
+    private fun insightsData(): GameInsightsQuery.Data {
+        val cell = { v: String, h: Boolean -> GameInsightsQuery.Data1(isHighlighted = h, value = v) }
+        val table = GameInsightsQuery.Tabular(
+            id = "t1", title = "Last five meetings", content = null, displayType = "table",
+            data = listOf(listOf(cell("Team", false), cell("Rank", false), cell("Pts", false)), listOf(cell("Hawks", false), cell("1", false), cell("112", true))),
+        )
+        val result = GameInsightsQuery.Result(
+            content = "The Hawks have won four of their last five home games.",
+            createdAt = "2026-12-14T18:00:00.000Z",
+            materials = listOf(GameInsightsQuery.Material(id = "m1", tabular = table)),
+        )
+        return GameInsightsQuery.Data(gameInsights = GameInsightsQuery.GameInsights(results = listOf(result)))
+    }
+
+    private fun texts(activity: ComponentActivity): List<String> {
+        ShadowLooper.idleMainLooper()
+        fun roots(v: View, out: MutableList<RootForTest>): List<RootForTest> {
+            if (v is RootForTest) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+            return out
+        }
+        fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode>): List<SemanticsNode> {
+            out += n; n.children.forEach { nodes(it, out) }; return out
+        }
+        return roots(activity.window.decorView, mutableListOf())
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode, mutableListOf()) }
+            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    @Test
+    fun theInsightsTabShowsTheGamesInsights() {
+        var asked: String? = null
+        val viewModel = gameViewModel { param ->
+            asked = param.srGameId.orElse(null)
+            val query = GameInsightsQuery(site = "", league = LeagueOption.NBA, srGameId = Optional.present(asked), srPlayerId = Optional.Absent, srTeamId = Optional.Absent, offset = Optional.Absent, insightType = Optional.Absent)
+            flowOf(Result.success(ApolloResponse.Builder(query, uuid4(), insightsData()).build()))
+        }
+        viewModel.updateModule(game)
+        ShadowLooper.idleMainLooper()
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { Insights(viewModel) }
+        val shown = texts(activity)
+
+        assertEquals("sr:match:42", asked)
+        assertTrue(shown.toString(), "The Hawks have won four of their last five home games." in shown)
+        assertTrue(shown.toString(), "Last five meetings" in shown)
+        assertTrue(shown.toString(), "Hawks" in shown && "112" in shown)
+    }
+
+    @Test
+    fun aFailedInsightsRequestShowsTheError() {
+        val viewModel = gameViewModel { flowOf(Result.failure(IllegalStateException("insights down"))) }
+        viewModel.updateModule(game)
+        ShadowLooper.idleMainLooper()
+
+        val state = viewModel.uiState.value
+        assertTrue(state.isError)
+        assertEquals("insights down", state.error?.message)
+        assertEquals(null, viewModel.gameInsights().value)
+    }
+}
