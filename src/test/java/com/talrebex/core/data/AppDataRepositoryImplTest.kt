@@ -78,6 +78,22 @@ class AppDataRepositoryImplTest {
 
         repository.clearUserSession()
         assertTrue(repository.isGuest())
+        assertEquals("", repository.getTheme())
+    }
+
+    @Test
+    fun theTokenCallersSendIsTheStoredSignInToken() = runBlocking {
+        repository.saveAuthToken("token-2")
+
+        assertEquals("token-2", repository.getTheme())
+    }
+
+    @Test
+    fun theEntitlementIsOffUntilASubscribedStateIsStored() = runBlocking {
+        assertFalse(repository.fetchPlaybackPosition())
+
+        repository.setSyncEnabled(true)
+        assertTrue(repository.fetchPlaybackPosition())
     }
 
     @Test
