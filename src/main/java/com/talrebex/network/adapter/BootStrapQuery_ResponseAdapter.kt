@@ -2129,23 +2129,26 @@ object BootStrapQuery_ResponseAdapter {
   }
 
   object AppcmsPlatform : Adapter<BootStrapQuery.AppcmsPlatform> {
-    val RESPONSE_NAMES: List<String> = listOf("appName", "tveSettings")
+    val RESPONSE_NAMES: List<String> = listOf("appName", "tveSettings", "navigation")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.AppcmsPlatform {
       var _appName: String? = null
       var _tveSettings: BootStrapQuery.TveSettings? = null
+      var _navigation: BootStrapQuery.Navigation1? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _appName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _tveSettings = TveSettings.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _navigation = Navigation1.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return BootStrapQuery.AppcmsPlatform(
         appName = _appName,
-        tveSettings = _tveSettings
+        tveSettings = _tveSettings,
+        navigation = _navigation
       )
     }
 
@@ -2158,6 +2161,36 @@ object BootStrapQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.appName)
       writer.name("tveSettings")
       TveSettings.obj().nullable().toJson(writer, customScalarAdapters, value.tveSettings)
+      writer.name("navigation")
+      Navigation1.obj().nullable().toJson(writer, customScalarAdapters, value.navigation)
+    }
+  }
+
+  object Navigation1 : Adapter<BootStrapQuery.Navigation1> {
+    val RESPONSE_NAMES: List<String> = listOf("otherNavigation")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Navigation1 {
+      var _otherNavigation: com.talrebex.network.fragment.OtherNavigation? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _otherNavigation = com.talrebex.network.fragment.OtherNavigationImpl_ResponseAdapter.OtherNavigation.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return BootStrapQuery.Navigation1(
+        otherNavigation = _otherNavigation
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: BootStrapQuery.Navigation1
+    ) {
+      writer.name("otherNavigation")
+      com.talrebex.network.fragment.OtherNavigationImpl_ResponseAdapter.OtherNavigation.obj().nullable().toJson(writer, customScalarAdapters, value.otherNavigation)
     }
   }
 

@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 import com.talrebex.network.fragment.selections.LanguageFieldsSelections
+import com.talrebex.network.type.PlatformOtherNavigation
+import com.talrebex.network.type.PlatformNavigation
+import com.talrebex.network.fragment.selections.OtherNavigationSelections
 import com.talrebex.network.type.Team
 import com.talrebex.network.type.PersonalizedContents
 import com.talrebex.network.type.Person
@@ -1013,6 +1016,13 @@ object BootStrapQuerySelections {
     ).selections(__bootstrap__appcmsPlatform__tveSettings__providers).build()
   )
 
+  private val __bootstrap__appcmsPlatform__navigation: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "otherNavigation",
+      type = PlatformOtherNavigation.type
+    ).selections(OtherNavigationSelections.__root).build()
+  )
+
   private val __bootstrap__appcmsPlatform: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "appName",
@@ -1021,7 +1031,11 @@ object BootStrapQuerySelections {
     CompiledField.Builder(
       name = "tveSettings",
       type = TveSettings.type
-    ).selections(__bootstrap__appcmsPlatform__tveSettings).build()
+    ).selections(__bootstrap__appcmsPlatform__tveSettings).build(),
+    CompiledField.Builder(
+      name = "navigation",
+      type = PlatformNavigation.type
+    ).selections(__bootstrap__appcmsPlatform__navigation).build()
   )
 
   private val __bootstrap__personalizedContents__persons__team__gist__imageGist: List<CompiledSelection> = listOf(

@@ -7,13 +7,13 @@ import com.apollographql.apollo3.api.Fragment
  * separately.
  */
 data class OtherNavigation(
-  val onBoarding: List<OnBoarding>?,
+  val onBoarding: List<OnBoarding?>?,
   val settings: Settings?,
-  val footer: List<Footer>?,
-  val tabBar: List<TabBar>?,
-  val right: List<Right>?,
-  val user: List<User>?,
-  val primary: List<Primary>?
+  val footer: List<Footer?>?,
+  val tabBar: List<TabBar?>?,
+  val right: List<Right?>?,
+  val user: List<User?>?,
+  val primary: List<Primary?>?
 ) : Fragment.Data {
   data class OnBoarding(
     val title: String?,

@@ -1,13 +1,14 @@
 package com.talrebex.network.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -48,19 +49,19 @@ object OtherNavigationImpl_ResponseAdapter {
           // The element adapters passed obj(true) are the ones that rewind the reader and read
           // each object a second time. OnBoarding reads once and gets obj(). Keep that pairing if
           // an element adapter changes how it reads.
-          0 -> onBoarding = Adapters.b(Adapters.a(Adapters.b(OnBoarding.obj()))).fromJson(reader, customScalarAdapters)
+          0 -> onBoarding = OnBoarding.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Settings itself reads once, but its primaryCta child rewinds, so that child is the one
           // given obj(true).
-          1 -> settings = Adapters.b(Settings.obj()).fromJson(reader, customScalarAdapters)
-          2 -> footer = Adapters.b(Adapters.a(Adapters.b(Footer.obj(true)))).fromJson(reader,
+          1 -> settings = Settings.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> footer = Footer.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> tabBar = Adapters.b(Adapters.a(Adapters.b(TabBar.obj(true)))).fromJson(reader,
+          3 -> tabBar = TabBar.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> right = Adapters.b(Adapters.a(Adapters.b(Right.obj(true)))).fromJson(reader,
+          4 -> right = Right.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> user = Adapters.b(Adapters.a(Adapters.b(User.obj(true)))).fromJson(reader,
+          5 -> user = User.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> primary = Adapters.b(Adapters.a(Adapters.b(Primary.obj(true)))).fromJson(reader,
+          6 -> primary = Primary.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -86,25 +87,25 @@ object OtherNavigationImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.talrebex.network.fragment.OtherNavigation
     ) {
-      writer.k1("onBoarding")
-      Adapters.b(Adapters.a(Adapters.b(OnBoarding.obj()))).toJson(writer,
+      writer.name("onBoarding")
+      OnBoarding.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.onBoarding)
-      writer.k1("settings")
-      Adapters.b(Settings.obj()).toJson(writer, customScalarAdapters, value.settings)
-      writer.k1("footer")
-      Adapters.b(Adapters.a(Adapters.b(Footer.obj(true)))).toJson(writer, customScalarAdapters,
+      writer.name("settings")
+      Settings.obj().nullable().toJson(writer, customScalarAdapters, value.settings)
+      writer.name("footer")
+      Footer.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.footer)
-      writer.k1("tabBar")
-      Adapters.b(Adapters.a(Adapters.b(TabBar.obj(true)))).toJson(writer, customScalarAdapters,
+      writer.name("tabBar")
+      TabBar.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.tabBar)
-      writer.k1("right")
-      Adapters.b(Adapters.a(Adapters.b(Right.obj(true)))).toJson(writer, customScalarAdapters,
+      writer.name("right")
+      Right.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.right)
-      writer.k1("user")
-      Adapters.b(Adapters.a(Adapters.b(User.obj(true)))).toJson(writer, customScalarAdapters,
+      writer.name("user")
+      User.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.user)
-      writer.k1("primary")
-      Adapters.b(Adapters.a(Adapters.b(Primary.obj(true)))).toJson(writer, customScalarAdapters,
+      writer.name("primary")
+      Primary.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.primary)
     }
   }
@@ -120,7 +121,7 @@ object OtherNavigationImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(responseNames)) {
-          0 -> primaryCta = Adapters.b(PrimaryCta.obj(true)).fromJson(reader,
+          0 -> primaryCta = PrimaryCta.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -136,8 +137,8 @@ object OtherNavigationImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.talrebex.network.fragment.OtherNavigation.Settings
     ) {
-      writer.k1("primaryCta")
-      Adapters.b(PrimaryCta.obj(true)).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.name("primaryCta")
+      PrimaryCta.obj(true).nullable().toJson(writer, customScalarAdapters, value.primaryCta)
     }
   }
 
@@ -162,13 +163,13 @@ object OtherNavigationImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter can read it as well
-      reader.n()
+      reader.rewind()
       // This has to follow the rewind above. Without it the fragment adapter would start where the
       // first pass stopped and find none of the fields it expects.
       val navigationPrimaryCta = NavigationPrimaryCtaImpl_ResponseAdapter.NavigationPrimaryCta.fromJson(reader, customScalarAdapters)
 
       return com.talrebex.network.fragment.OtherNavigation.PrimaryCta(
-        typename = typename,
+        __typename = typename!!,
         navigationPrimaryCta = navigationPrimaryCta
       )
     }
@@ -178,8 +179,8 @@ object OtherNavigationImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.talrebex.network.fragment.OtherNavigation.PrimaryCta
     ) {
-      writer.k1("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields land in the same object next
       // to "__typename". That mirrors fromJson reading both from one object.
       NavigationPrimaryCtaImpl_ResponseAdapter.NavigationPrimaryCta.toJson(writer, customScalarAdapters,
@@ -229,13 +230,13 @@ object OtherNavigationImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.talrebex.network.fragment.OtherNavigation.OnBoarding
     ) {
-      writer.k1("title")
+      writer.name("title")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
-      writer.k1("displayedPath")
+      writer.name("displayedPath")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayedPath)
-      writer.k1("url")
+      writer.name("url")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
-      writer.k1("isRequired")
+      writer.name("isRequired")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRequired)
     }
   }
@@ -261,13 +262,13 @@ object OtherNavigationImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter can read it as well
-      reader.n()
+      reader.rewind()
       // Same ordering rule as in PrimaryCta: the Navigation pass must come after the rewind, not
       // before it.
       val navigation = NavigationImpl_ResponseAdapter.Navigation.fromJson(reader, customScalarAdapters)
 
       return com.talrebex.network.fragment.OtherNavigation.Footer(
-        typename = typename,
+        __typename = typename!!,
         navigation = navigation
       )
     }
@@ -277,8 +278,8 @@ object OtherNavigationImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.talrebex.network.fragment.OtherNavigation.Footer
     ) {
-      writer.k1("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationImpl_ResponseAdapter.Navigation.toJson(writer, customScalarAdapters, value.navigation)
     }
   }
@@ -300,11 +301,11 @@ object OtherNavigationImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter can read it as well
-      reader.n()
+      reader.rewind()
       val navigation = NavigationImpl_ResponseAdapter.Navigation.fromJson(reader, customScalarAdapters)
 
       return com.talrebex.network.fragment.OtherNavigation.TabBar(
-        typename = typename,
+        __typename = typename!!,
         navigation = navigation
       )
     }
@@ -314,8 +315,8 @@ object OtherNavigationImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.talrebex.network.fragment.OtherNavigation.TabBar
     ) {
-      writer.k1("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationImpl_ResponseAdapter.Navigation.toJson(writer, customScalarAdapters, value.navigation)
     }
   }
@@ -337,11 +338,11 @@ object OtherNavigationImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter can read it as well
-      reader.n()
+      reader.rewind()
       val navigation = NavigationImpl_ResponseAdapter.Navigation.fromJson(reader, customScalarAdapters)
 
       return com.talrebex.network.fragment.OtherNavigation.Right(
-        typename = typename,
+        __typename = typename!!,
         navigation = navigation
       )
     }
@@ -351,8 +352,8 @@ object OtherNavigationImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.talrebex.network.fragment.OtherNavigation.Right
     ) {
-      writer.k1("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationImpl_ResponseAdapter.Navigation.toJson(writer, customScalarAdapters, value.navigation)
     }
   }
@@ -374,11 +375,11 @@ object OtherNavigationImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter can read it as well
-      reader.n()
+      reader.rewind()
       val navigation = NavigationImpl_ResponseAdapter.Navigation.fromJson(reader, customScalarAdapters)
 
       return com.talrebex.network.fragment.OtherNavigation.User(
-        typename = typename,
+        __typename = typename!!,
         navigation = navigation
       )
     }
@@ -388,8 +389,8 @@ object OtherNavigationImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.talrebex.network.fragment.OtherNavigation.User
     ) {
-      writer.k1("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationImpl_ResponseAdapter.Navigation.toJson(writer, customScalarAdapters, value.navigation)
     }
   }
@@ -411,11 +412,11 @@ object OtherNavigationImpl_ResponseAdapter {
       }
 
       // Go back to the start of the object so the fragment adapter can read it as well
-      reader.n()
+      reader.rewind()
       val navigation = NavigationImpl_ResponseAdapter.Navigation.fromJson(reader, customScalarAdapters)
 
       return com.talrebex.network.fragment.OtherNavigation.Primary(
-        typename = typename,
+        __typename = typename!!,
         navigation = navigation
       )
     }
@@ -425,8 +426,8 @@ object OtherNavigationImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.talrebex.network.fragment.OtherNavigation.Primary
     ) {
-      writer.k1("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       NavigationImpl_ResponseAdapter.Navigation.toJson(writer, customScalarAdapters, value.navigation)
     }
   }
