@@ -80,10 +80,10 @@ fun DataList.toStationEpgData(): EpgData? {
     val responseProgramItems = responseStation.linearAirings?.airing
 
     val programList = responseProgramItems?.map {
-        val startTime = reformatDate(it.startTime, "yyyy-MM-dd HH:mm:ss z")
+        val startTime = reformatDate(it.startTime.orEmpty(), "yyyy-MM-dd HH:mm:ss z")
         // The end time is derived from the start plus durationMS rather than read from the
         // response.
-        val endTime = shiftDateTime(it.startTime, it.durationMS)
+        val endTime = shiftDateTime(it.startTime.orEmpty(), it.durationMS)
         val programId = it.programID
         val title = it.programInfo?.episodeInfo?.episodeTitle
         val description = it.programInfo?.descriptionList?.description?.text
@@ -102,22 +102,22 @@ fun DataList.toStationEpgData(): EpgData? {
         val duration = it.durationMS
 
         Program(
-            id = programId,
+            programId = programId,
             title = title,
-            description = description,
-            episodeNumber = seasonEpisodeNumber,
+            desc = description,
+            episodeInfo = seasonEpisodeNumber,
             startTime = startTime,
-            startTimeInMillis = startTimeInMillis,
+            startTimeInMilli = startTimeInMillis,
             endTime = endTime,
-            endTimeInMillis = endTimeInMillis,
+            endTimeInMilli = endTimeInMillis,
             duration = duration
         )
     }
 
     val stationEpgData = EpgData(
-        channelId = responseStation.stationID,
-        channelName = responseStation.stationName,
-        programs = programList
+        stationId = responseStation.stationID,
+        stationName = responseStation.stationName,
+        program = programList
     )
     return stationEpgData
 }
@@ -176,24 +176,24 @@ fun Tms.toTmsEpgData(): EpgData {
         val startTimeInMillis = parseToMillis(startTime, utcInputPattern)
         val endTimeInMillis = parseToMillis(endTime, utcInputPattern)
 
-        // Here id holds the channel, the season, episode and rating text goes into description,
-        // and episodeNumber is always empty.
+        // Here programId holds the channel, the season, episode and rating text goes into desc,
+        // and episodeInfo is always empty.
         Program(
-            id = channelId,
+            programId = channelId,
             title = title,
-            description = seasonEpisodeNumber,
-            episodeNumber = "",
+            desc = seasonEpisodeNumber,
+            episodeInfo = "",
             startTime = startTime,
-            startTimeInMillis = startTimeInMillis,
+            startTimeInMilli = startTimeInMillis,
             endTime = endTime,
-            endTimeInMillis = endTimeInMillis
+            endTimeInMilli = endTimeInMillis
         )
     }
 
     val tmsEpgData = EpgData(
-        channelId = this.channel?.id,
-        channelName = this.channel?.displayName?.text,
-        programs = programList
+        stationId = this.channel?.id,
+        stationName = this.channel?.displayName?.text,
+        program = programList
     )
     return tmsEpgData
 }
