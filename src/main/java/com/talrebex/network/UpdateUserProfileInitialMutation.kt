@@ -46,7 +46,10 @@ data class UpdateUserProfileInitialMutation(
     val preferences: UpdateUserProfileInitialMutation.Preferences?,
     val unverifiedEmail: String?,
     val unverifiedPhone: String?,
-    val hba: UpdateUserProfileInitialMutation.Hba?
+    val hba: UpdateUserProfileInitialMutation.Hba?,
+    val userAgent: String?,
+    val searchQuery: String?,
+    val installReferrer: String?
   )
 
   data class Preferences(
@@ -72,7 +75,7 @@ data class UpdateUserProfileInitialMutation(
 
     val OPERATION_DOCUMENT: String
       get() =
-        "mutation UpdateUserProfileInitialMutation(${'$'}site: String!, ${'$'}input: UpdateUserIntitalInput!) { identityUpdateUserProfileInitial(site: ${'$'}site, input: ${'$'}input) { name phoneNumber vppaCompliance email emailConsent whatsappConsent preferences { teams betting { enabled age location } } unverifiedEmail unverifiedPhone hba { enabled latitude longitude } } }"
+        "mutation UpdateUserProfileInitialMutation(${'$'}site: String!, ${'$'}input: UpdateUserIntitalInput!) { identityUpdateUserProfileInitial(site: ${'$'}site, input: ${'$'}input) { name phoneNumber vppaCompliance email emailConsent whatsappConsent preferences { teams betting { enabled age location } } unverifiedEmail unverifiedPhone hba { enabled latitude longitude } userAgent searchQuery installReferrer } }"
 
     const val OPERATION_NAME: String = "UpdateUserProfileInitialMutation"
   }

@@ -2243,23 +2243,26 @@ object BootStrapQuery_ResponseAdapter {
   }
 
   object Provider : Adapter<BootStrapQuery.Provider> {
-    val RESPONSE_NAMES: List<String> = listOf("id", "displayName")
+    val RESPONSE_NAMES: List<String> = listOf("id", "displayName", "url")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Provider {
       var _id: String? = null
       var _displayName: String? = null
+      var _url: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return BootStrapQuery.Provider(
         id = _id,
-        displayName = _displayName
+        displayName = _displayName,
+        url = _url
       )
     }
 
@@ -2272,6 +2275,8 @@ object BootStrapQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("displayName")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+      writer.name("url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 

@@ -55,12 +55,12 @@ object UpdateUserProfileInitialMutation_ResponseAdapter {
    */
   object IdentityUpdateUserProfileInitial : Adapter<UpdateUserProfileInitialMutation.IdentityUpdateUserProfileInitial> {
     /**
-     * Ten names at indices 0 to 9, matching the branches in fromJson one for one. Changing the
+     * Thirteen names at indices 0 to 12, matching the branches in fromJson one for one. Changing the
      * order here without renumbering would route values into the wrong fields.
      */
     private val RESPONSE_NAMES: List<String> = listOf("name", "phoneNumber", "vppaCompliance",
         "email", "emailConsent", "whatsappConsent", "preferences", "unverifiedEmail",
-        "unverifiedPhone", "hba")
+        "unverifiedPhone", "hba", "userAgent", "searchQuery", "installReferrer")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateUserProfileInitialMutation.IdentityUpdateUserProfileInitial {
@@ -76,7 +76,10 @@ object UpdateUserProfileInitialMutation_ResponseAdapter {
       var _unverifiedEmail: String? = null
       var _unverifiedPhone: String? = null
       var _hba: UpdateUserProfileInitialMutation.Hba? = null
-      // A selectName result outside 0 to 9 ends the loop.
+      var _userAgent: String? = null
+      var _searchQuery: String? = null
+      var _installReferrer: String? = null
+      // A selectName result outside 0 to 12 ends the loop.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -92,6 +95,9 @@ object UpdateUserProfileInitialMutation_ResponseAdapter {
           7 -> _unverifiedEmail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> _unverifiedPhone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 -> _hba = Hba.obj().nullable().fromJson(reader, customScalarAdapters)
+          10 -> _userAgent = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _searchQuery = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _installReferrer = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +113,10 @@ object UpdateUserProfileInitialMutation_ResponseAdapter {
         preferences = _preferences,
         unverifiedEmail = _unverifiedEmail,
         unverifiedPhone = _unverifiedPhone,
-        hba = _hba
+        hba = _hba,
+        userAgent = _userAgent,
+        searchQuery = _searchQuery,
+        installReferrer = _installReferrer
       )
     }
 
@@ -116,7 +125,7 @@ object UpdateUserProfileInitialMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: UpdateUserProfileInitialMutation.IdentityUpdateUserProfileInitial
     ) {
-      // Writes all ten keys in list order, including those whose value is null.
+      // Writes all thirteen keys in list order, including those whose value is null.
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("phoneNumber")
@@ -138,6 +147,12 @@ object UpdateUserProfileInitialMutation_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.unverifiedPhone)
       writer.name("hba")
       Hba.obj().nullable().toJson(writer, customScalarAdapters, value.hba)
+      writer.name("userAgent")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.userAgent)
+      writer.name("searchQuery")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.searchQuery)
+      writer.name("installReferrer")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.installReferrer)
     }
   }
 

@@ -990,6 +990,10 @@ object BootStrapQuerySelections {
     CompiledField.Builder(
       name = "displayName",
       type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "url",
+      type = GraphQLString.type
     ).build()
   )
 

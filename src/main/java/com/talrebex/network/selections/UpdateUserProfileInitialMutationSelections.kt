@@ -95,7 +95,19 @@ object UpdateUserProfileInitialMutationSelections {
     CompiledField.Builder(
       name = "hba",
       type = Hba.type
-    ).selections(__identityUpdateUserProfileInitial__hba).build()
+    ).selections(__identityUpdateUserProfileInitial__hba).build(),
+    CompiledField.Builder(
+      name = "userAgent",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "searchQuery",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "installReferrer",
+      type = GraphQLString.type
+    ).build()
   )
 
   val __root: List<CompiledSelection> = listOf(
