@@ -16,6 +16,7 @@ import com.talrebex.uimodule.usecase.activateDevice
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -81,6 +82,7 @@ class ActivateDeviceViewModelTest {
 
     @After
     fun stopServer() {
+        runBlocking { appData.clearUserSession() }
         server.shutdown()
     }
 
