@@ -272,7 +272,7 @@ class BillingAndPaymentViewModel @Inject constructor(
                     addProperty("planType", it)
                 }
             }
-            val map = UiUtils.buildAnalyticsParams(jsonObject, appDataRepository, application)
+            val map = UiUtils.buildBeaconParams(jsonObject, appDataRepository, application)
 
             // Unlike the JSON above, map entries are added only for non-null values.
             plan?.subscriptionInfo?.planId?.let {

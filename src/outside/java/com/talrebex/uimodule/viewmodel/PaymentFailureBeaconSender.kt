@@ -14,7 +14,7 @@ private class PaymentFailureBeaconSender(
         val json = JsonObject().apply {
             addProperty("ptransactionId", errorId)
         }
-        val beaconEvent = UiUtils.buildAnalyticsParams(
+        val beaconEvent = UiUtils.getBeaconEvent(
             json,
             viewModel.getAppDataRepository(),
             viewModel.getApplication()

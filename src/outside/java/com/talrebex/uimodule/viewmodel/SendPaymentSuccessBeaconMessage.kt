@@ -22,7 +22,7 @@ suspend fun StandAloneVideoPlayerViewModel.sendPaymentSuccessBeaconMessage(purch
     }
     // The map from buildBeaconParams is written into below, so any key it already holds is
     // overwritten.
-    val infomap = UiUtils.buildAnalyticsParams(jsonObj, appDataRepository, application)
+    val infomap = UiUtils.buildBeaconParams(jsonObj, appDataRepository, application)
     infomap[Parameters.USER_ENTITLEMENT_STATE] = data.fetchPlaybackPosition()
     infomap[Parameters.USER_REGISTER_STATE] = true
     infomap[Parameters.CAMPAIGN_SOURCE] =

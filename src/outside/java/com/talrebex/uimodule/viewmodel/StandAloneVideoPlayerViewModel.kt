@@ -393,7 +393,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                 currencyCode = null,
                 orderTotal = null
             )
-            val params = UiUtils.buildAnalyticsParams(purchaseParams, appDataRepository, application)
+            val params = UiUtils.buildBeaconParams(purchaseParams, appDataRepository, application)
             analyticsManager.trackEvent(
                 Events.PAYMENT_SUCCESS,
                 params,
@@ -415,7 +415,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                 currencyCode = null,
                 orderTotal = null
             )
-            val params = UiUtils.buildAnalyticsParams(purchaseParams, appDataRepository, application)
+            val params = UiUtils.buildBeaconParams(purchaseParams, appDataRepository, application)
             analyticsManager.trackEvent(
                 Events.PAYMENT_FAILURE,
                 params,
@@ -443,7 +443,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                 currencyCode = currencyCode,
                 orderTotal = orderTotal
             )
-            val params = UiUtils.buildAnalyticsParams(purchaseParams, appDataRepository, application)
+            val params = UiUtils.buildBeaconParams(purchaseParams, appDataRepository, application)
             analyticsManager.trackEvent(
                 Events.PAYMENT_PENDING,
                 params,
@@ -471,7 +471,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                 currencyCode = currencyCode,
                 orderTotal = orderTotal
             )
-            val beaconParams = UiUtils.buildAnalyticsParams(purchaseParams, appDataRepository, application)
+            val beaconParams = UiUtils.buildBeaconParams(purchaseParams, appDataRepository, application)
             beaconParams[Parameters.USER_ENTITLEMENT_STATE] = appDataRepository.fetchPlaybackPosition()
             beaconParams[Parameters.USER_REGISTER_STATE] = true
             val campaignSourceBeaconParams =
