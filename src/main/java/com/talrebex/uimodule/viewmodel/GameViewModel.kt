@@ -18,6 +18,8 @@ import com.talrebex.network.data.remote.model.request.VideoDetailsParams
 import com.talrebex.network.data.remote.model.response.AlertItem
 import com.talrebex.network.data.remote.model.response.GameDetailOfListOfGames
 import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.ContentData
+import com.talrebex.network.domain.model.Highlights
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
@@ -87,6 +89,18 @@ class GameViewModel @Inject constructor(
     private val _selectedTabIndex = MutableStateFlow(0)
     val selectedTabIndex: StateFlow<Int> = _selectedTabIndex.asStateFlow()
 
+    private val _liveStreams = MutableStateFlow<List<Highlights>>(emptyList())
+    /** The game's livestreams (its camera feeds), for the broadcast tab. */
+    val liveStreams: StateFlow<List<Highlights>> = _liveStreams.asStateFlow()
+
+    private val _highlightData = MutableStateFlow<List<ContentData>>(emptyList())
+    /** The game's highlight videos, for the highlights tab. */
+    val highlightData: StateFlow<List<ContentData>> = _highlightData.asStateFlow()
+
+    private val _relatedData = MutableStateFlow<List<ContentData>>(emptyList())
+    /** The games and videos related to the game, for the related tab. */
+    val relatedData: StateFlow<List<ContentData>> = _relatedData.asStateFlow()
+
     private val games = MutableStateFlow<List<ScheduleParams?>?>(null)
     private val gameDetails = MutableStateFlow<GameDetailOfListOfGames?>(null)
 
@@ -116,6 +130,9 @@ class GameViewModel @Inject constructor(
         if (module?.id == item.id && module?.contentData?.firstOrNull()?.id == item.contentData.firstOrNull()?.id) return
         module = item
         val game = item.contentData.firstOrNull() ?: return
+        _liveStreams.value = game.livestreams
+        _highlightData.value = game.gameHighlights
+        _relatedData.value = game.related
         viewModelScope.launch {
             val site = bootstrapRepository.fetchBootstrap()?.appcmsMain?.site.orEmpty()
             game.sportsRadarId?.takeIf { it.isNotEmpty() }?.let { srGameId ->
