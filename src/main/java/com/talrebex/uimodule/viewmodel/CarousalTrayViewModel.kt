@@ -1,0 +1,270 @@
+package com.talrebex.uimodule.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.common.utils.LocationManager
+import com.talrebex.core.base.BaseViewModel
+import com.talrebex.core.data.AppDataRepository
+import com.talrebex.core.domain.model.BaseResponse
+import com.talrebex.core.navigation.NavigationCommand
+import com.talrebex.core.navigation.NavigationManager
+import com.talrebex.core.utils.NavMap
+import com.talrebex.network.GameScheduleQuery
+import com.talrebex.network.data.remote.model.request.GameAlertParams
+import com.talrebex.network.data.remote.model.request.VideoDetailsParams
+import com.talrebex.network.data.remote.model.response.AlertItem
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.usecase.TveLogoutUseCase
+import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCase
+import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.uimodule.events.RefreshVideoEvent
+import com.talrebex.uimodule.intent.CarousalTrayIntent
+import com.talrebex.uimodule.uistate.RefreshUiState
+import com.talrebex.uimodule.uistate.RefreshUiState.RefreshUiStatePartialState
+import com.talrebex.uimodule.uistate.VideoPermission
+import com.talrebex.uimodule.usecase.GameAlertsUseCase
+import com.talrebex.uimodule.usecase.GameInsightsUseCase
+import com.talrebex.uimodule.usecase.ScheduleUseCase
+import com.talrebex.uimodule.usecase.UpdateGameAlertUseCase
+import com.talrebex.uimodule.usecase.VideoRefreshUseCase
+import com.talrebex.vlanalytics.AnalyticsManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Calendar
+import java.util.TimeZone
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the carousel, schedule and live-schedule trays: it loads a month of scheduled
+ * games, the user's game alerts (and sets or clears the alert of a game), and refreshes the
+ * entitlement of a tray's video.
+ */
+@HiltViewModel
+class CarousalTrayViewModel @Inject constructor(
+    private val application: Application,
+    private val bootstrapRepository: BootstrapRepository,
+    private val navigationManager: NavigationManager,
+    savedStateHandle: SavedStateHandle,
+    private val videoRefreshUseCase: VideoRefreshUseCase,
+    private val gameInsightsUseCase: GameInsightsUseCase,
+    private val scheduleUseCase: ScheduleUseCase,
+    private val appDataRepository: AppDataRepository,
+    private val refreshTokenManager: RefreshTokenManager,
+    private val gameAlertsUseCase: GameAlertsUseCase,
+    private val userProfileUseCase: UserProfileUseCase,
+    initialState: RefreshUiState,
+    private val analyticsManager: AnalyticsManager,
+    private val updateGameAlertUseCase: UpdateGameAlertUseCase,
+    private val updateUserNotificationStatusUseCase: UpdateUserNotificationStatusUseCase,
+    private val tveLogoutUseCase: TveLogoutUseCase,
+    private val locationManager: LocationManager,
+) : BaseViewModel<RefreshUiState, RefreshUiStatePartialState, RefreshVideoEvent, CarousalTrayIntent>(
+    savedStateHandle,
+    initialState
+) {
+
+    private var module: Module? = null
+    private var sportsRadarId: String = ""
+    private var selectedMonth: Pair<Int, Int>? = null
+
+    private val gameList = MutableStateFlow<List<Any>?>(null)
+    private val alertGameIds = MutableStateFlow<List<String>?>(null)
+    private val alertPermissionRequest = MutableStateFlow<String?>(null)
+    private val showPermissionRationale = MutableStateFlow(false)
+
+    /** The month's scheduled games, once loaded. */
+    fun getGameList(): StateFlow<List<Any>?> = gameList.asStateFlow()
+
+    /** The ids of the games the user has an alert on, once loaded. */
+    fun getGameAlertsUpdated(): StateFlow<List<String>?> = alertGameIds.asStateFlow()
+
+    fun getAlertPermissionRequest(): StateFlow<String?> = alertPermissionRequest.asStateFlow()
+
+    fun setAlertPermissionRequest(value: String?) {
+        alertPermissionRequest.value = value
+    }
+
+    fun getShowPermissionRationale(): StateFlow<Boolean> = showPermissionRationale.asStateFlow()
+
+    fun showPermissionRationale() {
+        showPermissionRationale.value = true
+    }
+
+    fun dismissPermissionRationale() {
+        showPermissionRationale.value = false
+    }
+
+    fun setSportsRadarId(id: String) {
+        sportsRadarId = id
+    }
+
+    fun isUserLoggedIn(): Boolean = appDataRepository.getOptInStatus() ?: false
+
+    /**
+     * The tray hands its module on every composition; a new module loads the current month's
+     * games and, for a signed-in user, the user's game alerts.
+     */
+    fun setModule(item: Module) {
+        if (module?.id == item.id) return
+        module = item
+        val today = Calendar.getInstance()
+        loadMonthlySchedule(today.get(Calendar.MONTH) + 1, today.get(Calendar.YEAR))
+        if (isUserLoggedIn()) acceptIntent(CarousalTrayIntent.GetGameAlertList(appDataRepository.getUserId()))
+    }
+
+    /** Loads the games of a month (1 to 12) of a year. */
+    fun loadMonthlySchedule(month: Int, year: Int) {
+        selectedMonth = month to year
+        val start = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+            clear()
+            set(year, month - 1, 1)
+        }
+        val end = (start.clone() as Calendar).apply { add(Calendar.MONTH, 1) }
+        viewModelScope.launch {
+            val site = bootstrapRepository.fetchBootstrap()?.appcmsMain?.site.orEmpty()
+            acceptIntent(
+                CarousalTrayIntent.GetMonthlySchedule(
+                    GameScheduleQuery(
+                        site = site,
+                        limit = MONTH_LIMIT,
+                        offset = 0,
+                        startDate = (start.timeInMillis / 1000).toInt(),
+                        endDate = com.apollographql.apollo3.api.Optional.present((end.timeInMillis / 1000).toInt()),
+                    )
+                )
+            )
+        }
+    }
+
+    /** The month last asked for, as (month, year). */
+    fun getSelectedMonth(): Pair<Int, Int>? = selectedMonth
+
+    fun updateMonthlySchedule(list: List<Any>?) {
+        gameList.value = list
+    }
+
+    fun updateGameIds(ids: List<Any>?) {
+        alertGameIds.value = ids?.filterIsInstance<String>()
+    }
+
+    fun updateGameAlert(enable: Boolean, gameId: String?) {
+        if (gameId.isNullOrEmpty() || !isUserLoggedIn()) return
+        acceptIntent(CarousalTrayIntent.UpdateGameAlert(appDataRepository.getUserId(), gameId, enable))
+    }
+
+    /** A set or cleared alert updates the ids of the alerted games. */
+    fun handleAlertItem(alertItem: AlertItem?) {
+        val item = alertItem ?: return
+        val ids = alertGameIds.value.orEmpty().filter { it != item.contentId }.toMutableList()
+        if (item.action == GameViewModel.ACTION_ADD) ids.add(item.contentId)
+        alertGameIds.value = ids
+    }
+
+    fun handleError(error: Throwable?) {
+        timber.log.Timber.e(error)
+    }
+
+    /** Opens a game's page by its permalink. */
+    fun openGameDetails(permalink: String) {
+        if (permalink.isEmpty()) return
+        val pageRoute = NavMap.getRoute(permalink)
+        navigationManager.navigate(object : NavigationCommand {
+            override val route = pageRoute
+        })
+    }
+
+    /** Asks the entitlement service again whether the user may watch a tray's video. */
+    fun refreshVideo(videoId: String, deviceId: String?) {
+        val location = locationManager.getLastLocation()
+        acceptIntent(
+            CarousalTrayIntent.GetVideoRefreshContent(
+                VideoDetailsParams(
+                    url = BootstrapApiConfig.apiBaseUrl + "/entitlement/video/status",
+                    id = videoId,
+                    deviceId = deviceId,
+                    deviceType = GameViewModel.DEVICE_TYPE,
+                    contentConsumption = GameViewModel.CONTENT_CONSUMPTION,
+                    download = false,
+                    latitude = location?.latitude,
+                    longitude = location?.longitude,
+                )
+            )
+        )
+    }
+
+    override fun handleIntent(intent: CarousalTrayIntent): Flow<RefreshUiStatePartialState> = when (intent) {
+        is CarousalTrayIntent.GetVideoRefreshContent -> refresh(intent.videoDetailsParams)
+        is CarousalTrayIntent.GetMonthlySchedule -> monthlySchedule(intent.query)
+        is CarousalTrayIntent.GetGameAlertList -> alerts(intent.userId)
+        is CarousalTrayIntent.UpdateGameAlert -> setAlert(intent.userId, intent.gameId, intent.enable)
+    }
+
+    private fun refresh(params: VideoDetailsParams): Flow<RefreshUiStatePartialState> = flow {
+        videoRefreshUseCase(params).collect { response ->
+            when (response) {
+                is BaseResponse.Success -> {
+                    val entitlement = response.data.response
+                    params.id?.let { id -> entitlement?.let { VideoPermission.setEntitlement(id, it) } }
+                    emit(RefreshUiStatePartialState.Fetched().apply { refreshUiState = entitlement })
+                }
+                is BaseResponse.Error -> emit(RefreshUiStatePartialState.Error(Throwable(response.message)))
+                else -> Unit
+            }
+        }
+    }.onStart { emit(RefreshUiStatePartialState.Loading) }
+
+    private fun monthlySchedule(query: GameScheduleQuery): Flow<RefreshUiStatePartialState> = flow {
+        scheduleUseCase(query).collect { result ->
+            result.onSuccess { data ->
+                emit(RefreshUiStatePartialState.FetchedMonthlyScheduleList(data.gameSchedule?.items?.mapNotNull { it?.onGame?.partialGame }))
+            }.onFailure { emit(RefreshUiStatePartialState.Error(it)) }
+        }
+    }.onStart { emit(RefreshUiStatePartialState.Loading) }
+
+    private fun alerts(userId: String): Flow<RefreshUiStatePartialState> = flow {
+        gameAlertsUseCase(userId).collect { result ->
+            result.onSuccess { emit(RefreshUiStatePartialState.FetchedGameAlertList(it.alerts?.map { alert -> alert.contentId })) }
+                .onFailure { emit(RefreshUiStatePartialState.Error(it)) }
+        }
+    }
+
+    private fun setAlert(userId: String, gameId: String, enable: Boolean): Flow<RefreshUiStatePartialState> = flow {
+        val params = GameAlertParams(
+            contentType = GameViewModel.CONTENT_TYPE_GAME,
+            action = if (enable) GameViewModel.ACTION_ADD else GameViewModel.ACTION_REMOVE,
+            contentId = gameId,
+        )
+        updateGameAlertUseCase(userId, params).collect { result ->
+            result.onSuccess { emit(RefreshUiStatePartialState.GameAlertResponse(it)) }
+                .onFailure { emit(RefreshUiStatePartialState.Error(it)) }
+        }
+    }
+
+    override fun accumulator(
+        previousState: RefreshUiState,
+        partialState: RefreshUiStatePartialState
+    ): RefreshUiState = when (partialState) {
+        is RefreshUiStatePartialState.Loading -> previousState.copy(isLoading = true, isError = false)
+        is RefreshUiStatePartialState.Fetched -> previousState.copy(isLoading = false, refreshUIstate = partialState.refreshUiState)
+        is RefreshUiStatePartialState.FetchedScheduleList -> previousState.copy(isLoading = false, scheduleList = partialState.scheduleListParams)
+        is RefreshUiStatePartialState.FetchedMonthlyScheduleList -> previousState.copy(isLoading = false, monthlyScheduleList = partialState.monthlyScheduleListParams)
+        is RefreshUiStatePartialState.FetchedGameDetails -> previousState.copy(isLoading = false, gameDetailsResponse = partialState.gameDetailsResponse)
+        is RefreshUiStatePartialState.FetchedGameAlertList -> previousState.copy(isLoading = false, gameIds = partialState.gameIds)
+        is RefreshUiStatePartialState.GameAlertResponse -> previousState.copy(isLoading = false, alertItem = partialState.alertItem)
+        is RefreshUiStatePartialState.Error -> previousState.copy(isLoading = false, isError = true, error = partialState.throwable)
+    }
+
+    companion object {
+        const val MONTH_LIMIT = 100
+    }
+}
