@@ -142,7 +142,7 @@ class AppEventHandler(
 
     private fun sendLogoutEvent() {
         scope.launch {
-            val eventParams =  UiUtils.getEventParams(JsonObject(), appDataRepository, application)
+            val eventParams =  UiUtils.buildAnalyticsParams(JsonObject(), appDataRepository, application)
             appDataRepository.getUserEmail()?.let {
                 eventParams.put(Parameters.USER_PHONE, it)
             }

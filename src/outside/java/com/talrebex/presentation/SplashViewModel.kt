@@ -305,7 +305,7 @@ class SplashViewModel @Inject constructor(
             TransactionManager(
                 appDataRepository.getUserToken().orEmpty(),
                 BootstrapApiConfig.getXApiKey(),
-                TransactionIdLogger()
+                transactionListener = TransactionIdLogger()
             )
         }
     }

@@ -5,10 +5,7 @@ import com.vl.talrebex.monetization.TransactionListener
 import timber.log.Timber
 
 class TransactionIdLogger: TransactionListener {
-    /**
-     * A null map is passed on to CommonUtils as it is.
-     */
-    override fun onTransactionDetails(transactionDetails: MutableMap<Any?, Any?>?) {
+    override fun transactionIDList(transactionDetails: MutableMap<String, Int>) {
         CommonUtils.setTransactionContentIds(transactionDetails)
         Timber.d("getTransactionDetail  contentIds  " + CommonUtils.getTransactionContentIds())
     }
