@@ -38,6 +38,7 @@ import com.talrebex.common.utils.parseHexColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.network.data.remote.model.response.TveProviders
 import com.talrebex.network.data.utils.LocalisedStrings
+import com.talrebex.tve.adobe.TveAdobePass
 import com.talrebex.tve.presentation.viewmodel.TVEViewModel
 import com.talrebex.tve.utils.TveBrand
 
@@ -68,11 +69,11 @@ fun SheetContent(model: TVEViewModel) {
             // This flag is set during composition, so it is set again on every recomposition while
             // the list stays empty.
             model.signInLoadingFlow.value = true
-            LoaderScreen(model = model)
+            LoaderScreen(viewModel = model)
         }
         // The error dialog is composed in both branches, so errors can show over the loader as
         // well as over the grid.
-        ErrorDialog(model = model)
+        ErrorDialog(viewModel = model)
     }
 
 }
@@ -122,7 +123,7 @@ fun TveProviderGrid(
                     modifier = Modifier
                         .padding(4.dp)
                         .fillMaxSize()
-                        .background(mvpd_bg_color.parseHexColor())
+                        .background(parseHexColor(mvpd_bg_color))
                         .width(110.dp)
                         .height(110.dp)
                         .clickable {
@@ -179,4 +180,14 @@ fun TveProviderLandingScreen(
     // view model.
     model.initialize(isUpdate)
     SheetContent(model = model)
+}
+
+/**
+ * A provider tile was tapped: Adobe Pass signs in with that MVPD, and the loader shows until the
+ * sign-in answer arrives (TVEViewModel.sendTveResponse clears it).
+ */
+fun providerClick(model: TVEViewModel, provider: TveProviders) {
+    val id = provider.field_mvpd_id ?: return
+    model.signInLoadingFlow.value = true
+    TveAdobePass.selectProvider(id)
 }

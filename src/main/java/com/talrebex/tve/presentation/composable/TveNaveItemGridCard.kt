@@ -29,7 +29,7 @@ fun LazyGridItemScope.TveNaveItemGridCard(
     // aspectRatio(1f) follows fillMaxWidth, so each card is as tall as its grid column is wide.
     Card(
         onClick = {
-            TveNaveItemGridClick(viewModel, list, index)
+            providerClick(viewModel, list[index])
         },
         colors = CardDefaults.cardColors(containerColor = bgcolor.toColor()),
         modifier = Modifier

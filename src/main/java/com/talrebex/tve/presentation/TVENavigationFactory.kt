@@ -9,6 +9,7 @@ import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationFactory
 import com.talrebex.tve.presentation.composable.TveNavSelectGrid
 import com.talrebex.tve.presentation.composable.TveProviderLandingScreen
+import com.talrebex.tve.presentation.viewmodel.TVEViewModel
 
 class TVENavigationFactory : NavigationFactory {
     /**
@@ -20,7 +21,8 @@ class TVENavigationFactory : NavigationFactory {
             TveProviderLandingScreen(model = hiltViewModel(it))
         }
         builder.composable(route = NavigationDestination.TveSelectorGrid.route) {
-            TveNavSelectGrid(hiltViewModel(it))
+            val viewModel: TVEViewModel = hiltViewModel(it)
+            TveNavSelectGrid(viewModel, onBackPressedGrid = viewModel::popBackStack)
         }
         builder.composable(
             route = NavigationDestination.TveInitView.route,

@@ -17,6 +17,8 @@ import com.talrebex.common.utils.ViewPlanNavType
 import com.talrebex.common.utils.toColor
 import com.talrebex.core.base.BaseViewModel
 import com.talrebex.core.data.AppDataRepository
+import com.talrebex.core.navigation.NavigationCommand
+import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.core.utils.EventBus
 import com.talrebex.core.utils.NavMap
@@ -48,6 +50,7 @@ import com.talrebex.tve.presentation.intent.TVEIntent
 import com.talrebex.tve.presentation.uistate.TveUiState
 import com.talrebex.tve.utils.TveBrand
 import com.talrebex.tve.utils.TveUtil
+import com.talrebex.uimodule.viewmodel.UserNavigateCommand
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.vlanalytics.common.Events
 import com.talrebex.vlanalytics.common.Parameters
@@ -84,7 +87,7 @@ class TVEViewModel @Inject constructor(
     private var userPhone: String? = null
     var userId: String? = null
     var abConfig: BootStrapQuery.AbConfig? = null
-    private var startupFlag: Boolean = false
+    var startupFlag: Boolean = false
     var brandImage: ImagePojo? = null
         private set
 
@@ -99,9 +102,9 @@ class TVEViewModel @Inject constructor(
     private val responseMessageFlow = MutableStateFlow("")
     private val responseStatusFlow = MutableStateFlow("")
     private val consentFlow = MutableStateFlow(ConsentMetaData())
-    private val LOG_TAG = "TVEViewModel"
+    val logTag = "TVEViewModel"
 
-    private val pageLoadingFlow = MutableStateFlow(false)
+    val pageLoadingFlow = MutableStateFlow(false)
     var tveProviders: List<BootStrapQuery.Provider?>? = emptyList()
 
     /**
@@ -174,43 +177,19 @@ class TVEViewModel @Inject constructor(
     }
 
     fun setAdobeRequestor(requestor: String) {
-        TveAdobePass.setRequestor(requestor)
+        TveAdobePass.applyRequestor()
     }
 
     fun navigateToNextScreen() {
         viewModelScope.launch {
-                    val isUserLogin=appDataRepository.fetchPlaybackPosition()
-            val bootstrap=bootstrapRepository.getAppcmsMain()
-            // isNoPlanSubscribed receives whether the plan types include "SVOD".
-            val isSvod=bootstrap?.planTypes?.contains("SVOD") == true
-            val isSignInEnabled=bootstrapRepository.getAppcmsMain()?.features?.isSignInEnabled==true
-            val isComplianceEnable=bootstrapRepository.fetchBootstrap()?.site?.settings?.compliance?.enabled==true
-            // A null count is treated as false.
-            val parentalScreenPin=appDataRepository.fetchUserCount() ?: false
-            val isFirstLogin=appDataRepository.isFirstLaunch()
-            val isPrntalPin=appDataRepository.isPrntalPin ?: false
             val path="/tve"
-            // The path is first resolved to a route template, then filled with the login,
-            // compliance and onboarding values gathered above.
-            var finalPath = NavMap.getRoute(path)
-            finalPath=NavMap.buildUrl(
-                template = finalPath,
-                isUserLogin = isUserLogin,
-                isSignIn = isSignInEnabled,
-                isComplianceEnable = isComplianceEnable,
-                parentalScreenPin = parentalScreenPin,
-                countryCode = CommonUtils.getCountryCode(),
-                isNoPlanSubscribed = isSvod,
-                isFirstLogin=isFirstLogin,
-                appVersion = CommonUtils.getAppVersion(),
-                pageTitle = ViewPlanNavType.ONBOARD_FLOW.name,
-                nPlaypause = isPrntalPin,
-                brand = CommonUtils.getBuildFlavor(),
-                selectedPathTemplate = NavMap.getTemplate(path)
-            )
+            // The onboarding page that follows the TV-provider page in the bootstrap's onboarding
+            // flow, else Home.
+            val nextPage = NavMap.hasNextPage(path)
+            val finalPath = if (nextPage.isEmpty()) NavigationDestination.Home.route else NavMap.getRoute(nextPage)
             Timber.d("Navigating to next screen ->$finalPath")
             navigationManager.navigate(
-                userNavigateAction(
+                UserNavigateCommand(
                     finalPath
                 )
             )
@@ -266,7 +245,7 @@ class TVEViewModel @Inject constructor(
             // The provider-change event is published before the dialog is dismissed, so
             // subscribers see it even if navigation leaves this screen.
             EventBus.publish(EventBus.AppEvent.PROVIDER_CHANGE)
-            navigationManager.navigate(dismissChangeProviderAction())
+            navigationManager.navigate(popBackStackAction())
         }
     }
 
@@ -301,9 +280,9 @@ class TVEViewModel @Inject constructor(
         pageViewEventSchema[Parameters.CAMPAIGN_SOURCE] = ""
         analyticsManager.trackEvent(
             Events.PAGE_VIEW, pageViewEventSchema,
-            refreshTokenManager.authToken
+            refreshTokenManager.getAuth()
         )
-        navigationManager.navigate(dismissDialogAction())
+        navigationManager.navigate(popBackStackAction())
     }
 
     fun trackPageViewAndHideLoading(){
@@ -333,7 +312,7 @@ class TVEViewModel @Inject constructor(
         pageViewEventSchema[Parameters.EVENT_TYPE] = "Page Viewed"
         analyticsManager.trackEvent(
             Events.PAGE_VIEW, pageViewEventSchema,
-            refreshTokenManager.authToken
+            refreshTokenManager.getAuth()
         )
 
         visibilityFlow.value = false
@@ -349,23 +328,22 @@ class TVEViewModel @Inject constructor(
     }
 
     fun fetchTvePage(pagePath: String?, pageId: String?) = flow<TveUiState.PartialState> {
-        val siteName =appDataRepository.getAppName()
-        val main = bootstrapRepository.getAppcmsMain()
+        val siteName = bootstrapRepository.fetchBootstrap()?.siteName
 
         getPageUseCase(
             pageParams=PageParams(
-                siteName=java.util.Optional.of(main?.siteName.toString()),
-                pagePath=if (!pagePath.isNullOrEmpty())java.util.Optional.of(pagePath) else java.util.Optional.empty(),
+                site=java.util.Optional.ofNullable(siteName),
+                path=if (!pagePath.isNullOrEmpty())java.util.Optional.of(pagePath) else java.util.Optional.empty(),
                 pageId=if (!pageId.isNullOrEmpty())java.util.Optional.of(pageId) else java.util.Optional.empty(),
                 includeContent=java.util.Optional.of(true),
-                site=java.util.Optional.empty(),
-                user = java.util.Optional.empty(),
-                app = java.util.Optional.of(siteName),
-                apiVersion= java.util.Optional.of(CommonUtils.getAppVersion()),
-                deviceId= java.util.Optional.of(appDataRepository.getDeviceSessionId()),
-                plan = java.util.Optional.empty(),
-                contentDatum = java.util.Optional.empty(),
-                audioModule = java.util.Optional.empty()
+                moduleLimit = java.util.Optional.empty(),
+                moduleOffset = java.util.Optional.empty(),
+                languageCode = java.util.Optional.empty(),
+                countryCode = java.util.Optional.empty(),
+                userState = java.util.Optional.empty(),
+                modules = java.util.Optional.empty(),
+                offset = java.util.Optional.empty(),
+                contentType = java.util.Optional.empty()
             ).also { pageParams = it }
         )
             .catch {
@@ -373,9 +351,7 @@ class TVEViewModel @Inject constructor(
                 // being thrown to the collector. The flow then completes normally.
                 this@flow.emit(TveUiState.PartialState.Error(it))
             }
-            .collect {
-                emit(it)
-            }
+            .collect(GetTvePageCollector(this@TVEViewModel, this@flow))
     }
 
     fun fetchTveProviders(providerUrl: String) = flow<TveUiState.PartialState> {
@@ -383,16 +359,14 @@ class TVEViewModel @Inject constructor(
             .catch {
                 this@flow.emit(TveUiState.PartialState.Error(it))
             }
-            .collect {
-                emit(it)
-            }
+            .collect(GetTveProvidersCollector(this@TVEViewModel))
     }
 
     fun fetchUserProfile() {
         viewModelScope.launch {
             // A missing siteName is passed as an empty string. Results are collected only to run
             // the request and are otherwise ignored.
-            val siteName=bootstrapRepository.getAppcmsMain()?.siteName ?: ""
+            val siteName=bootstrapRepository.getAppcmsMain()?.site ?: ""
             userProfileUseCase(
                 siteName
             ).collect {
@@ -405,7 +379,7 @@ class TVEViewModel @Inject constructor(
         val pageViewEventSchema =
             TveUtil.createParams(mainObject, appDataRepository, application)
         pageViewEventSchema[Parameters.TVE_PROVIDER_NAME] = tveInputParams.input.provider
-        pageViewEventSchema[Parameters.PROFILE_PAYMENT_HANDLER] = appDataRepository.loadSettings()/*Profile_payment_handler*/
+        pageViewEventSchema[Parameters.PROFILE_PAYMENT_HANDLER] = bootstrapRepository.getAppcmsMain()?.paymentProviders?.android?.paymentHandler/*Profile_payment_handler*/
         pageViewEventSchema[Parameters.PROFILE_COUNTRY] = appDataRepository.fetchRecommendations()/*Profile_country*/
         pageViewEventSchema[Parameters.PLATFORM] = tveInputParams.input.platform
         pageViewEventSchema[Parameters.PROFILE_DISCOUNT_AMOUNT] = ""/*Profile_discount_amount*/
@@ -416,13 +390,11 @@ class TVEViewModel @Inject constructor(
         // login fails.
         analyticsManager.trackEvent(
             Events.PLAN_SELECTION, pageViewEventSchema,
-            refreshTokenManager.authToken
+            refreshTokenManager.getAuth()
         )
         tveLoginUseCase(tveInputParams).catch {
             this@flow.emit(TveUiState.PartialState.Error(it))
-        }.collect {
-            emit(it)
-        }
+        }.collect(SendSignRequestCollector(this@TVEViewModel, this@flow))
     }
 
     fun sendTveResponse(status: String, message: String) {
@@ -443,15 +415,16 @@ class TVEViewModel @Inject constructor(
         userId?.let {
             experimentVariationsUseCase(
                 params = AbTestParam(
-                    experimentId = java.util.Optional.of(abConfig?.experimentId.toString()),
-                    userId = java.util.Optional.of(it)
+                    userId = java.util.Optional.of(it),
+                    featureKey = java.util.Optional.of(abConfig?.experimentId.toString())
                 )
-            ).collect {
-                emit(TveUiState.PartialState.VariationFetched(it))
+            ).collect { result ->
+                result.onSuccess { emit(TveUiState.PartialState.VariationFetched(it)) }
+                    .onFailure { emit(TveUiState.PartialState.Error(it)) }
             }
         }
     }
-    fun applyBrandStrings( postData: LinkedHashMap<String, String>?){
+    fun applyBrandStrings( postData: Map<String, String>?){
         postData?.let {
             // For each key, an absent key leaves the current brand string unchanged, and a present
             // but empty value restores the default.
@@ -505,21 +478,21 @@ class TVEViewModel @Inject constructor(
 
         // The ViewModel is registered with TveAdobePass before the coroutine starts, so callbacks
         // can arrive before bootstrap data and providers are loaded.
-        TveAdobePass.setViewModel(this@TVEViewModel)
+        TveAdobePass.viewModel = this@TVEViewModel
         viewModelScope.launch {
             val bootstrap=bootstrapRepository.getAppcmsMain()
             val data=bootstrapRepository.fetchBootstrap()
-            val tvePrimaryText=data?.platform?.tveSettings?.primaryText?:""
-            val tveSecondaryText=data?.platform?.tveSettings?.secondaryText?:""
+            val tvePrimaryText=data?.appcmsPlatform?.tveSettings?.primaryText?:""
+            val tveSecondaryText=data?.appcmsPlatform?.tveSettings?.secondaryText?:""
             val tveDescription= context.getString(R.string.tve_description)
             brandState.value= appDataRepository.getSessionToken()
-            bootstrap?.siteName?.let {
+            data?.siteName?.let {
                 TveBrand.setInternalName(it)
             }
             userName = appDataRepository.getAccessToken()
             userId = appDataRepository.getSessionId()
             userEmail = appDataRepository.getUserName() ?: appDataRepository.loadSubscriptionState()
-            userPhone = appDataRepository.getUserEmail()  ?: appDataRepository.loadFavorites()
+            userPhone = appDataRepository.getUserEmail()
             TveBrand.setTextColor( value = toColor(BootstrapColors.generalTextColor))
             TveBrand.setHeaderTextColor(toColor(BootstrapColors.generalTextColor))
             TveBrand.setNavigationColor(toColor(BootstrapColors.navigationColor))
@@ -549,13 +522,26 @@ class TVEViewModel @Inject constructor(
             }else{
                 acceptIntent(TVEIntent.GetTvePage(currentPagePath.value,""))
             }
-            tveProviders=data?.platform?.tveSettings?.providers
+            tveProviders=data?.appcmsPlatform?.tveSettings?.providers
             // This must run after tveProviders is assigned on the previous line, because
             // updateProviderList iterates tveProviders. Called earlier, it would read the old
             // value, which starts as an empty list.
             updateProviderList(SerializedMVPDListSingleton.mvpdsFlow.value)
 
         }
+    }
+
+    /** Goes back to the screen under this one (closing a dialog shown as a destination too). */
+    private fun popBackStackAction() = object : NavigationCommand {
+        override val popBackStack = true
+    }
+
+    /**
+     * Starts Adobe Pass for this screen (once; later calls only re-send the requestor). The
+     * landing card calls it on every composition.
+     */
+    fun checkLifecycle() {
+        TveAdobePass.initialize()
     }
 
     fun popBackStack() {
@@ -586,15 +572,13 @@ class TVEViewModel @Inject constructor(
         // list.
         tveProviders?.forEach { mvpd ->
             if (sorted.size > 0) {
-                val provider = sorted.firstOrNull { it?.id == mvpd?.identifier }
+                val provider = sorted.firstOrNull { it?.id == mvpd?.id }
                 if (provider != null) {
                     val tveProviders = TveProviders()
                     tveProviders.title = provider.displayName
                     tveProviders.field_mvpd_id = provider.id
                     tveProviders.logoUrl = provider.logoUrl
-                    tveProviders.fwIdentifier = mvpd?.fwIdentifier
-                    tveProviders.identifier = mvpd?.identifier
-                    tveProviders.field_mvpd_logo_dark = mvpd?.logoDark ?: ""
+                    tveProviders.identifier = mvpd?.id
                     list.add(tveProviders)
                 }
             }

@@ -53,6 +53,7 @@ import coil.compose.AsyncImage
 import com.talrebex.common.R
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.ui.AppTypography
+import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.common.ui.composable.resizedImageModel
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.toColor
@@ -115,7 +116,7 @@ fun ErrorDialog(viewModel: TVEViewModel) {
             },
             confirmButton = {
                 ClickableText(
-                    text = AnnotatedString(LocalisedStrings.closeMessage(LocalContext.current)),
+                    text = AnnotatedString(LocalisedStrings.getCloseMessage(LocalContext.current)),
                     style =
                     AppTypography
                         .createTextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
@@ -133,7 +134,7 @@ fun ErrorDialog(viewModel: TVEViewModel) {
             },
             title = {
                 Text(
-                    text = viewModel.errorTitle.ifEmpty { LocalisedStrings.errorMessage(LocalContext.current) },
+                    text = viewModel.pagePath.ifEmpty { LocalisedStrings.getErrorMessage(LocalContext.current) },
                     textAlign = TextAlign.Left,
                     style =
                     AppTypography
@@ -143,7 +144,7 @@ fun ErrorDialog(viewModel: TVEViewModel) {
             },
             text = {
                 Text(
-                    text = viewModel.selectedRoute.ifEmpty { LocalisedStrings.actionMessage(LocalContext.current) },
+                    text = viewModel.selectedRoute.ifEmpty { LocalisedStrings.getActionMessage(LocalContext.current) },
                     style = AppTypography.createTextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal),
                 )
             },
@@ -163,7 +164,7 @@ fun LoaderScreen(viewModel: TVEViewModel) {
         Dialog(
             onDismissRequest = { viewModel.signInLoadingFlow.value = false },
         ) {
-            CircularLoader()
+            CustomProgressbar()
         }
     }
 }
@@ -337,7 +338,7 @@ fun TveNaveItemGrid(
             ?.settings
             ?.mvpdBgColor
             ?: "#ffffff"
-    val mvpdUrlList = SerializedMVPDListSingleton.mvpdList.collectAsStateWithLifecycle()
+    val mvpdUrlList = SerializedMVPDListSingleton.mvpdsFlow.collectAsStateWithLifecycle()
     val adobeMvpdList = mvpdUrlList.value
     val providers = viewModel.tveProviders
 
@@ -346,7 +347,7 @@ fun TveNaveItemGrid(
             // Only providers whose identifier matches an id in the Adobe MVPD list are shown, in
             // the order of viewModel.tveProviders. If that list is still empty, the grid is empty
             // too. When ids repeat, the first match wins.
-            val mvpd = adobeMvpdList.firstOrNull { it.id == i?.identifier }
+            val mvpd = adobeMvpdList.firstOrNull { it.id == i?.id }
             if (mvpd != null) {
                 // The display name, id and logo come from the Adobe entry. The freewheel
                 // identifier, the identifier and the dark logo come from the view model's entry.
@@ -355,9 +356,7 @@ fun TveNaveItemGrid(
                         title = mvpd.displayName
                         field_mvpd_id = mvpd.id
                         logoUrl = mvpd.logoUrl
-                        fwIdentifier = i?.fwIdentifier
-                        identifier = i?.identifier
-                        field_mvpd_logo_dark = i?.mvpdLogoDark
+                        identifier = i?.id
                     },
                 )
             }
@@ -388,10 +387,11 @@ fun TveNaveItemGrid(
                 // Items are addressed by index into the list built above. No stable keys are
                 // given.
                 items(chunkedList.size) { index ->
-                    TveNavProviderItem(
-                        chunkedList[index],
+                    TveNaveItemGridCard(
                         bgColor,
                         viewModel = viewModel,
+                        chunkedList,
+                        index,
                     )
                 }
             }
@@ -432,7 +432,7 @@ private fun TvePageContent(viewModel: TVEViewModel = hiltViewModel()) {
                     modifier = Modifier.height(imageHeight.dp).fillMaxWidth(),
                     contentAlignment = Alignment.TopStart,
                 ) {
-                    val imageUrl = viewModel.getBrandImage()?.imageUrl
+                    val imageUrl = viewModel.brandImage?.imageUrl
                     AsyncImage(
                         model =
                             imageUrl?.let {
@@ -516,7 +516,7 @@ private fun TvePageContent(viewModel: TVEViewModel = hiltViewModel()) {
                     .background(toColor(BootstrapColors.getGeneralBackground())),
                 contentAlignment = Alignment.BottomCenter,
             ) {
-                val imageUrl = viewModel.getBrandImage()?.imageUrl
+                val imageUrl = viewModel.brandImage?.imageUrl
                 AsyncImage(
                     model =
                         imageUrl?.let {

@@ -103,7 +103,7 @@ object TveAdobePass {
 
     private fun onUrl(bundle: Bundle) {
         readMessage(bundle)
-        val url = bundle.getString("url")
+        val url = bundle.getString("url").orEmpty()
         if (url.indexOf("/authenticate/saml") > 0) {
         } else if (url.indexOf("/logout") > 0) {
         }
@@ -111,7 +111,7 @@ object TveAdobePass {
 
     private fun onResources(bundle: Bundle) {
         val list: StringBuilder = StringBuilder()
-        val stringArrayList: ArrayList<String> = bundle.getStringArrayList("resources")
+        val stringArrayList: ArrayList<String> = bundle.getStringArrayList("resources") ?: arrayListOf()
         // An empty resource list is logged as "None" instead of an empty string.
         if (stringArrayList.size == 0) {
             list.append("None")
@@ -129,7 +129,7 @@ object TveAdobePass {
 
     private fun onTracking(bundle: Bundle) {
         val type = bundle.getInt("event_type")
-        val data: ArrayList<String> = bundle.getStringArrayList("event_data")
+        val data: ArrayList<String> = bundle.getStringArrayList("event_data") ?: arrayListOf()
         var name: String?
 
         var index = 0
@@ -353,8 +353,8 @@ object TveAdobePass {
             0 -> {
                 log("Authentication", "FAILED\n$errCode")
                 if (::viewModel.isInitialized) {
-                    viewModel.setPagePath("Authentication FAILED")
-                    viewModel.setSelectedRoute(errCode.toString())
+                    viewModel.pagePath = ("Authentication FAILED")
+                    viewModel.selectedRoute = (errCode.toString())
                     viewModel.showDialogFlow.value = true
                 }
             }
@@ -455,8 +455,8 @@ object TveAdobePass {
             0 -> {
                 log("Config phase", "FAILED")
                 if (::viewModel.isInitialized) {
-                    viewModel.setPagePath("Config phase")
-                    viewModel.setSelectedRoute("FAILED")
+                    viewModel.pagePath = ("Config phase")
+                    viewModel.selectedRoute = ("FAILED")
                     viewModel.showDialogFlow.value = true
                 }
             }

@@ -9,21 +9,21 @@ import timber.log.Timber
 internal class GetTvePageCollector(
     private val model: TVEViewModel,
     private val collector: FlowCollector<TveUiState.PartialState>
-) : FlowCollector<Result<PageQuery.Page>> {
+) : FlowCollector<Result<PageQuery.Page?>> {
     /**
      * Result is either success or failure, so exactly one of the two branches runs before
      * visibility is set.
      */
-    override suspend fun emit(value: Result<PageQuery.Page>) {
+    override suspend fun emit(value: Result<PageQuery.Page?>) {
         if (value.isSuccess) {
             val data = value.getOrThrow()
             model.signInLoadingFlow.value = false
-            val mapper = data.toPage()
+            val mapper = data?.toPage()
             // Brand strings come only from the first module, and a null module list passes null.
-            val metadataMap = mapper.modules?.get(0)?.metadataMap
-            model.invokeApplyBrandStrings(metadataMap)
+            val metadataMap = mapper?.modules?.get(0)?.metadataMap
+            model.applyBrandStrings(metadataMap)
             collector.emit(TveUiState.PartialState.Fetched(mapper))
-            Timber.d("getTvePage() -> success -> ${data.metadataMap}")
+            Timber.d("getTvePage() -> success -> ${metadataMap}")
         }
         if (value.isFailure) {
             model.signInLoadingFlow.value = false

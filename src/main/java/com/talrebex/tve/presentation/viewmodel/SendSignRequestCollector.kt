@@ -19,7 +19,7 @@ internal class SendSignRequestCollector(
             model.appDataRepository.saveDeviceName(TveAdobePass.provider)
             model.appDataRepository.saveConsentRecord(
                 TveAdobePass.hbaStatus,
-                TveAdobePass.householdId
+                TveAdobePass.householdId ?: ""
             )
             model.pageLoadingFlow.value = false
             model.signInLoadingFlow.value = false
@@ -28,23 +28,23 @@ internal class SendSignRequestCollector(
 
             // The profile is refetched on every successful sign-in, in both startup and
             // interactive flows.
-            model.invokeFetchUserProfile()
+            model.fetchUserProfile()
 
             // At startup the change-provider dialog is dismissed and no navigation happens.
-            if (!model.isStartupFlag) {
+            if (!model.startupFlag) {
                 if (data.userId != null) {
                     // Coming from an update flow returns to the previous screen
                     if (model.entryType == "update") {
-                        model.invokePopBackStack()
+                        model.popBackStack()
                     } else {
-                        model.invokeOnNextClicked()
+                        model.onNextClicked()
                     }
                 } else {
                     // A response without userId counts as a failed sign-in. The dialog always
                     // shows, and the route becomes the first error message, or an empty string if
                     // that message is null.
                     if (!data.errors.isNullOrEmpty()) {
-                        model.setSelectedRoute(data.errors?.get(0)?.message ?: "")
+                        model.selectedRoute = data.errors?.get(0)?.message ?: ""
                         model.showDialogFlow.value = true
                         println(" sendSignRequest ==  ${model.showDialogFlow.value}")
                     } else {
@@ -53,7 +53,7 @@ internal class SendSignRequestCollector(
                     }
                 }
             } else {
-                model.invokeDismissChangeProviderDialog()
+                model.dismissChangeProviderDialog()
 
             }
 

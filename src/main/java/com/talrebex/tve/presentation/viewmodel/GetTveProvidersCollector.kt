@@ -14,8 +14,8 @@ internal class GetTveProvidersCollector(private val model: TVEViewModel) : FlowC
         if (value.isSuccess) {
            val data = value.getOrThrow()
            // Only fill the provider list if it has not been cached yet
-           if (SerializedMVPDListSingleton.mvpdList.isEmpty()) {
-              SerializedMVPDListSingleton.mvpdList = data
+           if (SerializedMVPDListSingleton.tveProviderList.isEmpty()) {
+              SerializedMVPDListSingleton.tveProviderList = data
            }
         }
         if (value.isFailure) {
