@@ -991,23 +991,26 @@ object BootStrapQuery_ResponseAdapter {
   }
 
   object Variation : Adapter<BootStrapQuery.Variation> {
-    val RESPONSE_NAMES: List<String> = listOf("variationId", "variationName")
+    val RESPONSE_NAMES: List<String> = listOf("variationId", "variationName", "pageId")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Variation {
       var _variationId: String? = null
       var _variationName: String? = null
+      var _pageId: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _variationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _variationName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _pageId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return BootStrapQuery.Variation(
         variationId = _variationId,
-        variationName = _variationName
+        variationName = _variationName,
+        pageId = _pageId
       )
     }
 
@@ -1020,6 +1023,8 @@ object BootStrapQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.variationId)
       writer.name("variationName")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.variationName)
+      writer.name("pageId")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageId)
     }
   }
 

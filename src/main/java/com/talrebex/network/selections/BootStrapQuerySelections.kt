@@ -264,6 +264,10 @@ object BootStrapQuerySelections {
     CompiledField.Builder(
       name = "variationName",
       type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "pageId",
+      type = GraphQLString.type
     ).build()
   )
 

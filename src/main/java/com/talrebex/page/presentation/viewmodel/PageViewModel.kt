@@ -120,7 +120,7 @@ class PageViewModel @Inject constructor(
             this@flow.emit(PageUiState.PartialState.Loading)
         }.collect { result ->
             result.onSuccess { page ->
-                emit(PageUiState.PartialState.Fetched(page.toPage(), pagePath))
+                emit(PageUiState.PartialState.Fetched(page?.toPage(), pagePath))
             }
             result.exceptionOrNull()?.let {
                 emit(PageUiState.PartialState.Error(it))

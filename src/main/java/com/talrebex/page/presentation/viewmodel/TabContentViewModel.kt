@@ -19,7 +19,7 @@ import com.talrebex.page.domain.usecase.GetExperimentVariationsUseCase
 import com.talrebex.page.presentation.event.TabContentEvent
 import com.talrebex.page.presentation.intent.TabContentIntent
 import com.talrebex.page.presentation.uistate.TabContentUiState
-import com.talrebex.page.presentation.utils.defaultLocale
+import com.talrebex.page.presentation.utils.getLocale
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Optional
 import javax.inject.Inject
@@ -80,7 +80,7 @@ class TabContentViewModel @Inject constructor(
             }
             is TabContentIntent.GetPageWithPathOrPageId -> getPageWithPathOrPageId(
                 intent.path,
-                intent.pageId
+                intent.pageId.orEmpty()
             )
 
             is TabContentIntent.RefreshPage -> {
@@ -154,7 +154,7 @@ class TabContentViewModel @Inject constructor(
                         emit(TabContentUiState.PartialState.VariationFetched(data))
                         // Pick the configured variation matching the one assigned to this session
                         val filtered =
-                            abConfig?.variations?.filter { it?.variationId == data.experimentVariation?.variationId }
+                            abConfig?.variations?.filter { it?.variationId == data.experimentVariation?.variationId?.toString() }
                         // A matching variation loads that variation's page by id. No match, or an
                         // error below, falls back to GetPage by the current path, so the tab still
                         // gets content.
@@ -206,7 +206,7 @@ class TabContentViewModel @Inject constructor(
                     val pageMap = HashMap(uiState.value.pageMap)
                     // This is keyed by pagePathState as it reads when the result arrives, not when
                     // the request was made.
-                    pageMap[pagePathState.value] = page.toPage()
+                    pageMap[pagePathState.value] = page?.toPage() ?: return@onSuccess
                     emit(TabContentUiState.PartialState.Fetched(map = pageMap))
                     Timber.d("getPage() -> success -> ${page?.id}")
                 }
@@ -247,7 +247,7 @@ class TabContentViewModel @Inject constructor(
             // When no app name is stored, the locale default is saved as the home tab, so later
             // calls read it back instead of deriving it again.
             if (defaultTabName == null) {
-                defaultTabName = defaultLocale(appDataRepository)
+                defaultTabName = getLocale(appDataRepository)
                 appDataRepository.saveHomeTab(defaultTabName)
             }
             val companyId = bootstrapRepository.getAppcmsMain()?.companyId.toString()
@@ -273,7 +273,7 @@ class TabContentViewModel @Inject constructor(
                     val pageMap = HashMap(uiState.value.pageMap)
                     // This is keyed by the path argument, not pagePathState. Copying the map
                     // leaves the old state's map untouched for reduce.
-                    pageMap[path] = page.toPage()
+                    pageMap[path] = page?.toPage() ?: return@onSuccess
                     emit(TabContentUiState.PartialState.Fetched(map = pageMap))
                 }
                 result.exceptionOrNull()?.let {
