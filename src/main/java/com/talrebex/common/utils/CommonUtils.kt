@@ -8,6 +8,10 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Build
 import android.util.Patterns
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
 import com.apollographql.apollo3.exception.ApolloException
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
@@ -316,6 +320,49 @@ object CommonUtils {
 
     fun buildSseUrl(baseUrl: String, path: String?, channel: String?): String =
         baseUrl.trimEnd('/') + "/" + (path ?: "").trimStart('/') + (if (channel.isNullOrEmpty()) "" else "?channel=$channel")
+    // endregion
+
+    // region Texts with terms and privacy links
+    // A label marks where its links go with the tags below, in the labels' 'TALREBEX_…' style
+    // (as verifyMobileSubtitle's 'TALREBEX_MOBILE').
+    private const val TOS_TAG = "'TALREBEX_TOS'"
+    private const val PRIVACY_TAG = "'TALREBEX_PRIVACY'"
+
+    /** True when [text] marks a terms-of-service or privacy-policy link. */
+    fun hasLinkTags(text: String?): Boolean =
+        text != null && (text.contains(TOS_TAG) || text.contains(PRIVACY_TAG))
+
+    /** [text] with its link tags replaced by the link texts [tos] and [privacy]. */
+    fun replaceLinks(text: String, tos: String, privacy: String): String =
+        text.replace(TOS_TAG, tos).replace(PRIVACY_TAG, privacy)
+
+    /**
+     * Where [tos] and [privacy] first stand in [text], each as its first and last index (both
+     * inclusive); (-1, -1) for a link text that isn't there.
+     */
+    fun getLinkRanges(text: String, tos: String, privacy: String): Pair<Pair<Int, Int>, Pair<Int, Int>> =
+        linkRange(text, tos) to linkRange(text, privacy)
+
+    private fun linkRange(text: String, link: String): Pair<Int, Int> {
+        val start = if (link.isEmpty()) -1 else text.indexOf(link)
+        return if (start < 0) -1 to -1 else start to start + link.length - 1
+    }
+
+    /** [text] with the link [ranges] ([getLinkRanges]) underlined and annotated with their link text. */
+    fun buildLinkedText(
+        text: String,
+        ranges: Pair<Pair<Int, Int>, Pair<Int, Int>>,
+        tos: String,
+        privacy: String
+    ): AnnotatedString = buildAnnotatedString {
+        append(text)
+        listOf(ranges.first to tos, ranges.second to privacy).forEach { (range, link) ->
+            if (range.first >= 0) {
+                addStyle(SpanStyle(textDecoration = TextDecoration.Underline), range.first, range.second + 1)
+                addStringAnnotation("link", link, range.first, range.second + 1)
+            }
+        }
+    }
     // endregion
 
     // region Errors

@@ -49,4 +49,12 @@ class InputAndUrlRulesTest {
         assertEquals("(555) 123-4567", formatMobileNumber("5551234567", "us"))
         assertEquals("5551234567", formatMobileNumber("5551234567", null))
     }
+
+    @Test
+    fun signInLinks_standWhereTheirTagsWere_aMissingLinkHasNoRange() {
+        val text = CommonUtils.replaceLinks("Read the 'TALREBEX_TOS'.", "Terms", "Privacy")
+
+        assertEquals("Read the Terms.", text)
+        assertEquals((9 to 13) to (-1 to -1), CommonUtils.getLinkRanges(text, "Terms", "Privacy"))
+    }
 }
