@@ -32,6 +32,7 @@ class LoginScreenLabels {
         var enterCodeToVerifyMobile: String = "Enter code to verify mobile"
         @JvmField var errorTitle: String = "Error title"
         var googleError: String = "Google error"
+        var getVerificationCodeButtonTitle: String = "Get verification code button title"
         var googleSignInButtonTitle: String = "Google sign in button title"
         var privacyPolicyPermalink: String = "Privacy policy permalink"
         var privacyPolicyText: String = "Privacy policy text"
