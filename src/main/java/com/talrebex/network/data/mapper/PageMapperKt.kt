@@ -1122,8 +1122,8 @@ fun BootStrapQuery.PersonalizedContents.mapPersonalizedTeams(): List<com.talrebe
     return result
 }
 /**
- * Every game-derived field is null or an empty list when game is null; title and author become
- * empty strings without an article, and sportsStartDate falls back to 0L.
+ * Every game-derived field is null or an empty list when game is null; the author becomes an
+ * empty string without an article, and publishDate falls back to 0L.
  */
 internal fun mapContentData(
     gist: Gist?,
@@ -1489,8 +1489,6 @@ fun createCategoryModule(
     layout: Layout?,
     moduleType: String?,
 ): com.talrebex.network.domain.model.Module {
-    // Of these module builders, only this one copies the content type from the module; the others
-    // set it to null.
     return com.talrebex.network.domain.model.Module(
         contentData = module.mapCategoryDetailModule(),
         id = moduleId,
@@ -1651,8 +1649,6 @@ fun curatedTrayModule(
     module: PageQuery.OnCuratedTrayModule, currentTabId: String?, currentTabName: String?,
     layoutData: Layout?, moduleType: String?
 ): Module {
-    // Curated trays are the only tray kind here that copies contentType from the module. Settings
-    // are always null.
     return Module(
         contentData = module.mapCuratedTrayModule(),
         moduleType = moduleType,
@@ -1668,7 +1664,7 @@ fun generatedTrayModule(
     module: PageQuery.OnGeneratedTrayModule, currentTabId: String?, currentTabName: String?,
     layoutData: Layout?, thisFontSettings: FontsSetting?, moduleType: String?
 ): Module {
-    // Font settings come from the caller and are not read from the module.
+    // Font settings from the caller are not kept here; the layout carries them as appFonts.
     return Module(
         contentData = module.mapGeneratedTrayItems(),
         moduleType = moduleType,
@@ -1834,7 +1830,7 @@ fun gameDetailModule(
     module: PageQuery.OnGameDetailModule, currentTabId: String?, currentTabName: String?,
     layoutData: Layout?, moduleType: String?
 ): Module {
-    // This is the only builder that fills plansData, mapped from the module's plans; it is null
+    // Plans are mapped from the module's plans; they are null
     // when plans is absent.
     return Module(
         contentData = module.mapGameDetailItems(),
@@ -1874,7 +1870,7 @@ fun PageQuery.OnCategoryDetailModule.mapCategoryDetailModule(): List<ContentData
     // ContentData whose fields are all null, so output size matches input size.
     this.contentData?.forEach { datum ->
         val tempList = ArrayList<ContentData>()
-        // Each playlist video becomes a child entry with an empty second argument and isLive 0. A
+        // Each playlist video becomes a child entry with an empty second argument. A
         // null video still adds a child with a null gist.
         datum?.onVideoPlaylist?.videoPlayist?.videoList?.forEach {
             tempList.add(
@@ -1992,7 +1988,7 @@ fun PageQuery.OnCollectionDetailModule.mapCollectionDetailModule(): List<Content
     layout: Layout?,
     imageGistName: String?
 ): Module {
-    // Unlike the search and sport radar mappers, this fills moduleContent from the show detail
+    // Unlike the search and sport radar mappers, this fills contentData from the show detail
     // items and sets plans when present.
     return Module(
         contentData = this.mapShowDetailItems(),
@@ -2021,8 +2017,8 @@ fun PageQuery.OnCuratedTrayModule.mapCuratedTrayModule(): List<ContentData> {
                 )
             )
         }
-        // mapContentToData, getContentId, mapContentItems and mapContentToList are called without
-        // a safe call, so they take a nullable receiver and still run for a null entry.
+        // mapContentToList is called without a safe call, so it takes a nullable datum and still
+        // runs for a null entry.
         val internalContentDatum = buildContentData(
             it?.partialGist?.gist
                 ?.let { gist -> mapGist(gist = gist, imageGist = gist.imageGist?.toImageGist()) },
@@ -2054,7 +2050,7 @@ fun PageQuery.OnSportRadarModule.mapSportRadarModule(
     layout: Layout?,
     imageGistName: String?
     ): Module {
-    // The module's raw text is passed through as src.
+    // The module's raw text is passed through as rawText.
     return Module(
         contentData = emptyContentList(),
         id = viewTypeDefault,
@@ -2098,8 +2094,8 @@ fun PageQuery.OnGameDetailModule.mapGameDetailItems(): List<ContentData> {
 }
 
 /**
- * The `title` parameter becomes moduleName. Module.title and subtitle come from this module's own
- * fields, which the parameter shadows only by name.
+ * The `title` parameter (the page title) is not kept. Module.title and subtitle come from this
+ * module's own fields, which the parameter shadows only by name.
  */
 fun PageQuery.OnStandaloneVideoPlayerModule.toStandaloneVideoPlayerModule(
     moduleId: String?,
@@ -2156,8 +2152,8 @@ fun PageQuery.OnGeneratedTrayModule.mapGeneratedTrayItems(): List<ContentData> {
 }
 
 /**
- * Carries no items or titles, only layout, ids and metadata. The `title` parameter goes to
- * moduleName.
+ * Carries no items or titles, only layout, ids and metadata. The `title` parameter is not
+ * kept.
  */
 fun PageQuery.OnStandingsModule.toStandingsModule(
     moduleId: String?,
@@ -2208,7 +2204,7 @@ fun PageQuery.OnSubscriptionModule.toSubscriptionModule(
     layout: Layout?,
     screenId: String?
 ): Module {
-    // Items are always empty, and the `title` parameter is used only as moduleName.
+    // Items are always empty, and the `title` parameter is not kept.
     val type = emptyContentList<ContentData>()
     return Module(
         contentData = type,
@@ -2301,7 +2297,7 @@ fun PageQuery.OnTeamChampionshipModule.toTeamChampionshipModule(
     screenId: String?
 ): Module {
     // Title and subtitle are empty strings here, not null as in the other builders. The `title`
-    // parameter goes to moduleName.
+    // parameter is not kept.
     return Module(
         contentData = mapTeamChampionshipItems(this),
         id = moduleId,
