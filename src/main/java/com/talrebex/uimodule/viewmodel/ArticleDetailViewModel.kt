@@ -74,7 +74,7 @@ class ArticleDetailViewModel @AssistedInject constructor(
 
     init {
         viewModelScope.launch {
-            domain = bootstrapRepository.fetchBootstrap()?.site?.domain.orEmpty()
+            domain = runCatching { bootstrapRepository.fetchBootstrap()?.site?.domain }.getOrNull().orEmpty()
         }
         checkEntitlement()
     }
@@ -134,7 +134,7 @@ class ArticleDetailViewModel @AssistedInject constructor(
     }
 
     private fun captureEmail(email: String): Flow<ArticleDetailUiState.PartialState> = flow {
-        val site = bootstrapRepository.fetchBootstrap()?.appcmsMain?.site.orEmpty()
+        val site = runCatching { bootstrapRepository.fetchBootstrap()?.appcmsMain?.site }.getOrNull().orEmpty()
         val data = JsonObject().apply {
             addProperty("email", email)
             addProperty("articleId", articleId)

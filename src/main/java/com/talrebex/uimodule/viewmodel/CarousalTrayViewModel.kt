@@ -131,7 +131,7 @@ class CarousalTrayViewModel @Inject constructor(
         }
         val end = (start.clone() as Calendar).apply { add(Calendar.MONTH, 1) }
         viewModelScope.launch {
-            val site = bootstrapRepository.fetchBootstrap()?.appcmsMain?.site.orEmpty()
+            val site = site()
             acceptIntent(
                 CarousalTrayIntent.GetMonthlySchedule(
                     GameScheduleQuery(
@@ -201,6 +201,10 @@ class CarousalTrayViewModel @Inject constructor(
             )
         )
     }
+
+    /** The site's name from the bootstrap; empty while the bootstrap can't be had. */
+    private suspend fun site(): String =
+        runCatching { bootstrapRepository.fetchBootstrap()?.appcmsMain?.site }.getOrNull().orEmpty()
 
     override fun handleIntent(intent: CarousalTrayIntent): Flow<RefreshUiStatePartialState> = when (intent) {
         is CarousalTrayIntent.GetVideoRefreshContent -> refresh(intent.videoDetailsParams)

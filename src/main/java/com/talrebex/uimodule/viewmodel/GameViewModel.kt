@@ -134,7 +134,7 @@ class GameViewModel @Inject constructor(
         _highlightData.value = game.gameHighlights
         _relatedData.value = game.related
         viewModelScope.launch {
-            val site = bootstrapRepository.fetchBootstrap()?.appcmsMain?.site.orEmpty()
+            val site = site()
             game.sportsRadarId?.takeIf { it.isNotEmpty() }?.let { srGameId ->
                 acceptIntent(
                     GameDataIntent.GetGameInsights(
@@ -168,7 +168,7 @@ class GameViewModel @Inject constructor(
     /** Loads the games scheduled from startDate (seconds) on. */
     fun loadSchedule(startDate: Int, limit: Int = 20) {
         viewModelScope.launch {
-            val site = bootstrapRepository.fetchBootstrap()?.appcmsMain?.site.orEmpty()
+            val site = site()
             acceptIntent(GameDataIntent.GetScheduleList(GameScheduleQuery(site = site, limit = limit, offset = 0, startDate = startDate)))
         }
     }
@@ -221,6 +221,10 @@ class GameViewModel @Inject constructor(
         )
     }
 
+    /** The site's name from the bootstrap; empty while the bootstrap can't be had. */
+    private suspend fun site(): String =
+        runCatching { bootstrapRepository.fetchBootstrap()?.appcmsMain?.site }.getOrNull().orEmpty()
+
     override fun handleIntent(intent: GameDataIntent): Flow<GameDetailUiState.PartialState> = when (intent) {
         is GameDataIntent.GetGameDetails -> getDetails(intent.id)
         is GameDataIntent.GetGameTabPageData -> getTabPage(intent.path)
@@ -239,7 +243,7 @@ class GameViewModel @Inject constructor(
     }
 
     private fun getTabPage(path: String): Flow<GameDetailUiState.PartialState> = flow {
-        val site = bootstrapRepository.fetchBootstrap()?.appcmsMain?.site.orEmpty()
+        val site = site()
         val params = PageParams(
             site = Optional.of(site),
             path = Optional.of(path),

@@ -61,7 +61,7 @@ class PlayerViewModel @Inject constructor(
     private val completed = HashSet<String>()
 
     init {
-        viewModelScope.launch { siteId = bootstrapRepository.fetchBootstrap()?.appcmsMain?.siteId.orEmpty() }
+        viewModelScope.launch { siteId = runCatching { bootstrapRepository.fetchBootstrap()?.appcmsMain?.siteId }.getOrNull().orEmpty() }
     }
 
     fun getSiteId(): String = siteId
