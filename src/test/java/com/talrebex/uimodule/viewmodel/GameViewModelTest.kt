@@ -28,7 +28,13 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.type.LeagueOption
 import com.talrebex.uimodule.insights.Insights
 import com.talrebex.uimodule.uistate.GameDetailUiState
+import com.talrebex.network.data.remote.model.request.GameAlertParams
+import com.talrebex.network.data.remote.model.response.AlertItem
+import com.talrebex.network.data.remote.model.response.GameAlertResponse
+import com.talrebex.uimodule.usecase.GameAlertsUseCase
 import com.talrebex.uimodule.usecase.GameInsightsUseCase
+import com.talrebex.uimodule.usecase.UpdateGameAlertUseCase
+import kotlinx.coroutines.flow.emptyFlow
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +52,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The game detail screen's insights tab: the game's Sportradar insights are loaded through the
- * insights use case and drawn, and a failed request puts the screen into its error state.
+ * insights use case and drawn, and a failed request puts the screen into its error state. A signed-in
+ * user's game alerts are loaded with the game, and setting or clearing one updates them.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameViewModelTest {
@@ -60,14 +67,18 @@ class GameViewModelTest {
 
     private val game = Module(id = "game-module", contentData = listOf(ContentData(id = "g1", sportsRadarId = "sr:match:42", leagueId = "NBA")))
 
-    private fun gameViewModel(insights: GameInsightsUseCase): GameViewModel {
+    private fun gameViewModel(
+        insights: GameInsightsUseCase,
+        alerts: GameAlertsUseCase = unused(),
+        updateAlert: UpdateGameAlertUseCase = unused(),
+    ): GameViewModel {
         val app = RuntimeEnvironment.getApplication()
         val appData = AppDataRepositoryImpl(app)
         runBlocking { appData.clearUserSession() }
         val tokens = RefreshTokenManager(app, appData, { bootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>()))
         return GameViewModel(
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(), unused(), GameDetailUiState(),
-            unused(), unused(), unused(), app, unused(), bootstrap, GetPageUseCase(unused<PageRepository>()), appData, tokens,
+            unused(), alerts, updateAlert, app, unused(), bootstrap, GetPageUseCase(unused<PageRepository>()), appData, tokens,
             AnalyticsManager(), insights, unused(), LocationManager(app), unused(), unused(),
         )
     }
@@ -104,11 +115,11 @@ class GameViewModelTest {
     @Test
     fun theInsightsTabShowsTheGamesInsights() {
         var asked: String? = null
-        val viewModel = gameViewModel { param ->
+        val viewModel = gameViewModel(insights = { param ->
             asked = param.srGameId.orElse(null)
             val query = GameInsightsQuery(site = "", league = LeagueOption.NBA, srGameId = Optional.present(asked), srPlayerId = Optional.Absent, srTeamId = Optional.Absent, offset = Optional.Absent, insightType = Optional.Absent)
             flowOf(Result.success(ApolloResponse.Builder(query, uuid4(), insightsData()).build()))
-        }
+        })
         viewModel.updateModule(game)
         ShadowLooper.idleMainLooper()
 
@@ -124,7 +135,7 @@ class GameViewModelTest {
 
     @Test
     fun aFailedInsightsRequestShowsTheError() {
-        val viewModel = gameViewModel { flowOf(Result.failure(IllegalStateException("insights down"))) }
+        val viewModel = gameViewModel(insights = { flowOf(Result.failure(IllegalStateException("insights down"))) })
         viewModel.updateModule(game)
         ShadowLooper.idleMainLooper()
 
@@ -132,5 +143,36 @@ class GameViewModelTest {
         assertTrue(state.isError)
         assertEquals("insights down", state.error?.message)
         assertEquals(null, viewModel.gameInsights().value)
+    }
+
+    @Test
+    fun aSignedInUserSetsAndClearsGameAlerts() {
+        val app = RuntimeEnvironment.getApplication()
+        val appData = AppDataRepositoryImpl(app)
+        runBlocking { appData.setMarketingOptIn(true) }
+        try {
+            val sent = mutableListOf<GameAlertParams>()
+            val viewModel = gameViewModel(
+                insights = { emptyFlow() },
+                alerts = { flowOf(Result.success(GameAlertResponse(listOf(AlertItem("game", "add", "g0"))))) },
+                updateAlert = { _, params -> sent += params; flowOf(Result.success(AlertItem(params.contentType, params.action, params.contentId))) },
+            )
+            viewModel.updateModule(game)
+            ShadowLooper.idleMainLooper()
+            assertEquals(listOf("g0"), viewModel.uiState.value.alertGameIdList)
+
+            viewModel.enableAlert("g1")
+            ShadowLooper.idleMainLooper()
+            viewModel.handleAlertResponse(viewModel.uiState.value.alertResponse)
+            viewModel.disableAlert("g0")
+            ShadowLooper.idleMainLooper()
+            viewModel.handleAlertResponse(viewModel.uiState.value.alertResponse)
+
+            assertEquals(listOf(GameAlertParams("game", "add", "g1"), GameAlertParams("game", "remove", "g0")), sent)
+            assertEquals(listOf("g1"), viewModel.uiState.value.alertGameIdList)
+            assertTrue(viewModel.isAlerted("g1"))
+        } finally {
+            runBlocking { appData.setMarketingOptIn(false) }
+        }
     }
 }
