@@ -38,10 +38,10 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
         server = null
     }
 
-    /** The base URL the app's setting is pointed at, ending in "/". */
-    fun url(): String = "http://127.0.0.1:${server!!.address.port}/"
+    /** The base URL the app's setting is pointed at, without a trailing "/" (the app appends "/graphql", "/<path>"). */
+    fun url(): String = "http://127.0.0.1:${server!!.address.port}"
 
-    fun graphqlUrl(): String = url() + "graphql"
+    fun graphqlUrl(): String = url() + "/graphql"
 
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/')
