@@ -166,6 +166,20 @@ object CommonUtils {
     fun isImageHandlingNeeded(): Boolean = isTablet()
     // endregion
 
+    // region Onboarding
+    // Nothing in the given files turns promo codes on or records these onboarding values: promo
+    // codes stay off and the values stay null.
+
+    /** True when the onboarding offers a promo code. */
+    fun isPromoCodeEnabled(): Boolean = false
+
+    /** The onboarding's next environment, as the personalisation step hands it on. */
+    var serializedNextEnv: String? = null
+
+    /** The player error the onboarding was started from, as the personalisation step hands it on. */
+    var playerError: String? = null
+    // endregion
+
     // region Pending action after sign-in or purchase
     private var pendingAction: String? = null
     private var pendingActionData: Any? = null
@@ -250,6 +264,23 @@ object CommonUtils {
 
     /** The content the user bought, by content object key, with its index in the purchase list. */
     fun getPurchasedContent(): HashMap<String?, Int> = purchasedContent
+
+    /** Adds [plans] (plan id to its value) to the plans the user is subscribed to. */
+    fun setUserProperties(plans: Map<String, Any?>) {
+        subscribedPlans.putAll(plans)
+    }
+
+    /** Replaces the plans the user is subscribed to with [plans]; an empty map forgets them all. */
+    fun updateUserProperties(plans: Map<String, Any?>) {
+        subscribedPlans.clear()
+        subscribedPlans.putAll(plans)
+    }
+
+    /** Replaces the content the user bought with [content]; an empty map forgets it all. */
+    fun setSessionData(content: Map<String?, Int>) {
+        purchasedContent.clear()
+        purchasedContent.putAll(content)
+    }
     // endregion
 
     // region Text
