@@ -83,7 +83,7 @@ class UserProfileRepositoryImpl(
         val containerId =
             containerIds
                 ?.filter { containerId ->
-                    containerId?.name.equals(cmcUrl, ignoreCase = true)
+                    containerId?.displayName.equals(cmcUrl, ignoreCase = true)
                 }
                 ?.firstOrNull()
         containerId?.url?.let { appDataRepository.saveCurrency(it) }
@@ -192,7 +192,7 @@ class UserProfileRepositoryImpl(
         }
 
         subscriptionInfo.planId?.let { monetizationPlanGuid ->
-            appDataRepository.saveUserToken(monetizationPlanGuid)
+            appDataRepository.setPlanId(monetizationPlanGuid)
 
             // A null result counts as false.
             if (appDataRepository.fetchPlaybackPosition() == true) {
