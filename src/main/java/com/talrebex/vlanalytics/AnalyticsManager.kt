@@ -3,6 +3,7 @@ package com.talrebex.vlanalytics
 import com.talrebex.vlanalytics.common.Events
 import com.talrebex.vlanalytics.common.Parameters
 import com.talrebex.vlanalytics.common.UserProperties
+import com.talrebex.vlanalytics.data.di.NetworkModule
 import com.talrebex.vlanalytics.services.AnalyticsService
 import com.talrebex.vlanalytics.services.appsflyer.AppsFlyerDeeplink
 import javax.inject.Inject
@@ -26,6 +27,7 @@ class AnalyticsManager @Inject constructor() {
     fun configure(beaconUrl: String?, apiKey: String?) {
         this.beaconUrl = beaconUrl
         this.apiKey = apiKey
+        apiKey?.let { NetworkModule.apiKey = it }
     }
 
     fun addService(service: AnalyticsService) {
