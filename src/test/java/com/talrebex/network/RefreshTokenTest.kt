@@ -40,7 +40,7 @@ class RefreshTokenTest {
 
     private val bootstrap = object : BootstrapRepository {
         override suspend fun fetchBootstrap() =
-            BootStrapQuery.Bootstrap(siteName = null, planTypes = null, site = BootStrapQuery.Site(id = null, domain = "site-a", settings = null), appcmsMain = null, appcmsPlatform = null, personalizedContents = null)
+            BootStrapQuery.Bootstrap(siteName = null, planTypes = null, site = BootStrapQuery.Site(id = null, domain = "site-a", settings = null), appcmsMain = null, appcmsPlatform = null, personalizedContents = null, subscriptionType = null, countryCode = null)
     }
 
     private fun jwt(expSeconds: Long): String {

@@ -48,7 +48,7 @@ object BootStrapQuery_ResponseAdapter {
   }
 
   object Bootstrap : Adapter<BootStrapQuery.Bootstrap> {
-    val RESPONSE_NAMES: List<String> = listOf("siteName", "planTypes", "site", "appcmsMain", "appcmsPlatform", "personalizedContents")
+    val RESPONSE_NAMES: List<String> = listOf("siteName", "planTypes", "site", "appcmsMain", "appcmsPlatform", "personalizedContents", "subscriptionType", "countryCode")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BootStrapQuery.Bootstrap {
       var _siteName: String? = null
@@ -57,6 +57,8 @@ object BootStrapQuery_ResponseAdapter {
       var _appcmsMain: BootStrapQuery.AppcmsMain? = null
       var _appcmsPlatform: BootStrapQuery.AppcmsPlatform? = null
       var _personalizedContents: BootStrapQuery.PersonalizedContents? = null
+      var _subscriptionType: String? = null
+      var _countryCode: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -66,6 +68,8 @@ object BootStrapQuery_ResponseAdapter {
           3 -> _appcmsMain = AppcmsMain.obj().nullable().fromJson(reader, customScalarAdapters)
           4 -> _appcmsPlatform = AppcmsPlatform.obj().nullable().fromJson(reader, customScalarAdapters)
           5 -> _personalizedContents = PersonalizedContents.obj().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _subscriptionType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,7 +80,9 @@ object BootStrapQuery_ResponseAdapter {
         site = _site,
         appcmsMain = _appcmsMain,
         appcmsPlatform = _appcmsPlatform,
-        personalizedContents = _personalizedContents
+        personalizedContents = _personalizedContents,
+        subscriptionType = _subscriptionType,
+        countryCode = _countryCode
       )
     }
 
@@ -97,6 +103,10 @@ object BootStrapQuery_ResponseAdapter {
       AppcmsPlatform.obj().nullable().toJson(writer, customScalarAdapters, value.appcmsPlatform)
       writer.name("personalizedContents")
       PersonalizedContents.obj().nullable().toJson(writer, customScalarAdapters, value.personalizedContents)
+      writer.name("subscriptionType")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.subscriptionType)
+      writer.name("countryCode")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
     }
   }
 

@@ -1199,7 +1199,15 @@ object BootStrapQuerySelections {
     CompiledField.Builder(
       name = "personalizedContents",
       type = PersonalizedContents.type
-    ).selections(__bootstrap__personalizedContents).build()
+    ).selections(__bootstrap__personalizedContents).build(),
+    CompiledField.Builder(
+      name = "subscriptionType",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "countryCode",
+      type = GraphQLString.type
+    ).build()
   )
 
   val __root: List<CompiledSelection> = listOf(
