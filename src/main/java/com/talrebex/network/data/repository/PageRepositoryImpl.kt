@@ -20,7 +20,10 @@ class PageRepositoryImpl @Inject constructor(
     private val apolloClient: ApolloClient
 ) : PageRepository {
 
+    private val fetchedParams = LinkedHashSet<PageParams>()
+
     override suspend fun fetchPage(params: PageParams): PageQuery.Page = withContext(Dispatchers.IO) {
+        synchronized(fetchedParams) { fetchedParams.add(params.copy()) }
         val response = apolloClient.query(params.toQuery()).execute()
         // A GraphQL error fails the call with the error as JSON, the form CommonUtils reads its
         // code from.
@@ -29,6 +32,10 @@ class PageRepositoryImpl @Inject constructor(
         }
         response.data?.page ?: throw ApolloException("No page for ${params.path.orElse(null) ?: params.pageId.orElse(null)}")
     }
+
+    /** A page that fails to load is left out. */
+    override suspend fun getPages(): List<PageQuery.Page> =
+        synchronized(fetchedParams) { fetchedParams.toList() }.mapNotNull { runCatching { fetchPage(it) }.getOrNull() }
 
     private fun PageParams.toQuery() = PageQuery(
         site = site.orElse(""),

@@ -97,7 +97,7 @@ class AppEventHandler(
     private fun logoutTveFromServer() {
         runBlocking {
             tveLogoutUseCase(
-                bootstrapRepository.getAppcmsMain()?.token ?: ""
+                bootstrapRepository.getAppcmsMain()?.anonymousToken ?: ""
             ).catch {
                 error->
 
@@ -195,7 +195,7 @@ class AppEventHandler(
             if (appDataRepository.getDeviceModel().isNullOrEmpty().not()) {
                 logoutTveFromServer()
             }
-            authenticationRepository.fetchUserByToken(bootstrapRepository.getAppcmsMain()?.token?:"")
+            authenticationRepository.fetchUserByToken(bootstrapRepository.getAppcmsMain()?.anonymousToken?:"")
             TveAdobePass.logout(isLoggedIn)
             // The app version is read before the subscription and page fetches run.
             val appVersion = appDataRepository.getAppVersion()
