@@ -196,7 +196,7 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override suspend fun saveSessionId(value: String) {
-        AppDataStore.saveString(context, AppPref.POSTAL_CODE, value)
+        AppDataStore.saveString(context, AppPref.SESSION_ID, value)
     }
 
     /**
