@@ -3,8 +3,8 @@ package com.talrebex.common.label
 import androidx.annotation.Keep
 
 /**
- * The consent module's metadata, read by Gson from the module's metadata map (ConsentViewModel)
- * and held by the TV-provider screen. No caller reads a label of it yet, so it declares none.
+ * The consent module's metadata, which the consent and TVE view models read from the module's
+ * metadata map with Gson. The given screens take no label from it, so it holds none.
  */
 @Keep
 class ConsentMetaData
