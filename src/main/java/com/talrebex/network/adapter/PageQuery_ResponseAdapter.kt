@@ -283,6 +283,12 @@ object PageQuery_ResponseAdapter {
         _onCollectionDetailModule = OnCollectionDetailModule.fromJson(reader, customScalarAdapters)
       }
 
+      var _onLibraryModule: PageQuery.OnLibraryModule? = null
+      if (possibleTypes("LibraryModule").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onLibraryModule = OnLibraryModule.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.Module(
         __typename = ___typename!!,
         id = _id,
@@ -315,7 +321,8 @@ object PageQuery_ResponseAdapter {
         onEpgModule = _onEpgModule,
         onLocateModule = _onLocateModule,
         onLeaderboardModule = _onLeaderboardModule,
-        onCollectionDetailModule = _onCollectionDetailModule
+        onCollectionDetailModule = _onCollectionDetailModule,
+        onLibraryModule = _onLibraryModule
       )
     }
 
@@ -443,6 +450,10 @@ object PageQuery_ResponseAdapter {
 
       if (value.onCollectionDetailModule != null) {
         OnCollectionDetailModule.toJson(writer, customScalarAdapters, value.onCollectionDetailModule)
+      }
+
+      if (value.onLibraryModule != null) {
+        OnLibraryModule.toJson(writer, customScalarAdapters, value.onLibraryModule)
       }
     }
   }
@@ -4068,6 +4079,39 @@ object PageQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.talrebex.network.fragment.PartialArticleImpl_ResponseAdapter.PartialArticle.toJson(writer, customScalarAdapters, value.partialArticle)
+    }
+  }
+
+  object OnLibraryModule : Adapter<PageQuery.OnLibraryModule> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename", "metadataMap")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnLibraryModule {
+      var ___typename: String? = null
+      var _metadataMap: Any? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _metadataMap = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return PageQuery.OnLibraryModule(
+        __typename = ___typename!!,
+        metadataMap = _metadataMap
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnLibraryModule
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("metadataMap")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.metadataMap)
     }
   }
 

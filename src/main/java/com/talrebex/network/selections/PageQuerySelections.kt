@@ -1473,6 +1473,17 @@ object PageQuerySelections {
     ).selections(__page__modules__onArticleDetailModule__contentData).build()
   )
 
+  private val __page__modules__onLibraryModule: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "metadataMap",
+      type = Map.type
+    ).build()
+  )
+
   private val __page__modules__onHistoryModule: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -2337,6 +2348,11 @@ object PageQuerySelections {
       typeCondition = "CollectionDetailModule",
       possibleTypes = listOf("CollectionDetailModule")
     ).selections(__page__modules__onCollectionDetailModule)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "LibraryModule",
+      possibleTypes = listOf("LibraryModule")
+    ).selections(__page__modules__onLibraryModule)
     .build()
   )
 

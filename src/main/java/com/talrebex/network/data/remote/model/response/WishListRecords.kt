@@ -9,7 +9,8 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 data class WishListRecords(
-    @SerializedName("content") var content: WishListContent? = null
+    @SerializedName("content") var content: WishListContent? = null,
+    @SerializedName("purchaseType") var purchaseType: String? = null
 )
 
 @Keep

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.utils.CommonUtils
@@ -26,7 +27,6 @@ import com.talrebex.uimodule.intent.MyLibraryDataIntent
 import com.talrebex.uimodule.uistate.MyLibraryUiState
 import com.talrebex.uimodule.usecase.GetTVODDataUseCase
 import com.vl.talrebex.monetization.TransactionListener
-import com.vl.talrebex.monetization.data.di.NetworkModule
 import com.vl.talrebex.monetization.domain.manager.TransactionManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.Flow
@@ -34,10 +34,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 import timber.log.Timber
 
 @HiltViewModel
-class MyLibraryViewModel(
+class MyLibraryViewModel @Inject constructor(
     var navigationManager: NavigationManager,
     savedStateHandle: SavedStateHandle,
     initialState: MyLibraryUiState,
@@ -80,7 +81,7 @@ class MyLibraryViewModel(
             // Runs before the purchase-history request is built; the listener stores the results
             // in the shared CommonUtils instance and does not touch this view model's state.
             updateTransactionList()
-            val purchaseHistoryUrl = "${bootstrapRepository.getAppcmsMain()?.apiBaseUrl}/v3/transaction/metadata"
+            val purchaseHistoryUrl = "${bootstrapRepository.getAppcmsMain()?.apiConfig?.apiBaseUrl}/v3/transaction/metadata"
             val parms = TVODDataListParams(
                 purchaseHistoryUrl,
                 0,
@@ -100,7 +101,8 @@ class MyLibraryViewModel(
         val collector = this
         tvodDataUseCase.invoke(params)
             .onStart { collector.emit(MyLibraryUiState.PartialState.Loading) }
-            .collect { records ->
+            .collect { result ->
+                val records = result.getOrElse { collector.emit(MyLibraryUiState.PartialState.Error(it)); return@collect }?.records
                 collector.emit(
                     MyLibraryUiState.PartialState.FetchTVODData(
                         buildPurchaseModule(records, purchaseTypes.elementAtOrElse(0) { "" }),
@@ -115,11 +117,11 @@ class MyLibraryViewModel(
      * fields is absent.
      */
     fun getTabTextStyle(): TextStyle {
-        return AppTypography.instance.styleFromConfig(
-            fontFamilyName = fontSetting?.tab?.fontFamilyName,
-            fontSize = fontSetting?.tab?.fontSize,
-            fontWeight = fontSetting?.tab?.fontWeight,
-            defaultWeight = FontWeight.b.h(),
+        return AppTypography.styleFromConfig(
+            fontSetting?.tab?.fontFamilyName,
+            fontSetting?.tab?.fontSize,
+            fontSetting?.tab?.fontWeight,
+            defaultWeight = FontWeight.Normal,
             defaultSize = 14.sp
         )
     }
@@ -128,11 +130,11 @@ class MyLibraryViewModel(
      * Same fallback rule as the tab style, with a 16sp default size.
      */
     fun getTitleTextStyle(): TextStyle {
-        return AppTypography.instance.styleFromConfig(
-            fontFamilyName = fontSetting?.title?.fontFamilyName,
-            fontSize = fontSetting?.title?.fontSize,
-            fontWeight = fontSetting?.title?.fontWeight,
-            defaultWeight = FontWeight.b.b(),
+        return AppTypography.styleFromConfig(
+            fontSetting?.title?.fontFamilyName,
+            fontSetting?.title?.fontSize,
+            fontSetting?.title?.fontWeight,
+            defaultWeight = FontWeight.Bold,
             defaultSize = 16.sp
         )
     }
@@ -158,15 +160,14 @@ class MyLibraryViewModel(
         }
 
     private fun updateTransactionList() {
-        val networkModule = NetworkModule.instance
         TransactionManager(
-            networkModule.provideTransactionApi(),
-            networkModule.provideTransactionRepository(),
-            object : TransactionListener {
-                override fun onTransactionsLoaded(purchases: Map<*, *>?) {
-                    val commonUtils = CommonUtils.instance
-                    commonUtils.updateTransactionDetails(purchases)
-                    Timber.a.a("getTransactionDetail  contentIds  " + commonUtils.getPurchasedContentIds())
+            appDataRepository.getUserToken().orEmpty(),
+            BootstrapApiConfig.getXApiKey(),
+            transactionListener = object : TransactionListener {
+                override fun transactionIDList(purchases: MutableMap<String, Int>) {
+                    val commonUtils = CommonUtils
+                    commonUtils.setTransactionMap(purchases)
+                    Timber.d("getTransactionDetail  contentIds  " + commonUtils.getContentIds())
                 }
             })
     }
@@ -195,7 +196,6 @@ class MyLibraryViewModel(
                     permalink = record.content?.gist?.permalink,
                     title = record.content?.gist?.title,
                     description = record.content?.gist?.description,
-                    publishDate = null,
                     watchedTime = record.content?.gist?.watchedTime?.toLong(),
                     watchedPercentage = record.content?.gist?.watchedPercentage
                 )
@@ -210,7 +210,7 @@ class MyLibraryViewModel(
             }
         }
 
-        return com.talrebex.network.domain.model.Module(contentList, "", null, null, null, null, null)
+        return com.talrebex.network.domain.model.Module(contentData = contentList, id = "")
     }
 
     fun splitByContentType(module: com.talrebex.network.domain.model.Module?) : TVODDataItems {
