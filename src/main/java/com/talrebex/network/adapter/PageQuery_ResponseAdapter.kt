@@ -289,6 +289,12 @@ object PageQuery_ResponseAdapter {
         _onLibraryModule = OnLibraryModule.fromJson(reader, customScalarAdapters)
       }
 
+      var _onQueueModule: PageQuery.OnQueueModule? = null
+      if (possibleTypes("QueueModule").evaluate(customScalarAdapters.adapterContext.variables(), ___typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
+        _onQueueModule = OnQueueModule.fromJson(reader, customScalarAdapters)
+      }
+
       return PageQuery.Module(
         __typename = ___typename!!,
         id = _id,
@@ -322,7 +328,8 @@ object PageQuery_ResponseAdapter {
         onLocateModule = _onLocateModule,
         onLeaderboardModule = _onLeaderboardModule,
         onCollectionDetailModule = _onCollectionDetailModule,
-        onLibraryModule = _onLibraryModule
+        onLibraryModule = _onLibraryModule,
+        onQueueModule = _onQueueModule
       )
     }
 
@@ -454,6 +461,10 @@ object PageQuery_ResponseAdapter {
 
       if (value.onLibraryModule != null) {
         OnLibraryModule.toJson(writer, customScalarAdapters, value.onLibraryModule)
+      }
+
+      if (value.onQueueModule != null) {
+        OnQueueModule.toJson(writer, customScalarAdapters, value.onQueueModule)
       }
     }
   }
@@ -4107,6 +4118,39 @@ object PageQuery_ResponseAdapter {
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       `value`: PageQuery.OnLibraryModule
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("metadataMap")
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.metadataMap)
+    }
+  }
+
+  object OnQueueModule : Adapter<PageQuery.OnQueueModule> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename", "metadataMap")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnQueueModule {
+      var ___typename: String? = null
+      var _metadataMap: Any? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _metadataMap = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return PageQuery.OnQueueModule(
+        __typename = ___typename!!,
+        metadataMap = _metadataMap
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: PageQuery.OnQueueModule
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -1484,6 +1484,17 @@ object PageQuerySelections {
     ).build()
   )
 
+  private val __page__modules__onQueueModule: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "metadataMap",
+      type = Map.type
+    ).build()
+  )
+
   private val __page__modules__onHistoryModule: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -2353,6 +2364,11 @@ object PageQuerySelections {
       typeCondition = "LibraryModule",
       possibleTypes = listOf("LibraryModule")
     ).selections(__page__modules__onLibraryModule)
+    .build(),
+    CompiledFragment.Builder(
+      typeCondition = "QueueModule",
+      possibleTypes = listOf("QueueModule")
+    ).selections(__page__modules__onQueueModule)
     .build()
   )
 

@@ -17,5 +17,7 @@ data class WishListRecords(
 @Serializable
 data class WishListContent(
     @SerializedName("gist") var gist: Gist? = null,
-    @SerializedName("runtime") var runtime: Int? = null
+    @SerializedName("runtime") var runtime: Int? = null,
+    @SerializedName("plans") var plans: ArrayList<Plan>? = null,
+    @SerializedName("monetizationBadgeIdentifier") var monetizationBadgeIdentifier: String? = null
 )
