@@ -192,9 +192,8 @@ object CommonUtils {
     private var pendingPlanData: Any? = null
     private var videoId: String? = null
     private var planIds: String? = null
+    // The purchased content ids that the transaction fetch hands on, under each name its listeners use.
     private var contentIds: Any? = null
-    private var transactionContentIds: Any? = null
-    private var transactionMap: Map<*, *>? = null
     private var obfuscatedId: String? = null
 
     var pendingPlanIds: String? = null
@@ -247,13 +246,13 @@ object CommonUtils {
     fun getContentIds(): Any? = contentIds
 
     fun setTransactionContentIds(ids: Any?) {
-        transactionContentIds = ids
+        contentIds = ids
     }
 
-    fun getTransactionContentIds(): Any? = transactionContentIds
+    fun getTransactionContentIds(): Any? = contentIds
 
     fun setTransactionMap(map: Map<*, *>?) {
-        transactionMap = map
+        contentIds = map
     }
 
     fun setObfuscatedId(id: String?) {
