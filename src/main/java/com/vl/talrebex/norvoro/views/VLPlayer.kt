@@ -2,15 +2,21 @@ package com.vl.talrebex.norvoro.views
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.Player
 import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.ExoPlayer
+import com.vl.talrebex.norvoro.model.MacroInputs
+import com.vl.talrebex.norvoro.module.data.api.AdobePassParams
+import com.vl.talrebex.norvoro.module.data.api.OptionalPlayerParams
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.HLSStreamingQuality
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
+import com.vl.talrebex.norvoro.utils.PlayerInitialised
 
 /**
  * The player view: plays the stream of a signed video on a Media3 ExoPlayer and offers the
@@ -71,7 +77,160 @@ class VLPlayer @JvmOverloads constructor(
         }
     }
 
+    private var endPoint: String? = null
+    private var beaconEndPoint: String? = null
+    private var initialisedListener: PlayerInitialised? = null
+    private var macroInputs: MacroInputs? = null
+    private var intervalMillis = 0
+    private var activity: AppCompatActivity? = null
+    private var customLayouts: IntArray? = null
+    private var ivsPlayer = false
+    private var autoPlay = true
+    private var carouselMode = false
+    private var callBackTimer = 0
+    private var sessionEnabled = false
+    private var sessionId: String? = null
+    private var landscape = false
+    private var showErrorOnPlayer = true
+    private var showCustomGifProgress = false
+    private var siteConfig: Array<String?>? = null
+    private var placeholderImage = 0
+    private var groupTitle: String? = null
+    private var playerParams: OptionalPlayerParams? = null
+    private var adobePassParams: AdobePassParams? = null
+
     fun getPlayer(): ExoPlayer? = player
+
+    fun setVLEndPoint(endPoint: String?) {
+        this.endPoint = endPoint
+    }
+
+    fun setVLBeaconEndPoint(beaconEndPoint: String?) {
+        this.beaconEndPoint = beaconEndPoint
+    }
+
+    /** Builds the Media3 player this view plays on. */
+    fun initPlayer() {
+        if (player == null) {
+            player = ExoPlayer.Builder(context).build().also { it.addListener(tracksListener) }
+        }
+    }
+
+    fun setPlayerInitialisedListener(listener: PlayerInitialised?) {
+        initialisedListener = listener
+    }
+
+    fun setMacroInputs(macroInputs: MacroInputs?) {
+        this.macroInputs = macroInputs
+    }
+
+    fun setIntervalMillis(intervalMillis: Int) {
+        this.intervalMillis = intervalMillis
+    }
+
+    fun setActivityInstance(activity: AppCompatActivity) {
+        this.activity = activity
+    }
+
+    /** Inflates the player layout into this view. */
+    fun setPlayerView(layout: Int) {
+        LayoutInflater.from(context).inflate(layout, this, true)
+    }
+
+    fun setCustomLayouts(controlLayout: Int, overlayLayout: Int, primaryColor: Int, secondaryColor: Int) {
+        customLayouts = intArrayOf(controlLayout, overlayLayout, primaryColor, secondaryColor)
+    }
+
+    fun setIVSPlayer(isIvs: Boolean) {
+        ivsPlayer = isIvs
+    }
+
+    fun setAutoPlay(autoPlay: Boolean) {
+        this.autoPlay = autoPlay
+    }
+
+    fun setCarouselMode(carouselMode: Boolean) {
+        this.carouselMode = carouselMode
+    }
+
+    fun setCallBackTimer(callBackTimer: Int) {
+        this.callBackTimer = callBackTimer
+    }
+
+    fun setSessionParams(enabled: Boolean, sessionId: String?) {
+        sessionEnabled = enabled
+        this.sessionId = sessionId
+    }
+
+    fun setLandscape(landscape: Boolean) {
+        this.landscape = landscape
+    }
+
+    fun setShowErrorOnPlayer(showError: Boolean) {
+        showErrorOnPlayer = showError
+    }
+
+    fun setShowCustomGifProgress(show: Boolean) {
+        showCustomGifProgress = show
+    }
+
+    fun setSiteConfig(siteUrl: String?, version: String?, siteId: String?, authorization: String?) {
+        siteConfig = arrayOf(siteUrl, version, siteId, authorization)
+    }
+
+    fun setPlaceholderImage(drawable: Int) {
+        placeholderImage = drawable
+    }
+
+    fun setGroupTitle(groupTitle: String?) {
+        this.groupTitle = groupTitle
+    }
+
+    /**
+     * Plays [videoId] from its signed streams; answers the response it plays from, or null when
+     * there is no signed stream to play.
+     */
+    fun loadVideo(
+        token: String?,
+        videoId: String?,
+        tag: String?,
+        optionalPlayerParams: OptionalPlayerParams?,
+        adobePassParams: AdobePassParams?,
+        signedToken: VideoSignatureResponse?
+    ): VideoSignatureResponse? {
+        playerParams = optionalPlayerParams
+        this.adobePassParams = adobePassParams
+        val assets = signedToken?.video?.streamingInfo?.videoAssets
+        if (assets?.hls == null && assets?.dash == null) return null
+        loadVideo(videoId, tag, signedToken)
+        initialisedListener?.onInitialised()
+        return signedToken
+    }
+
+    fun B0() = initPlayer()
+
+    fun x0(intervalMillis: Int) = setIntervalMillis(intervalMillis)
+
+    fun Q1(controlLayout: Int, overlayLayout: Int, primaryColor: Int, secondaryColor: Int) =
+        setCustomLayouts(controlLayout, overlayLayout, primaryColor, secondaryColor)
+
+    fun J1(enabled: Boolean, sessionId: String?) = setSessionParams(enabled, sessionId)
+
+    fun j0(autoPlay: Boolean) = setAutoPlay(autoPlay)
+
+    fun E1(siteUrl: String?, version: String?, siteId: String?, authorization: String?) =
+        setSiteConfig(siteUrl, version, siteId, authorization)
+
+    fun T1(
+        token: String?,
+        videoId: String?,
+        tag: String?,
+        optionalPlayerParams: OptionalPlayerParams?,
+        adobePassParams: AdobePassParams?,
+        signedToken: VideoSignatureResponse?
+    ) = loadVideo(token, videoId, tag, optionalPlayerParams, adobePassParams, signedToken)
+
+    fun c2(drawable: Int) = setPlaceholderImage(drawable)
 
     fun getCurrentVideoId(): String? = currentVideoId
 
@@ -98,7 +257,7 @@ class VLPlayer @JvmOverloads constructor(
         exoPlayer.volume = if (muted) 0f else 1f
         exoPlayer.setMediaItem(mediaItem)
         exoPlayer.prepare()
-        exoPlayer.playWhenReady = true
+        exoPlayer.playWhenReady = autoPlay
     }
 
     fun getCurrentTime(): Long = player?.currentPosition ?: 0L

@@ -57,7 +57,7 @@ object VLProvider {
 
         // Inflated with no parent, so the caller must attach the returned view.
         val view = LayoutInflater.from(context).inflate(R.layout.layout_vl_player, null)
-        val vlPlayer = view.findViewById<VLPlayer>(R.id.vl_player)
+        val vlPlayer = view.findViewById<VLPlayer>(R.id.vl_player)!!
         vlPlayer.setVLEndPoint(BootstrapApiConfig.apiBaseUrl)
         vlPlayer.setVLBeaconEndPoint(BootstrapApiConfig.playerBeaconUrl)
         vlPlayer.initPlayer()
