@@ -2,7 +2,10 @@ package com.talrebex.quadplayer.di
 
 /**
  * What the quad player needs from the app: the session and its tokens, the API and beacon
- * addresses, the app and site names and the bootstrap's player settings.
+ * addresses, the app and site names and the bootstrap's player settings, and what the player
+ * reports with the stream (user, content and MVPD ids, FreeWheel id, quality, content title,
+ * platform, page name, device class). The reported values are unknown (null, empty, 0) where the
+ * app does not give them.
  */
 interface QuadPlayerData {
     val userSessionId: String
@@ -21,4 +24,14 @@ interface QuadPlayerData {
     val selectedProviderId: String
     val customerReceiverId: String?
     val appCMSMainId: String?
+
+    fun getUserId(): String? = null
+    fun getContentId(): String? = null
+    fun getMvpdId(): String? = null
+    fun getFwId(): String = ""
+    fun getQuality(): Int = 0
+    fun getContentTitle(): String? = null
+    fun getPlatform(): String? = null
+    fun getPageName(): String? = null
+    fun isTABLET(): String? = null
 }

@@ -54,10 +54,10 @@ object QuadPlayerProvider {
         isAutoPlayNeeded: Boolean,
         beaconEndPoint: String?,
         cdpEndPoint: String?,
-        signatureResponse: VideoSignatureResponse,
+        signatureResponse: VideoSignatureResponse?,
         endPoint: String?,
     ): View {
-        Timber.a.a("PlayerSwitch getCustomQuadPlayer entered " + videoId)
+        Timber.d("PlayerSwitch getCustomQuadPlayer entered " + videoId)
 
         // A cache hit returns the earlier view as it is, ignoring every other argument (user,
         // endpoints, bit rates, autoplay). The key is videoId and playerType joined by one space,
@@ -69,7 +69,7 @@ object QuadPlayerProvider {
         // The view is inflated without a parent, so the caller must attach it.
         val view = LayoutInflater.from(context).inflate(R.layout.a, null)
 
-        val vlPlayer = view.findViewById<VLPlayer>(R.id.g)
+        val vlPlayer = view.findViewById<VLPlayer>(R.id.g)!!
 
         vlPlayer.setVLBeaconEndPoint(beaconEndPoint)
         vlPlayer.setVLEndPoint(endPoint)

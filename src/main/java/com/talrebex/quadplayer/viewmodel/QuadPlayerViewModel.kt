@@ -36,11 +36,11 @@ class QuadPlayerViewModel @Inject constructor(
         // Any field still unset by the init coroutine goes out at its default (quality 0, empty
         // title, null platform, empty macro inputs).
         return playerProvider.getCustomQuadPlayer(
-            context, playerData.getAuthToken(), response?.getMedia()?.getContent()?.getId() ?: key,
+            context, playerData.authToken, response?.getVideo()?.getGist()?.getId() ?: key,
             "VOD", quality, contentTitle, playerData.getUserId() ?: "",
             platform, macroInputs, null, null, null, null, true,
             playerData.isTABLET(),
-            playerData.getAppVersion(), response, playerData.getPageName()
+            playerData.appVersion, response, playerData.getPageName()
         )
     }
 
@@ -89,11 +89,11 @@ class QuadPlayerViewModel @Inject constructor(
             macroInputs.id = playerData.getContentId()
             macroInputs.mvpdId = playerData.getMvpdId() ?: ""
             macroInputs.fwIdentifier = playerData.getFwId()
-            macroInputs.domainName = playerData.getDomainName()
-            macroInputs.emailConsentMessage = playerData.isEmailConsent() ?: false
-            macroInputs.autoPlay = playerData.isAutoPlay()
-            macroInputs.appName = playerData.getAppName() ?: ""
-            macroInputs.appVersion = playerData.getAppVersion() ?: ""
+            macroInputs.domainName = playerData.domainName
+            macroInputs.emailConsentMessage = playerData.emailConsent ?: false
+            macroInputs.autoPlay = playerData.autoPlay
+            macroInputs.appName = playerData.appName ?: ""
+            macroInputs.appVersion = playerData.appVersion ?: ""
             macroInputs.ipAddress = getLocalIpAddress()
             quality = playerData.getQuality()
             contentTitle = playerData.getContentTitle() ?: ""
@@ -111,7 +111,7 @@ class QuadPlayerViewModel @Inject constructor(
      */
     fun assignScreens(screens: List<String?>?, responses: List<VideoSignatureResponse>?) {
         screens?.forEachIndexed { index, tag ->
-            val resp = responses?.find { it.getMedia()?.getContent()?.getId() == tag }
+            val resp = responses?.find { it.getVideo()?.getGist()?.getId() == tag }
             // A screen lands in either its response or its fallback branch. Neither branch removes
             // the key from the other map, so one screen can hold entries in both maps.
             when (index) {
@@ -188,7 +188,7 @@ class QuadPlayerViewModel @Inject constructor(
         // Returns null when videoResponses is null or nothing matches. With duplicate ids the
         // first wins.
         return videoResponses?.firstOrNull {
-            it.getMedia()?.getContent()?.getId() == tag
+            it.getVideo()?.getGist()?.getId() == tag
         }
     }
 

@@ -83,7 +83,7 @@ fun scaleByRatio(aspectRatio: String?, value: Int): Int? {
 fun parseComposeColor(colorString: String): Color {
     // An empty string takes a fixed fallback; any other unparseable string throws
     // IllegalArgumentException from parseColor.
-    return if (colorString.isEmpty()) Color.b.e()
+    return if (colorString.isEmpty()) Color.Unspecified
     else Color(android.graphics.Color.parseColor(colorString))
 }
 
@@ -147,19 +147,19 @@ fun getUsableWidth(activity: Activity): Int {
     }
 }
 
-fun Modifier.gradientBottom(color: Color = Color.b.a()): Modifier =
+fun Modifier.gradientBottom(color: Color = Color.Black): Modifier =
     drawWithCache {
         // endY lies above startY, so the gradient runs upward from one third of the height to one
         // tenth.
         val gradient = Brush.verticalGradient(
-            colors = listOf(Color.b.j(), color),
+            colors = listOf(Color.Transparent, color),
             startY = size.height / 3,
             endY = size.height / 10f
         )
         onDrawWithContent {
             // The content is drawn first so the gradient rectangle covers it.
             drawContent()
-            drawRect(gradient, blendMode = BlendMode.b.e())
+            drawRect(gradient, blendMode = BlendMode.Multiply)
         }
     }
 
