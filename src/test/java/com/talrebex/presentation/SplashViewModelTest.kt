@@ -18,7 +18,6 @@ import com.talrebex.network.domain.usecase.RefreshBootstrapUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.uimodule.usecase.GetPinCodeUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.talrebex.testing.unused
 
 /**
  * The splash: its view model asks for the bootstrap over a local GraphQL server; a fetched bootstrap
@@ -46,8 +46,6 @@ import org.robolectric.Shadows.shadowOf
 class SplashViewModelTest {
     private val server = MockWebServer()
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     @Before
     fun setUp() {

@@ -3,7 +3,6 @@ package com.talrebex.uimodule.consent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -13,10 +12,6 @@ import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.uimodule.uistate.LegalsUiState
 import com.talrebex.uimodule.viewmodel.LegalsViewModel
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.talrebex.testing.unused
+import com.talrebex.testing.HiltlessHost
 
 /**
  * The consent page's web view: it loads the page it is given, and its view model reports the page
@@ -33,23 +30,9 @@ import org.robolectric.shadows.ShadowLooper
 class WebViewComposableTest {
 
     /** Without the app's Hilt graph, hiltViewModel falls back to this activity's factory. */
-    class Host : ComponentActivity(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = Proxy.newProxyInstance(
-            HiltViewModelFactory::class.java.classLoader,
-            arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
-        ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
-
-        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-            get() = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                    LegalsViewModel(nothing(), nothing(), extras.createSavedStateHandle(), LegalsUiState()) as T
-            }
-    }
-
-    companion object {
-        inline fun <reified T> nothing(): T =
-            Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    class Host : HiltlessHost() {
+        override fun create(extras: CreationExtras): ViewModel =
+            LegalsViewModel(unused(), unused(), extras.createSavedStateHandle(), LegalsUiState())
     }
 
     private fun webView(v: View): WebView? = when (v) {

@@ -18,7 +18,6 @@ import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.uimodule.di.GetTVODDataUseCaseImpl
 import com.talrebex.uimodule.di.MyLibraryDiModule
-import java.lang.reflect.Proxy
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.talrebex.testing.unused
 
 /**
  * The library screen: it lists the user's bought and rented titles by content type, and a failed
@@ -69,7 +69,7 @@ class MyLibraryViewModelTest {
             )
         }
         val api = SubscribeDataModule.provideTvodDataListApi(NetworkModule.provideRetrofit(OkHttpClient()))
-        val tokens = Proxy.newProxyInstance(TokenRepository::class.java.classLoader, arrayOf(TokenRepository::class.java)) { _, _, _ -> null } as TokenRepository
+        val tokens = unused<TokenRepository>()
         model = MyLibraryViewModel(
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
             SavedStateHandle(),

@@ -21,10 +21,6 @@ import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.uimodule.uistate.SeasonStandingUiState
 import com.talrebex.uimodule.usecase.GetSeasonStandingUseCase
 import com.talrebex.uimodule.viewmodel.SeasonStandingViewModel
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import com.talrebex.testing.unused
+import com.talrebex.testing.HiltlessHost
 
 /**
  * The season standing module: the team table, the players tab, and the error state of its view
@@ -47,25 +45,14 @@ class SeasonStandingScreenTest {
      * The host activity. Without the app's Hilt graph, hiltViewModel finds no Hilt view model key
      * here and falls back to this activity's factory, which builds the view model on the given use case.
      */
-    class Host : ComponentActivity(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = Proxy.newProxyInstance(
-            HiltViewModelFactory::class.java.classLoader,
-            arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
-        ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
-
-        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-            get() = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                    SeasonStandingViewModel(noBootstrap, useCase!!, SeasonStandingUiState(), extras.createSavedStateHandle()) as T
-            }
+    class Host : HiltlessHost() {
+        override fun create(extras: CreationExtras): ViewModel =
+            SeasonStandingViewModel(noBootstrap, useCase!!, SeasonStandingUiState(), extras.createSavedStateHandle())
     }
 
     companion object {
         var useCase: GetSeasonStandingUseCase? = null
-        val noBootstrap = Proxy.newProxyInstance(
-            BootstrapRepository::class.java.classLoader, arrayOf(BootstrapRepository::class.java)
-        ) { _, _, _ -> null } as BootstrapRepository
+        val noBootstrap = unused<BootstrapRepository>()
     }
 
     private val module = Module(id = "standings-1", moduleType = "StandingsModule")

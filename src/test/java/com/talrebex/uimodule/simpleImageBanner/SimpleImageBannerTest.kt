@@ -2,14 +2,12 @@ package com.talrebex.uimodule.simpleImageBanner
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationManager
@@ -17,10 +15,6 @@ import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Settings
 import com.talrebex.uimodule.viewmodel.SimpleImageBannerViewModel
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
@@ -29,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import com.talrebex.testing.HiltlessHost
 
 /**
  * The simple image banner module: a tap on the shown banner goes to the module's redirect page.
@@ -37,18 +32,9 @@ import org.robolectric.shadows.ShadowLooper
 class SimpleImageBannerTest {
 
     /** Without the app's Hilt graph, hiltViewModel falls back to this activity's factory. */
-    class Host : ComponentActivity(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = Proxy.newProxyInstance(
-            HiltViewModelFactory::class.java.classLoader,
-            arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
-        ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
-
-        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-            get() = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                    SimpleImageBannerViewModel(navigationManager) as T
-            }
+    class Host : HiltlessHost() {
+        override fun create(extras: CreationExtras): ViewModel =
+            SimpleImageBannerViewModel(navigationManager)
     }
 
     companion object {

@@ -4,7 +4,6 @@ import com.talrebex.core.data.AppDataRepository
 import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.uimodule.api.EntitlementApi
 import com.talrebex.uimodule.repository.BulkEntitlementRepositoryImpl
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
+import com.talrebex.testing.unused
 
 /**
  * The entitlement service's use cases over Retrofit: a ping answers with the page's text, and a
@@ -35,7 +35,7 @@ class BulkEntitlementUseCaseTest {
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(EntitlementApi::class.java),
-        Proxy.newProxyInstance(AppDataRepository::class.java.classLoader, arrayOf(AppDataRepository::class.java)) { _, _, _ -> null } as AppDataRepository
+        unused<AppDataRepository>()
     )
 
     @After

@@ -5,7 +5,6 @@ import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.network.data.remote.model.request.AddToWatchListParams
 import com.talrebex.network.data.remote.api.DetailScreenApi
 import com.talrebex.network.data.repository.ContentDetailRepositoryImpl
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import com.talrebex.testing.unused
 
 /**
  * The detail screens' use cases over the content-detail repository: a video's state (liked, in the
@@ -37,7 +37,7 @@ class ContentDetailUseCaseTest {
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(DetailScreenApi::class.java),
-        Proxy.newProxyInstance(AppDataRepository::class.java.classLoader, arrayOf(AppDataRepository::class.java)) { _, _, _ -> null } as AppDataRepository
+        unused<AppDataRepository>()
     )
 
     @After

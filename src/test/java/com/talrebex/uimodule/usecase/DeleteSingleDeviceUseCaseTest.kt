@@ -5,7 +5,6 @@ import com.talrebex.network.data.remote.api.DeviceManagementApi
 import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.network.data.remote.model.request.DeleteSingleDeviceParams
 import com.talrebex.network.data.repository.DeviceManagementRepositoryImpl
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -16,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import com.talrebex.testing.unused
 
 /**
  * Removing one registered device: the server's status on success, and a refused removal as a
@@ -31,7 +31,7 @@ class DeleteSingleDeviceUseCaseTest {
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(DeviceManagementApi::class.java),
-        Proxy.newProxyInstance(AppDataRepository::class.java.classLoader, arrayOf(AppDataRepository::class.java)) { _, _, _ -> null } as AppDataRepository
+        unused<AppDataRepository>()
     )
 
     private val params = DeleteSingleDeviceParams(server.url("/user/device").toString(), "site-1", "tv-42")

@@ -5,7 +5,6 @@ import com.talrebex.core.data.AppDataRepository
 import com.talrebex.network.data.remote.api.GameDetailApi
 import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.network.data.repository.GameDetailsRepositoryImpl
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -15,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import com.talrebex.testing.unused
 
 /**
  * The game page's alert list through the game-details repository: the listed alerts on success, and
@@ -30,7 +30,7 @@ class GameUseCaseTest {
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(GameDetailApi::class.java),
-        Proxy.newProxyInstance(AppDataRepository::class.java.classLoader, arrayOf(AppDataRepository::class.java)) { _, _, _ -> null } as AppDataRepository,
+        unused<AppDataRepository>(),
         ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
     )
 

@@ -28,7 +28,6 @@ import com.talrebex.uimodule.usecase.DeleteAllDeviceUseCase
 import com.talrebex.uimodule.usecase.GetSubscriptionUseCase
 import com.talrebex.uimodule.uistate.AccountSettingsUiState
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -44,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.talrebex.testing.unused
 
 /**
  * Account settings: a new name goes to the profile update, an empty one is not sent, and a failed
@@ -69,8 +69,6 @@ class AccountSettingsViewModelTest {
         override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
     }
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)

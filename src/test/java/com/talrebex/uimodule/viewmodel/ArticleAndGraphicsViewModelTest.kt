@@ -16,7 +16,6 @@ import com.talrebex.uimodule.uistate.ArticleDetailUiState
 import com.talrebex.uimodule.uistate.GraphicsUiState
 import com.talrebex.uimodule.usecase.ArticleEntitlementUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -29,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import com.talrebex.testing.unused
 
 /**
  * The article page's entitlement wall and the graphics banner's shots: a refusal that asks the
@@ -37,8 +37,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ArticleAndGraphicsViewModelTest {
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private val bootstrap = object : BootstrapRepository {
         override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null

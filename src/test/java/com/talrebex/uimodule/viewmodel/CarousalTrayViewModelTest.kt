@@ -14,7 +14,6 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.uimodule.uistate.RefreshUiState
 import com.talrebex.uimodule.usecase.ScheduleUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import java.util.Calendar
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
@@ -28,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import com.talrebex.testing.unused
 
 /**
  * The schedule tray loads the current month's games and shows a failed request as an error.
@@ -35,8 +35,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class CarousalTrayViewModelTest {
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private val bootstrap = object : BootstrapRepository {
         override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null

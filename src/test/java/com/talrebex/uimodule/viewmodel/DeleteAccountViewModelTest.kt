@@ -17,7 +17,6 @@ import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.uimodule.di.AccountSettingsModule
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.talrebex.testing.unused
 
 /**
  * Deleting the account: a code is requested, the confirmed code deletes the account and signs the
@@ -71,7 +71,7 @@ class DeleteAccountViewModelTest {
             AuthApiModule.provideAuthApi(retrofit),
             noBootstrap
         )
-        val tokens = Proxy.newProxyInstance(TokenRepository::class.java.classLoader, arrayOf(TokenRepository::class.java)) { _, _, _ -> null } as TokenRepository
+        val tokens = unused<TokenRepository>()
         model = DeleteAccountViewModel(
             noBootstrap,
             appData,

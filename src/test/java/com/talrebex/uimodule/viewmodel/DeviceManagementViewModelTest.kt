@@ -19,7 +19,6 @@ import com.talrebex.uimodule.di.DeleteSingleDeviceUseCaseImpl
 import com.talrebex.uimodule.di.GetDevicesListUseCaseImpl
 import com.talrebex.uimodule.uistate.DeviceManagementUiState
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import com.talrebex.testing.unused
 
 /**
  * Managing the devices signed in to the account: this device is shown apart from the others, one
@@ -64,7 +64,7 @@ class DeviceManagementViewModelTest {
                 .create(DeviceManagementApi::class.java),
             appData
         )
-        val tokens = Proxy.newProxyInstance(TokenRepository::class.java.classLoader, arrayOf(TokenRepository::class.java)) { _, _, _ -> null } as TokenRepository
+        val tokens = unused<TokenRepository>()
         model = DeviceManagementViewModel(
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
             SavedStateHandle(),

@@ -36,7 +36,6 @@ import com.talrebex.uimodule.usecase.GameInsightsUseCase
 import com.talrebex.uimodule.usecase.UpdateGameAlertUseCase
 import kotlinx.coroutines.flow.emptyFlow
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -49,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import com.talrebex.testing.unused
 
 /**
  * The game detail screen's insights tab: the game's Sportradar insights are loaded through the
@@ -58,8 +58,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class GameViewModelTest {
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private val bootstrap = object : BootstrapRepository {
         override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null

@@ -16,7 +16,6 @@ import com.talrebex.uimodule.di.GetWishListUseCaseImpl
 import com.talrebex.uimodule.di.MyWatchlistDiModule
 import com.talrebex.uimodule.di.RemoveFromWishListUseCaseImpl
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.talrebex.testing.unused
 
 /**
  * The watch-list screen: it lists the user's saved titles by content type, and a failed load
@@ -70,7 +70,7 @@ class MyWatchlistViewModelTest {
         val repository = WatchListModule.provideContentDetailRepository(
             WatchListModule.provideDetailScreenApi(NetworkModule.provideRetrofit(OkHttpClient())), appData
         )
-        val tokens = Proxy.newProxyInstance(TokenRepository::class.java.classLoader, arrayOf(TokenRepository::class.java)) { _, _, _ -> null } as TokenRepository
+        val tokens = unused<TokenRepository>()
         model = MyWatchlistViewModel(
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
             SavedStateHandle(),

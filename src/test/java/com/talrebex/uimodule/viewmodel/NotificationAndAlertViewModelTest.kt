@@ -20,7 +20,6 @@ import com.talrebex.uimodule.di.NotificationsAndAlertDiModule
 import com.talrebex.uimodule.intent.NotificationAndAlertDataIntent
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.vlanalytics.NotificationManager
-import java.lang.reflect.Proxy
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.talrebex.testing.unused
 
 /**
  * Game alerts: switching them on is saved on the user's identity, kept on the device and applied
@@ -70,7 +70,7 @@ class NotificationAndAlertViewModelTest {
             NotificationAndAlertDiModule.provideNotificationAndAlertApi(NetworkModule.provideRetrofit(OkHttpClient())),
             appData
         )
-        val tokens = Proxy.newProxyInstance(TokenRepository::class.java.classLoader, arrayOf(TokenRepository::class.java)) { _, _, _ -> null } as TokenRepository
+        val tokens = unused<TokenRepository>()
         model = NotificationAndAlertViewModel(
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
             SavedStateHandle(),

@@ -17,7 +17,6 @@ import com.talrebex.uimodule.di.GetWatchHistoryUseCaseImpl
 import com.talrebex.uimodule.di.WatchHistoryDiModule
 import com.talrebex.uimodule.intent.WatchHistoryDataIntent
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.talrebex.testing.unused
 
 /**
  * The watch-history screen: it lists what was watched and how far, removing a title asks the
@@ -60,7 +60,7 @@ class WatchHistoryViewModelTest {
         val repository = WatchHistoryModule.provideWatchHistoryRepository(
             WatchHistoryModule.provideWatchHistoryApi(NetworkModule.provideRetrofit(OkHttpClient())), appData
         )
-        val tokens = Proxy.newProxyInstance(TokenRepository::class.java.classLoader, arrayOf(TokenRepository::class.java)) { _, _, _ -> null } as TokenRepository
+        val tokens = unused<TokenRepository>()
         model = WatchHistoryViewModel(
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
             SavedStateHandle(),

@@ -21,7 +21,6 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCase
 import com.talrebex.network.domain.usecase.CountryCodeUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -35,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.talrebex.testing.unused
 
 /**
  * The update-account step after sign-in: a name the page requires but left empty is flagged and
@@ -57,8 +57,6 @@ class UpdateAccountViewModelTest {
         override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
     }
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)

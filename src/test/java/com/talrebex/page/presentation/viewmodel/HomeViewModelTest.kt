@@ -15,7 +15,6 @@ import com.talrebex.network.domain.usecase.RefreshBootstrapUseCase
 import com.talrebex.page.presentation.uistate.HomeUiState
 import com.talrebex.page.presentation.utils.SSEManager
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -28,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.talrebex.testing.unused
 
 /**
  * The home screen's view model: a tab opens its page, and a failed bootstrap refresh shows the error.
@@ -35,8 +35,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private val navigationManager = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
 

@@ -14,7 +14,6 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.uistate.PageContentUiState
 import com.talrebex.uimodule.tray.listener.ListOfClickItem
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.talrebex.testing.unused
 
 /**
  * A page's content: tapping an item of a tray opens the item's page, an item without a link opens
@@ -37,8 +37,6 @@ class PageContentViewModelTest {
         override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
     }
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     @Test
     fun tappingATrayItemOpensItsPage() {

@@ -25,7 +25,6 @@ import com.talrebex.tve.domain.usecase.GetAdobeProvidersUseCase
 import com.talrebex.tve.domain.usecase.GetExperimentVariationsUseCase
 import com.talrebex.tve.presentation.uistate.TveUiState
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import java.net.InetAddress
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
@@ -41,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.talrebex.testing.unused
 
 /**
  * Signing in with a TV provider: once Adobe Pass reports the provider's sign-in, TVEViewModel
@@ -57,10 +57,6 @@ class TveSignInTest {
         override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
     }
 
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ ->
-            throw UnsupportedOperationException()
-        } as T
 
     @Before
     fun setUp() {

@@ -1,0 +1,33 @@
+package com.talrebex.testing
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
+
+/** An implementation of interface [T] whose every call answers null: for collaborators the test's path doesn't use. */
+inline fun <reified T> unused(): T =
+    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+/**
+ * A host for screens that call hiltViewModel: without the app's Hilt graph, Hilt's factory finds no view model
+ * key here and falls back to this activity's factory, which builds the view model with [create].
+ */
+abstract class HiltlessHost : ComponentActivity(), GeneratedComponentManager<Any> {
+    override fun generatedComponent(): Any = Proxy.newProxyInstance(
+        HiltViewModelFactory::class.java.classLoader,
+        arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
+    ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
+
+    abstract fun create(extras: CreationExtras): ViewModel
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = create(extras) as T
+        }
+}
