@@ -20,5 +20,6 @@ data class UpdateUserIntitalInput(
   val vppaCompliance: Optional<Boolean?> = Optional.Absent,
   val hba: Optional<HbaInput?> = Optional.Absent,
   val parentalControl: Optional<ParentalControlInput?> = Optional.Absent,
-  val isContentPersonalizationViewed: Optional<Boolean?> = Optional.Absent
+  val isContentPersonalizationViewed: Optional<Boolean?> = Optional.Absent,
+  val tveConsent: Optional<Boolean?> = Optional.Absent
 )

@@ -98,5 +98,9 @@ public object UpdateUserIntitalInput_InputAdapter : Adapter<UpdateUserIntitalInp
       NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isContentPersonalizationViewed)
     }
+    if (value.tveConsent is Optional.Present) {
+      writer.name("tveConsent")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.tveConsent)
+    }
   }
 }

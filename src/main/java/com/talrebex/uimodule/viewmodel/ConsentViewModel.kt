@@ -69,7 +69,7 @@ class ConsentViewModel @Inject constructor(
             val bootstrapData = bootstrapRepository.fetchBootstrap()
             // A missing bootstrap response yields an empty applicationId, and the request is still
             // sent.
-            val applicationId = bootstrapData?.applicationId ?: ""
+            val applicationId = bootstrapData?.appcmsMain?.site ?: ""
             // Each profile emission triggers its own redirect, so a profile flow that emits twice
             // navigates twice.
             userProfileUseCase.invoke(applicationId).collect {
@@ -100,27 +100,26 @@ class ConsentViewModel @Inject constructor(
             val playBackPosition = appDataRepository.fetchPlaybackPosition()
             val platformId = appDataRepository.getDeviceModel()
             val accessToken =  appDataRepository.getAccessToken()
-            val name = appDataRepository.getDisplayName()
+            val name = appDataRepository.getUserName()
                 ?: appDataRepository.loadSubscriptionState()
             val email = appDataRepository.getUserEmail()
                 ?: appDataRepository.loadFavorites()
             // Empty entries are dropped so they are not passed to the route, and a null list stays
             // null.
-            val profileName = appDataRepository.fetchCurrentUser()?.filter { it.isNotEmpty() }
-            val preferences = appDataRepository.fetchPreferences()?.filter { it.isNotEmpty() }
+            val profileName = appDataRepository.getTeams()?.filter { it.isNotEmpty() }
+            val preferences = appDataRepository.getPersons()?.filter { it.isNotEmpty() }
             val bootstrapResponse = bootstrapRepository.fetchBootstrap()
-            val contentType = bootstrapResponse?.contentTypes
+            val contentType = bootstrapResponse?.planTypes
             val tveContentType = ContentTypeChecker.hasType("TVE", contentType)
             val svodContentType = ContentTypeChecker.hasType("SVOD", contentType)
-            val bootstrapFeature = bootstrapRepository.fetchBootstrap()?.features
-            val svod = bootstrapFeature?.isSvodEnabled ?: false
+            val svod = CommonUtils.isSvod()
             val isFirstLaunchDone = appDataRepository.isFirstLaunch()
             val baseRoute = NavMap.getRoute("/consent")
             val isPromoCode = CommonUtils.isPromoCodeEnabled()
             val appName = CommonUtils.getAppName()
             val screenNavType = ViewPlanNavType.ONBOARD_FLOW.name
             val isTablet = CommonUtils.isTablet()
-            val isLogin = NavMap.isLoggedIn("/consent")
+            val isLogin = NavMap.isSubscribed("/consent")
             val route = NavMap.buildRoute(
                 base = baseRoute,
                 playback = playBackPosition,
@@ -141,7 +140,7 @@ class ConsentViewModel @Inject constructor(
                 isTablet = isTablet,
                 isLogin = isLogin
             )
-            Timber.a("ConsentViewModel", "Navigating to next screen ->$route")
+            Timber.d("ConsentViewModel", "Navigating to next screen ->$route")
             navigationManager.navigate(object : NavigationCommand {
                 override val destination = route
             })
@@ -180,13 +179,13 @@ class ConsentViewModel @Inject constructor(
         // A color is overwritten only when the setting is present, so missing settings keep the
         // previous value.
         module?.layout?.settings?.textColor?.let {
-            textColor = parseColor(it)
+            textColor = parseColor(it).value.toLong()
         }
         module?.layout?.settings?.disabledButtonColor?.let {
-            disabledButtonColor = parseColor(it)
+            disabledButtonColor = parseColor(it).value.toLong()
         }
         module?.layout?.settings?.moduleBackgroundColor?.let {
-            moduleBackgroundColor = parseColor(it)
+            moduleBackgroundColor = parseColor(it).value.toLong()
         }
         return parseMetaData(module?.metadataMap)
     }
@@ -199,13 +198,13 @@ class ConsentViewModel @Inject constructor(
             val bootstrapData = bootstrapRepository.fetchBootstrap()
             // With no bootstrap or stored user, empty strings are sent instead of skipping the
             // update.
-            val applicationId = bootstrapData?.applicationId ?: ""
+            val applicationId = bootstrapData?.appcmsMain?.site ?: ""
             val userId = appDataRepository.getUserId() ?: ""
             // This flow only ever grants TVE consent and never withdraws it.
             val consent = true
             val params = UpdateInitialProfileParams(
-                applicationId = applicationId,
-                initialInput = UpdateUserIntitalInput(
+                site = applicationId,
+                input = UpdateUserIntitalInput(
                     userId = userId,
                     tveConsent = Optional.Present(consent)
                 )
