@@ -1,10 +1,11 @@
 #!/usr/bin/env python3
 """Lists what the Hilt graph (DaggerAppCMSApplication_HiltComponents_SingletonC and the start's classes beside
-it) names that src/main/java does not hold yet: classes still in src/outside/java and classes no file holds,
+it) names that src/main/java does not hold yet (with --files: the start's and generated-style files outside it reaches): classes still in src/outside/java and classes no file holds,
 grouped by the part whose folders they are in. Generated-style files (*_Factory, *_HiltModules,
 *_MembersInjector) still outside are followed to what they name in turn."""
 import re, os, glob, sys
-ROOT = sys.argv[1] if len(sys.argv) > 1 else os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
+ARGS = [a for a in sys.argv[1:] if a != '--files']
+ROOT = ARGS[0] if ARGS else os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 MAIN, OUT = ROOT + '/src/main/java', ROOT + '/src/outside/java'
 PARTS = [('network', r'com\.talrebex\.network|com\.apollographql|apollo\.'),
          ('screensA', r'com\.talrebex\.uimodule\.(game|tray|banner|carousal|insights|grid|button|video\b|simpleImageBanner|consent|showDetail|common|utils|api|di|uistate|usecase|viewmodel|leaderboard|seasonstanding|schedule)'),
@@ -69,6 +70,9 @@ while todo:
                 outside.setdefault(owner(r), set()).add(path[len(OUT) + 1:])
         else:
             missing.setdefault(owner(r), set()).add(r)
+if '--files' in sys.argv:  # the start's and generated-style files outside that the start brings in
+    print('\n'.join(sorted(f[len(ROOT) + 1:] for f in seen if f.startswith(OUT))))
+    sys.exit()
 for name, _ in PARTS:
     o, m = sorted(outside.get(name, ())), sorted(missing.get(name, ()))
     if not o and not m: continue
