@@ -35,7 +35,7 @@ class QualityItemAdapter(
 
         init {
             itemView.setOnClickListener(this);
-            textView = itemView.findViewById(R.id.c0);
+            textView = itemView.findViewById<TextView>(R.id.c0)!!;
         }
 
         fun bind(text: String) {
