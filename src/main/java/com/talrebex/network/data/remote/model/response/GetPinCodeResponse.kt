@@ -5,10 +5,12 @@ import kotlinx.serialization.Serializable
 
 /**
  * The geolocation answer for the device's position; the app reads the country it places the
- * device in.
+ * device in and the coordinates it sends on as the user's home location.
  */
 @Keep
 @Serializable
 data class GetPinCodeResponse(
-    var countryisocode: String? = null
+    var countryisocode: String? = null,
+    var latitude: Double? = null,
+    var longitude: Double? = null
 )

@@ -16,7 +16,7 @@ class UserProfileCollector(
     override suspend fun emit(value: Result<GetUserProfileQuery.IdentityUserProfile?>) {
         value.onSuccess {
             collector.emit(PartialState.LoadingFinish)
-            model.postalCodeFlow.value = model.appDataRepository.loadWatchHistory() ?: ""
+            model.postalCodeFlow.value = model.appDataRepository.getZip() ?: ""
             model.cityFlow.value = model.appDataRepository.fetchPlans() ?: ""
             model.stateFlow.value = model.appDataRepository.loadUserProfile() ?: ""
             model.savedFlag = model.appDataRepository.getOptInStatus() ?: false

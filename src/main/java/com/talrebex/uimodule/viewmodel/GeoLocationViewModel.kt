@@ -69,7 +69,7 @@ class GeoLocationViewModel @Inject constructor(
     var pageList: List<String>? = null
     var tabList: List<String>? = null
     private var userLanguage: String? = null
-    private var userRegion: String? = null
+    private var userRegion: Any? = null
     private var userCountry: String? = null
     var savedFlag: Boolean? = null
     var hasLocationPermission: Boolean = false
@@ -130,9 +130,10 @@ class GeoLocationViewModel @Inject constructor(
     /**
      * Gson throws on malformed JSON. getData catches it and leaves imageMetaData empty.
      */
+    @JvmName("readImageMetaData") // the property imageMetaData holds getImageMetaData()'s JVM name
     fun getImageMetaData(): List<Image?> {
         return Gson().fromJson(
-            GeoLocationMetaData.getImageList(),
+            GeoLocationMetaData.imageList,
             object : TypeToken<List<Image?>>() {}.type,
         )
     }
@@ -167,7 +168,7 @@ class GeoLocationViewModel @Inject constructor(
      */
     fun getUserProfile(): Flow<PartialState> = flow {
         userProfileUseCase(
-            bootstrapRepository.getAppcmsMain()?.baseUrl ?: "",
+            bootstrapRepository.getAppcmsMain()?.site ?: "",
         ).onStart {
             this@flow.emit(PartialState.Loading())
         }.also { user ->
@@ -340,7 +341,7 @@ class GeoLocationViewModel @Inject constructor(
         longitude: Double?,
     ): Flow<PartialState> = flow {
         val params = UpdateInitialProfileParams(
-            bootstrapRepository.getAppcmsMain()?.baseUrl ?: "",
+            bootstrapRepository.getAppcmsMain()?.site ?: "",
             UpdateUserIntitalInput(
                 userId = appDataRepository.getSessionId() ?: "",
                 hba = Optional.present(
@@ -378,7 +379,7 @@ class GeoLocationViewModel @Inject constructor(
             val deviceModel = appDataRepository.getDeviceModel()
             // True only when monetizationTypes contains "SVOD". A missing config gives false.
             val hasSubscriptionAppPlans =
-                bootstrapRepository.getAppcmsMain()?.monetizationTypes?.any { it == "SVOD" } == true
+                bootstrapRepository.fetchBootstrap()?.planTypes?.any { it == "SVOD" } == true
             val isGdprCookieGateEnabled =
                 bootstrapRepository.getAppcmsMain()?.features?.gdprCookieGateEnabled ?: false
             val dataPrivacyEnabled =
@@ -460,14 +461,14 @@ class GeoLocationViewModel @Inject constructor(
                 appDataRepository.getUserName() ?: appDataRepository.loadSubscriptionState()
             savedFlag = appDataRepository.getOptInStatus() ?: false
             // Missing stored coordinates become 0.0 rather than null.
-            latitude = appDataRepository.clearPreferences() ?: 0.0
-            longitude = appDataRepository.fetchAccountStatus() ?: 0.0
-            postalCodeFlow.value = appDataRepository.loadWatchHistory() ?: ""
+            latitude = appDataRepository.getLatitude() ?: 0.0
+            longitude = appDataRepository.getLongitude() ?: 0.0
+            postalCodeFlow.value = appDataRepository.getZip() ?: ""
             cityFlow.value = appDataRepository.fetchPlans() ?: ""
             stateFlow.value = appDataRepository.loadUserProfile() ?: ""
             // Empty strings are dropped from the page and tab lists.
-            pageList = appDataRepository.fetchCurrentUser()?.filter { it.isNotEmpty() }?.toList()
-            tabList = appDataRepository.fetchAppSettings()?.filter { it.isNotEmpty() }?.toList()
+            pageList = appDataRepository.getTeams()?.filter { it.isNotEmpty() }?.toList()
+            tabList = appDataRepository.getPersons()?.filter { it.isNotEmpty() }?.toList()
         }
         try {
             imageMetaData = getImageMetaData()

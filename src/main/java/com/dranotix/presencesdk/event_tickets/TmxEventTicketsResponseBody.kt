@@ -1,0 +1,10 @@
+package com.dranotix.presencesdk.event_tickets
+
+/**
+ * The event-tickets response of the ticket service. Only the host branding a ticket carries
+ * (PresenceModuleDelegate.PresenceTicket.hostBranding) is named by the built files.
+ */
+class TmxEventTicketsResponseBody {
+
+    class HostBranding
+}
