@@ -20,7 +20,7 @@ import com.talrebex.network.data.remote.model.response.GameState
 import com.talrebex.network.data.remote.model.response.Match
 import com.talrebex.network.data.remote.model.response.PlayersData
 import com.talrebex.network.data.remote.model.response.RoundName
-import com.talrebex.network.data.remote.model.response.ScoreSymbol
+import com.talrebex.network.data.remote.model.response.leaderboard.ScoreSymbol
 import com.talrebex.network.data.remote.model.response.TeamGameData
 import com.talrebex.network.domain.model.GolfStats
 import com.talrebex.network.domain.model.Module
@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import retrofit2.HttpException
 
@@ -122,18 +123,18 @@ var currentMatch: Match? = null
     }
     fun getIndividualPlayerScoreStyle(): TextStyle {
         return AppTypography.styleFromConfig(
-            fontFamilyName = module?.layout?.fontSetting?.individualPlayerScore?.fontFamilyName,
-            fontFamilySize = module?.layout?.fontSetting?.individualPlayerScore?.fontSize,
-            fontWeight = module?.layout?.fontSetting?.individualPlayerScore?.fontWeight,
+            font = module?.layout?.fontSetting?.individualPlayerScore?.fontFamilyName,
+            size = module?.layout?.fontSetting?.individualPlayerScore?.fontSize,
+            weight = module?.layout?.fontSetting?.individualPlayerScore?.fontWeight,
             FontWeight.Bold,
             14.sp
         )
     }
     fun getInfoOverlayTitleStyle(): TextStyle {
         return AppTypography.styleFromConfig(
-            fontFamilyName = module?.layout?.fontSetting?.infoOverlayTitle?.fontFamilyName,
-            fontFamilySize = module?.layout?.fontSetting?.infoOverlayTitle?.fontSize,
-            fontWeight = module?.layout?.fontSetting?.infoOverlayTitle?.fontWeight,
+            font = module?.layout?.fontSetting?.infoOverlayTitle?.fontFamilyName,
+            size = module?.layout?.fontSetting?.infoOverlayTitle?.fontSize,
+            weight = module?.layout?.fontSetting?.infoOverlayTitle?.fontWeight,
             FontWeight.Bold,
             14.sp
         )
@@ -280,6 +281,7 @@ var currentMatch: Match? = null
         // NoDataFoundException becomes NodataFound, and every other failure becomes Error(true),
         // so the UI distinguishes only these two outcomes.
         teamDataUseCase(url)
+            .map { it.getOrThrow() }
             .catch { error ->
                 when (error) {
                     is NoDataFoundException -> this@flow.emit(
@@ -388,9 +390,9 @@ var currentMatch: Match? = null
 
     fun getScoreSummaryStyle(): TextStyle {
         return AppTypography.styleFromConfig(
-            fontFamilyName = module?.layout?.fontSetting?.scoreSummary?.fontFamilyName,
-            fontFamilySize = module?.layout?.fontSetting?.scoreSummary?.fontSize,
-            fontWeight = module?.layout?.fontSetting?.scoreSummary?.fontWeight,
+            font = module?.layout?.fontSetting?.scoreSummary?.fontFamilyName,
+            size = module?.layout?.fontSetting?.scoreSummary?.fontSize,
+            weight = module?.layout?.fontSetting?.scoreSummary?.fontWeight,
             FontWeight.Bold,
             14.sp
         )
@@ -411,7 +413,7 @@ var currentMatch: Match? = null
         return teamId == lastTeamId
     }
 
-    fun LinkedHashMap<String, String>?.resolveTournamentId(): String {
+    fun Map<String, String>?.resolveTournamentId(): String {
         val tournamentId = when {
             // When the stored id is in use it always wins, even if it is null, in which case the
             // map is not consulted at all.
@@ -489,18 +491,18 @@ var currentMatch: Match? = null
     }
     fun getPositionStyle(): TextStyle {
         return AppTypography.styleFromConfig(
-            fontFamilyName = module?.layout?.fontSetting?.position?.fontFamilyName,
-            fontFamilySize = module?.layout?.fontSetting?.position?.fontSize,
-            fontWeight = module?.layout?.fontSetting?.position?.fontWeight,
+            font = module?.layout?.fontSetting?.position?.fontFamilyName,
+            size = module?.layout?.fontSetting?.position?.fontSize,
+            weight = module?.layout?.fontSetting?.position?.fontWeight,
             FontWeight.Bold,
             14.sp
         )
     }
     fun getPositionCompactStyle(): TextStyle {
         return AppTypography.createSemiBoldText(
-            fontFamilyName = module?.layout?.fontSetting?.position?.fontFamilyName,
-            fontFamilySize = module?.layout?.fontSetting?.position?.fontSize,
-            fontWeight = module?.layout?.fontSetting?.position?.fontWeight,
+            font = module?.layout?.fontSetting?.position?.fontFamilyName,
+            size = module?.layout?.fontSetting?.position?.fontSize,
+            weight = module?.layout?.fontSetting?.position?.fontWeight,
         )
     }
 
@@ -519,9 +521,9 @@ var currentMatch: Match? = null
 
     fun getTitleStyle(): TextStyle {
         return AppTypography.styleFromConfig(
-            fontFamilyName = module?.layout?.fontSetting?.titleFontFamilyName,
-            fontFamilySize = module?.layout?.fontSetting?.titleFontSize,
-            fontWeight = module?.layout?.fontSetting?.titleFontWeight,
+            font = module?.layout?.fontSetting?.title?.fontFamilyName,
+            size = module?.layout?.fontSetting?.title?.fontSize,
+            weight = module?.layout?.fontSetting?.title?.fontWeight,
             FontWeight.Bold,
             14.sp
         )
