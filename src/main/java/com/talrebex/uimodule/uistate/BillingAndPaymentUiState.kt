@@ -2,6 +2,8 @@ package com.talrebex.uimodule.uistate
 
 import android.os.Parcelable
 import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import com.talrebex.network.data.remote.model.response.BillingHistoryItem
 import com.talrebex.network.data.remote.model.response.BillingHistoryResponse
 import com.talrebex.network.data.remote.model.response.SubscriptionResponse
@@ -10,7 +12,8 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * State of the billing and payment screen: the billing history, the current subscription and the
- * answer to a cancellation. Only the flags are parcelled.
+ * answer to a cancellation, and whether a dearer subscription plan is offered (set by the plan
+ * check). Only the flags are parcelled.
  */
 @Immutable
 @Parcelize
@@ -19,7 +22,8 @@ data class BillingAndPaymentUiState(
     val isError: Boolean = false,
     @IgnoredOnParcel val billingHistoryResponse: List<BillingHistoryItem>? = null,
     @IgnoredOnParcel val subscriptionPlan: SubscriptionResponse? = null,
-    @IgnoredOnParcel val cancelPlan: Any? = null,
+    @IgnoredOnParcel var cancelPlan: Any? = null,
+    @IgnoredOnParcel val isUpgradeAvailable: MutableState<Boolean> = mutableStateOf(false),
 ) : Parcelable {
     sealed class PartialState {
         object Loading : PartialState()

@@ -47,6 +47,10 @@ object ContentTypeChecker {
     fun getRentPrice(plan: ContentDatum): String =
         price(plan.planDetails?.firstOrNull { it.isRentEnabled == true }?.rentAmount?.toDouble() ?: 0.0)
 
+    /** The amount a purchase of [plan] charges: its first detail's recurring payment, or null. */
+    fun getPrice(plan: ContentDatum?): Float? =
+        plan?.planDetails?.firstOrNull()?.recurringPaymentAmount?.toFloat()
+
     private fun price(amount: Double) = String.format(Locale.US, "%.2f", amount)
 
     private fun hasTransaction(plans: List<ContentDatum?>?, serviceTypes: List<String?>?) =

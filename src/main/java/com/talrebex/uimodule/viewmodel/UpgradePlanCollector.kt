@@ -23,7 +23,7 @@ class UpgradePlanCollector(
                     val plans = list.filter {
                         // Strictly greater: at amount 9.99, details of 9.99 give false and 14.99
                         // gives true. A null recurring amount counts as 0.0.
-                        it.monetizationModel.contains("SVOD") && it.planDetails?.any { details -> (details?.recurringPaymentAmount ?: 0.0) > amount } == true
+                        it.monetizationModel.orEmpty().contains("SVOD") && it.planDetails?.any { details -> (details?.recurringPaymentAmount ?: 0.0) > amount } == true
                     }
                     model.uiState.value.isUpgradeAvailable.value = plans.isNotEmpty()
                 }

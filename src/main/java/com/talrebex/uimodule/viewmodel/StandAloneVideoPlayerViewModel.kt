@@ -14,6 +14,7 @@ import com.talrebex.common.utils.ViewPlanNavType
 import com.talrebex.core.base.BaseViewModel
 import com.talrebex.core.data.AppDataRepository
 import com.talrebex.core.domain.model.BaseResponse
+import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.core.utils.EventBus
@@ -41,6 +42,7 @@ import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.vlanalytics.common.Events
 import com.talrebex.vlanalytics.common.Parameters
 import com.vl.talrebex.monetization.BillingListener
+import com.vl.talrebex.monetization.CreateAccountAndSubscriptionMutation
 import com.vl.talrebex.monetization.PlanListener
 import com.vl.talrebex.monetization.TransactionListener
 import com.vl.talrebex.monetization.data.model.PlanResponse
@@ -122,7 +124,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            val appCmsMainData = bootstrapRepository.fetchAppcmsMain()
+            val appCmsMainData = bootstrapRepository.getAppcmsMain()
             // If fetchAppcmsMain returns null, toString turns the null siteId into the text
             // "null", not an empty string.
             siteId = appCmsMainData?.siteId.toString()
@@ -134,10 +136,10 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                 ?: CommonUtils.getDeviceId()
             hasPromoCode = !appDataRepository.getDeviceModel().isNullOrEmpty()
 
-            val bootstrapData = bootstrapRepository.fetchAppcmsMain()
+            val bootstrapData = bootstrapRepository.getAppcmsMain()
             bootstrapList = bootstrapData?.sitePackages
 
-            val appCmsMainDataList = bootstrapRepository.fetchAppcmsMain()
+            val appCmsMainDataList = bootstrapRepository.getAppcmsMain()
             webBillingEnabled = appCmsMainDataList?.features?.webBillingEnabled ?: false
 
             subscribed = appDataRepository.fetchPlaybackPosition()
@@ -229,7 +231,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                 latitude = location.latitude
                 longitude = location.longitude
             }
-            Timber.a("url $url lat $latitude long $longitude")
+            Timber.d("url $url lat $latitude long $longitude")
             acceptIntent(
                 StandAlonePlayerIntent.GetVideoRefreshContent(
                     VideoDetailsParams(
@@ -239,8 +241,8 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                         "android_phone",
                         "android",
                         false,
-                        appDataRepository.isUserLoggedIn(),
-                        appDataRepository.getBootstrapUrl(),
+                        appDataRepository.isHbaEnable(),
+                        appDataRepository.getHouseHoldId(),
                         latitude,
                         longitude
                     )
@@ -251,13 +253,13 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
 
     fun clearComcastLogo() {
         viewModelScope.launch {
-            appDataRepository.setComcastLogo("")
+            appDataRepository.saveCurrency("")
         }
     }
 
     fun logoutTveFromServer() {
         viewModelScope.launch {
-            val siteId = bootstrapRepository.fetchAppcmsMain()?.siteId ?: ""
+            val siteId = bootstrapRepository.getAppcmsMain()?.siteId ?: ""
             // Collecting runs the logout request; its results are discarded. A missing site id is
             // sent as "".
             tveLogoutUseCase(siteId).onEach { }.collect { }
@@ -267,7 +269,9 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
     fun connectTVProvider() {
         val TVE_INIT_ROUTE = NavigationDestination.TveInitView.route
             .replace("{TYPE}", "Update")
-        navigationManager.navigate { tveNavHoldDestination = TVE_INIT_ROUTE }
+        navigationManager.navigate(object : NavigationCommand {
+            override val destination = TVE_INIT_ROUTE
+        })
     }
 
     private fun getVideoDetails(params: VideoDetailsParams): Flow<PartialState> {
@@ -305,7 +309,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
         statusState.value = -4
     }
 
-    override fun processIntent(intent: StandAlonePlayerIntent): Flow<PartialState> {
+    override fun handleIntent(intent: StandAlonePlayerIntent): Flow<PartialState> {
         return when (intent) {
             is StandAlonePlayerIntent.GetVideoRefreshContent -> getVideoDetails(
                 intent.videoDetailsParams
@@ -319,7 +323,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
     /**
      * PartialState.Error leaves isError false; only EntitlementError sets it.
      */
-    override fun reduce(oldState: StandAlonePlayerUiState, partialState: PartialState): StandAlonePlayerUiState {
+    override fun accumulator(oldState: StandAlonePlayerUiState, partialState: PartialState): StandAlonePlayerUiState {
         return when (partialState) {
             is PartialState.Loading -> oldState.copy(isLoading = true, isError = false)
 
@@ -369,14 +373,14 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
             // A null orderTotal is sent as the text "null".
             addProperty("orderTotalAmount", orderTotal.toString())
             addProperty("currencyCode", currencyCode)
-            addProperty("transactionId", purchase?.b() ?: "")
+            addProperty("transactionId", purchase?.orderId ?: "")
         }
         return params
     }
 
     private fun getUserProfile() {
         viewModelScope.launch {
-            val siteId = bootstrapRepository.fetchAppcmsMain()?.siteId ?: ""
+            val siteId = bootstrapRepository.getAppcmsMain()?.siteId ?: ""
             // Collecting runs the profile refresh after a purchase; the results are not used here.
             userProfileUseCase(siteId).collect()
         }
@@ -393,11 +397,11 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                 currencyCode = null,
                 orderTotal = null
             )
-            val params = UiUtils.buildBeaconParams(purchaseParams, appDataRepository, application)
+            val params = UiUtils.buildAnalyticsParams(purchaseParams, appDataRepository, application)
             analyticsManager.trackEvent(
                 Events.PAYMENT_SUCCESS,
                 params,
-                refreshTokenManager.getAuthToken()
+                refreshTokenManager.getAuth()
             )
         }
     }
@@ -415,11 +419,11 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                 currencyCode = null,
                 orderTotal = null
             )
-            val params = UiUtils.buildBeaconParams(purchaseParams, appDataRepository, application)
+            val params = UiUtils.buildAnalyticsParams(purchaseParams, appDataRepository, application)
             analyticsManager.trackEvent(
                 Events.PAYMENT_FAILURE,
                 params,
-                refreshTokenManager.getAuthToken()
+                refreshTokenManager.getAuth()
             )
         }
     }
@@ -443,11 +447,11 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                 currencyCode = currencyCode,
                 orderTotal = orderTotal
             )
-            val params = UiUtils.buildBeaconParams(purchaseParams, appDataRepository, application)
+            val params = UiUtils.buildAnalyticsParams(purchaseParams, appDataRepository, application)
             analyticsManager.trackEvent(
                 Events.PAYMENT_PENDING,
                 params,
-                refreshTokenManager.getAuthToken()
+                refreshTokenManager.getAuth()
             )
         }
     }
@@ -471,7 +475,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                 currencyCode = currencyCode,
                 orderTotal = orderTotal
             )
-            val beaconParams = UiUtils.buildBeaconParams(purchaseParams, appDataRepository, application)
+            val beaconParams = UiUtils.buildAnalyticsParams(purchaseParams, appDataRepository, application)
             beaconParams[Parameters.USER_ENTITLEMENT_STATE] = appDataRepository.fetchPlaybackPosition()
             beaconParams[Parameters.USER_REGISTER_STATE] = true
             val campaignSourceBeaconParams =
@@ -483,8 +487,8 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
             beaconParams[Parameters.PAYMENT_PLAN] = ""
             beaconParams[Parameters.COUPON_CODE] = ""
             beaconParams[Parameters.COUNTRY] = this@StandAloneVideoPlayerViewModel.deviceId
-            beaconParams[Parameters.DISCOUNT_AMOUNT] = purchaseParams.A("discountAmount")
-            beaconParams[Parameters.PAYMENT_MODE] = purchaseParams.A("paymentMethod")
+            beaconParams[Parameters.DISCOUNT_AMOUNT] = purchaseParams.get("discountAmount")
+            beaconParams[Parameters.PAYMENT_MODE] = purchaseParams.get("paymentMethod")
             if (currencyCode != null) beaconParams[Parameters.CURRENCY] = currencyCode
             beaconParams[Parameters.DISCOUNTED_AMOUNT] = ""
             beaconParams[Parameters.USER_ID] = ""
@@ -499,11 +503,11 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
             beaconParams[Parameters.PROFILE_PAYMENT_PLAN] = ""
             // Each firstOrNull reads just the first emitted value of its flow and skips the field
             // when that value is null or the flow is empty.
-            val auth = appDataRepository.observeAuthState().firstOrNull()
+            val auth = appDataRepository.getActiveSubscriptionCurrency().firstOrNull()
             if (auth != null) beaconParams[Parameters.PROFILE_CURRENCY] = auth
-            val country = appDataRepository.fetchStartupData().firstOrNull()
+            val country = appDataRepository.getCountry().firstOrNull()
             if (country != null) beaconParams[Parameters.PROFILE_COUNTRY] = country
-            val paymentHandler = appDataRepository.loadSettings().firstOrNull()
+            val paymentHandler = appDataRepository.getPaymentHandler().firstOrNull()
             if (paymentHandler != null) {
                 beaconParams[Parameters.PAYMENT_HANDLER] = paymentHandler
                 beaconParams[Parameters.PROFILE_PAYMENT_HANDLER] = paymentHandler
@@ -512,14 +516,14 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
             if (email != null) beaconParams[Parameters.PHONE_NO] = email
             val userid = appDataRepository.getSessionId()
             if (userid != null) beaconParams[Parameters.USER_ID] = userid
-            val startDate = appDataRepository.loadPlaybackHistory().firstOrNull()
+            val startDate = appDataRepository.getSubscriptionStartDate().firstOrNull()
             if (startDate != null) beaconParams[Parameters.SUBSCRIPTION_START_DATE] = startDate
-            val endDate = appDataRepository.fetchWatchlist().firstOrNull()
+            val endDate = appDataRepository.getSubscriptionEndDate().firstOrNull()
             if (endDate != null) beaconParams[Parameters.SUBSCRIPTION_END_DATE] = endDate
             analyticsManager.trackEvent(
                 Events.SUBSCRIPTION_INITIATED,
                 beaconParams,
-                refreshTokenManager.getAuthToken()
+                refreshTokenManager.getAuth()
             )
         }
     }
@@ -540,7 +544,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
         if (contentData.isRent) {
             plan = "inapp"
             productId = selectedPackage?.rentIdentifier
-            price = ContentTypeChecker.getRentPrice(selectedPackage)
+            price = selectedPackage?.let { ContentTypeChecker.getRentPrice(it).toFloat() }
             paymentType = "RENT"
         } else if (contentData.isPurchase) {
             plan = "inapp"
@@ -606,28 +610,29 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
             updateShowWebSubscriptionDialog(true)
         } else {
             monetization = VLMonetization(
-                application, params, plan, refreshTokenManager.getAuthToken() ?: "",
+                application, params, plan, refreshTokenManager.getAuth() ?: "",
                 BootstrapApiConfig.xApiKey,
                 monetizationProviders, appDataRepository.getSessionId().toString(),
                 object : BillingListener {
                     override fun onUpdatePurchaseState(
                         errorCode: Int,
                         purchases: Purchase?,
-                        response: TvodPurchaseResponse?
+                        response: TvodPurchaseResponse?,
+                        subscription: CreateAccountAndSubscriptionMutation.Subscription?
                     ) {
                         // The billing connection is ended on every purchase update, success or
                         // not.
                         monetization?.endConnection()
-                        Timber.a(" getTransactionDetail override fun onUpdatePurchaseState(   " + response?.details)
+                        Timber.d(" getTransactionDetail override fun onUpdatePurchaseState(   " + response?.details)
 
                         if (errorCode == 0) {
                             sendPaymentSuccessBeaconMessage(purchases)
                             CommonUtils.setPurchaseCompleted(true)
                             getUserProfile()
-                            val inAppPurchaseData = purchases?.g()
+                            val inAppPurchaseData = purchases?.originalJson
                             if (inAppPurchaseData != null) {
                                 viewModelScope.launch {
-                                    Timber.a(" getTransactionDetail onUpdatePurchaseState purchase acknowledged")
+                                    Timber.d(" getTransactionDetail onUpdatePurchaseState purchase acknowledged")
                                 }
                             }
                         }
@@ -636,15 +641,15 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                         statusState.value = errorCode
                     }
 
-                    override fun onGetPurchase(purchase: List<Purchase?>?) {
-                        Timber.a(" getTransactionDetail override fun onGetPurchase( ")
+                    override fun onGetPurchase(purchase: List<Purchase>?) {
+                        Timber.d(" getTransactionDetail override fun onGetPurchase( ")
                     }
 
                     override fun onProductDetailsReceived(
-                        productDetailsList: List<ProductDetails?>,
+                        productDetailsList: List<PlanResponse?>,
                         billingResult: Int
                     ) {
-                        Timber.a(" getTransactionDetail override fun onProductDetailsReceived( ")
+                        Timber.d(" getTransactionDetail override fun onProductDetailsReceived( ")
                     }
 
                     override fun onStartBilling() {
@@ -655,14 +660,14 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                                 it.launchBillingFlow(productId, hostActivity, "")
                             }
                         }
-                        Timber.a(" getTransactionDetail override fun onStartBilling( ")
+                        Timber.d(" getTransactionDetail override fun onStartBilling( ")
                     }
 
                     override fun onLoading() {
                         flow { emit(PartialState.Loading) }
                     }
 
-                    override fun onError(apiType: BillingListener.ApiType, errorCode: Int) {
+                    override fun onError(apiType: BillingListener.ApiType, errorCode: Int, message: String) {
                         flow { emit(PartialState.Error) }
                         // SUBSCRIBE errors always map to status 6, whatever their code; other APIs
                         // pass their code through.
@@ -673,7 +678,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                         }
 
                         sendPaymentFailureBeaconMessage(errorCode.toString())
-                        Timber.a(" getTransactionDetail override fun onError( ")
+                        Timber.d(" getTransactionDetail override fun onError( ")
                     }
 
                     override fun onPaymentInitiate(purchase: Purchase?) {
@@ -686,10 +691,10 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                             currencyCode = currency,
                             orderTotal = price
                         )
-                        Timber.a(" getTransactionDetail override fun onPaymentInitiate( ")
+                        Timber.d(" getTransactionDetail override fun onPaymentInitiate( ")
                     }
 
-                    override fun onPaymentPending(purchase: Purchase?) {
+                    override fun onPaymentPending(purchase: Purchase) {
                         sendPaymentPendingBeaconMessage(
                             purchase = purchase,
                             planType = paymentType,
@@ -699,13 +704,13 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                             currencyCode = currency,
                             orderTotal = price
                         )
-                        Timber.a(" getTransactionDetail override fun onPaymentPending( ")
+                        Timber.d(" getTransactionDetail override fun onPaymentPending( ")
                     }
                 },
                 object : TransactionListener {
                     override fun onPromoCodeValidation(validationData: Map<*, *>?) {
                         CommonUtils.setContentIds(validationData)
-                        Timber.a("getTransactionDetail VideoDetailViewModel contentIds  " + CommonUtils.getContentIds())
+                        Timber.d("getTransactionDetail VideoDetailViewModel contentIds  " + CommonUtils.getContentIds())
                         // statusState takes -8 after promo code validation, set only after the
                         // content ids have been stored.
                         statusState.value = -8
@@ -739,12 +744,12 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
 
         } else {
             val pageRoute = NavMap.getNavPath("")
-            NavMap.buildPageRoute(pageRoute, pageTitle = "")
+            NavMap.getRoute(pageRoute)
         }
 
-        navigationManager.navigate {
-            viewPlanNavHoldDestination = destination
-        }
+        navigationManager.navigate(object : NavigationCommand {
+            override val destination = destination
+        })
     }
 
     fun requestPlansIfNeeded(videoId: String, packageId: String) {
@@ -794,7 +799,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
         return flow {
             // The map is copied so the current state is not mutated; the entry for contentId is
             // replaced, and a null plan list is stored as null.
-            val updatedPlanMap = HashMap(state.value.planList)
+            val updatedPlanMap = HashMap(uiState.value.planList)
             updatedPlanMap[contentId] = plans
 
             emit(PartialState.PlanList(updatedPlanMap))

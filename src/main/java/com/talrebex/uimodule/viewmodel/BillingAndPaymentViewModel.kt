@@ -35,13 +35,12 @@ import com.talrebex.uimodule.utils.UiUtils
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.vlanalytics.common.Events
 import com.talrebex.vlanalytics.common.Parameters
-import com.vl.talrebex.monetization.data.di.MonetizationModule
-import com.vl.talrebex.monetization.data.di.NetworkModule
+import com.vl.talrebex.monetization.PlanListener
+import com.vl.talrebex.monetization.data.model.PlanResponse
+import com.vl.talrebex.monetization.domain.manager.PlanManager
 import com.vl.talrebex.monetization.domain.model.QueryData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -83,8 +82,8 @@ class BillingAndPaymentViewModel @Inject constructor(
     private var primaryColor = androidx.compose.ui.graphics.Color(Color.parseColor("#041E41"))
     var secondaryColor = androidx.compose.ui.graphics.Color(Color.parseColor("#3A4765"))
         private set
-    var pageTitleColor = androidx.compose.ui.graphics.Color.b.l()
-    var ctaBgColor = androidx.compose.ui.graphics.Color.b.i()
+    var pageTitleColor = androidx.compose.ui.graphics.Color.White
+    var ctaBgColor = parseComposeColor(BootstrapColors.ctaBGColor)
 
     var navigationColor = androidx.compose.ui.graphics.Color(Color.parseColor("#0D1D41"))
 
@@ -104,14 +103,14 @@ class BillingAndPaymentViewModel @Inject constructor(
         // finished.
         runBlocking {
 
-            val list = bootstrapRepository.getAppcmsMain()?.contentTypes
+            val list = bootstrapRepository.fetchBootstrap()?.planTypes
             // Caches the bootstrap in the field before userId is read from it further down.
             getBootstrapData()
 
             isSvodAvailable =
-                ContentTypeChecker.isContentTypeAvailable("SVOD", list)
+                ContentTypeChecker.hasType("SVOD", list)
             isTveAvailable =
-                ContentTypeChecker.isContentTypeAvailable("TVE", list)
+                ContentTypeChecker.hasType("TVE", list)
             isSubscribed = appDataRepository.fetchPlaybackPosition()!!
 
             hasPaymentDetails = appDataRepository.getDeviceModel().isNullOrEmpty().not()
@@ -122,10 +121,10 @@ class BillingAndPaymentViewModel @Inject constructor(
             purchaseId = appDataRepository.getSessionId()
             userId = bootstrap?.appcmsMain?.site.toString()
 
-            appLocale = CommonUtils.getDefaultLocale()
+            appLocale = CommonUtils.getApiLanguage()
             // A blank country code falls back to the default locale, so locale is not left blank.
             locale = appDataRepository.getCountryCode().ifBlank {
-                CommonUtils.getDefaultLocale()
+                CommonUtils.getDefaultLocale().country
             }
         }
         requestAllData()
@@ -144,7 +143,7 @@ class BillingAndPaymentViewModel @Inject constructor(
      * loading either way.
      */
     private fun getBillingHistory(purchaseType: String) = flow<BillingAndPaymentUiState.PartialState> {
-        getBillingHistoryUseCase("${bootstrapRepository.getAppcmsMain()?.apiBaseUrl}/v3/billing/history",
+        getBillingHistoryUseCase("${bootstrapRepository.getAppcmsMain()?.apiConfig?.apiBaseUrl}/v3/billing/history",
             bootstrapRepository.getAppcmsMain()?.site ?: "", purchaseType)
             .catch { this@flow.emit(BillingAndPaymentUiState.PartialState.Error(it)) }
             .collect { result ->
@@ -210,7 +209,7 @@ class BillingAndPaymentViewModel @Inject constructor(
             if (NavMap.containsRoute("/locate") && !isPlanActive()) "/locate" else "/viewplans"
         // Slashes become "*" so the path fits one route segment, e.g. "/viewplans" becomes
         // "*viewplans".
-        val route = NavigationDestination.Page.getRoute().replace("{KEY_PAGE_PATH}", url.replace("/", "*"))
+        val route = NavigationDestination.Page.route.replace("{KEY_PAGE_PATH}", url.replace("/", "*"))
             .replace(
                 "{NAVIGATION_TYPE}", ViewPlanNavType.ACCOUNTS_SETTING.name
             )
@@ -272,7 +271,7 @@ class BillingAndPaymentViewModel @Inject constructor(
                     addProperty("planType", it)
                 }
             }
-            val map = UiUtils.buildBeaconParams(jsonObject, appDataRepository, application)
+            val map = UiUtils.buildAnalyticsParams(jsonObject, appDataRepository, application)
 
             // Unlike the JSON above, map entries are added only for non-null values.
             plan?.subscriptionInfo?.planId?.let {
@@ -355,33 +354,25 @@ class BillingAndPaymentViewModel @Inject constructor(
         // With a non-empty purchaseId the query carries that purchase and planType; otherwise only
         // the monetization model is set.
         if (purchaseId != null && purchaseId.isNullOrEmpty().not()) {
-            queryData.setPurchaseId(purchaseId ?: "")
-            queryData.setMonetizationModel(planType)
-        } else if (!"svodAll".startsWith("svodAll")) queryData.setPlanCategory("svodAll") else queryData.setMonetizationModel(
+            queryData.purchaseId = purchaseId ?: ""
+            queryData.monetizationModel = planType
+        } else if (!"svodAll".startsWith("svodAll")) queryData.planCategory = "svodAll" else queryData.monetizationModel =
             planType
-        )
 
 
-        // Token and API key must be set before provideApis, so the APIs are built with current
-        // credentials. A null token is sent as an empty string.
-        NetworkModule.setAuthToken(refreshTokenManager.getAuth() ?: "")
-        NetworkModule.setApiKey(BootstrapApiConfig.xApiKey)
 
-        val apis = NetworkModule.provideApis()
-        val monetizationRepository =
-            MonetizationModule.providePlanRepository(
-                apis
-            )
-        val monetizationUseCase = MonetizationModule.provideGetPlansUseCase(monetizationRepository)
-
-        CoroutineScope(Dispatchers.b()).launch {
-            // The result is written back to this view model's uiState by UpgradePlanCollector.
-            monetizationUseCase.getPlans(queryData).collect(UpgradePlanCollector(amount, this@BillingAndPaymentViewModel))
-        }
+        // The plans are asked with the current token and API key. A null token is sent as an
+        // empty string.
+        PlanManager(refreshTokenManager.getAuth() ?: "", BootstrapApiConfig.xApiKey, queryData, object : PlanListener {
+            override suspend fun onPlansReceived(plans: List<PlanResponse?>?) {
+                // The result is written back to this view model's uiState by UpgradePlanCollector.
+                UpgradePlanCollector(amount, this@BillingAndPaymentViewModel).emit(com.vl.talrebex.monetization.common.Result.Success(plans?.filterNotNull()))
+            }
+        })
     }
 
     fun connectTVProvider() {
-        val route = NavigationDestination.TveInitView.getRoute().replace(
+        val route = NavigationDestination.TveInitView.route.replace(
             "{TYPE}", "Update"
         )
         navigationManager.navigate(object : NavigationCommand {
