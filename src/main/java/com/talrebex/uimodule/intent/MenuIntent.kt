@@ -4,5 +4,4 @@ sealed class MenuIntent {
     object RefreshBootstrap : MenuIntent()
     data class GetPage(val path: String?) : MenuIntent()
     object RefreshPage : MenuIntent()
-    data class SwitchTab(val route: String) : MenuIntent()
 }

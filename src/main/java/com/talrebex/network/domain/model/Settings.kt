@@ -44,5 +44,6 @@ data class Settings(
     @SerializedName("inputBgColor") val inputBgColor: String? = null,
     @SerializedName("mvpdBgColor") val mvpdBgColor: String? = null,
     @SerializedName("imageURL_16x9") val imageURL_16x9: String? = null,
-    @SerializedName("imageURL_32x9") val imageURL_32x9: String? = null
+    @SerializedName("imageURL_32x9") val imageURL_32x9: String? = null,
+    @SerializedName("userTabs") val userTabs: List<AccountMenu>? = null
 ) : Parcelable

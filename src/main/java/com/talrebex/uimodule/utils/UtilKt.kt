@@ -26,9 +26,8 @@ fun BootStrapQuery.Languages?.buildLanguageMap(): HashMap<String, Any> {
     val languageMap = hashMapOf<String, Any>()
     this?.default?.fields?.let {
         val language = Language(
-            word = it.code,
-            engWord = it.name,
-            langWord = it.localizedTitle
+            languageCode = it.code,
+            name = it.name
         )
         // The default is wrapped in a one-element list so both keys hold lists of Language.
         languageMap["default_language"] = listOf(language)
@@ -37,9 +36,8 @@ fun BootStrapQuery.Languages?.buildLanguageMap(): HashMap<String, Any> {
     this?.languages?.let { languageList ->
         val languages = languageList.map {
             Language(
-                word = it.fields.code,
-                engWord = it.fields.name,
-                langWord = it.fields.localizedTitle
+                languageCode = it.fields.code,
+                name = it.fields.name
             )
         }
         languageMap["languages"] = languages
@@ -57,8 +55,8 @@ fun List<PlanResponse>?.toContentData(): List<ContentDatum> {
         plan.planDetails?.forEach {
             details.add(
                 element = com.talrebex.network.domain.model.PlanDetails(
-                    canRent = it?.isRentEnabled,
-                    canPurchase = it?.isPurchaseEnabled,
+                    isRentEnabled = it?.isRentEnabled,
+                    isPurchaseEnabled = it?.isPurchaseEnabled,
                     recurringPaymentAmount = it?.recurringPaymentAmount,
                     recurringPaymentCurrencyCode = it?.recurringPaymentCurrencyCode,
                     isDefault = it?.isDefault,
@@ -72,7 +70,7 @@ fun List<PlanResponse>?.toContentData(): List<ContentDatum> {
                 id = plan.id,
                 name = plan.name,
                 description = plan.description,
-                plans = details,
+                planDetails = details,
                 monetizationModel = plan.monetizationModel,
                 identifier = plan.identifier,
                 renewalCycleType = plan.renewalCycleType,

@@ -136,7 +136,7 @@ class MenuViewModel @Inject constructor(
 
 
     val contentClickHandler = object : ContentClickHandler {
-        override fun shareFromTrayAction(permalink: String, context: Context) {
+        override fun onPermalinkClick(permalink: String, context: Context) {
             viewModelScope.launch {
                 println("trayActionListener :- shareFromTrayAction $permalink  ")
                 val link = "https://${bootstrapRepository.fetchBootstrap()?.site?.domain ?: ""}$permalink"
@@ -158,14 +158,14 @@ class MenuViewModel @Inject constructor(
             // The player opens only when playback is enabled and the type equals "VIDEO", ignoring
             // case. Every other click goes to the permalink's page.
             if (isVideoEnabled && clickItem.contentType.equals("VIDEO", true)) {
-                openPlayerScreen(clickItem.contentId, clickItem.videoList.mapToVideoNavData())
+                openPlayerScreen(clickItem.contentId, clickItem.videoList?.filterIsInstance<ContentData>().mapToVideoNavData())
             } else {
                 redirectToPage(clickItem.permalink)
             }
             println("trayActionListener :- clickItemTrayAction ${clickItem.permalink}  ")
         }
 
-        override fun onGroupClick(contentId: String, list: List<ContentData>, type: String) {
+        override fun onGroupClick(contentId: String, list: List<Any>?, type: String) {
             openPlayerScreen(contentId, list)
         }
     }
@@ -267,12 +267,12 @@ class MenuViewModel @Inject constructor(
      */
     fun initMenu(module: Module?) {
         viewModelScope.launch {
-            val features = bootstrapRepository.getAppcmsMain()?.serviceTypes
-            isSvodEnabled = ContentTypeChecker.matches("SVOD", features)
-            isTveEnabled = ContentTypeChecker.matches("TVE", features)
+            val features = bootstrapRepository.fetchBootstrap()?.planTypes
+            isSvodEnabled = ContentTypeChecker.hasType("SVOD", features)
+            isTveEnabled = ContentTypeChecker.hasType("TVE", features)
             isFeatureEnabled = bootstrapRepository.getAppcmsMain()?.features?.featureEnabled ?: false
-            localizedTitle = LocalisedStrings.getSubtitleMessage(application)
-            isVideoEnabled = bootstrapRepository.fetchFeatures()?.videoPlaybackEnabled ?: false
+            localizedTitle = LocalisedStrings.getTitleMessage(application)
+            isVideoEnabled = bootstrapRepository.getAppcmsMain()?.features?.videoPlaybackEnabled ?: false
             runBlocking {
                 val map = module?.metadataMap ?: emptyMap()
                 SettingAccountlabels.apply {
@@ -293,7 +293,7 @@ class MenuViewModel @Inject constructor(
                 currentLanguage = appDataRepository.getAccessToken() ?: ""
                 isLoggedIn = appDataRepository.fetchPlaybackPosition()
                 isPremiumUser = !appDataRepository.getDeviceModel().isNullOrEmpty()
-                isPlanSelected = !appDataRepository.fetchConfig().isNullOrEmpty()
+                isPlanSelected = !appDataRepository.fetchPlans().isNullOrEmpty()
             }
             selectedLanguageCode.value = appDataRepository.getAppName()
             // Pending starts equal to selected, so no preview is active after init.
@@ -315,7 +315,7 @@ class MenuViewModel @Inject constructor(
             // The billing tab is hidden when fetchPlaybackPosition is false and billing is
             // disabled. This mutates the module's own userTabs list, so the list must be mutable,
             // and the removal persists on the module.
-            if (!appDataRepository.fetchPlaybackPosition() && !CommonUtils.isBillingEnabled()) {
+            if (!appDataRepository.fetchPlaybackPosition() && !CommonUtils.isSvod()) {
                 module?.layout?.settings?.userTabs?.also { userTabs ->
                     val billingItem = userTabs.firstOrNull { it?.path == "/billing" }
                     (userTabs as MutableCollection<AccountMenu?>).remove(billingItem)
@@ -337,7 +337,7 @@ class MenuViewModel @Inject constructor(
                 LocalisedStrings.setGenericMessages(messages)
             }
             val selectedLang = selectedLanguageCode.value
-            setAppLanguage(selectedLang, appDataRepository, context)
+            setAppLanguage(selectedLang.orEmpty(), appDataRepository, context)
         }
     }
 
@@ -347,7 +347,7 @@ class MenuViewModel @Inject constructor(
      */
     private fun updateLanguages(languageMap: BootStrapQuery.Languages?) {
         val languages =
-            buildLanguageMap(languageMap)["languages"] as ArrayList<Language>? ?: return
+            languageMap.buildLanguageMap()["languages"] as ArrayList<Language>? ?: return
         languagesFlow.value = languages
         val selectedLanguage = languages.firstOrNull {
             it.languageCode != null && it.languageCode == selectedLanguageCode.value
@@ -406,9 +406,9 @@ class MenuViewModel @Inject constructor(
         return this?.map { video ->
             val gist = video.gist
             VideoNavData(
-                videoId = gist?.id.toString(),
-                videoThumbnailUrl = gist?.imageGist?.r16x9,
-                videoTitle = gist?.description
+                id = gist?.id.toString(),
+                thumbnailUrl = gist?.imageGist?.r16x9,
+                title = gist?.description
             )
         }
     }
@@ -476,19 +476,19 @@ class MenuViewModel @Inject constructor(
                 bootstrapRepository.getAppcmsMain()?.site.toString()
             ),
             path = Optional.of(path ?: ""),
-            query = Optional.empty(),
+            pageId = Optional.empty(),
             includeContent = Optional.of(true),
-            region = Optional.empty(),
-            timeZone = Optional.empty(),
-            currentApp = Optional.of(appName),
-            deviceId = Optional.of(CommonUtils.getDeviceId()),
-            deviceSessionId = Optional.of(appDataRepository.getDeviceSessionId()),
-            authTokenHeader = Optional.empty(),
-            ignoreContentId = Optional.empty(),
-            imageQuality = Optional.empty(),
+            moduleLimit = Optional.empty(),
+            moduleOffset = Optional.empty(),
+            languageCode = Optional.of(appName),
+            countryCode = Optional.of(CommonUtils.getDeviceId()),
+            userState = Optional.of(appDataRepository.getDeviceSessionId()),
+            modules = Optional.empty(),
+            offset = Optional.empty(),
+            contentType = Optional.empty(),
         )
         // Kept so refreshPage reuses the same parameters. Before any getPage call, refreshPage
-        // receives null.
+        // has nothing to refresh.
         pageParams = params
 
         pageFetchUseCase(params)
@@ -509,7 +509,7 @@ class MenuViewModel @Inject constructor(
         // Persists the selected language code before the refresh starts, so the refresh can use
         // it.
         runBlocking {
-            secondaryAppDataRepository.saveHomeTab(selectedLanguageCode.value)
+            secondaryAppDataRepository.saveHomeTab(selectedLanguageCode.value.orEmpty())
         }
         refreshBootstrapUseCase()
             .onStart {
@@ -527,6 +527,7 @@ class MenuViewModel @Inject constructor(
     }
 
     private fun refreshPage(): Flow<MenuUiState.PartialState> = flow {
+        val pageParams = pageParams ?: return@flow
         val result = refreshPageUseCase(pageParams)
         if (result.isSuccess) {
             // On success the page is read back from the repository; the refresh result itself is
