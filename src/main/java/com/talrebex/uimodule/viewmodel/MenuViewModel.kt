@@ -133,6 +133,13 @@ class MenuViewModel @Inject constructor(
     val menuItemsFlow = MutableStateFlow<List<AccountMenu>?>(listOf())
     var connectTvFlow = MutableStateFlow<Boolean?>(false)
         private set
+    /** The web-subscription notice the menu shows; the bundled text stands in while this is null. */
+    var webSubscriptionMessage: String? = null
+    val showWebSubscriptionDialog = MutableStateFlow(false)
+
+    fun updateWebSubscriptionDialog(show: Boolean) {
+        showWebSubscriptionDialog.value = show
+    }
 
 
     val contentClickHandler = object : ContentClickHandler {

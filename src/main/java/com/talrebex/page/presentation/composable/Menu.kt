@@ -43,7 +43,7 @@ import com.talrebex.common.label.MenuItemLabels
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.ui.composable.AlertBottomSheet
 import com.talrebex.common.ui.composable.CustomProgressbar
-import com.talrebex.common.ui.composable.InfoDialog
+import com.talrebex.common.ui.composable.ErrorDialog
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.parseColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
@@ -58,18 +58,18 @@ import timber.log.Timber
 
 @Composable
 fun languageSelector(model: MenuViewModel, bootstrap: BootStrapQuery.Bootstrap) {
-    val languages by model.languages.collectAsStateWithLifecycle()
-    val selectedIndex by model.currentLanguageIndex.collectAsStateWithLifecycle()
-    val shouldLoad by model.shouldLoadLanguages.collectAsStateWithLifecycle()
-    // Requires languages to hold an entry at currentLanguageIndex before the first composition; an
+    val languages by model.languagesFlow.collectAsStateWithLifecycle()
+    val selectedIndex by model.selectedLanguageIndexFlow.collectAsStateWithLifecycle()
+    val shouldLoad by model.refreshingFlow.collectAsStateWithLifecycle()
+    // Requires languages to hold an entry at selectedLanguageIndexFlow before the first composition; an
     // empty list or an out-of-range index throws here.
     val language = languages[selectedIndex]
-    val languageChanging by model.showLanguageList.collectAsStateWithLifecycle()
+    val languageChanging by model.languageChangingFlow.collectAsStateWithLifecycle()
     val context = LocalContext.current.applicationContext
     // This runs during composition, so loadLanguages is called again on every recomposition for as
     // long as shouldLoadLanguages stays true.
-    if (shouldLoad)
-        model.loadLanguages(context, bootstrap)
+    if (shouldLoad == true)
+        model.updateLanguage(context, bootstrap)
 
     Column(
         modifier = Modifier.padding(10.dp)
@@ -106,7 +106,7 @@ fun languageSelector(model: MenuViewModel, bootstrap: BootStrapQuery.Bootstrap) 
                 }
                 // Setting this flag is what opens the list dialog further down in this function.
                 Button(onClick = {
-                    model.showLanguageList.value = true
+                    model.languageChangingFlow.value = true
                 }, modifier = Modifier.align(Alignment.CenterVertically)) {
                     androidx.compose.material.Text(
                         stringResource(id = R.string.change),
@@ -130,17 +130,17 @@ fun languageSelector(model: MenuViewModel, bootstrap: BootStrapQuery.Bootstrap) 
 
 @Composable
 fun loadLogout(model: AccountSettingsViewModel = hiltViewModel<AccountSettingsViewModel>()) {
-    val show by model.showLogoutSheet.collectAsStateWithLifecycle()
-    val showProgressbar by model.showProgress.collectAsStateWithLifecycle()
+    val show by model.showLogoutState()
+    val showProgressbar = model.uiState.collectAsStateWithLifecycle().value.isLoading
     AlertBottomSheet(
         title = MenuItemLabels.logoutBtnTitle,
         description = MenuItemLabels.logoutPopupSubtitle,
         showAlert = show,
         onCancelClick = {
-            model.hideLogoutSheet()
+            model.showLogoutState().value = false
         },
         onConfirmClick = {
-            CommonUtils.setUserData(emptyMap())
+            CommonUtils.updateUserProperties(emptyMap())
             CommonUtils.setSessionData(emptyMap())
             model.logout()
         },
@@ -162,7 +162,7 @@ fun loadMenuItems(
     model: MenuViewModel = hiltViewModel<MenuViewModel>(),
     homeViewModel: AccountSettingsViewModel = hiltViewModel<AccountSettingsViewModel>()
 ) {
-    val menuState by model.menuItems.collectAsStateWithLifecycle()
+    val menuState by model.menuItemsFlow.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val menuList = menuState
     // Draws nothing at all while the list is null or empty.
@@ -188,8 +188,8 @@ fun menu(
     cameraPermission: PermissionState = rememberCameraPermissionState()
 ) {
     // Both setters run again on every recomposition of this function.
-    model.setPageId(pageId)
-    model.setModule(module)
+    model.pagePath = pageId
+    model.initMenu(module)
     Box {
         Column(
             modifier = Modifier
@@ -203,14 +203,14 @@ fun menu(
                     .padding(start = 10.dp, end = 10.dp, top = 30.dp, bottom = 0.dp)
             ) {
                 androidx.compose.material.Text(
-                    model.pageTitle,
+                    model.localizedTitle.orEmpty(),
                     modifier = Modifier
                         .align(Alignment.CenterVertically)
                         .weight(0.9f),
                     style = AppTypography.getTextStyle(
                         fontWeight = FontWeight.Bold,
                         fontSize = 24.sp
-                    ).copy(color = model.textColor)
+                    ).copy(color = model.titleColor)
                 )
             }
             // Called with no arguments, so it resolves its own MenuViewModel from the current
@@ -233,7 +233,7 @@ private fun menuItem(
         modifier = Modifier
             .fillMaxWidth()
             .height(60.dp)
-            .background(model.itemBackgroundColor, shape = RoundedCornerShape(2.dp)),
+            .background(model.secondaryBackgroundColor, shape = RoundedCornerShape(2.dp)),
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         androidx.compose.material.Text(
@@ -244,7 +244,7 @@ private fun menuItem(
             style = AppTypography.getTextStyle(
                 fontWeight = FontWeight.Normal,
                 fontSize = 14.sp
-            ).copy(color = model.textColor)
+            ).copy(color = model.titleColor)
         )
         Icon(
             painterResource(CommonR.drawable.ic_next),
@@ -259,12 +259,12 @@ private fun menuItem(
 
 @Composable
 private fun showLanguageList(model: MenuViewModel) {
-    val languages by model.languages.collectAsStateWithLifecycle()
-    // The checked row here follows selectedIndex, a separate flow from the currentLanguageIndex
+    val languages by model.languagesFlow.collectAsStateWithLifecycle()
+    // The checked row here follows pendingLanguageIndexFlow, a separate flow from the selectedLanguageIndexFlow
     // shown in the selector.
-    val index by model.selectedIndex.collectAsStateWithLifecycle()
+    val index by model.pendingLanguageIndexFlow.collectAsStateWithLifecycle()
     Timber.d("showLanguageList selectedIndex -> ${index}")
-    // Same rule as the selector: selectedIndex must be within the bounds of languages.
+    // Same rule as the selector: the index must be within the bounds of languages.
     val language = languages[index]
 
     // Back presses and outside taps are ignored, and onDismissRequest does nothing, so a checkbox
@@ -288,7 +288,7 @@ private fun showLanguageList(model: MenuViewModel) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Checkbox(
                                 checked = item == language,
-                                onCheckedChange = { model.showLanguageList.value = false }
+                                onCheckedChange = { model.languageChangingFlow.value = false }
                             )
                             androidx.compose.material.Text(item.name.toString())
                         }
@@ -308,11 +308,11 @@ private fun showWebSubscriptionDialog(model: MenuViewModel = hiltViewModel<MenuV
         // Both painters are loaded only while the dialog is shown.
         val icon = painterResource(CommonR.drawable.ic_web_subscription)
         val image = painterResource(CommonR.drawable.web_subscription_image)
-        InfoDialog(
+        ErrorDialog(
             title = "",
             message = message,
-            icon = icon,
-            image = image,
+            leftIcon = icon,
+            rightIcon = image,
             onDismiss = {
                 if (it) {
                     model.updateWebSubscriptionDialog(false)

@@ -115,14 +115,14 @@ fun MyRecentSearches(
         ) {
             // A null title is shown as empty. The Clear All action is always enabled here and is
             // forwarded to onClearAll.
-            TrayHeader(
+            VLTray01Header(
                 title ?: "",
                 subtitle,
                 null,
                 Color.White,
                 false,
                 listener,
-                showClearAll = true,
+                isClearAll = true,
                 onClearAll = onClearAll
             )
             LazyRow(
@@ -148,8 +148,8 @@ fun TrayModuleView(
         // white.
         TrayComplexHeader(
             module.title ?: "", module.layout?.settings,
-            textColor = parseColor(BootstrapColors.getGeneralTextColor()),
-            showTopMargin = true,
+            trayTitleColor = parseColor(BootstrapColors.getGeneralTextColor()),
+            isDivider = true,
             listener = listener
         )
         LazyRow(contentPadding = PaddingValues(horizontal = 4.dp, vertical = 4.dp)) {
@@ -214,7 +214,7 @@ fun VLHighlightTray01(module: Module, listener: ContentClickHandler) {
                 },
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            TrayHeader(
+            VLTray01Header(
                 module.title ?: "",
                 module.subtitle,
                 module.layout,
@@ -243,7 +243,7 @@ fun VLHighlightTray01(module: Module, listener: ContentClickHandler) {
                         )
                         .fillMaxWidth(),
                     module = module,
-                    listener = listener
+                    handler = listener
                 )
             }
 
@@ -284,7 +284,7 @@ fun VLRecommendationTray(
     listener: ContentClickHandler,
     showTopMargin: Boolean = true
 ) {
-    Timber.a("VLRecommendationTray::   ${module.title}")
+    Timber.d("VLRecommendationTray::   ${module.title}")
     val settings = module.layout?.settings
     val isParallax = TrayUtil.isParallaxEnabled(settings)
     val verticalMargin =
@@ -316,7 +316,7 @@ fun VLRecommendationTray(
                     top.linkTo(parent.top)
                 }
         ) {
-            TrayHeader(
+            VLTray01Header(
                 module.title ?: "",
                 module.subtitle,
                 module.layout,
@@ -344,7 +344,7 @@ fun VLRecommendationTray(
                         )
                         .fillMaxWidth(),
                     module = module,
-                    listener = listener
+                    handler = listener
                 )
             }
         }
@@ -358,7 +358,7 @@ fun VLRelatedVerticalTray01(
     isHighlight: Boolean,
     viewModel: GameViewModel = hiltViewModel()
 ) {
-    Timber.a("VLRelatedVerticalTray01::   ${module.title}")
+    Timber.d("VLRelatedVerticalTray01::   ${module.title}")
     val primaryList by viewModel.highlightData.collectAsStateWithLifecycle()
     val secondaryList by viewModel.relatedData.collectAsStateWithLifecycle()
     // Both flows are collected on every composition, so flipping isHighlight only switches which
@@ -423,7 +423,7 @@ fun VLTray01(
 
             // Unlike most trays here, the header color comes from the bootstrap general text
             // color.
-            TrayHeader(
+            VLTray01Header(
                 module.title ?: "",
                 module.subtitle,
                 module.layout,
@@ -472,7 +472,7 @@ fun VLVerticalDetailTray01(module: Module, listener: ContentClickHandler) {
 
 @Composable
 fun VLVerticalTray01(module: Module, listener: ContentClickHandler) {
-    Timber.a("VLVerticalTray01::   ${module.title}")
+    Timber.d("VLVerticalTray01::   ${module.title}")
     val settings = module.layout?.settings
     val isParallax = TrayUtil.isParallaxEnabled(settings)
     // Without parallax this tray uses no vertical margin, unlike the 8dp used by the other trays.
@@ -512,7 +512,7 @@ fun VLVerticalTray01(module: Module, listener: ContentClickHandler) {
                     .testTag("PARALLAX_Column"),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                TrayHeader(
+                VLTray01Header(
                     module.title ?: "",
                     module.subtitle,
                     module.layout,
@@ -536,7 +536,7 @@ fun VLVerticalTray01(module: Module, listener: ContentClickHandler) {
                             )
                             .fillMaxWidth(),
                         module = module,
-                        listener = listener
+                        handler = listener
                     )
                 }
             }
