@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import com.google.gson.JsonObject
@@ -32,6 +33,13 @@ import java.util.concurrent.TimeUnit
 
 class UiUtils {
     companion object {
+        /**
+         * Whether the home feed may scroll and show its content-gated modules: once the page's
+         * content has loaded.
+         */
+        @Composable
+        fun rememberHomeFeed(contentLoaded: Boolean): Boolean = remember(contentLoaded) { contentLoaded }
+
 
         /**
          * The timestamp is in seconds, so it is scaled to milliseconds. Output is 24-hour time in

@@ -1,13 +1,12 @@
 package com.vl.talrebex.norvoro.views.extended;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.Menu;
 
-import resources.HeaderRenderLambda;
-import resources.IdRes;
+import com.talrebex.R;
 
-public final class ExpandedControlsActivity extends castui.ExpandedControllerActivity {
+public final class ExpandedControlsActivity extends com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -15,8 +14,8 @@ public final class ExpandedControlsActivity extends castui.ExpandedControllerAct
         super.onCreateOptionsMenu(menu);
         // The menu is inflated first because setUpMediaRouteButton looks up mediaRouteMenuItem by
         // id in this menu.
-        getMenuInflater().inflate(HeaderRenderLambda.expandedControls, menu);
-        cast.framework.CastButtonFactory.setUpMediaRouteButton(this, menu, IdRes.mediaRouteMenuItem);
+        getMenuInflater().inflate(R.menu.expanded_controls, menu);
+        com.google.android.gms.cast.framework.CastButtonFactory.setUpMediaRouteButton(this, menu, R.id.media_route_menu_item);
         return true;
     }
 }
