@@ -42,6 +42,7 @@ import com.talrebex.network.data.remote.model.response.CountryCodeResponse
 import com.talrebex.network.data.remote.model.response.SignInTokenResponse
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.model.OptionsType
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.AppleLoginUseCase
 import com.talrebex.network.domain.usecase.CountryCodeUseCase
@@ -102,13 +103,21 @@ class AuthViewModel @Inject constructor(
     val verificationKeyState = MutableStateFlow<String?>(null)
     val loadingState = MutableStateFlow(false)
     val focusState = MutableStateFlow(false)
-    val validationErrorState = MutableStateFlow<String?>(null)
+    /**
+     * The login module's social sign-in options (Google, Facebook, Apple, ...).
+     */
+    val validationErrorState = MutableStateFlow<List<OptionsType>?>(null)
+    /**
+     * The login module's e-mail/mobile sign-in options; the first one's enable flag shows the field.
+     */
+    val emailLoginSignupState = MutableStateFlow<List<OptionsType>?>(null)
     val countryCodeListState = MutableStateFlow<List<CountryCodeResponse>>(emptyList())
     val showOptionsState = MutableStateFlow<ShowEmailOrMobile>(ShowEmailOrMobile.NoOptions)
     /**
-     * Null means no login result yet. Otherwise the pair carries either a profile or the error.
+     * Null means no login result yet. Otherwise first tells whether it succeeded and second carries
+     * the message to show.
      */
-    val loginResultState = MutableStateFlow<Pair<GetUserProfileQuery.IdentityUserProfile?, Throwable?>?>(null)
+    val loginResultState = MutableStateFlow<Pair<Boolean, String>?>(null)
     val submitEnabledState = MutableStateFlow(false)
     val socialButtonsState = MutableStateFlow(false)
     val profileLoadedState = MutableStateFlow(false)
@@ -126,6 +135,7 @@ class AuthViewModel @Inject constructor(
     var sessionKey: String? = null
     var cachedToken: String? = null
     var appleClientId: String? = null
+    private var tenantDomain: String? = null
     var pendingEmail: String? = null
     var emailOrMobileInput = ""
     var currentPagePath = ""
@@ -150,6 +160,7 @@ class AuthViewModel @Inject constructor(
             appleClientId =
                 bootstrapRepository.getAppcmsMain()?.socialMedia
                     ?.appleSignin?.clientId
+            tenantDomain = bootstrapRepository.fetchBootstrap()?.site?.domain
             // This holds the ssoEnabled feature flag, not a subscription status. It is passed to
             // buildRoute as ssoEnabled and stays false until this coroutine finishes.
             subscribed =
@@ -158,11 +169,16 @@ class AuthViewModel @Inject constructor(
         }
     }
 
-    fun applyLoginButtonState(module: Module) {
+    fun applyLoginButtonState(module: Module?) {
         viewModelScope.launch {
-
+            setLoginButtonState(this@AuthViewModel, module)
         }
     }
+
+    /**
+     * The site's domain (the bootstrap's), where Apple sign-in returns; null until it is loaded.
+     */
+    fun getTenantUrl(): String? = tenantDomain
 
     fun navigateToUrlOrPage(link: String, context: Context) {
         if (link.isNotEmpty() && (link.startsWith("http://") || link.startsWith("https://"))) {
@@ -337,7 +353,7 @@ class AuthViewModel @Inject constructor(
         is AuthLoginIntent.GetUserProfile -> fetchUserProfile()
     }
 
-    fun setLoginResult(result: Pair<GetUserProfileQuery.IdentityUserProfile?, Throwable?>?) {
+    fun setLoginResult(result: Pair<Boolean, String>?) {
         loginResultState.value = result
     }
 
@@ -360,7 +376,7 @@ class AuthViewModel @Inject constructor(
         }
     }
 
-    fun updateVerificationKey(value: String) {
+    fun updateVerificationKey(value: String?) {
         verificationKeyState.value = value
     }
 

@@ -41,7 +41,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.media3.datasource.RawResourceDataSource
 import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.talrebex.authentication.presentation.authUtils.parseColorToLong
 import com.talrebex.authentication.presentation.events.LoginEvent
 import com.talrebex.authentication.presentation.intent.AuthLoginIntent
 import com.talrebex.authentication.presentation.uicomponents.AppleLoginButton
@@ -49,7 +48,7 @@ import com.talrebex.authentication.presentation.uicomponents.FacebookLoginButton
 import com.talrebex.authentication.presentation.uicomponents.GoogleLoginButton
 import com.talrebex.authentication.presentation.uicomponents.TextViewTitle
 import com.talrebex.authentication.presentation.uicomponents.VideoPlayer
-import com.talrebex.authentication.presentation.uicomponents.emailEditText
+import com.talrebex.authentication.presentation.uicomponents.EmailEditText
 import com.talrebex.authentication.presentation.uistate.CommonDimensions
 import com.talrebex.authentication.presentation.uistate.ShowEmailOrMobile
 import com.talrebex.authentication.presentation.viewmodel.AuthViewModel
@@ -63,6 +62,7 @@ import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.common.ui.composable.ErrorDialog
 import com.talrebex.common.ui.composable.ShowToast
 import com.talrebex.common.utils.CommonUtils
+import com.talrebex.common.utils.parseColor
 import com.talrebex.common.utils.shapeLandscape
 import com.talrebex.common.utils.shapePortrait
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
@@ -81,7 +81,7 @@ fun LoginScreen(topBarState: MutableStateFlow<Boolean>? = null, item: Module? = 
     // recomposition of this screen.
     viewModel.sendLoginInitBeaconMessage()
     Timber.d("LoginScreen Opened")
-    viewModel.setPendingEmail(item?.id)
+    viewModel.pendingEmail = item?.id
 
         viewModel.acceptIntent(AuthLoginIntent.GetCountryCode);
         HandleEvents(viewModel.eventFlow)
@@ -133,7 +133,7 @@ fun LoginScreen(topBarState: MutableStateFlow<Boolean>? = null, item: Module? = 
                                 .fillMaxWidth()
                         ) {
                                 VideoPlayer(
-                                    videoUri = RawResourceDataSource.buildRawResourceUri(resourceId),
+                                    uri = RawResourceDataSource.buildRawResourceUri(resourceId),
                                     modifier = Modifier
                                 )
                             }
@@ -179,12 +179,12 @@ fun BottomSheetActive(viewModel: AuthViewModel = hiltViewModel()) {
         val emailValue = viewModel.emailOrMobileInput
         // This beacon fires on every recomposition for as long as the key is set.
         viewModel.sendVerificationCodeBeaconMessage(emailOrMobile,emailValue)
-        // emailValue receives the channel label, "EMAIL" or "MOBILE". input receives the text the
-        // user entered.
+        // navigationType receives the channel label, "EMAIL" or "MOBILE". navigationData receives the
+        // text the user entered.
         OtpVerifyScreen(
-            emailValue = emailOrMobile,
-            input = emailValue,
-            verificationKey = verificationKeyStateVal.value
+            navigationType = emailOrMobile,
+            navigationData = emailValue,
+            navigationKey = verificationKeyStateVal.value!!
         )
     } else {
         ButtonSheetContent()
@@ -230,7 +230,7 @@ private fun ButtonSheetContent() {
                 Column(
                     modifier = Modifier
                         .background(
-                            color = parseColorToLong(LoginScreenColors.moduleBackgroundColorLogin))
+                            color = parseColor(LoginScreenColors.moduleBackgroundColorLogin))
                         .padding(
                             start = contentPaddingDimens.start,
                             top = contentPaddingDimens.top,
@@ -243,14 +243,14 @@ private fun ButtonSheetContent() {
                 ) {
                     TextViewTitle(
                         text = LoginScreenLabels.createAccountTitle,
-                        textColor = BootstrapColors.generalTextColor,
-                        isCentered = true)
+                        color = BootstrapColors.generalTextColor,
+                        centerAligned = true)
 
 
                     Spacer(Modifier.height(10.dp))
                     EmailOrMobileConsent()
-                    Spacer(Modifier.height(commonDimensions.getBottomPadding(deviceType)))
-                    emailEditText(bringIntoViewRequester = bringIntoViewRequester)
+                    Spacer(Modifier.height(commonDimensions.getBasePadding(deviceType)))
+                    EmailEditText(scrollableState = bringIntoViewRequester)
                     SocialLoginOptions()
                 }
         }
@@ -266,19 +266,19 @@ private fun EmailOrMobileConsent(viewModel: AuthViewModel = hiltViewModel()) {
         val toPrivacy = LoginScreenLabels.privacyPolicyText
 
         if (CommonUtils.hasText(LoginScreenLabels.createAccountSubTitle)) {
-            val agreeTermsPolicy = CommonUtils.buildSubTitle(
+            val agreeTermsPolicy = CommonUtils.replaceLinks(
                 LoginScreenLabels.createAccountSubTitle,
                 toTos,
                 toPrivacy)
 
-            val links = CommonUtils.findLinkRanges(agreeTermsPolicy, toTos, toPrivacy)
+            val links = CommonUtils.getLinkRanges(agreeTermsPolicy, toTos, toPrivacy)
             val annotatedString = CommonUtils.buildLinkedText(
                 agreeTermsPolicy,
                 links, toTos, toPrivacy )
-            val textStyle = AppTypography.createTextStyle(weight = FontWeight.Bold, fontSize = 14.sp)
+            val textStyle = AppTypography.createTextStyle(fontWeight = FontWeight.Bold, fontSize = 14.sp)
             ClickableText(
                 text = annotatedString, style = textStyle.copy(
-                    color = parseColorToLong(BootstrapColors.generalTextColor),
+                    color = parseColor(BootstrapColors.generalTextColor),
                     textAlign = TextAlign.Center), onClick = { offset ->
                     val tosRange = links.first
                     val privacyRange = links.second
@@ -300,8 +300,8 @@ private fun EmailOrMobileConsent(viewModel: AuthViewModel = hiltViewModel()) {
 
         } else {
             Text(text = LoginScreenLabels.createAccountSubTitle,
-                color = parseColorToLong(BootstrapColors.generalTextColor),
-                style = AppTypography.createTextStyle(weight = FontWeight.Bold, fontSize = 14.sp).copy(textAlign = TextAlign.Center))
+                color = parseColor(BootstrapColors.generalTextColor),
+                style = AppTypography.createTextStyle(fontWeight = FontWeight.Bold, fontSize = 14.sp).copy(textAlign = TextAlign.Center))
         }
     }
 
@@ -356,7 +356,7 @@ fun HandleUIState(viewModel: AuthViewModel = hiltViewModel()){
         // result is handled before any error or key.
         uiState.value.signInTokenResponse != null  -> {
             // Handle sign-in token result
-            viewModel.updateUserResponse(uiState.value.signInTokenResponse)
+            viewModel.updateUserResponse(uiState.value.signInTokenResponse!!)
             viewModel.setLoginResult(null)
             // The field is cleared in place so the next recomposition does not hand the same token
             // to the view model twice.

@@ -18,9 +18,8 @@ internal suspend fun setLoginButtonState(
     if (pageQueryModule == null) return
 
     // A missing settings block or flag means mobile login is not blocked.
-    model.setMobileLoginBlocked(
+    model.mobileLoginBlocked =
         pageQueryModule.layout?.settings?.ishideMobileNumber ?: false
-    )
 
 
     // Both are assigned even when null, so a module without options clears earlier values instead

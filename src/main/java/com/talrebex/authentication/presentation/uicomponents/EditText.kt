@@ -91,12 +91,12 @@ fun CustomEditTextField(
     scrollableState: BringIntoViewRequester, authViewModel: AuthViewModel = hiltViewModel()
 ) {
 
-    val loginResultState = authViewModel.getLoginResultState().collectAsStateWithLifecycle(
+    val loginResultState = authViewModel.loginResultState.collectAsStateWithLifecycle(
         initialValue = null
     )
-    val editTextInputValue = authViewModel.getEmailOrMobileInput()
+    val editTextInputValue = authViewModel.emailOrMobileInput
     val optionsState: State<ShowEmailOrMobile> =
-        authViewModel.getShowOptionsState().collectAsStateWithLifecycle(
+        authViewModel.showOptionsState.collectAsStateWithLifecycle(
             initialValue = ShowEmailOrMobile.NoOptions
         )
 
@@ -121,7 +121,7 @@ fun CustomEditTextField(
             if (insets != null && !insets.isVisible(WindowInsetsCompat.Type.ime())) {
                 focusManager.clearFocus()
                 authViewModel.onFocusChanged(
-                    focused = false, showOption = optionsState.value
+                    hasFocus = false, showOptions = optionsState.value
                 )
             }
         }
@@ -145,7 +145,7 @@ fun CustomEditTextField(
                         // disappears as soon as the user types.
                         value.value = it
                         authViewModel.handleEditTextChange(
-                            inputValue = value.value, showOption = optionsState.value
+                            input = value.value, showOptions = optionsState.value
                         )
                     }
 
@@ -167,11 +167,11 @@ fun CustomEditTextField(
                                 scrollableState.bringIntoView()
                             }
                             authViewModel.onFocusChanged(
-                                focused = true, showOption = optionsState.value
+                                hasFocus = true, showOptions = optionsState.value
                             )
                         } else {
                             authViewModel.onFocusChanged(
-                                focused = false, showOption = optionsState.value
+                                hasFocus = false, showOptions = optionsState.value
                             )
                         }
                     }
@@ -189,7 +189,7 @@ fun CustomEditTextField(
                     onDone = {
                         softwareKeyboardController?.hide()
                         authViewModel.acceptIntent(
-                            authlogin = (AuthLoginIntent.SendVerificationCode)
+                            intent = (AuthLoginIntent.SendVerificationCode)
                         )
                     },
                 ),
@@ -251,7 +251,7 @@ fun CustomEditTextField(
 fun EmailEditText(
     scrollableState: BringIntoViewRequester, authModel: AuthViewModel = hiltViewModel()
 ) {
-    val optionsList = authModel.getEmailOrMobileOptions().collectAsStateWithLifecycle(
+    val optionsList = authModel.emailLoginSignupState.collectAsStateWithLifecycle(
         initialValue = emptyList()
     )
     when {
@@ -259,7 +259,7 @@ fun EmailEditText(
         // list shows nothing.
         !optionsList.value.isNullOrEmpty() && optionsList.value!![0].enable == true -> {
             val emailOrMobileShowState: State<ShowEmailOrMobile> =
-                authModel.getShowOptionsState().collectAsStateWithLifecycle(
+                authModel.showOptionsState.collectAsStateWithLifecycle(
                     initialValue = ShowEmailOrMobile.NoOptions
                 )
 
@@ -269,15 +269,14 @@ fun EmailEditText(
                     // In mobile mode, when mobile login is not blocked, the dropdown takes 20% of
                     // the row and the field takes 80%. In every other case the field takes the
                     // full width.
-                    if (emailOrMobileShowState.value == ShowEmailOrMobile.MobileOptions && !authModel.isMobileLoginBlocked()) {
+                    if (emailOrMobileShowState.value == ShowEmailOrMobile.MobileOptions && !authModel.mobileLoginBlocked) {
                         val dropDownWidth = Modifier.weight(0.2f)
                         widthFraction = Modifier.weight(0.8f)
                         // This runs on every recomposition and selects the code whose value equals
-                        // CommonUtils.getCountryCode(). It passes null when none matches or the
-                        // list is null.
-                        setSelectedCountryCode(authModel.getCountryCodes()
-                            ?.find { it.code == CommonUtils.getCountryCode() })
-                        countryCodeDropDown(dropDownWidth, authModel.getCountryCodes())
+                        // CommonUtils.getCountryCode(). It sets null when none matches.
+                        selectedCountryCode = authModel.countryCodeListState.value
+                            .find { it.code == CommonUtils.getCountryCode() }
+                        CountryCodeDropDown(dropDownWidth, authModel.countryCodeListState.value)
                         Spacer(modifier = Modifier.width(5.dp))
                     } else {
                         widthFraction = Modifier.weight(1.0f)
@@ -316,7 +315,7 @@ fun EmailEditText(
 fun EmailConsentCheckbox(
     authModel: AuthViewModel = hiltViewModel()
 ) {
-    val consentChecked = authModel.getFocusState()
+    val consentChecked = authModel.focusState
         .collectAsStateWithLifecycle(initialValue = false)
     // The consent row is shown only while getFocusState emits true. Its initial false keeps it
     // hidden until the first emission.
@@ -325,7 +324,7 @@ fun EmailConsentCheckbox(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            CheckboxStylePen()
+            ConsentCheckbox()
             Spacer(modifier = Modifier.width(10.dp))
             Text(
                 modifier = Modifier
@@ -333,8 +332,8 @@ fun EmailConsentCheckbox(
                     .clickable {
                         // Tapping the text flips the Boolean in getLoadingState. The cast throws
                         // if that value is not a Boolean.
-                        authModel.getLoadingState().value =
-                            !(authModel.getLoadingState().value as Boolean)
+                        authModel.loadingState.value =
+                            !(authModel.loadingState.value as Boolean)
                     },
 
                 text = BootstrapLabels.emailConsentText,
@@ -352,10 +351,10 @@ fun VerificationButton(
     authModel: AuthViewModel = hiltViewModel()
 ) {
     val emailOrMobileInput =
-        authModel.getEmailOrMobileState().collectAsStateWithLifecycle(initialValue = "")
+        authModel.emailOrMobileState.collectAsStateWithLifecycle(initialValue = "")
     val softwareKeyboardController = LocalSoftwareKeyboardController.current
 
-    val showOptionsState = authModel.getShowOptionsState().collectAsStateWithLifecycle(
+    val showOptionsState = authModel.showOptionsState.collectAsStateWithLifecycle(
         initialValue = ShowEmailOrMobile.NoOptions
     )
 
@@ -368,14 +367,14 @@ fun VerificationButton(
         emailOrMobileInput.value
     )
 
-    CustomButton(
-        Modifier.height(CommonValues.buttonHeight),
+    ButtonDefaultLayout(
+        Modifier.height(CommonValues.commonSize.dp),
         LoginScreenLabels.getVerificationCodeButtonTitle,
         BootstrapColors.ctaTextColor,
         enableButtonState.value,
         BootstrapColors.ctaBGColor,
         LoginScreenColors.disabledCTAColorLogin,
-        authModel.getButtonTextStyle()
+        authModel.buttonTextStyle
     ) {
         softwareKeyboardController?.hide()
         if ((showOptionsState.value == ShowEmailOrMobile.EmailOptions)) {
@@ -384,7 +383,7 @@ fun VerificationButton(
                 && CommonUtils.isValidEmail(emailOrMobileInput.value?.trim())
                 && (emailOrMobileInput.value?.trim()?.length!! in 6..50)
             ) {
-                authModel.acceptIntent(authlogin = (AuthLoginIntent.SendVerificationCode))
+                authModel.acceptIntent(intent = (AuthLoginIntent.SendVerificationCode))
             } else authModel.setLoginResult(Pair(false, "Invalid Email Address"))
 
         } else {
@@ -395,7 +394,7 @@ fun VerificationButton(
                 && isValidPhoneNumber(emailOrMobileInput.value?.trim())
                 && (emailOrMobileInput.value?.trim()?.length!! in 5..15)
             ) {
-                authModel.acceptIntent(authlogin = (AuthLoginIntent.SendVerificationCode))
+                authModel.acceptIntent(intent = (AuthLoginIntent.SendVerificationCode))
             } else authModel.setLoginResult(Pair(false, "Invalid Phone Number"))
         }
     }
@@ -450,12 +449,12 @@ fun PinView(
     containerSize: Dp = (digitSize.value * 2).dp,
     digitCount: Int = 6
 ) {
-    val enteredPin = model.getOtpInputFlow().collectAsStateWithLifecycle(initialValue = "")
+    val enteredPin = model.otpInputFlow.collectAsStateWithLifecycle(initialValue = "")
     // Input goes straight into the OTP flow with no length or digit filter, and only the first
     // digitCount characters get a cell.
     BasicTextField(
         value = enteredPin.value,
-        onValueChange = { model.getOtpInputFlow().value = it },
+        onValueChange = { model.otpInputFlow.value = it },
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         visualTransformation = PasswordVisualTransformation(),
         decorationBox = {

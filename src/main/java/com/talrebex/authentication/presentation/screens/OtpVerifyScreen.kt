@@ -26,11 +26,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.talrebex.authentication.presentation.authUtils.parseColorToLong
 import com.talrebex.authentication.presentation.intent.VerifyOTPIntent
-import com.talrebex.authentication.presentation.uicomponents.pinView
+import com.talrebex.authentication.presentation.uicomponents.PinView
 import com.talrebex.authentication.presentation.uicomponents.selectedCountryCode
-import com.talrebex.authentication.presentation.uicomponents.textViewUnderLined
+import com.talrebex.authentication.presentation.uicomponents.TextViewUnderLined
 import com.talrebex.authentication.presentation.viewmodel.AuthViewModel
 import com.talrebex.authentication.presentation.viewmodel.VerifyOTPViewModel
 import com.talrebex.common.R
@@ -43,6 +42,7 @@ import com.talrebex.common.ui.composable.ErrorDialog
 import com.talrebex.common.ui.composable.ShowToast
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.formatMobileNumber
+import com.talrebex.common.utils.parseColor
 import com.talrebex.common.utils.mobileOtp.startSMSListener
 import com.talrebex.core.extensions.collectFlowWithLifecycle
 import com.talrebex.core.extensions.collectStateWithLifecycle
@@ -59,22 +59,22 @@ fun OtpVerifyScreen(
 ) {
     // These setters run on every recomposition, not once. navigationKey is passed both as the
     // verification key and as the verification id.
-    viewModel.setLoginMode(navigationType)
-    viewModel.setLoginIdentifier(navigationData)
-    viewModel.setVerificationKey(navigationKey)
-    viewModel.setVerificationId(navigationKey)
+    viewModel.loginMode = navigationType
+    viewModel.loginIdentifier = navigationData
+    viewModel.verificationKey = navigationKey
+    viewModel.verificationId = navigationKey
 
     val context = LocalContext.current
-    // Runs again each time this composable recomposes, always with the view model's current
-    // sessionKey.
-    startSMSListener(context, viewModel.sessionKey)
+    // Runs again each time this composable recomposes, always with the view model's
+    // otpReceiveListener.
+    startSMSListener(context, viewModel.otpReceiveListener)
     val screenHeight = LocalConfiguration.current.screenHeightDp
     val isTablet = CommonUtils.isTablet()
 
     // On tablets the height is fixed to the screen height in dp instead of filling the parent.
     Box(
         modifier = (if (isTablet) Modifier.height(screenHeight.dp) else Modifier.fillMaxSize())
-            .background(parseColorToLong(LoginScreenColors.moduleBackgroundColorLogin))
+            .background(parseColor(LoginScreenColors.moduleBackgroundColorLogin))
     ) {
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -87,7 +87,7 @@ fun OtpVerifyScreen(
                 LoginScreenLabels.verifyEmailTitle else LoginScreenLabels.verifyMobileTitle
             Text(
                 text = title,
-                color = parseColorToLong(BootstrapColors.generalTextColor),
+                color = parseColor(BootstrapColors.generalTextColor),
                 fontSize = if (isTablet) 22.sp else 16.sp,
                 fontWeight = FontWeight.Bold
             )
@@ -126,7 +126,7 @@ fun OtpVerifyScreen(
                         .align(Alignment.CenterHorizontally)
                         .padding(start = 10.dp, end = 10.dp),
                     style = AppTypography.textStyle(fontWeight = FontWeight.Normal, fontSize = 12.sp).copy(
-                        color = parseColorToLong(BootstrapColors.generalTextColor),
+                        color = parseColor(BootstrapColors.generalTextColor),
                         textAlign = TextAlign.Center
                     ),
                     onClick = { offset ->
@@ -149,10 +149,10 @@ fun OtpVerifyScreen(
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(start = 10.dp, end = 10.dp),
-                    color = parseColorToLong(BootstrapColors.generalTextColor),
+                    color = parseColor(BootstrapColors.generalTextColor),
                     textAlign = TextAlign.Center,
                     style = AppTypography.textStyle(fontWeight = FontWeight.Normal, fontSize = 12.sp).copy(
-                        color = parseColorToLong(BootstrapColors.generalTextColor),
+                        color = parseColor(BootstrapColors.generalTextColor),
                         textAlign = TextAlign.Center
                     )
                 )
@@ -161,7 +161,7 @@ fun OtpVerifyScreen(
             Spacer(modifier = Modifier.height(28.dp))
             
             // OTP Input
-            val emailConsent by authViewModel.isEmailConsentChecked.collectStateWithLifecycle()
+            val emailConsent by authViewModel.loadingState.collectStateWithLifecycle()
             OtpPinView(emailConsent)
             
             Spacer(modifier = Modifier.height(if (isTablet) 60.dp else 30.dp))
@@ -175,12 +175,12 @@ fun OtpVerifyScreen(
             val differentText = if (navigationType == "EMAIL")
                 LoginScreenLabels.useDifferentEmailText else LoginScreenLabels.useDifferentMobileText
             
-            textViewUnderLined(
+            TextViewUnderLined(
                 modifier = Modifier.clickable {
                     authViewModel.updateVerificationKey(null)
                 },
                 text = differentText,
-                gravity = BootstrapColors.generalTextColor
+                color = BootstrapColors.generalTextColor
             )
         }
 
@@ -237,10 +237,10 @@ fun HandleUpdateUIState(viewModel: VerifyOTPViewModel = hiltViewModel()) {
         viewModel.navigateToTVEScreen(uiState.userProfile!!)
         // Nulled after navigating so the same profile is not navigated with twice.
         uiState.userProfile = null
-    } else if (!uiState.tokenResend?.identityInitiateSignOtp?.token.isNullOrEmpty()) {
+    } else if (!uiState.tokenResend?.identityInitiateSignOtp?.key.isNullOrEmpty()) {
         // A non-empty resend token replaces the verification key, so the next six-digit submission
         // uses it. Branch order matters: only the first matching condition acts in a pass.
-        viewModel.setVerificationKey(uiState.tokenResend?.identityInitiateSignOtp?.token.toString())
+        viewModel.verificationKey = uiState.tokenResend?.identityInitiateSignOtp?.key.toString()
     }
 }
 
@@ -249,7 +249,7 @@ fun Show30SecTimer(viewModel: VerifyOTPViewModel = hiltViewModel()) {
     // Shows 30 until countdownFlow emits its first value.
     val timeLeft by viewModel.countdownFlow.collectFlowWithLifecycle(30)
     CountdownScreen(timeLeft) {
-        viewModel.resendTimer.start()
+        viewModel.createResendTimer().start()
     }
 }
 
@@ -267,12 +267,12 @@ fun ShowResentOrTimer(
     if (resendEnabled) {
         Show30SecTimer()
     } else {
-        textViewUnderLined(
+        TextViewUnderLined(
             modifier = Modifier.clickable {
                 viewModel.acceptIntent(VerifyOTPIntent.GetReVerificationCode(navigationType, navigationData, navigationKey))
             },
             text = LoginScreenLabels.resendCodeButtonText,
-            gravity = BootstrapColors.generalTextColor
+            color = BootstrapColors.generalTextColor
         )
     }
 }
@@ -283,7 +283,7 @@ fun OtpPinView(
     viewModel: VerifyOTPViewModel = hiltViewModel()
 ) {
     val otpText by viewModel.otpInputFlow.collectFlowWithLifecycle("")
-    pinView()
+    PinView()
     // Submits whenever the input is exactly 6 characters. This repeats on each recomposition while
     // the length stays 6. A null device id is sent as "".
     if (otpText.length == 6) {

@@ -72,7 +72,7 @@ fun VideoPlayer(uri: Uri, modifier: Modifier) {
     AndroidView(
         factory = {
             PlayerView(context).apply {
-                w()
+                hideController()
                 // With no controller, playback is driven only by playWhenReady and the lifecycle
                 // events.
                 useController = false

@@ -47,13 +47,13 @@ fun AppleLoginComposeDialog(viewModel: AuthViewModel = hiltViewModel()) {
             "response_mode=form_post&" +
             "state=${nonce}"
 
-    // The dialog is shown only while loginResultState is true. Back, outside click and every
-    // sign-in result set it to false.
-    val isVisible by viewModel.loginResultState.collectAsStateLifecycleAware(false)
+    // The dialog is shown only while profileLoadedState (set by the Apple button) is true. Back,
+    // outside click and every sign-in result set it to false.
+    val isVisible by viewModel.profileLoadedState.collectAsStateLifecycleAware(false)
 
     if (isVisible) {
         Dialog(
-            onDismissRequest = { viewModel.loginResultState.value = false },
+            onDismissRequest = { viewModel.profileLoadedState.value = false },
             properties = DialogProperties(
                 dismissOnBackPress = true,
                 dismissOnClickOutside = true,
@@ -76,7 +76,7 @@ fun AppleLoginComposeDialog(viewModel: AuthViewModel = hiltViewModel()) {
                         onCreated = { webView ->
                             webView.settings.javaScriptEnabled = true
                             val formInterceptorInterface = FormInterceptorInterface { result ->
-                                viewModel.loginResultState.value = false
+                                viewModel.profileLoadedState.value = false
 
                                 // Only Success starts the backend login. Failure and Cancel are
                                 // logged, and the dialog has already been closed.
@@ -86,9 +86,9 @@ fun AppleLoginComposeDialog(viewModel: AuthViewModel = hiltViewModel()) {
                                         Timber.tag("SAMPLE_APP")
                                             .d("Optional user details (JSON): ${result.optionalUserDetailsJson}")
 
-                                        // A missing tenant is sent as an empty string rather than
-                                        // skipping the login.
-                                        val tenantName = Utils.getTenantData(context)
+                                        // A missing device id is sent as an empty string rather
+                                        // than skipping the login.
+                                        val tenantName = Utils.getDeviceId(context)
                                         viewModel.acceptIntent(
                                             AuthLoginIntent.GetAppleLogin(
                                                 result.code,
@@ -123,7 +123,7 @@ fun AppleLoginComposeDialog(viewModel: AuthViewModel = hiltViewModel()) {
             // Mirrors onDismissRequest so back always closes the dialog through the same flag.
             BackHandler(enabled = true) {
                 // Handle back button press
-                viewModel.loginResultState.value = false
+                viewModel.profileLoadedState.value = false
             }
         }
     }

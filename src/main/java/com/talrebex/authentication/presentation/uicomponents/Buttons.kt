@@ -23,12 +23,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.talrebex.authentication.presentation.authUtils.AuthenticationSDK
-import com.talrebex.authentication.presentation.authUtils.parseColorToLong
 import com.talrebex.authentication.presentation.viewmodel.AuthViewModel
 import com.talrebex.common.label.LoginScreenLabels
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.ui.appCmsTheme
 import com.talrebex.common.utils.defaultShape
+import com.talrebex.common.utils.parseColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.common.R
 import com.talrebex.authentication.R as AuthR
@@ -68,9 +68,9 @@ fun ButtonDefaultLayout(
     // Colors arrive as strings and are converted on each composition; the disabled content color
     // keeps the Material default.
     val buttonColors = ButtonDefaults.buttonColors(
-        backgroundColor = parseColorToLong(backgroundColor),
-        contentColor = parseColorToLong(buttonTextColor),
-        disabledBackgroundColor = parseColorToLong(disabledBackgroundColor)
+        backgroundColor = parseColor(backgroundColor),
+        contentColor = parseColor(buttonTextColor),
+        disabledBackgroundColor = parseColor(disabledBackgroundColor)
     )
     // The height is fixed at 40dp, so the button does not grow with the text style.
     Button(onClick = onClick,
@@ -81,13 +81,13 @@ fun ButtonDefaultLayout(
         shape = defaultShape(),
         colors = buttonColors
     ) {
-        textViewSubtitle(buttonTitle, buttonTextColor,
+        TextViewSubtitle(buttonTitle, buttonTextColor,
             style = style)
     }
 }
 @Preview
 @Composable
-fun CardPreview(){
+private fun CardPreview(){
     appCmsTheme {
         LoginCard(loginIcon = R.drawable.ic_google_login, loginText = LoginScreenLabels.googleSignInButtonTitle)
     }
@@ -144,7 +144,7 @@ fun LoginCard(modifier: Modifier = Modifier,loginIcon:Int,loginText:String){
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            imageViewDefault(loginIcon, modifier = Modifier.height(25.dp))
+            ImageViewDefault(loginIcon, modifier = Modifier.height(25.dp))
             Spacer(modifier = Modifier.height(5.dp))
             Text(
                 text = loginText,
