@@ -230,7 +230,11 @@ class VerifyOTPViewModel @Inject constructor(
             .catch { emit(PartialState.Error(it)) }
             .collect { result ->
                 result.onSuccess { emit(PartialState.Fetched(it)) }
-                    .onFailure { emit(PartialState.Error(it)) }
+                    .onFailure {
+                        emit(PartialState.Error(it))
+                        // A refused code is cleared, so the pin view doesn't send it again.
+                        otpInputFlow.value = ""
+                    }
             }
     }
 

@@ -1,0 +1,263 @@
+package com.talrebex.authentication.presentation
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.authentication.domain.di.AuthLoginPageViewModelModule
+import com.talrebex.authentication.presentation.screens.LoginScreen
+import com.talrebex.authentication.presentation.viewmodel.AuthViewModel
+import com.talrebex.authentication.presentation.viewmodel.VerifyOTPViewModel
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.common.label.LoginScreenLabels
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.utils.EventBus
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.data.di.AuthApiModule
+import com.talrebex.network.data.di.NetworkModule
+import com.talrebex.network.data.di.PlanApiModule
+import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
+import com.talrebex.network.data.repository.TokenRepositoryImpl
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.Layout
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.model.Options
+import com.talrebex.network.domain.model.OptionsType
+import com.talrebex.network.domain.model.Settings
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.vlanalytics.AnalyticsManager
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Sign-in as the user sees it: the login sheet of the page's login module, an e-mail address sent
+ * for a code (the GraphQL API on a local server), then the code screen; the API's refusals show as
+ * the login labels' messages.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h891dp")
+class LoginScreenTest {
+
+    /** Without the app's Hilt graph, the screens' hiltViewModel() take this activity's view models. */
+    class Host : ComponentActivity(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = Proxy.newProxyInstance(
+            HiltViewModelFactory::class.java.classLoader,
+            arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
+        ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
+
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+            get() = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                    viewModels.first { modelClass.isInstance(it) } as T
+            }
+    }
+
+    companion object {
+        var viewModels: List<ViewModel> = emptyList()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val graphqlAnswers = mutableMapOf<String, String>()
+    private val operations = mutableListOf<String>()
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.path != "/graphql") return MockResponse().setBody("[]")
+                val body = request.body.readUtf8()
+                val operation = graphqlAnswers.keys.firstOrNull { body.contains(it) }
+                    ?: return MockResponse().setResponseCode(404)
+                synchronized(operations) { operations += operation }
+                return MockResponse().setBody(graphqlAnswers.getValue(operation))
+            }
+        }
+        start(InetAddress.getByName("127.0.0.1"), 0)
+    }
+
+    private val noBootstrap = object : BootstrapRepository {
+        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+    }
+
+    /** The page's login module: e-mail/mobile sign-in on, no social sign-in. */
+    private val loginModule = Module(
+        id = "login-1",
+        layout = Layout(settings = Settings(options = Options(emailLoginSignup = listOf(OptionsType(enable = true, title = "Email")))))
+    )
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        viewModels = emptyList()
+        runBlocking { AppDataRepositoryImpl(app).clearUserSession() }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun showLogin(): View {
+        // An installed app has a version name (the manifest here declares none).
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "3.0.60"
+        BootstrapApiConfig.apiBaseUrl = server.url("/").toString().trimEnd('/')
+        val okHttp = OkHttpClient()
+        val retrofit = NetworkModule.provideRetrofit(okHttp)
+        val appData = AppDataRepositoryImpl(app)
+        val repository = AuthenticationRepositoryImpl(
+            NetworkModule.provideApolloClient(app, okHttp), appData,
+            PlanApiModule.provideCountryCodeApi(retrofit), AuthApiModule.provideAuthApi(retrofit), noBootstrap
+        )
+        val tokens = RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(TokenRepositoryImpl(app)))
+        val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
+        val noProfile = UserProfileUseCase { emptyFlow() }
+        val auth = AuthViewModel(
+            noBootstrap, navigation, appData, tokens, app, SavedStateHandle(),
+            AuthApiModule.provideSendIdentitySignOtpUseCase(repository),
+            AuthApiModule.provideGoogleLoginUseCase(repository),
+            AuthApiModule.provideFirebaseTokenUseCase(repository),
+            AuthApiModule.provideFacebookLoginUseCase(repository),
+            AuthApiModule.provideAppleLoginUseCase(repository),
+            AuthApiModule.provideCountryCodeUseCase(repository),
+            noProfile, AnalyticsManager(), AuthLoginPageViewModelModule.provideGoogleLoginUiState()
+        )
+        val otp = VerifyOTPViewModel(
+            AuthApiModule.provideVerifyOtpUseCase(repository),
+            AuthApiModule.provideSendIdentitySignOtpUseCase(repository),
+            noBootstrap, appData, tokens, navigation, EventBus,
+            AuthApiModule.provideFirebaseTokenUseCase(repository), noProfile, SavedStateHandle(),
+            AnalyticsManager(), app, AuthLoginPageViewModelModule.provideLoginAuthInitialPageUiState()
+        )
+        viewModels = listOf(auth, otp)
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent { LoginScreen(item = loginModule, viewModel = auth) }
+        val page = activity.window.decorView
+        idleUntil { LoginScreenLabels.emailTextFieldPlaceHolder in texts(page) }
+        return page
+    }
+
+    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n
+        n.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    private fun screen(view: View): List<SemanticsNode> =
+        roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun texts(view: View): List<String> =
+        screen(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun dialogTexts(): List<String> =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }.orEmpty()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.nanoTime() < deadline)
+    }
+
+    private fun type(page: View, text: String) {
+        screen(page).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    private fun sendButton(page: View): SemanticsNode? = screen(page).firstOrNull {
+        it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            LoginScreenLabels.getVerificationCodeButtonTitle in nodes(it).flatMap { n ->
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text }
+            }
+    }
+
+    private fun enterAndSend(page: View, address: String) {
+        type(page, address)
+        idleUntil { sendButton(page)?.config?.contains(SemanticsProperties.Disabled) == false }
+        sendButton(page)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun anAddressSentOpensTheCodeScreenWhereAWrongCodeShowsItsError() {
+        graphqlAnswers["InitiateSignOtpRequestMutation"] =
+            """{"data":{"identityInitiateSignOtp":{"key":"otp-key-1"}}}"""
+        graphqlAnswers["SignOtpPasswordless"] =
+            """{"errors":[{"message":"Invalid code","extensions":{"code":"OTP_MISMATCH"}}],"data":null}"""
+        val page = showLogin()
+
+        enterAndSend(page, "fan@example.com")
+        idleUntil { LoginScreenLabels.verifyEmailTitle in texts(page) }
+        assertTrue(texts(page).toString(), LoginScreenLabels.verifyEmailTitle in texts(page))
+
+        type(page, "123456")
+        idleUntil { LoginScreenLabels.OTP_MISMATCH in dialogTexts() }
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf(LoginScreenLabels.errorTitle, LoginScreenLabels.OTP_MISMATCH)))
+        assertEquals(listOf("InitiateSignOtpRequestMutation", "SignOtpPasswordless"), operations.toList())
+    }
+
+    @Test
+    fun aRefusedAddressShowsTheApisMessage() {
+        graphqlAnswers["InitiateSignOtpRequestMutation"] =
+            """{"errors":[{"message":"Could not send","extensions":{"code":"OTP_SENT_FAILED"}}],"data":null}"""
+        val page = showLogin()
+
+        enterAndSend(page, "fan@example.com")
+        idleUntil { LoginScreenLabels.OTP_SENT_FAILED in dialogTexts() }
+
+        assertTrue(dialogTexts().toString(), LoginScreenLabels.OTP_SENT_FAILED in dialogTexts())
+        assertTrue(texts(page).toString(), LoginScreenLabels.verifyEmailTitle !in texts(page))
+    }
+
+    @Test
+    fun anEmptyFieldShowsItsPromptAndSendsNothing() {
+        val page = showLogin()
+
+        type(page, "")
+        idleUntil { sendButton(page) != null }
+
+        assertTrue(texts(page).toString(), LoginScreenLabels.emailTextFieldPlaceHolder in texts(page))
+        assertTrue(sendButton(page) == null || sendButton(page)!!.config.contains(SemanticsProperties.Disabled))
+        assertTrue(operations.toString(), operations.isEmpty())
+    }
+}
