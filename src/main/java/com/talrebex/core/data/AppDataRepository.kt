@@ -258,6 +258,7 @@ interface AppDataRepository {
     suspend fun getAlertsEnabled(): Boolean
     suspend fun getProfileId(): String?
     suspend fun getMyRecentSearch(): String?
+    suspend fun setMyRecentSearch(value: String)
     suspend fun savePlanId(value: String)
     fun setUserState(value: String)
     fun setEmailId(value: String)

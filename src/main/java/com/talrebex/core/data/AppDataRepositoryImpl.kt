@@ -167,6 +167,10 @@ class AppDataRepositoryImpl @Inject constructor(
         return AppDataStore.dataStore(context).data.first()[AppPref.MY_RECENT_SEARCH]
     }
 
+    override suspend fun setMyRecentSearch(value: String) {
+        AppDataStore.saveString(context, AppPref.MY_RECENT_SEARCH, value)
+    }
+
     override suspend fun setParentalLock(value: Boolean) {
         AppDataStore.saveBoolean(context, AppPref.ALLOWED_HD_STREAMING, value)
     }

@@ -16,8 +16,8 @@ import kotlinx.parcelize.Parcelize
 data class VerifyOtpMobileUIState(
     val isLoading: Boolean = false,
     val isError: Boolean = false,
-    val key: String? = null,
-    val isOTPVerified: Boolean? = null,
+    var key: String? = null,
+    var isOTPVerified: Boolean? = null,
     @IgnoredOnParcel val tokenSend: SendOTPResponse? = null,
     val errorMessage: String? = null,
     @IgnoredOnParcel val actualErrorMessage: Throwable? = null,

@@ -75,7 +75,7 @@ fun CountryCard(
             // A null entry shows an empty name and dial code, and tapping it reports null.
             Text(
                 text = code?.name ?: "",
-                style = AppTypography.instance
+                style = AppTypography
                     .createTextStyle(fontWeight = FontWeight.Normal, fontSize = 12.sp),
             )
         }
@@ -83,7 +83,7 @@ fun CountryCard(
         Text(
             text = code?.dial_code ?: "",
             modifier = Modifier.weight(1.6f),
-            style = AppTypography.instance
+            style = AppTypography
                 .createTextStyle(fontWeight = FontWeight.Normal, fontSize = 12.sp),
         )
     }
@@ -154,7 +154,7 @@ fun CountryCodeDropDown(
                     Text(
                         text = selectedCountry?.dial_code ?: "",
                         color = Color.White,
-                        style = AppTypography.instance
+                        style = AppTypography
                             .createTextStyle(fontWeight = FontWeight.Normal, fontSize = 12.sp),
                     )
                 }
@@ -217,7 +217,7 @@ fun CountryCodeList(
                 Text(
                     text = "Select a Country",
                     modifier = Modifier.padding(horizontal = 10.dp),
-                    style = AppTypography.instance
+                    style = AppTypography
                         .createTextStyle(fontWeight = FontWeight.Normal, fontSize = 14.sp)
                 )
             }

@@ -45,7 +45,7 @@ import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.parseComposeColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.network.data.remote.model.RestApiCallException
-import com.talrebex.uimodule.accounts.components.otpView
+import com.talrebex.uimodule.accounts.components.OtpView
 import com.talrebex.uimodule.viewmodel.DeleteAccountViewModel
 
 @Composable
@@ -113,11 +113,11 @@ fun DeleteOtpVerification(
             Spacer(modifier = Modifier.height(20.dp))
             // Nothing is submitted when the last digit is typed. Verification starts only from the
             // Confirm button.
-            otpView(
-                otpInput = otpCode,
-                codeEntered = {
+            OtpView(
+                pinText = otpCode,
+                verifyOtp = {
                 },
-                onValueChange = {
+                otpStateChange = {
                     viewModel.otpCode.value = it
                 })
             Spacer(modifier = Modifier.height(20.dp))
@@ -202,9 +202,9 @@ private fun HandleDeleteUIState(
                 CustomProgressbar(modifier = Modifier.padding(8.dp))
             }
         }
-        uiState.isError && uiState.restApiException != null -> {
+        uiState.hasError && uiState.error is RestApiCallException -> {
             val errorCode =
-                (uiState.restApiException as RestApiCallException).errorResponse?.code
+                (uiState.error as RestApiCallException).errorResponse?.code
             // With no error code, or with a code whose mapped label is null or empty, the screen
             // falls back to the apollo error message.
             errorCode?.let {

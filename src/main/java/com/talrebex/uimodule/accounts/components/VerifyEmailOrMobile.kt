@@ -45,6 +45,7 @@ import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.ui.appCmsTheme
 import com.talrebex.common.ui.composable.ShowToast
 import com.talrebex.common.ui.composable.CustomProgressbar
+import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.toComposeColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.core.utils.Utils
@@ -139,7 +140,7 @@ fun EmailChange(
             Button(
                 onClick = {
                     focusManager.clearFocus()
-                    viewModel.requestOtp(true, emailId)
+                    viewModel.sendVerificationCode(true, emailId)
                 }, modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 10.dp, bottom = 10.dp),
@@ -185,31 +186,30 @@ fun OpenVerificationBottomSheet(
     if (!code.isNullOrBlank()) {
         showTopBar.value = false
 
-        bottomSheetOtp(
-            otp = otp,
-            isEmailState = viewModel.isEmailState.value,
-            emailOrMobileNumber = emailMobileTitle,
-            onDismiss = {
+        OtpVerificationDialog(
+            pinText = otp,
+            isEmail = viewModel.isEmailState.value,
+            emailORMobileText = emailMobileTitle,
+            dismissVerificationCode = {
                 viewModel.setVerificationKey(null)
             },
-            onVerify = { _ ->
+            verifyOtp = { _ ->
                 viewModel.acceptIntent(
                     VerifyOtpMobileIntent.GetVerificationCode(
-                        code!!,
-                        deviceId?:""
+                        code!!
                     )
                 )
             },
-            onOtpChange = {
+            otpStateChange = {
                 viewModel.otpInput.value = it
             },
-            onResend = { isEmail ->
+            generateOTP = { isEmail ->
                 viewModel.submitVerificationCode(isEmail)
             },
-            onUseDifferent ={ viewModel.clearVerificationKey()
+            onChangeEmailOrMobile ={ viewModel.clearVerificationKey()
                 showTopBar.value = true
             },
-            otpReceiveListener=viewModel.otpReceiveListener
+            receiveOTP=viewModel.otpReceiveListener
         )
 
     }
@@ -242,8 +242,8 @@ fun PhoneChange(
             // between them.
             CountryCodeDropDown(
                 modifier = Modifier.weight(0.2f),
-                list = countryCodes,
-                selected = selectedCc,
+                countryCodeResponses = countryCodes,
+                selectedCountry = selectedCc,
                 onSelect = {
                     viewModel.selectedCountryCode.value = it
                 }
@@ -343,25 +343,25 @@ fun handleState(
             CustomProgressbar()
         }
     }
-    // The error message is handed to the verification key and then cleared in place, so later
+    // The key of the code sent is handed to the verification key and then cleared in place, so later
     // recompositions do not hand it over again.
-    if(uiState.errorMessage!=null){
-        viewModel.setVerificationKey(uiState.errorMessage)
-        uiState.errorMessage = null
+    if(uiState.key!=null){
+        viewModel.setVerificationKey(uiState.key)
+        uiState.key = null
     }
-    if (uiState.hasError) {
+    if (uiState.isError) {
 
-        if(uiState.error is RestApiCallException){
-            Timber.e("Message:: ${(uiState.error as RestApiCallException).errorMessage}")
-            Timber.e("errorCode:: ${(uiState.error as RestApiCallException).errorCode}")
-            val errorResponse = (uiState.error as RestApiCallException).errorResponse
+        if(uiState.actualErrorMessage is RestApiCallException){
+            Timber.e("Message:: ${(uiState.actualErrorMessage as RestApiCallException).errorMessage}")
+            Timber.e("errorCode:: ${(uiState.actualErrorMessage as RestApiCallException).errorCode}")
+            val errorResponse = (uiState.actualErrorMessage as RestApiCallException).errorResponse
             Timber.e("errorResponse:: ${errorResponse?.code}")
 
             // Messages are chosen in this order: the exception's own message, then the response
             // code mapped through the update labels (falling back to the subscription message),
             // then the error code mapped through the login labels, and finally the generic text.
-            if (!(uiState.error as RestApiCallException).errorMessage.isNullOrEmpty()) {
-                ShowError((uiState.error as RestApiCallException).errorMessage)
+            if (!(uiState.actualErrorMessage as RestApiCallException).errorMessage.isNullOrEmpty()) {
+                ShowError((uiState.actualErrorMessage as RestApiCallException).errorMessage)
             } else if (errorResponse?.code != null) {
                 UpdateScreenLabels().getErrorMessageFromUpdateCode(errorResponse.code)
                     .let {
@@ -371,8 +371,8 @@ fun handleState(
                             ShowError(it)
                         }
                     }
-            } else if ((uiState.error as RestApiCallException).errorCode != null) {
-                LoginScreenLabels().getErrorMessageFromLoginCode((uiState.error as RestApiCallException).errorCode)
+            } else if ((uiState.actualErrorMessage as RestApiCallException).errorCode != null) {
+                LoginScreenLabels().getErrorMessageFromLoginCode((uiState.actualErrorMessage as RestApiCallException).errorCode.toString())
                     .let {
                         if (it == null) {
                             ShowError( "Something went wrong, please try again later.")
@@ -386,17 +386,17 @@ fun handleState(
         }else{
             // The GraphQL extension "code" is only looked up in the login labels when it is a
             // String. Any other type, or an unknown code, shows the raw error message instead.
-            val code=uiState.apolloError?.extensions?.get("code")
+            val code=CommonUtils.apolloApiError(uiState.actualErrorMessage)?.extensions?.get("code")
             if(code!=null && code is String){
                 val errorMessage=LoginScreenLabels().getErrorMessageFromLoginCode(code)
                 if(!errorMessage.isNullOrEmpty() ){
                     ShowError(errorMessage)
                 }else{
-                    ShowToast(uiState.apolloError?.message)
+                    ShowToast(CommonUtils.apolloApiError(uiState.actualErrorMessage)?.message)
                 }
 
             }else{
-                ShowToast(uiState.apolloError?.message)
+                ShowToast(CommonUtils.apolloApiError(uiState.actualErrorMessage)?.message)
             }
 
         }
@@ -406,9 +406,9 @@ fun handleState(
     }else{
         // Success is consumed once: the key is cleared and the flag reset to null before
         // navigating back, so a recomposition does not navigate twice.
-        if(uiState.success!=null && uiState.success==true){
+        if(uiState.isOTPVerified!=null && uiState.isOTPVerified==true){
             viewModel.setVerificationKey(null)
-            uiState.success = null
+            uiState.isOTPVerified = null
             viewModel.navigateBack()
 
         }
@@ -424,7 +424,7 @@ fun VerifyEmailOrMobile(
 ) {
 
     // This runs on every recomposition of this function, not only on first entry.
-    viewModel.setEmailOrMobileState(emailOrMobile, value)
+    viewModel.updateEmailOrMobileState(emailOrMobile, value ?: "")
 
     // Any value other than "EMAIL" is treated as the mobile flow.
     val title = if (emailOrMobile == "EMAIL")
@@ -441,7 +441,7 @@ fun VerifyEmailOrMobile(
         appCmsTheme {
             Column(modifier = Modifier.padding(paddingValues)) {
                 // The title is shown only while the view model's isLoading flow is true.
-                if (showTopBar.value) {
+                if (showTopBar.value == true) {
                     Text(title)
                 }
                 if (emailOrMobile == "EMAIL") {

@@ -14,6 +14,7 @@ import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.extractDomain
 import com.talrebex.core.base.BaseViewModel
 import com.talrebex.core.data.AppDataRepository
+import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.core.utils.Utils
@@ -31,7 +32,7 @@ import com.talrebex.network.type.ContentType
 import com.talrebex.page.presentation.event.SearchEvent
 import com.talrebex.page.presentation.intent.SearchIntent
 import com.talrebex.page.presentation.uistate.SearchUiState
-import com.talrebex.page.presentation.utils.fetchAndCacheDefaultLanguage
+import com.talrebex.page.presentation.utils.getLocale
 import com.talrebex.uimodule.data.RecentSearchData
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
 import com.talrebex.uimodule.tray.listener.ListOfClickItem
@@ -80,13 +81,13 @@ class SearchViewModel
     val queryFlow = MutableStateFlow<String>("")
     // Starts as an empty result rather than null, so the first render shows no records.
     val searchResultFlow =
-        MutableStateFlow<SearchQuery.Search?>(SearchQuery.Search(records = emptyList(), contentTypeCounts = emptyList()))
+        MutableStateFlow<SearchQuery.Search?>(SearchQuery.Search(records = emptyList(), related = emptyList()))
     val groupedResultsFlow = MutableStateFlow<Map<String?, List<SearchQuery.Record?>>>(HashMap())
     // The default matches the Top Results tab that updateSearchData always puts at index 0.
     val selectedTabFlow = MutableStateFlow(TabData(id = 0, title = "Top Results"))
     val tabsFlow = MutableStateFlow<MutableList<TabData>>(ArrayList())
     val recentSearchesFlow =
-        MutableStateFlow<List<SearchQuery.Record>>(emptyList())
+        MutableStateFlow<List<String>>(emptyList())
     val myRecentSearchesFlow = MutableStateFlow<ArrayList<RecentSearchData>>(ArrayList())
     private val lastNavigateBackTime = MutableStateFlow(0L)
     var filterTypes: List<String> = emptyList()
@@ -106,7 +107,7 @@ class SearchViewModel
 
     init {
 
-        val appName = appDataRepository.getAppName()
+        val appName = appDataRepository.getAppLanguageCode()
 
         // Blocks the constructing thread until stored settings and recent searches are loaded.
         // This way the flows hold stored data before any UI reads them.
@@ -114,28 +115,27 @@ class SearchViewModel
             appConfigFlow.value = appDataRepository.getAppBuild()
             // With no stored value, the default language is fetched and the home tab is saved.
             if (appName == null) {
-                val home = fetchAndCacheDefaultLanguage(appDataRepository)
-                appDataRepository.saveHomeTab(home)
+                val home = getLocale(appDataRepository)
+                appDataRepository.setAppLanguageCode(home)
             }
-            countryCode = appDataRepository.getSessionId()
+            countryCode = appDataRepository.getCountryCode()
 
-            recentSearchesFlow.value = appDataRepository.fetchUserSettings()
+            recentSearchesFlow.value = appDataRepository.getRecentSearch().orEmpty()
 
             populateMyRecentSearchData()
         }
 
         viewModelScope.launch {
-            val bootstrapResponse = bootstrapRepository.fetchBootstrap()
-            val searchEnabled = bootstrapResponse?.searchConfig?.enabled
+            bootstrapRepository.fetchBootstrap()
+            // The bootstrap query selects no search config, so search stays not enabled.
+            val searchEnabled: Boolean? = null
 
-            // Stays false until bootstrap data arrives, and also stays false when the bootstrap
-            // response has no search config.
             this@SearchViewModel.searchEnabled = searchEnabled ?: false
         }
 
     }
 
-    override fun handleIntent(intent: SearchIntent): Flow<SearchEvent> {
+    override fun handleIntent(intent: SearchIntent): Flow<SearchUiState.PartialState> {
         TODO("Not yet implemented")
     }
 
@@ -163,7 +163,7 @@ class SearchViewModel
 
 
     suspend fun populateMyRecentSearchData() {
-        val recentData = appDataRepository.fetchGeoInfo()
+        val recentData = appDataRepository.getMyRecentSearch()
         val recentSearchData: ArrayList<RecentSearchData>? =
             Gson().fromJson(
                 recentData, object : TypeToken<ArrayList<RecentSearchData?>?>() {}.type
@@ -177,7 +177,7 @@ class SearchViewModel
 
     fun saveRecentSearch(record: SearchQuery.Record) {
         viewModelScope.launch {
-            val gsonData = appDataRepository.fetchGeoInfo()
+            val gsonData = appDataRepository.getMyRecentSearch()
             val recentSearchData: ArrayList<RecentSearchData>? =
                 Gson().fromJson(gsonData, object : TypeToken<ArrayList<RecentSearchData?>?>() {}.type)
             // Check if item with same ID already exists
@@ -187,10 +187,10 @@ class SearchViewModel
             val searchData = RecentSearchData(
                 id = record.id,
                 title = record.gist?.title,
-                type = record.gist?.description,
-                year = record.gist?.imageGist?.primaryImageUrl ?: record.gist?.imageGist?.fallbackImageUrl,
-                url = record.gist?.permalink,
-                transmission_mode= record.gist?.contentType?.rawValue
+                description = record.gist?.description,
+                imageUrl = record.gist?.imageGist?.r16x9 ?: record.gist?.imageGist?.r1x1,
+                permalink = record.gist?.permalink,
+                contentType = record.gist?.contentType?.rawValue
             )
             // When nothing is stored or the stored text parses to null, a new list is started.
             val list = recentSearchData ?: ArrayList()
@@ -201,7 +201,7 @@ class SearchViewModel
             }
             list.add(searchData)
             val json = Gson().toJson(list)
-            appDataRepository.saveRedirectUrl(json)
+            appDataRepository.setMyRecentSearch(json)
             Timber.e("jsonData::  $json")
         }
     }
@@ -216,7 +216,7 @@ class SearchViewModel
                 items.add(item)
             }
             jsonObject.add("items", items)
-            val params = UiUtils.getEventParams(jsonObject, appDataRepository, application)
+            val params = UiUtils.buildAnalyticsParams(jsonObject, appDataRepository, application)
             // USER_ID and UUID carry the same value. Email, name, phone and device id are set only
             // when present.
             params[Parameters.USER_ID] = appDataRepository.getUserId()
@@ -227,7 +227,7 @@ class SearchViewModel
             params[Parameters.PLATFORM] = ""
             params[Parameters.KEYWORD] = searchText
             Utils.getDeviceId(application)?.let { params[Parameters.DEVICE_ID] = it }
-            analyticsManager.trackEvent(Events.SEARCH, params, appDataRepository.getAnalyticsConfig())
+            analyticsManager.trackEvent(Events.SEARCH, params, refreshTokenManager.getAuth())
         }
     }
 
@@ -235,7 +235,7 @@ class SearchViewModel
         viewModelScope.launch {
             val jsonObject = JsonObject()
             jsonObject.addProperty("contentUrl", url)
-            val params = UiUtils.getEventParams(jsonObject, appDataRepository, application)
+            val params = UiUtils.buildAnalyticsParams(jsonObject, appDataRepository, application)
             appDataRepository.getPhoneNumber()?.let { params[Parameters.USER_PHONE] = it }
             appDataRepository.getUserName()?.let { params[Parameters.USER_NAME] = it }
             appDataRepository.getUserEmail()?.let { params[Parameters.USER_EMAIL] = it }
@@ -258,7 +258,7 @@ class SearchViewModel
             params[Parameters.MEDIA_PLAY_SOURCE] = ""
             params[Parameters.PLATFORM] = ""
             params[Parameters.SUBTITLES] = ""
-            analyticsManager.trackEvent(Events.SHARE, params, appDataRepository.getAnalyticsConfig())
+            analyticsManager.trackEvent(Events.SHARE, params, refreshTokenManager.getAuth())
         }
     }
 
@@ -267,7 +267,9 @@ class SearchViewModel
         // Back presses within 1000 ms of the last pop are ignored. The first press always passes,
         // because the stored time starts at 0.
         if (System.currentTimeMillis() - lastNavigateBackTime.value > 1000) {
-            navigationManager.navigate { popBackStack() }
+            navigationManager.navigate(object : NavigationCommand {
+                override val popBackStack = true
+            })
             lastNavigateBackTime.value = System.currentTimeMillis()
         }
     }
@@ -278,7 +280,9 @@ class SearchViewModel
         // "/shows/abc" becomes "*shows*abc".
         val shareUrl =
             NavigationDestination.Page.route.replace("{KEY_PAGE_PATH}", "${url.replace("/", "*")}")
-        navigationManager.navigate { navigate(shareUrl) }
+        navigationManager.navigate(object : NavigationCommand {
+            override val route = shareUrl
+        })
     }
 
     // The param passed in is ignored. The query is read from queryFlow when the delay ends, so the
@@ -299,7 +303,7 @@ class SearchViewModel
 
 
     // Returns a wrapper that starts a delayed call only when no job exists yet or when the last
-    // job's h() is true. Calls arriving otherwise are dropped rather than rescheduled, so the
+    // job has completed. Calls arriving otherwise are dropped rather than rescheduled, so the
     // param of a dropped call never reaches destinationFunction.
     fun debounce(
         waitMs: Long,
@@ -308,7 +312,7 @@ class SearchViewModel
     ): (String) -> Unit {
         var debounceJob: Job? = null
         return { param: String ->
-            if (debounceJob == null || debounceJob?.h() == true) {
+            if (debounceJob == null || debounceJob?.isCompleted == true) {
                 debounceJob = CoroutineScope(context).launch {
                     delay(waitMs)
                     destinationFunction(param)
@@ -348,7 +352,7 @@ class SearchViewModel
 
         }
 
-        override fun onGroupClick(type: String, items: List<ListOfClickItem>, tileType: String) {
+        override fun onGroupClick(contentId: String, videoList: List<Any>?, itemPermalink: String) {
             TODO("Not yet implemented")
         }
     }
@@ -362,7 +366,7 @@ class SearchViewModel
 
     fun clearMyRecentSearches() {
         viewModelScope.launch {
-            appDataRepository.saveRedirectUrl("")
+            appDataRepository.setMyRecentSearch("")
             myRecentSearchesFlow.value = ArrayList()
         }
     }
@@ -373,18 +377,18 @@ class SearchViewModel
         loadingFlow.value = true
         val languageCode = appDataRepository.getAppName()
         val searchParam = SearchParam(
-            productId = Optional.of(bootstrapRepository.fetchBootstrap()?.siteId.toString()),
-            query = Optional.of(query),
-            language = Optional.of(languageCode.toString()),
-            type = Optional.of(CommonUtils.getDeviceType()),
-            sessionId = Optional.of(appDataRepository.getDeviceSessionId()),
-            pageSize = Optional.of(40),
-            pageNo = Optional.of(0),
-            isAdvancedParams = Optional.of(true),
-            contentTypes = Optional.of(filterTypes),
+            site = Optional.of(bootstrapRepository.getAppcmsMain()?.siteId.toString()),
+            keyword = Optional.of(query),
+            languageCode = Optional.of(languageCode.toString()),
+            countryCode = Optional.ofNullable(countryCode),
+            userState = Optional.empty(),
+            limit = Optional.of(40),
+            offset = Optional.of(0),
+            relatedSearch = Optional.of(true),
+            types = Optional.of(filterTypes),
         )
 
-        Timber.tag("SearchViewModel").c("new Query: ------------$query")
+        Timber.tag("SearchViewModel").d("new Query: ------------$query")
         val result = searchRepository.search(searchParam)
         result.onSuccess {
             loadingFlow.value = false
@@ -403,12 +407,12 @@ class SearchViewModel
             // Update the associated search result and recent searches data
             updateSearchData(searchResultFlow.value, query)
             Timber.tag("SearchViewModel")
-                .c("onSuccess: ------------${it?.search?.records?.size}")
+                .d("onSuccess: ------------${it?.search?.records?.size}")
         }
         result.onFailure {
             loadingFlow.value = false
             searchResultFlow.value = SearchQuery.Search(emptyList(), emptyList())
-            Timber.tag("SearchViewModel").c("onFailure: ------------")
+            Timber.tag("SearchViewModel").d("onFailure: ------------")
         }
     }
 
@@ -438,8 +442,8 @@ class SearchViewModel
         // A query is stored as a recent search only when it returned records. The list is then
         // read back from the repository, so the flow shows what was stored.
         if (!searchResultData?.records.isNullOrEmpty()) {
-            appDataRepository.saveLastPlayedId(query)
-            val searchData = appDataRepository.fetchUserSettings()
+            appDataRepository.setRecentSearch(query)
+            val searchData = appDataRepository.getRecentSearch().orEmpty()
             recentSearchesFlow.value = searchData
         }
     }
@@ -481,11 +485,11 @@ class SearchViewModel
         // Types not listed here read the video fragment, so their title is null when that fragment
         // is absent.
         return when (record?.gist?.contentType) {
-            ContentType.GAME -> record?.onGame?.partialGame_Search?.title
-            ContentType.SERIES -> record?.onSeries?.partialSeries_Search?.title
-            ContentType.VIDEO -> record?.onVideo?.partialVideo_Search?.title
-            ContentType.VIDEOPLAYLIST -> record?.onVideoPlaylist?.partialVideoPlayList_Search?.title
-            else -> record?.onVideo?.partialVideo_Search?.title
+            ContentType.GAME -> record?.game?.search?.monetizationBadgeIdentifier
+            ContentType.SERIES -> record?.series?.search?.monetizationBadgeIdentifier
+            ContentType.VIDEO -> record?.video?.search?.monetizationBadgeIdentifier
+            ContentType.VIDEOPLAYLIST -> record?.playlist?.search?.monetizationBadgeIdentifier
+            else -> record?.video?.search?.monetizationBadgeIdentifier
         }
     }
 
@@ -497,15 +501,15 @@ class SearchViewModel
         // Returns null when the fragment for the record's type is missing. Types not listed here
         // are read from the video fragment.
         return when (record?.gist?.contentType) {
-            ContentType.GAME -> record?.onGame?.partialGame_Search?.let { mapGamePlans(it) }
+            ContentType.GAME -> record?.game?.search?.let { mapGamePlans(it) }
 
-            ContentType.SERIES -> record?.onSeries?.partialSeries_Search?.let { mapSeriesPlans(it) }
+            ContentType.SERIES -> record?.series?.search?.let { mapSeriesPlans(it) }
 
-            ContentType.VIDEO -> record?.onVideo?.partialVideo_Search?.let { mapVideoPlans(it) }
+            ContentType.VIDEO -> record?.video?.search?.let { mapVideoPlans(it) }
 
-            ContentType.VIDEOPLAYLIST -> record?.onVideoPlaylist?.partialVideoPlayList_Search?.let { mapVideoPlaylistPlans(it) }
+            ContentType.VIDEOPLAYLIST -> record?.playlist?.search?.let { mapVideoPlaylistPlans(it) }
 
-            else -> record?.onVideo?.partialVideo_Search?.let { mapVideoPlans(it) }
+            else -> record?.video?.search?.let { mapVideoPlans(it) }
         }
     }
 
@@ -582,14 +586,14 @@ class SearchViewModel
             val url = BootstrapApiConfig.apiBaseUrl.extractDomain()
 
             beaconRequest = BeaconRequest(
-                sdkKey = "<BEACON_SDK_KEY>",
-                userId = searcher,
-                userName = userName,
-                platform = "Android",
-                timestamp = timeStamp,
-                appDomain = url,
-                appId = deviceId,
-                appVersion = "3.0.60"
+                siteid = "<BEACON_SDK_KEY>",
+                uid = searcher,
+                profid = userName,
+                pfm = "Android",
+                etstamp = timeStamp,
+                environment = url,
+                deviceid = deviceId,
+                appversion = "3.0.60"
             )
         }
         return beaconRequest

@@ -194,9 +194,9 @@ fun BottomSheet(
         // pinText is the displayed value. Edits come back through otpStateChange, and the caller
         // must feed the new text back as pinText.
         OtpView(
-            otpText = pinText,
+            pinText = pinText,
             otpStateChange = otpStateChange,
-            verify = verifyOtp,
+            verifyOtp = verifyOtp,
         )
         Spacer(modifier = Modifier.height(20.dp))
 
