@@ -32,7 +32,6 @@ import com.talrebex.network.type.ContentType
 import com.talrebex.page.presentation.event.SearchEvent
 import com.talrebex.page.presentation.intent.SearchIntent
 import com.talrebex.page.presentation.uistate.SearchUiState
-import com.talrebex.page.presentation.utils.getLocale
 import com.talrebex.uimodule.data.RecentSearchData
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
 import com.talrebex.uimodule.tray.listener.ListOfClickItem
@@ -115,7 +114,7 @@ class SearchViewModel
             appConfigFlow.value = appDataRepository.getAppBuild()
             // With no stored value, the default language is fetched and the home tab is saved.
             if (appName == null) {
-                val home = getLocale(appDataRepository)
+                val home = appDataRepository.getLocale()
                 appDataRepository.setAppLanguageCode(home)
             }
             countryCode = appDataRepository.getCountryCode()

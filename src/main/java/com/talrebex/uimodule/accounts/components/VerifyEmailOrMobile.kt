@@ -161,7 +161,7 @@ fun EmailChange(
 
 @Composable
 fun OpenVerificationBottomSheet(
-    showTopBar: MutableStateFlow<Boolean>,
+    showTopBar: MutableStateFlow<Boolean?>,
     viewModel: VerifyOtpMobileViewModel = hiltViewModel(),
 
     ) {
@@ -449,6 +449,8 @@ fun VerifyEmailOrMobile(
                 } else {
                     PhoneChange(viewModel)
                 }
+                OpenVerificationBottomSheet(viewModel.isLoading, viewModel)
+                handleState(viewModel)
             }
         }
     }
