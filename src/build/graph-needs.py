@@ -61,7 +61,9 @@ while todo:
     seen.add(f)
     for r in refs(f):
         tag, path = where(r)
-        if tag == 'main': continue
+        if tag == 'main':  # a generated-style file already in the build is followed too
+            if generated.search(os.path.splitext(os.path.basename(path))[0]): todo.append(path)
+            continue
         if tag == 'outside':
             cls = os.path.splitext(os.path.basename(path))[0]
             if generated.search(cls) or path in start:
