@@ -29,7 +29,7 @@ class QuadPlayerViewModel @Inject constructor(
     private var platform: String? = null
     var screenIndex: Int = 0
     var pageIndex: Int = 0
-    var views: Array<View?>? = null
+    var views: Array<View>? = null
     var currentId: String = ""
 
     fun createPlayerView(key: String, context: Context, response: VideoSignatureResponse?): View? {

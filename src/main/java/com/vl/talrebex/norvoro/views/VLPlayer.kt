@@ -8,9 +8,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import com.vl.talrebex.norvoro.events.VLPlayerFullScreenListener
+import com.vl.talrebex.norvoro.events.VLPlayerVideoEventListener
 import com.vl.talrebex.norvoro.model.MacroInputs
 import com.vl.talrebex.norvoro.module.data.api.AdobePassParams
 import com.vl.talrebex.norvoro.module.data.api.OptionalPlayerParams
@@ -75,6 +79,25 @@ class VLPlayer @JvmOverloads constructor(
                 .sortedWith(ResolutionComparator())
                 .mapIndexed { index, quality -> quality.copy(index = index) }
         }
+
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
+            if (isPlaying && !started) {
+                started = true
+                videoListeners.forEach { it.onVideoStarted(tag as? String, currentVideoId) }
+            }
+        }
+
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            if (playbackState == Player.STATE_ENDED) {
+                videoListeners.forEach { it.onVideoCompleted(currentVideoId, getCurrentTime(), tag as? String, null) }
+            }
+        }
+
+        override fun onPlayerError(error: PlaybackException) {
+            videoListeners.forEach {
+                it.onPlaybackError(getCurrentTime(), error.message, error.errorCodeName, tag as? String)
+            }
+        }
     }
 
     private var endPoint: String? = null
@@ -98,6 +121,19 @@ class VLPlayer @JvmOverloads constructor(
     private var groupTitle: String? = null
     private var playerParams: OptionalPlayerParams? = null
     private var adobePassParams: AdobePassParams? = null
+    private var lastResponse: VideoSignatureResponse? = null
+    private var started = false
+    private var progressBarColor = 0
+    private var progressBarBGColor = 0
+    private var controllerVisibilityListener: VisibilityListener? = null
+    private var controlsVisibility = VISIBLE
+    private var layoutCustomized = false
+    private val videoListeners = mutableListOf<VLPlayerVideoEventListener>()
+    private val fullScreenListeners = mutableListOf<VLPlayerFullScreenListener>()
+
+    /** The Media3 view of the player layout, when the layout holds one; it shows this player. */
+    var playerView: PlayerView? = null
+        private set
 
     fun getPlayer(): ExoPlayer? = player
 
@@ -114,6 +150,7 @@ class VLPlayer @JvmOverloads constructor(
         if (player == null) {
             player = ExoPlayer.Builder(context).build().also { it.addListener(tracksListener) }
         }
+        playerView?.player = player
     }
 
     fun setPlayerInitialisedListener(listener: PlayerInitialised?) {
@@ -134,7 +171,68 @@ class VLPlayer @JvmOverloads constructor(
 
     /** Inflates the player layout into this view. */
     fun setPlayerView(layout: Int) {
-        LayoutInflater.from(context).inflate(layout, this, true)
+        val view = LayoutInflater.from(context).inflate(layout, this, false)
+        addView(view)
+        playerView = findPlayerView(view)
+        playerView?.player = player
+    }
+
+    private fun findPlayerView(view: android.view.View): PlayerView? = when (view) {
+        is PlayerView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findPlayerView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    fun setProgressBarColor(color: String) {
+        progressBarColor = android.graphics.Color.parseColor(color)
+    }
+
+    fun setProgressBarBGColor(color: String) {
+        progressBarBGColor = android.graphics.Color.parseColor(color)
+    }
+
+    fun seekTo(position: Long) {
+        player?.seekTo(position)
+    }
+
+    fun setControllerVisibilityListener(listener: VisibilityListener?) {
+        controllerVisibilityListener = listener
+    }
+
+    fun setControlsVisibility(visibility: Int) {
+        controlsVisibility = visibility
+    }
+
+    /** Told by the host when the controller was shown or hidden. */
+    fun onControllerVisibilityChanged(visibility: Int) {
+        controlsVisibility = visibility
+    }
+
+    /** A tap on the player is reported to [listener]. */
+    fun setPlayerCLickedListener(listener: PlayerCLickedListener?) {
+        setOnClickListener { listener?.onPlayerClicked() }
+    }
+
+    /**
+     * Adds a listener for the player's video events ([VLPlayerVideoEventListener], told at once
+     * that it is attached) and/or its full-screen events ([VLPlayerFullScreenListener]).
+     */
+    fun addPlayerListener(listener: Any) {
+        if (listener is VLPlayerVideoEventListener) {
+            videoListeners += listener
+            listener.onPlayerAttached(this, tag as? String)
+        }
+        if (listener is VLPlayerFullScreenListener) fullScreenListeners += listener
+    }
+
+    /** Told by the host when it changed the player layout's constraints. */
+    fun onLayoutCustomized() {
+        layoutCustomized = true
+    }
+
+    /** Told by the host when it put the player layout back. */
+    fun onLayoutRestored() {
+        layoutCustomized = false
     }
 
     fun setCustomLayouts(controlLayout: Int, overlayLayout: Int, primaryColor: Int, secondaryColor: Int) {
@@ -195,8 +293,8 @@ class VLPlayer @JvmOverloads constructor(
         videoId: String?,
         tag: String?,
         optionalPlayerParams: OptionalPlayerParams?,
-        adobePassParams: AdobePassParams?,
-        signedToken: VideoSignatureResponse?
+        adobePassParams: AdobePassParams? = null,
+        signedToken: VideoSignatureResponse? = lastResponse?.takeIf { videoId == currentVideoId }
     ): VideoSignatureResponse? {
         playerParams = optionalPlayerParams
         this.adobePassParams = adobePassParams
@@ -243,6 +341,8 @@ class VLPlayer @JvmOverloads constructor(
         val hls = assets.hls
         val url = hls ?: assets.dash ?: return
         currentVideoId = videoId
+        lastResponse = response
+        started = false
         setTag(tag)
         isLiveStream = streamingInfo.isLiveStream
         availableStreamingQualitiesHLS = emptyList()

@@ -49,7 +49,7 @@ fun QuadPlayerView(
     playerType: QuadPlayerProvider.PlayerType = QuadPlayerProvider.PlayerType.FULLSCREEN,
     viewModel: QuadPlayerViewModel = hiltViewModel()
 ) {
-    viewModel.setCurrentId(screenName)
+    viewModel.currentId = screenName
     // Throws ClassCastException if the composition's context is not an Activity; the update block
     // further needs an AppCompatActivity.
     val context = LocalContext.current as Activity
@@ -59,7 +59,7 @@ fun QuadPlayerView(
     var vlPlayer: VLPlayer? = null
     var layoutParamsP: ViewGroup.LayoutParams? = null
     var playerListener: QuadPlayerListener? = null
-    Timber.a("PlayerSwitch getCustomQuadPlayer entered QuadPlayerView " + videoId + " vlPlayer " + vlPlayer?.getCurrentVideoId())
+    Timber.d("PlayerSwitch getCustomQuadPlayer entered QuadPlayerView " + videoId + " vlPlayer " + vlPlayer?.getCurrentVideoId())
 
     // Playback pauses on pause, stop and destroy, and resumes on resume.
     OnLifecycleEvent { owner, event ->
@@ -113,7 +113,7 @@ fun QuadPlayerView(
                 // in landscape neither runs.
                 if (context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT)
                     if (playerType == QuadPlayerProvider.PlayerType.FULLSCREEN) {
-                        playerListener?.enableFullScreen("Enable full Screen!")
+                        playerListener?.onFullScreenEntered("Enable full Screen!")
                     } else {
                         updateLayoutForSelection(player, viewModel)
                     }
@@ -125,15 +125,15 @@ fun QuadPlayerView(
             // the videoId argument.
             val vid = (videoResponse?.video?.gist?.id ?: videoId).toString()
             viewModel.setSearchQuery(vid)
-            Timber.a("setSelectedVideoId parent $videoResponse")
+            Timber.d("setSelectedVideoId parent $videoResponse")
         },
         update = { view ->
             vlPlayer = view.findViewById(R.id.vl_player)
             val currenntVideoId = vlPlayer!!.getCurrentVideoId()
             val videoSignatureResponse =
-                viewModel.getScreenResponses()[screenName] as? VideoSignatureResponse
+                viewModel.screenResponses[screenName] as? VideoSignatureResponse
             val screenVideoId =
-                videoSignatureResponse?.video?.gist?.id ?: viewModel.getScreenErrors()[screenName]
+                videoSignatureResponse?.video?.gist?.id ?: viewModel.screenErrors[screenName]
             if (!screenVideoId.isNullOrEmpty() && currenntVideoId != screenVideoId) {
                 // Loads the video stored for this screen, taken from its response or else its
                 // error entry, only when that id is non-empty and differs from the one playing; a
@@ -158,10 +158,10 @@ fun QuadPlayerView(
                     if (visibility != View.VISIBLE) {
                         vlPlayer!!.setControlsVisibility(View.GONE)
                     }
-                    Timber.a("setSelectedVideoId child $videoResponse")
+                    Timber.d("setSelectedVideoId child $videoResponse")
                     // Views registered in the view model, such as the mute toggle, follow the
                     // controller's visibility.
-                    viewModel.getViews()?.let {
+                    viewModel.views?.let {
                         setViewsVisibility(it, visibility)
                     }
                     listener?.onVisibilityChange(visibility)
@@ -186,7 +186,7 @@ fun QuadPlayerView(
                 viewModel,
                 playerType = QuadPlayerProvider.PlayerType.FULLSCREEN,
                 layoutParamsP ?: null,
-                videoId = (videoResponse?.video?.gist?.id ?: videoId).toString()
+                videoTag = (videoResponse?.video?.gist?.id ?: videoId).toString()
             )
             vlPlayer?.addPlayerListener(playerListener!!)
         }
@@ -198,7 +198,7 @@ fun QuadPlayerView(
         onDispose {
             setOrientation(context, 1)
             topBarState?.value = true
-            Timber.a("PlayerSwitch ONDESTROY $videoResponse")
+            Timber.d("PlayerSwitch ONDESTROY $videoResponse")
             vlPlayer?.pausePlayback()
             vlPlayer?.releasePlayer()
         }
@@ -207,7 +207,7 @@ fun QuadPlayerView(
     BackHandler(enabled = true) {
         setOrientation(context, 1)
         topBarState?.value = true
-        Timber.a("PlayerSwitch ONDESTROY $videoResponse")
+        Timber.d("PlayerSwitch ONDESTROY $videoResponse")
         vlPlayer?.pausePlayback()
         vlPlayer?.releasePlayer()
         backClick()
@@ -221,7 +221,7 @@ private fun bindToggleButton(
     setupToggleButton(player, viewModel)
 }
 
-private fun updateLayoutForSelection(
+fun updateLayoutForSelection(
     player: VLPlayer,
     viewModel: QuadPlayerViewModel
 ) {
@@ -232,7 +232,7 @@ private fun setupToggleButton(
     player: VLPlayer,
     viewModel: QuadPlayerViewModel
 ) {
-    player.findViewById<ToggleButton>(R.id.toggle_button).apply {
+    player.findViewById<ToggleButton>(R.id.toggle_button)!!.apply {
         setOnCheckedChangeListener(
             android.widget.CompoundButton
                 .OnCheckedChangeListener { checkableView, isChecked ->
@@ -240,7 +240,7 @@ private fun setupToggleButton(
                 })
         // Registers the toggle as the only entry in a one-element array, so it follows controller
         // visibility.
-        viewModel.setViews(arrayOf<View>(this))
+        viewModel.views = arrayOf<View>(this)
     }
 }
 
@@ -253,7 +253,7 @@ private fun onToggleChecked(
     checkableView: CompoundButton,
     isChecked: Boolean
 ) {
-    Timber.a("setOnCheckedChangeListener " + isChecked)
+    Timber.d("setOnCheckedChangeListener " + isChecked)
     if (isChecked) {
         player.setMuted(true)
     } else {
@@ -280,7 +280,7 @@ private fun applyButtonConstraints(
             connect(
                 ib_4.id,
                 ConstraintSet.END,
-                player.findViewById<MediaRouteButton>(R.id.media_route_button).id,
+                player.findViewById<MediaRouteButton>(R.id.media_route_button)!!.id,
                 ConstraintSet.START,
                 10
             )
@@ -288,25 +288,25 @@ private fun applyButtonConstraints(
     }
     // Margins passed to connect are in pixels, not dp.
     constraintSet.apply {
-        clear(player.findViewById<MediaRouteButton>(R.id.media_route_button).id, ConstraintSet.END)
+        clear(player.findViewById<MediaRouteButton>(R.id.media_route_button)!!.id, ConstraintSet.END)
         connect(
-            player.findViewById<MediaRouteButton>(R.id.media_route_button).id, ConstraintSet.END,
-            player.findViewById<AppCompatImageButton>(R.id.ib_3).id, ConstraintSet.START, 10
+            player.findViewById<MediaRouteButton>(R.id.media_route_button)!!.id, ConstraintSet.END,
+            player.findViewById<AppCompatImageButton>(R.id.ib_3)!!.id, ConstraintSet.START, 10
         )
-        val ib_3 = player.findViewById<AppCompatImageButton>(R.id.ib_3)
+        val ib_3 = player.findViewById<AppCompatImageButton>(R.id.ib_3)!!
         clear(ib_3.id, ConstraintSet.START)
         clear(ib_3.id, ConstraintSet.END)
         connect(
             ib_3.id, ConstraintSet.END,
-            player.findViewById<AppCompatImageView>(R.id.sdv_1).id, ConstraintSet.START, 10
+            player.findViewById<AppCompatImageView>(R.id.sdv_1)!!.id, ConstraintSet.START, 10
         )
         ib_3.visibility = View.GONE
-        val sdv_1 = player.findViewById<AppCompatImageView>(R.id.sdv_1)
+        val sdv_1 = player.findViewById<AppCompatImageView>(R.id.sdv_1)!!
         clear(sdv_1.id, ConstraintSet.START)
         clear(sdv_1.id, ConstraintSet.END)
         connect(sdv_1.id, ConstraintSet.END, playerView.id, ConstraintSet.END, 50)
 
-        val ib_2 = player.findViewById<AppCompatImageButton>(R.id.ib_2)
+        val ib_2 = player.findViewById<AppCompatImageButton>(R.id.ib_2)!!
         clear(ib_2.id, ConstraintSet.END)
         connect(
             ib_2.id, ConstraintSet.START,
@@ -318,11 +318,11 @@ private fun applyButtonConstraints(
                 R.drawable.left_button_image
             )
         )
-        val tv_1 = player.findViewById<AppCompatTextView>(R.id.tv_1)
+        val tv_1 = player.findViewById<AppCompatTextView>(R.id.tv_1)!!
         clear(tv_1.id, ConstraintSet.START)
         connect(
             tv_1.id, ConstraintSet.START,
-            player.findViewById<AppCompatImageButton>(R.id.ib_2).id, ConstraintSet.END, 10
+            player.findViewById<AppCompatImageButton>(R.id.ib_2)!!.id, ConstraintSet.END, 10
         )
     }
 }
@@ -339,7 +339,7 @@ private fun applyExtraConstraints(
  * its layout changed.
  */
 fun applyPlayerLayout(player: VLPlayer) {
-    val playerView = player.findViewById<ConstraintLayout>(R.id.player_view)
+    val playerView = player.findViewById<ConstraintLayout>(R.id.player_view)!!
     val constraintSet = ConstraintSet()
     constraintSet.clone(playerView)
 
@@ -355,7 +355,7 @@ fun applyPlayerLayout(player: VLPlayer) {
  * Reapplies the current constraints unchanged, then reports the layout as restored.
  */
 fun refreshLayout(player: VLPlayer, viewModel: QuadPlayerViewModel) {
-    val playerView = player.findViewById<ConstraintLayout>(R.id.player_view)
+    val playerView = player.findViewById<ConstraintLayout>(R.id.player_view)!!
     val constraintSet = ConstraintSet()
     constraintSet.clone(playerView)
     constraintSet.applyTo(playerView)

@@ -62,7 +62,7 @@ class QuadPlayerListener(
         response?.video?.streamingInfo?.videoAssets
     }
 
-    override fun onPlayerReady(player: VLPlayer?, tag: String?) {
+    override fun onPlayerAttached(player: VLPlayer?, tag: String?) {
         //do nothing
     }
 
@@ -74,8 +74,8 @@ class QuadPlayerListener(
         player.setProgressBarBGColor("#FFFFFF")
         // The call is made only when f0() returns exactly false; if the inner player is null, both
         // calls are skipped.
-        if (player.player?.f0() == false) {
-            player.player?.s(true)
+        if (player.getPlayer()?.playWhenReady == false) {
+            player.getPlayer()?.playWhenReady = true
         }
     }
 
@@ -120,8 +120,8 @@ class QuadPlayerListener(
         viewModel.playerData.authToken?.let {
             player.loadVideo(
                 it,
-                player.currentVideoId ?: "",
-                "tag ${player.currentVideoId}",
+                player.getCurrentVideoId() ?: "",
+                "tag ${player.getCurrentVideoId()}",
                 OptionalPlayerParams()
             )
         }

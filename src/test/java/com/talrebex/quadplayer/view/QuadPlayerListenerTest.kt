@@ -1,0 +1,66 @@
+package com.talrebex.quadplayer.view
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatImageButton
+import com.talrebex.quadplayer.R
+import com.talrebex.quadplayer.di.QuadPlayerData
+import com.talrebex.quadplayer.utils.QuadPlayerProvider
+import com.talrebex.quadplayer.viewmodel.QuadPlayerViewModel
+import com.vl.talrebex.norvoro.views.VLPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class QuadPlayerListenerTest {
+    private val playerData = object : QuadPlayerData {
+        override val userSessionId = "session"
+        override val authToken = "token"
+        override val apiBaseUrl = "http://127.0.0.1/"
+        override val userBeaconUrl = "http://127.0.0.1/beacon"
+        override val appVersion = "3.0.60"
+        override val siteName: String? = "site"
+        override val appName = "app"
+        override val domainName: String? = null
+        override val emailConsent: Boolean? = null
+        override val liveBadgeColor: String? = null
+        override val autoPlay: Boolean? = true
+        override val deviceIdentifier = "device"
+        override val watchHistoryInterval = 0
+        override val selectedProviderId = "provider"
+        override val customerReceiverId: String? = null
+        override val appCMSMainId: String? = null
+    }
+
+    @Test
+    fun leavingFullScreenFillsTheTileWithItsTopBarAndEnteringAgainRestoresTheSize() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
+        val activity = controller.setup().get()
+        val viewModel = QuadPlayerViewModel(RuntimeEnvironment.getApplication(), playerData)
+        val view = viewModel.createPlayerView("SCREEN_1", activity, null)!!
+        val player = view.findViewById<VLPlayer>(R.id.g)!!
+        activity.setContentView(view)
+        player.layoutParams = FrameLayout.LayoutParams(320, 180)
+        val listener = QuadPlayerListener(player, activity, viewModel, QuadPlayerProvider.PlayerType.FULLSCREEN, null, "video-1")
+        player.addPlayerListener(listener)
+
+        listener.onFullScreenExited("exit")
+
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, player.layoutParams.width)
+        assertNotNull(player.findViewById<AppCompatImageButton>(R.id.ib_2)!!.drawable)
+
+        listener.onFullScreenEntered("enter")
+        assertEquals(320, player.layoutParams.width)
+        player.releasePlayer()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
