@@ -81,7 +81,7 @@ object CommonGameState {
             // A start a day or more ahead shows the start label unless the game already has a
             // final status or no cached state.
             labelStatus =
-                if (state == null || state.status == "post" || state.status == "end") {
+                if (state == null || state.currentState == "post" || state.currentState == "end") {
                     displayText
                 } else {
                     UiUtils.getGameStartLabel(events?.firstOrNull()?.startDate ?: 0L)
@@ -103,7 +103,7 @@ object CommonGameState {
         score: HomeAwayTeamScore?
     ): String {
         // "pre" needs a non-empty startTime but formats the time from the first event's startDate.
-        return when (state?.status) {
+        return when (state?.currentState) {
             "end", "post" -> CarouselLabels.final
             "live" -> score?.displayScore ?: ""
             "pre" -> if (!state?.startTime
@@ -155,7 +155,7 @@ object CommonGameState {
     fun getPlayerType(data: ContentData?): VLProvider.PlayerType {
         val savedState = findGameState(data?.id)
         // The cached live state wins over the content's own currentState.
-        return when (savedState?.status ?: data?.currentState) {
+        return when (savedState?.currentState ?: data?.currentState) {
             "pre", "live", "post" -> VLProvider.PlayerType.LIVE
             else -> VLProvider.PlayerType.VOD
         }
@@ -164,19 +164,19 @@ object CommonGameState {
     fun getCarouselPlayerType(data: ContentData?): VLProvider.PlayerType {
         val savedState = findGameState(data?.id)
         // Only the cached state counts here, with no fallback to currentState.
-        return when (savedState?.status) {
+        return when (savedState?.currentState) {
             "pre", "live", "post" -> VLProvider.PlayerType.CAROUSEL_LIVE
             else -> VLProvider.PlayerType.CAROUSEL_VOD
         }
     }
 
     fun getStreamPlayerType(data: StreamingInfo?): VLProvider.PlayerType {
-        return if (data?.isLiveStream() == true) VLProvider.PlayerType.LIVE else VLProvider.PlayerType.VOD
+        return if (data?.isLiveStream == true) VLProvider.PlayerType.LIVE else VLProvider.PlayerType.VOD
     }
 
     fun getHighlightId(data: ContentData?): String? {
         val savedState = findGameState(data?.id)
-        val status: String? = savedState?.status ?: data?.currentState
+        val status: String? = savedState?.currentState ?: data?.currentState
         // Live-type statuses give the first livestream id or null. "end" prefers the first
         // highlight and falls back to the preview. Unknown statuses give null.
         when (status) {

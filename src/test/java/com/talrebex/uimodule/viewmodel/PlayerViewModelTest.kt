@@ -12,10 +12,10 @@ import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.testing.unused
 import com.talrebex.uimodule.uistate.PlayerUiState
 import com.talrebex.uimodule.videoPlayer.VLProvider
 import com.talrebex.vlanalytics.AnalyticsManager
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -34,9 +34,6 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
-
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private val bootstrap = object : BootstrapRepository {
         override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
