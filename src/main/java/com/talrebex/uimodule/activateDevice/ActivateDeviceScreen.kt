@@ -18,7 +18,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.PlainTooltipBox
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.TooltipBox
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.rememberTooltipState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -143,8 +146,8 @@ fun CodeInputField(model: ActivateDeviceViewModel) {
                     model.codeErrorState.value = ""
                 },
                 textStyle = AppTypography.createTextStyle(
-                    weight = FontWeight.SemiBold,
-                    sizePx = 12.sp
+                    fontWeight = FontWeight.SemiBold,
+                    fontSize = 12.sp
                 ).copy(color = toColor(BootstrapColors.ctaTextColor)),
                 modifier = Modifier
                     .focusRequester(focusRequester),
@@ -167,20 +170,20 @@ fun CodeInputField(model: ActivateDeviceViewModel) {
 
         }
 
-        PlainTooltipBox(
-            tooltip = {
+        TooltipBox(
+            positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
+            tooltip = { PlainTooltip(containerColor = toColor(BootstrapColors.generalBackground)) {
                 Text(
                     text = model.caseSensitiveTooltip,
                     color = toColor(BootstrapColors.generalTextColor),
                     fontSize = 12.sp,
                 )
-            },
-            containerColor = toColor(BootstrapColors.generalBackground)
+            } },
+            state = rememberTooltipState()
         ) {
             Icon(
                 imageVector = Icons.Outlined.Info,
-                contentDescription = null,
-                modifier = Modifier.tooltipAnchor()
+                contentDescription = null
             )
         }
         // This keeps the info icon 8 dp from the row's right edge.
@@ -230,7 +233,7 @@ fun HandleActivateDevice(model: ActivateDeviceViewModel) {
             // This is set before handling the result, so recompositions showing the same finished
             // state don't navigate again or overwrite the message.
             responseLoaded.value = true
-            if (uiState.value.isError) {
+            if (uiState.value.showError) {
                 // The error state is expected to carry a RestApiCallException. A missing response,
                 // a missing code, or a code with no label leaves the message blank, so no message
                 // row is shown.
@@ -241,9 +244,9 @@ fun HandleActivateDevice(model: ActivateDeviceViewModel) {
                 }
                 if (message != null)
                     model.codeErrorState.value = message
-            } else if (uiState.value.response != null) {
+            } else if (uiState.value.activateDeviceData != null) {
                 // On success the message slot holds a normal label. ResponseText colours it with
-                // ctaBGColor because isError is false.
+                // ctaBGColor because showError is false.
                 model.codeErrorState.value = LocalisedStrings.getAltLabel(context)
                 model.navigateToHome()
             }
@@ -257,7 +260,7 @@ fun ResponseText(model: ActivateDeviceViewModel) {
     val message = model.codeErrorState.value
     Text(
         text = message,
-        color = (if (uiState.value.isError) toColor(BootstrapColors.textErrorColor) else toColor(
+        color = (if (uiState.value.showError) toColor(BootstrapColors.textErrorColor) else toColor(
             BootstrapColors.ctaBGColor
         )),
         fontSize = 14.sp

@@ -1,0 +1,122 @@
+package com.talrebex.uimodule.tray.ui.screen
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.ContentData
+import com.talrebex.network.domain.model.Gist
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.repository.PageRepository
+import com.talrebex.network.domain.repository.TokenRepository
+import com.talrebex.network.domain.usecase.GetPageUseCase
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.network.domain.usecase.RefreshBootstrapUseCase
+import com.talrebex.network.domain.usecase.RefreshPageUseCase
+import com.talrebex.uimodule.uistate.MenuUiState
+import com.talrebex.uimodule.viewmodel.MenuViewModel
+import com.talrebex.vlanalytics.AnalyticsManager
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A home page's highlight tray (VL_HighlightTray_01): the module's title over its items, and an
+ * item that opens its page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTrayTest {
+
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val navigationManager = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
+
+    @After
+    fun tearDown() {
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun menuViewModel(): MenuViewModel {
+        val appData = AppDataRepositoryImpl(app)
+        val noBootstrap = object : BootstrapRepository {
+            override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+        }
+        val pages = unused<PageRepository>()
+        return MenuViewModel(
+            noBootstrap, appData,
+            RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>())),
+            navigationManager, GetPageUseCase(pages), RefreshPageUseCase(pages), appData,
+            RefreshBootstrapUseCase(noBootstrap), SavedStateHandle(), pages, MenuUiState(), AnalyticsManager(), app,
+        )
+    }
+
+    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n
+        n.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    private fun screen(view: View): List<SemanticsNode> =
+        roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun texts(nodes: List<SemanticsNode>) =
+        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    @Test
+    fun theTrayShowsItsTitleAndItemsAndAnItemOpensItsPage() {
+        val module = Module(
+            id = "tray-1", title = "Featured Videos",
+            contentData = listOf(
+                ContentData(gist = Gist(id = "v1", title = "Opening Match", permalink = "/videos/opening-match", contentType = "VIDEO")),
+                ContentData(gist = Gist(id = "v2", title = "Final Highlights", permalink = "/videos/final", contentType = "VIDEO")),
+            )
+        )
+        val model = menuViewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { VLHighlightTray01(module, model.contentClickHandler) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val page = activity.window.decorView
+        val shown = texts(screen(page))
+        assertTrue(shown.toString(), "Featured Videos" in shown)
+        assertTrue(shown.toString(), shown.any { "Final Highlights" in it })
+
+        screen(page).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val route = runBlocking { withTimeout(5_000) { navigationManager.commands().first() } }.route
+        assertTrue(route, route.startsWith("page/*videos*opening-match"))
+    }
+}
