@@ -22,7 +22,7 @@ fun ImageViewDefault(
 
 @Composable
 fun ImageViewUpdate(
-    imageUrl : String,
+    imageUrl : String?,
     contentDescription : String?=null,
     modifier: Modifier = Modifier) {
 

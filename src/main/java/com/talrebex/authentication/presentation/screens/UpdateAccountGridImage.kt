@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.talrebex.authentication.presentation.uicomponents.imageViewUpdate
+import com.talrebex.authentication.presentation.uicomponents.ImageViewUpdate
 import com.talrebex.network.domain.model.Team
 
 internal class UpdateAccountGridImage(
@@ -25,8 +25,8 @@ internal class UpdateAccountGridImage(
             val gist = currentTeams(teams)?.get(index)?.gist
             val r1x1 = gist?.imageGist?.r1x1
             // A null r1x1 is passed through unchanged as the image URL.
-            imageViewUpdate(imageUrl = r1x1,
-                tagline = "",
+            ImageViewUpdate(imageUrl = r1x1,
+                contentDescription = "",
                 modifier = Modifier.fillMaxHeight()
             )
         }

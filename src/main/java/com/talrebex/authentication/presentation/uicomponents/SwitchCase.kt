@@ -25,7 +25,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.PermissionStatus
-import com.google.accompanist.permissions.f
+import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import com.talrebex.authentication.presentation.viewmodel.UpdateAccountViewModel
 import com.talrebex.common.label.UpdateScreenColors
@@ -47,10 +47,10 @@ fun SwitchAlerts(
     val isNotificationAlertOn = viewModel.notificationAlertState().collectAsStateWithLifecycle(initialValue = false)
 
     var enableUpdateGameAlert by remember { mutableStateOf(false) }
-    // Runs once per entry into composition. When status.f() is false, the stored alert is reset to
+    // Runs once per entry into composition. When status.isGranted is false, the stored alert is reset to
     // false.
     LaunchedEffect(Unit) {
-        if (!notificationPermission.status.f()) {
+        if (!notificationPermission.status.isGranted) {
             viewModel.setNotificationAlert(false)
         }
     }
@@ -87,7 +87,7 @@ fun SwitchAlerts(
             checked = isNotificationAlertOn.value,
             onCheckedChange = { onChecked ->
                 enableUpdateGameAlert = !enableUpdateGameAlert
-            if (notificationPermission.status.f()) {
+            if (notificationPermission.status.isGranted) {
                 // Otherwise the switch value stays unchanged and the status effect above applies
                 // it once permission is granted.
                 viewModel.setNotificationAlert(onChecked)

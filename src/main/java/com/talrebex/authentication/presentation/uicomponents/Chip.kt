@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import com.talrebex.authentication.presentation.authUtils.parseColorToLong
+import com.talrebex.common.utils.parseColor
 import com.talrebex.authentication.presentation.viewmodel.UpdateAccountViewModel
 import com.talrebex.common.R
 import com.talrebex.common.label.UpdateScreenColors
@@ -57,10 +57,10 @@ fun UpdateAccountTeamsCard(
 
     val backgroundColor =
         if (selectedAction.value) selectedChipBgColor
-        else parseColorToLong("#C4CED4")
+        else parseColor("#C4CED4")
 
     val strokeColor =
-        if (selectedAction.value) parseColorToLong(UpdateScreenColors.activeCTAColor)
+        if (selectedAction.value) parseColor(UpdateScreenColors.activeCTAColor)
         else Color.Transparent
 
     val borderWidth = 3.dp
@@ -143,7 +143,7 @@ fun UpdateAccountTeamsCard(
                         .width(40.dp)
                         .height(40.dp)
                         .clip(badgeShape())
-                        .background(parseColorToLong(UpdateScreenColors.activeCTAColor)),
+                        .background(parseColor(UpdateScreenColors.activeCTAColor)),
                     contentAlignment = Alignment.Center
 
                 ) {

@@ -41,6 +41,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.talrebex.authentication.presentation.viewmodel.UpdateAccountViewModel
 import com.talrebex.common.label.UpdateScreenColors
 import com.talrebex.common.label.UpdateScreenLabels
+import com.talrebex.common.utils.parseColor
 import kotlinx.coroutines.launch
 
 @Composable
@@ -59,7 +60,7 @@ fun PermissionTestUI(
 
         // If the permission is already held, the same granted state is applied directly below
         // instead of going through PermissionUI.
-        if (!context.isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (!isPermissionGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
 
             PermissionUI(
                 context,
@@ -121,7 +122,7 @@ fun PermissionUI(
 ) {
     // When the permission is already held, the callback runs directly during composition and no
     // launcher is registered.
-    if (context.isPermissionGranted(permission)) {
+    if (isPermissionGranted(context, permission)) {
         permissionAction(PermissionAction.OnPermissionGranted)
     } else {
         val permissionLauncher = rememberLauncherForActivityResult(
@@ -136,7 +137,7 @@ fun PermissionUI(
 
         // In this branch no request is launched; the panel sends the user to the app's settings
         // screen instead.
-        if (context.shouldShowPermissionRationale(permission)) {
+        if (shouldShowPermissionRationale(context, permission)) {
             // Remembered so the panel stays hidden across recompositions after the button is
             // pressed.
             var showPermissionRational by remember { mutableStateOf(true) }
@@ -175,7 +176,7 @@ fun PermissionUI(
                             },
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp),
                             colors = ButtonDefaults.buttonColors(
-                                backgroundColor = UpdateScreenColors.activeCTAColor.parseColorToLong()),
+                                backgroundColor = parseColor(UpdateScreenColors.activeCTAColor)),
                             )
                         {
 

@@ -18,17 +18,18 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.talrebex.authentication.presentation.uicomponents.countryCodeDropDown
-import com.talrebex.authentication.presentation.uicomponents.setSelectedCountryCode
-import com.talrebex.authentication.presentation.uicomponents.updateAccountName
-import com.talrebex.authentication.presentation.uicomponents.updateCheckbox
-import com.talrebex.authentication.presentation.uicomponents.updateV2Checkbox
+import com.talrebex.authentication.presentation.uicomponents.CountryCodeDropDown
+import com.talrebex.authentication.presentation.uicomponents.UpdateAccountName
+import com.talrebex.authentication.presentation.uicomponents.UpdateCheckbox
+import com.talrebex.authentication.presentation.uicomponents.UpdateV2Checkbox
+import com.talrebex.authentication.presentation.uicomponents.selectedCountryCode
 import com.talrebex.authentication.presentation.uistate.UpdateAccountUiState
 import com.talrebex.authentication.presentation.viewmodel.UpdateAccountViewModel
 import com.talrebex.common.R
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.label.UpdateScreenLabels
 import com.talrebex.common.ui.AppTypography
+import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.common.ui.composable.ErrorDialog
 import com.talrebex.common.utils.toColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
@@ -42,7 +43,8 @@ fun HandleUIState(boxScope: BoxScope, viewModel: UpdateAccountViewModel = hiltVi
         // Branch order matters: loading wins over a pending response, and a response wins over an
         // error.
         uiState.isLoading -> {
-            UpdateAccountScreen(boxScope)
+            // The progress indicator over the form, in the middle of its box.
+            with(boxScope) { CustomProgressbar(Modifier.align(Alignment.Center)) }
         }
         // Clearing the response here makes this branch run once per response, so onAccountUpdated
         // is not called again on a later recomposition.
@@ -100,7 +102,7 @@ fun MarketingCheckBox(checkBoxText: String, viewModel: UpdateAccountViewModel = 
     if (flag) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Spacer(modifier = Modifier.size(10.dp))
-            updateCheckbox()
+            UpdateCheckbox()
             Spacer(modifier = Modifier.size(10.dp))
             Text(
                 text = checkBoxText,
@@ -129,7 +131,7 @@ fun MarketingCheckBoxUpdateV2(checkBoxText: String, viewModel: UpdateAccountView
     if (flag) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Spacer(modifier = Modifier.size(10.dp))
-            updateV2Checkbox()
+            UpdateV2Checkbox()
             Spacer(modifier = Modifier.size(10.dp))
             Text(
                 text = checkBoxText,
@@ -156,17 +158,17 @@ fun PhoneEdittext(phoneData: String?, errorMessage:String="", viewModel: UpdateA
     if (countryCodes != null) {
         Row {
             // Preselect the entry whose code matches the view model's selected country code
-            setSelectedCountryCode(countryCodes?.firstOrNull { it.code == viewModel.selectedCountryCode })
+            selectedCountryCode = countryCodes?.firstOrNull { it.code == viewModel.selectedCountryCode }
             // Weights 0.16 and 0.84 sum to 1, giving the dropdown 16% of the row width left after
             // the spacer.
-            countryCodeDropDown(modifier = Modifier.weight(0.16f),list = countryCodes)
+            CountryCodeDropDown(modifier = Modifier.weight(0.16f), countryCodeResponses = countryCodes!!)
             Spacer(modifier = Modifier.size(5.dp))
             Column(modifier = Modifier.weight(0.84f)) {
                 // The pattern accepts one or more digits only, with no '+', spaces or dashes.
-                updateAccountName(
-                    label = UpdateScreenLabels.phoneTextField,
-                    value = phoneData?:"",
-                    key = "^\\d+$",
+                UpdateAccountName(
+                    hint = UpdateScreenLabels.phoneTextField,
+                    textValue = phoneData?:"",
+                    regex = "^\\d+$",
                     errorMessage = errorMessage
                 )
             }
