@@ -3,7 +3,6 @@ package com.talrebex.authentication.presentation
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -39,11 +38,8 @@ import com.talrebex.network.domain.model.Settings
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.HiltlessHost
 import com.talrebex.vlanalytics.AnalyticsManager
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -77,19 +73,10 @@ import org.robolectric.shadows.ShadowLooper
 @Config(qualifiers = "en-rUS-w411dp-h891dp")
 class LoginScreenTest {
 
-    /** Without the app's Hilt graph, the screens' hiltViewModel() take this activity's view models. */
-    class Host : ComponentActivity(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = Proxy.newProxyInstance(
-            HiltViewModelFactory::class.java.classLoader,
-            arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
-        ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
-
-        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-            get() = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                    viewModels.first { modelClass.isInstance(it) } as T
-            }
+    /** The screens' hiltViewModel() take this activity's view models: the one of the class asked for. */
+    class Host : HiltlessHost() {
+        override fun create(extras: CreationExtras): ViewModel =
+            viewModels.first { extras[ViewModelProvider.VIEW_MODEL_KEY]!!.endsWith(it.javaClass.name) }
     }
 
     companion object {

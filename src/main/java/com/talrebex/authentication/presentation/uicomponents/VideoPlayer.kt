@@ -23,7 +23,7 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 
-import com.talrebex.common.ui.composable.OnLifecycleEvent
+import com.talrebex.quadplayer.utils.OnLifecycleEvent
 
 import timber.log.Timber
 
