@@ -1,0 +1,225 @@
+package com.talrebex.uimodule.accounts.components
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.utils.EventBus
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.data.di.AuthApiModule
+import com.talrebex.network.data.di.NetworkModule
+import com.talrebex.network.data.di.PlanApiModule
+import com.talrebex.network.data.di.SendOtpUseCase
+import com.talrebex.network.data.remote.model.RestApiCallException
+import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.usecase.CountryCodeUseCase
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
+import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.unused
+import com.talrebex.uimodule.deleteAccount.DeleteOtpVerification
+import com.talrebex.uimodule.di.AccountSettingsModule
+import com.talrebex.uimodule.uistate.VerifyOtpMobileUIState
+import com.talrebex.uimodule.viewmodel.DeleteAccountViewModel
+import com.talrebex.uimodule.viewmodel.VerifyOtpMobileViewModel
+import com.talrebex.vlanalytics.AnalyticsManager
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The account screens that check a one-time code, as the user sees them: the delete-account code
+ * screen deletes the account on the right code and shows the error on a wrong one; the new
+ * e-mail screen shows the service's error when no code can be sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h1600dp")
+class AccountVerificationScreensTest {
+
+    /** Without the app's Hilt graph, the screens' inner hiltViewModel() calls get the shown one. */
+    class Host : HiltlessHost() {
+        override fun create(extras: CreationExtras): ViewModel = shown!!
+    }
+
+    companion object {
+        var shown: ViewModel? = null
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val appData = AppDataRepositoryImpl(app)
+    private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
+    private val events = mutableListOf<Any>()
+    private val listener = CoroutineScope(Dispatchers.Unconfined)
+
+    private val noBootstrap = object : BootstrapRepository {
+        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+    }
+
+    @After
+    fun tearDown() {
+        listener.cancel()
+        shown = null
+        runBlocking { appData.clearUserSession() }
+        server.shutdown()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun deleteAccountViewModel(): DeleteAccountViewModel {
+        BootstrapApiConfig.apiBaseUrl = server.url("/").toString().trimEnd('/')
+        runBlocking { appData.saveUserName("ana@example.com") }
+        val okHttp = OkHttpClient()
+        val retrofit = NetworkModule.provideRetrofit(okHttp)
+        val repository = AuthenticationRepositoryImpl(
+            NetworkModule.provideApolloClient(app, okHttp), appData,
+            PlanApiModule.provideCountryCodeApi(retrofit), AuthApiModule.provideAuthApi(retrofit), noBootstrap
+        )
+        return DeleteAccountViewModel(
+            noBootstrap, appData,
+            RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
+            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
+            AuthApiModule.provideDeleteAccountOtpUseCase(repository),
+            AuthApiModule.provideDeleteAccountVerifyOtpUseCase(repository),
+            SavedStateHandle(), AccountSettingsModule.provideDeleteAccountUiState(), AnalyticsManager(), app
+        )
+    }
+
+    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n
+        n.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    private fun screen(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun texts(nodes: List<SemanticsNode>) =
+        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.nanoTime() < deadline)
+    }
+
+    private fun type(page: View, text: String) {
+        screen(page).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun click(page: View, label: String) {
+        screen(page).first { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(nodes(it)) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun dialogTexts(): List<String> =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(screen(it.window!!.decorView)) }.orEmpty()
+
+    private fun showDeleteOtpScreen(): View {
+        val model = deleteAccountViewModel()
+        shown = model
+        listener.launch { EventBus.events.collect { events += it } }
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent { DeleteOtpVerification(key = "otp-key-1", viewModel = model) }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.window.decorView
+    }
+
+    @Test
+    fun theRightDeleteCodeDeletesTheAccountAndSignsTheUserOut() {
+        val page = showDeleteOtpScreen()
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        type(page, "123456")
+        click(page, "Confirm btn CTA")
+        idleUntil { EventBus.AppEvent.LOGOUT in events }
+
+        assertTrue(events.toString(), EventBus.AppEvent.LOGOUT in events)
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"otp\":\"123456\"") && body.contains("\"key\":\"otp-key-1\""))
+    }
+
+    @Test
+    fun aWrongDeleteCodeShowsTheErrorAndKeepsTheUserSignedIn() {
+        val page = showDeleteOtpScreen()
+        server.enqueue(MockResponse().setResponseCode(400).setBody("""{"code":"OTP_MISMATCH"}"""))
+        type(page, "000000")
+        click(page, "Confirm btn CTA")
+        idleUntil { "Otp mismatch" in dialogTexts() }
+
+        assertTrue(dialogTexts().toString(), "Otp mismatch" in dialogTexts())
+        assertFalse(EventBus.AppEvent.LOGOUT in events)
+    }
+
+    @Test
+    fun aNewEmailWhoseCodeCantBeSentShowsTheServicesError() {
+        val sent = mutableListOf<String>()
+        val model = VerifyOtpMobileViewModel(
+            noBootstrap, appData, NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
+            VerifyEmailMobileUseCase { emptyFlow() },
+            CountryCodeUseCase { emptyFlow() },
+            SendOtpUseCase { params ->
+                sent += params.data.get("value").asString
+                flowOf(Result.failure(RestApiCallException(409, "This e-mail is already linked", null, null)))
+            },
+            EventBus, SavedStateHandle(), UserProfileUseCase { emptyFlow() }, VerifyOtpMobileUIState()
+        )
+        shown = model
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent { VerifyEmailOrMobile(emailOrMobile = "EMAIL", value = null, viewModel = model) }
+        val page = activity.window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+
+        type(page, "ana@example.org")
+        click(page, "Next message")
+        idleUntil { "This e-mail is already linked" in dialogTexts() }
+
+        assertEquals(listOf("ana@example.org"), sent)
+        assertTrue(dialogTexts().toString(), "This e-mail is already linked" in dialogTexts())
+        assertEquals(null, model.verificationKey.value)
+    }
+}
