@@ -44,5 +44,9 @@ data class Settings(
     @SerializedName("inputBgColor") val inputBgColor: String? = null,
     @SerializedName("mvpdBgColor") val mvpdBgColor: String? = null,
     @SerializedName("imageURL_16x9") val imageURL_16x9: String? = null,
-    @SerializedName("imageURL_32x9") val imageURL_32x9: String? = null
+    @SerializedName("imageURL_32x9") val imageURL_32x9: String? = null,
+    @SerializedName("selectedTeamBgColor") val selectedTeamBgColor: String? = null,
+    @SerializedName("selectedTeamBorderColor") val selectedTeamBorderColor: String? = null,
+    @SerializedName("unselectedTeamBgColor") val unselectedTeamBgColor: String? = null,
+    @SerializedName("playerSortOrder") val playerSortOrder: String? = null
 ) : Parcelable

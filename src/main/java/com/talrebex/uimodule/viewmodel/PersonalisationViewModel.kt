@@ -170,7 +170,7 @@ class PersonalisationViewModel @Inject constructor(
                 return oldState.copy(
                     isLoading = false,
                     hasError = true,
-                    errorMessage = CommonUtils.getResponseMessage(partialState.e),
+                    errorMessage = CommonUtils.getErrorMessage(partialState.e),
                     throwable = partialState.e,
                 )
             }
@@ -201,7 +201,7 @@ class PersonalisationViewModel @Inject constructor(
         }
     }
 
-    override fun mapIntents(intent: PersonalisationIntent): Flow<PartialState> {
+    override fun handleIntent(intent: PersonalisationIntent): Flow<PartialState> {
         return when (intent) {
             is PersonalisationIntent.GET_TEAMS -> TODO()
             is PersonalisationIntent.UpdatePersonalisation -> updateUserAccount(intent.params)
@@ -219,14 +219,14 @@ class PersonalisationViewModel @Inject constructor(
         runBlocking {
             val font = module?.layout?.layout?.fontSetting?.let { mapFontsSetting(it) }
 
-            val settings = module?.layout?.layout?.let { parseSettings(it) }
+            val settings = module?.layout?.layout?.parseSettings()
 
             val layout = module?.layout?.layout?.let {
-                toLayout(it, settings, Styles(""), font)
+                it.toLayout(settings, Styles(""), font)
             }
 
             val userModule = module?.onUserManagementModule?.let {
-                toUserManagementModule(it, module.id, "", layout, module.moduleType?.name)
+                it.toUserManagementModule(module.id, "", layout, module.moduleType?.name)
             }
 
             initPersonalisation(userModule)
@@ -244,22 +244,22 @@ class PersonalisationViewModel @Inject constructor(
         runBlocking {
             // The download list is used as the preset team ids only when fetchCurrentUser returns
             // null.
-            preselectedTeams = appDataRepository.fetchCurrentUser() ?: appDataRepository.loadDownloads()
+            preselectedTeams = appDataRepository.getTeams() ?: appDataRepository.loadDownloads()
 
-            preselectedPersons = appDataRepository.fetchAppSettings()
+            preselectedPersons = appDataRepository.getPersons()
 
             searchPlaceholder = LocalisedStrings.getAccountMessage(application)
 
             /*Pre populate list*/
             teamsFlow.value =
-                bootstrapRepository.fetchBootstrap()?.personalizedContents?.let { mapPersonalizedTeams(it) }
+                bootstrapRepository.fetchBootstrap()?.personalizedContents?.mapPersonalizedTeams()
 
             // The shown lists start as the full lists in server order. Preset selections made
             // further down do not reorder them until refreshTeamLists or refreshPersonLists runs.
             selectedTeamsFlow.value = teamsFlow.value
 
             personsFlow.value =
-                bootstrapRepository.fetchBootstrap()?.personalizedContents?.let { mapPersonalizedContents(it) }
+                bootstrapRepository.fetchBootstrap()?.personalizedContents?.mapPersonalizedContents()
 
             shownPersonsFlow.value = personsFlow.value
 
@@ -286,7 +286,7 @@ class PersonalisationViewModel @Inject constructor(
 
             // Only an exact, case-sensitive "SVOD" entry sets this. A missing config or model list
             // gives false.
-            svodAvailable = bootstrapRepository.getAppcmsMain()?.monetizationModels?.any { it == "SVOD" } ?: false
+            svodAvailable = bootstrapRepository.fetchBootstrap()?.planTypes?.any { it == "SVOD" } ?: false
 
             teamFeatureEnabled =
                 bootstrapRepository.getAppcmsMain()?.features?.enableTeams ?: false
@@ -329,7 +329,7 @@ class PersonalisationViewModel @Inject constructor(
                 }
             }
 
-            module?.layout?.fontSetting?.let {
+            module?.layout?.appFonts?.let {
                 fontSetting = it
             }
 
@@ -460,7 +460,7 @@ class PersonalisationViewModel @Inject constructor(
     }
 
     fun playerNameTextStyle(): TextStyle {
-        return AppTypography.getTextStyle(
+        return AppTypography.styleFromConfig(
             fontSetting?.playerName?.fontFamilyName,
             fontSetting?.playerName?.fontSize,
             fontSetting?.playerName?.fontWeight,
@@ -470,7 +470,7 @@ class PersonalisationViewModel @Inject constructor(
     }
 
     fun buttonTextStyle(): TextStyle {
-        return AppTypography.getTextStyle(
+        return AppTypography.styleFromConfig(
             fontSetting?.buttonFontFamilyName,
             fontSetting?.buttonFontSize,
             fontSetting?.buttonFontWeight,
@@ -480,7 +480,7 @@ class PersonalisationViewModel @Inject constructor(
     }
 
     fun subtitleTextStyle(): TextStyle {
-        return AppTypography.getTextStyle(
+        return AppTypography.styleFromConfig(
             fontSetting?.subtitleFontFamilyName,
             fontSetting?.subtitleFontSize,
             fontSetting?.subtitleFontWeight,
@@ -490,7 +490,7 @@ class PersonalisationViewModel @Inject constructor(
     }
 
     fun tabTextStyle(): TextStyle {
-        return AppTypography.getTextStyle(
+        return AppTypography.styleFromConfig(
             fontSetting?.tab?.fontFamilyName,
             fontSetting?.tab?.fontSize,
             fontSetting?.tab?.fontWeight,
@@ -500,7 +500,7 @@ class PersonalisationViewModel @Inject constructor(
     }
 
     fun teamNameTextStyle(): TextStyle {
-        return AppTypography.getTextStyle(
+        return AppTypography.styleFromConfig(
             fontSetting?.teamName?.fontFamilyName,
             fontSetting?.teamName?.fontSize,
             fontSetting?.teamName?.fontWeight,
@@ -510,7 +510,7 @@ class PersonalisationViewModel @Inject constructor(
     }
 
     fun titleTextStyle(): TextStyle {
-        return AppTypography.getTextStyle(
+        return AppTypography.styleFromConfig(
             fontSetting?.titleFontFamilyName,
             fontSetting?.titleFontSize,
             fontSetting?.titleFontWeight,
@@ -759,7 +759,7 @@ class PersonalisationViewModel @Inject constructor(
 
             // typeKeys() must hold at least two types, or this index throws
             // IndexOutOfBoundsException.
-            currentType.value = PersonalizationType.findByType(typeKeys()[1])
+            currentType.value = PersonalizationType.get(typeKeys()[1])
         } else {
             savePersonalisation()
         }
@@ -785,7 +785,7 @@ class PersonalisationViewModel @Inject constructor(
                 contentPersonalization = Optional.Present(personalisation)
             )
 
-            val param = UpdateInitialProfileParams(siteId = siteId, userDetails = user)
+            val param = UpdateInitialProfileParams(site = siteId, input = user)
 
             acceptIntent(PersonalisationIntent.UpdatePersonalisation(param))
         }
@@ -806,7 +806,7 @@ class PersonalisationViewModel @Inject constructor(
                 isContentPersonalizationViewed = Optional.presentIfNotNull(true)
             )
 
-            val param = UpdateInitialProfileParams(siteId = siteId, userDetails = user)
+            val param = UpdateInitialProfileParams(site = siteId, input = user)
 
             acceptIntent(PersonalisationIntent.UpdatePersonalisation(param))
         }
@@ -833,7 +833,7 @@ class PersonalisationViewModel @Inject constructor(
 
 
                 /*Title*/
-                team.title?.let { id ->
+                team.name?.let { id ->
                     NotificationManager.updateSubscription(id, selectedTeams.containsKey(team.id))
                 }
             }
@@ -847,7 +847,7 @@ class PersonalisationViewModel @Inject constructor(
                 list.add(
                     BaseContentInput(
                         Optional.presentIfNotNull(team?.gist?.id),
-                        Optional.presentIfNotNull(team?.title)
+                        Optional.presentIfNotNull(team?.name)
                     )
                 )
             }
@@ -903,7 +903,7 @@ class PersonalisationViewModel @Inject constructor(
                         navigateToNextScreen()
                     }
 
-                    Timber.d("getPage() -> success -> ${data?.identityUpdateUserProfileInitial?.id}")
+                    Timber.d("getPage() -> success -> ${data?.identityUpdateUserProfileInitial}")
 
                 }, { error ->
                     error.printStackTrace()
