@@ -24,7 +24,8 @@ import com.vl.talrebex.norvoro.utils.PlayerInitialised
 
 /**
  * The player view: plays the stream of a signed video on a Media3 ExoPlayer and offers the
- * streaming qualities of the loaded stream, highest first.
+ * streaming qualities of the loaded stream, highest first. The providers (VLProvider,
+ * QuadPlayerProvider) set it up; its listeners hear when a video starts, fails or completes.
  */
 class VLPlayer @JvmOverloads constructor(
     context: Context,
@@ -305,6 +306,7 @@ class VLPlayer @JvmOverloads constructor(
         return signedToken
     }
 
+    // QuadPlayerProvider calls these set-up members by the short names below.
     fun B0() = initPlayer()
 
     fun x0(intervalMillis: Int) = setIntervalMillis(intervalMillis)
