@@ -22,11 +22,14 @@ import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.label.LoginScreenLabels
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.EventBus
+import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.PlanApiModule
+import com.talrebex.network.data.di.UserProfileModule
+import com.talrebex.core.data.UserProfileDataRepository
 import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
 import com.talrebex.network.data.repository.TokenRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
@@ -37,14 +40,13 @@ import com.talrebex.network.domain.model.OptionsType
 import com.talrebex.network.domain.model.Settings
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
-import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
@@ -89,8 +91,8 @@ class LoginScreenTest {
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
-                if (request.path != "/graphql") return MockResponse().setBody("[]")
-                val body = request.body.readUtf8()
+                if (!request.path!!.startsWith("/graphql")) return MockResponse().setBody("[]")
+                val body = request.path + request.body.readUtf8()
                 val operation = graphqlAnswers.keys.firstOrNull { body.contains(it) }
                     ?: return MockResponse().setResponseCode(404)
                 synchronized(operations) { operations += operation }
@@ -100,6 +102,7 @@ class LoginScreenTest {
         start(InetAddress.getByName("127.0.0.1"), 0)
     }
 
+    private val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
     private val noBootstrap = object : BootstrapRepository {
         override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
     }
@@ -130,8 +133,10 @@ class LoginScreenTest {
             PlanApiModule.provideCountryCodeApi(retrofit), AuthApiModule.provideAuthApi(retrofit), noBootstrap
         )
         val tokens = RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(TokenRepositoryImpl(app)))
-        val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
-        val noProfile = UserProfileUseCase { emptyFlow() }
+        val profiles = PlanApiModule.provideUserProfileRepository(
+            NetworkModule.provideApolloClient(app, okHttp), appData, UserProfileDataRepository(app), noBootstrap
+        )
+        val userProfile = UserProfileModule().provideRefreshPageUseCase(profiles)
         val auth = AuthViewModel(
             noBootstrap, navigation, appData, tokens, app, SavedStateHandle(),
             AuthApiModule.provideSendIdentitySignOtpUseCase(repository),
@@ -140,13 +145,13 @@ class LoginScreenTest {
             AuthApiModule.provideFacebookLoginUseCase(repository),
             AuthApiModule.provideAppleLoginUseCase(repository),
             AuthApiModule.provideCountryCodeUseCase(repository),
-            noProfile, AnalyticsManager(), AuthLoginPageViewModelModule.provideGoogleLoginUiState()
+            userProfile, AnalyticsManager(), AuthLoginPageViewModelModule.provideGoogleLoginUiState()
         )
         val otp = VerifyOTPViewModel(
             AuthApiModule.provideVerifyOtpUseCase(repository),
             AuthApiModule.provideSendIdentitySignOtpUseCase(repository),
             noBootstrap, appData, tokens, navigation, EventBus,
-            AuthApiModule.provideFirebaseTokenUseCase(repository), noProfile, SavedStateHandle(),
+            AuthApiModule.provideFirebaseTokenUseCase(repository), userProfile, SavedStateHandle(),
             AnalyticsManager(), app, AuthLoginPageViewModelModule.provideLoginAuthInitialPageUiState()
         )
         viewModels = listOf(auth, otp)
@@ -221,6 +226,28 @@ class LoginScreenTest {
         idleUntil { LoginScreenLabels.OTP_MISMATCH in dialogTexts() }
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf(LoginScreenLabels.errorTitle, LoginScreenLabels.OTP_MISMATCH)))
         assertEquals(listOf("InitiateSignOtpRequestMutation", "SignOtpPasswordless"), operations.toList())
+    }
+
+    @Test
+    fun theRightCodeSignsInAndLeavesTheLoginScreen() {
+        graphqlAnswers["InitiateSignOtpRequestMutation"] =
+            """{"data":{"identityInitiateSignOtp":{"key":"otp-key-1"}}}"""
+        graphqlAnswers["SignOtpPasswordless"] = """{"data":{"identitySignOtpPasswordless":{
+            "authorizationToken":"auth-1","refreshToken":"refresh-1","userId":"u1","email":"fan@example.com",
+            "name":"Fan","isSubscribed":false,"provider":"otp","phoneCode":null,"existingUser":true}}}"""
+        graphqlAnswers["query GetUserProfile"] = """{"data":{"identityUserProfile":{"id":"u1","email":"fan@example.com"}}}"""
+        val commands = mutableListOf<NavigationCommand>()
+        CoroutineScope(Dispatchers.Unconfined).launch { navigation.commands().collect { commands += it } }
+        val page = showLogin()
+
+        enterAndSend(page, "fan@example.com")
+        idleUntil { LoginScreenLabels.verifyEmailTitle in texts(page) }
+        type(page, "654321")
+        idleUntil { commands.isNotEmpty() }
+
+        // Sign-in from the login page goes back to the page that asked for it.
+        assertTrue(commands.toString(), commands.single().popBackStack)
+        assertEquals(listOf("InitiateSignOtpRequestMutation", "SignOtpPasswordless", "query GetUserProfile"), operations.toList())
     }
 
     @Test
