@@ -1,0 +1,104 @@
+package com.talrebex.uimodule.viewmodel
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.data.di.NetworkModule
+import com.talrebex.network.data.di.TeamChampionshipModule
+import com.talrebex.network.data.remote.model.response.RoundName
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.uimodule.intent.TeamChampionShipDataIntent
+import com.talrebex.uimodule.uistate.TeamChampionshipUiState
+import java.net.InetAddress
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The team championship standings: a round's team game is read from the feed (a local server) into
+ * that round's data; a failed feed shows the error and leaves the round empty.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TeamChampionViewModelTest {
+    private val server = MockWebServer()
+    private val app = RuntimeEnvironment.getApplication()
+
+    private val noBootstrap = object : BootstrapRepository {
+        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+    }
+
+    @Before
+    fun setUp() {
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        BootstrapApiConfig.apiBaseUrl = server.url("/").toString().trimEnd('/')
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+    }
+
+    private fun viewModel(): TeamChampionViewModel = TeamChampionshipModule.run {
+        val repository = provideTeamChampionShipRepository(provideTeamChamionShipApi(NetworkModule.provideRetrofit(OkHttpClient())))
+        TeamChampionViewModel(
+            app, TeamChampionshipUiState(),
+            provideGetTeamChampionShipStatusDataUseCase(repository),
+            provideGetTeamChampionShipTeamDataUseCase(repository),
+            provideGetTeamChampionShipPlayerHolesDataUseCase(repository),
+            SavedStateHandle(), noBootstrap
+        )
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun loadSemiFinal(model: TeamChampionViewModel) = model.acceptIntent(
+        TeamChampionShipDataIntent.GetTeamChampionshipTeamGame(app, RoundName.SEMI_FINAL.intValue, "liveMode", "t1")
+    )
+
+    @Test
+    fun aRoundsStandingsComeFromTheFeed() {
+        server.enqueue(MockResponse().setBody(
+            """{"buildUpState":{"topTeams":[{"id":7,"totalPoints":12,"teamImage":{"r1x1":"t7.png"}}]}}"""))
+        val model = viewModel()
+
+        loadSemiFinal(model)
+        idleUntil { model.semiFinalData.value != null }
+
+        val top = model.semiFinalData.value!!.buildUpState!!.topTeams!![0]
+        assertEquals(12L, top.totalPoints)
+        assertNull(model.finalData.value)
+        assertFalse(model.uiState.value.error)
+    }
+
+    @Test
+    fun aFailedFeedShowsTheError() {
+        server.enqueue(MockResponse().setResponseCode(500).setBody("down"))
+        val model = viewModel()
+
+        loadSemiFinal(model)
+        idleUntil { model.uiState.value.error }
+
+        assertTrue(model.uiState.value.error)
+        assertFalse(model.uiState.value.gameNoDataFound)
+        assertNull(model.semiFinalData.value)
+    }
+}
