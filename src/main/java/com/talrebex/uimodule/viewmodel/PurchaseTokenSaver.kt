@@ -6,6 +6,6 @@ private class PurchaseTokenSaver(
 ) {
     suspend operator fun invoke() {
         // The purchase token is stored as the tracking id.
-        viewModel.getAppDataRepository().saveTrackingId(purchaseToken)
+        viewModel.appDataRepository.saveTrackingId(purchaseToken)
     }
 }
