@@ -140,4 +140,18 @@ class PageViewModel @Inject constructor(
     }.onStart {
         emit(PageUiState.PartialState.Loading)
     }.flowOn(Dispatchers.IO)
+
+    /**
+     * Called by the page destination before each draw. The given files keep no composed page
+     * content between entries, so there is nothing to clear yet.
+     */
+    fun cleanComposeCache() {
+    }
+
+    /**
+     * Called with the content type of a page that left the screen. As with [cleanComposeCache],
+     * no detail page keeps composed content in the given files.
+     */
+    fun clearCurrentDetailPageComposeCache(contentType: String?) {
+    }
 }
