@@ -1,0 +1,144 @@
+package com.talrebex.page.presentation
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.data.di.NetworkModule
+import com.talrebex.network.data.repository.PageRepositoryImpl
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.usecase.GetPageUseCase
+import com.talrebex.network.domain.usecase.RefreshPageUseCase
+import com.talrebex.page.domain.usecase.GetExperimentVariationsUseCase
+import com.talrebex.page.presentation.uistate.PageUiState
+import com.talrebex.page.presentation.viewmodel.PageViewModel
+import com.talrebex.testing.HiltlessHost
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The generic page destination as the user sees it: the page of its path, read from the app's
+ * GraphQL API (a local server here), with its modules; a page that fails to load shows the error.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h1600dp")
+class PageSectionTest {
+
+    /** Without the app's Hilt graph, the destination's hiltViewModel() gets the page's view model. */
+    class Host : HiltlessHost() {
+        override fun create(extras: CreationExtras): ViewModel = shown!!
+    }
+
+    companion object {
+        var shown: PageViewModel? = null
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val appData = AppDataRepositoryImpl(app)
+    private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
+
+    private val noBootstrap = object : BootstrapRepository {
+        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+    }
+
+    @After
+    fun tearDown() {
+        shown = null
+        server.shutdown()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun showPage(): View {
+        runBlocking { appData.clearUserSession() }
+        val pages = PageRepositoryImpl(NetworkModule.provideApolloClient(app, OkHttpClient()).newBuilder()
+            .serverUrl(server.url("/graphql").toString()).build())
+        shown = PageViewModel(
+            GetPageUseCase(pages), RefreshPageUseCase(pages), noBootstrap, appData,
+            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
+            GetExperimentVariationsUseCase { emptyFlow() }, SavedStateHandle(mapOf("KEY_PAGE_PATH" to "/home")),
+            PageUiState(), pages
+        )
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent { PageSection { } }
+        return activity.window.decorView
+    }
+
+    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n
+        n.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.nanoTime() < deadline)
+    }
+
+    @Test
+    fun thePageOfThePathIsShownWithItsModules() {
+        server.enqueue(MockResponse().setBody("""{"data":{"page":{"id":"home","title":"Home","moduleCount":1,
+            "moduleIds":["m1"],"modules":[
+            {"__typename":"CuratedTrayModule","id":"m1","moduleType":"CuratedTrayModule",
+             "layout":{"__typename":"ModuleLayout","id":"l1","type":"tray","blockName":"VL_Tray_01"},
+             "title":"Latest","metadataMap":null,"contentData":[
+               {"__typename":"Video","id":"v1","gist":{"id":"v1","title":"Final","contentType":"VIDEO"},
+                "title":"Final","runtime":90}]}]}}}"""))
+        val page = showPage()
+        idleUntil { "Latest" in texts(page) }
+
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Latest", "Final")))
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("/home"))
+    }
+
+    @Test
+    fun aPageThatFailsToLoadShowsTheError() {
+        server.enqueue(MockResponse().setBody("""{"errors":[{"message":"Page not found","extensions":{"code":"NOT_FOUND"}}]}"""))
+        val page = showPage()
+        idleUntil { shown!!.uiState.value.isError }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(texts(page).toString(), "D" in texts(page))
+        assertTrue(texts(page).toString(), "Latest" !in texts(page))
+    }
+}
