@@ -11,7 +11,7 @@ class ClearEntitlementsConnectTvAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Cached entitlements are cleared first, so connecting starts without stale ones.
-        VideoPermission.instance.clearEntitlements()
-        viewModel.connectTvProvider()
+        VideoPermission.clearEntitlements()
+        viewModel.connectTVProvider()
     }
 }

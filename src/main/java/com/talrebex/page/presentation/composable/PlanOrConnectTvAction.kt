@@ -13,10 +13,10 @@ class PlanOrConnectTvAction(
     override fun invoke() {
         // When the feature is enabled, only the flag is set: entitlements stay cached and no
         // navigation happens.
-        if (viewModel.isFeatureEnabled()) {
-            viewModel.setConnectTv(true)
+        if (viewModel.isFeatureEnabled) {
+            viewModel.updateConnectTvFlow(true)
         } else {
-            VideoPermission.instance.clearEntitlements()
+            VideoPermission.clearEntitlements()
             viewModel.navigateToViewPlan()
         }
     }
