@@ -248,6 +248,7 @@ class LoginScreenTest {
         // Sign-in from the login page goes back to the page that asked for it.
         assertTrue(commands.toString(), commands.single().popBackStack)
         assertEquals(listOf("InitiateSignOtpRequestMutation", "SignOtpPasswordless", "query GetUserProfile"), operations.toList())
+        assertEquals("auth-1", AppDataRepositoryImpl(app).getAuthToken())
     }
 
     @Test

@@ -242,7 +242,12 @@ class VerifyOTPViewModel @Inject constructor(
         // The response is stored before the profile is requested, because the login analytics sent
         // from navigateToTVEScreen read this field.
         signInTokenResponse = response
-        acceptIntent(VerifyOTPIntent.GetUserProfile)
+        // The user's tokens are stored first: the profile request and every request after it send them.
+        viewModelScope.launch {
+            response.authorizationToken?.let { appDataRepository.saveAuthToken(it) }
+            response.refreshToken?.let { appDataRepository.saveRefreshToken(it) }
+            acceptIntent(VerifyOTPIntent.GetUserProfile)
+        }
     }
 
     fun navigateToTVEScreen(user: GetUserProfileQuery.IdentityUserProfile?) {
