@@ -118,6 +118,15 @@ class GameViewModel @Inject constructor(
 
     fun isUserLoggedIn(): Boolean = appDataRepository.getOptInStatus() ?: false
 
+    private val webViewLoading = MutableStateFlow(false)
+
+    /** Whether a Sportradar widget's web view is loading its page (its progress bar shows meanwhile). */
+    fun showProgressBarFlow(): StateFlow<Boolean> = webViewLoading.asStateFlow()
+
+    fun setWebViewLoading(loading: Boolean) {
+        webViewLoading.value = loading
+    }
+
     fun selectTab(index: Int) {
         _selectedTabIndex.value = index
     }
