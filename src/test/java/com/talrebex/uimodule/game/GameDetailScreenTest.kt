@@ -17,6 +17,10 @@ import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.GameScores
+import com.talrebex.network.domain.model.Gist
+import com.talrebex.uimodule.uistate.CommonGameState
+import com.talrebex.uimodule.viewmodel.GameChangeState
+import com.talrebex.uimodule.viewmodel.HomeAwayTeamScore
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Team
 import com.talrebex.network.domain.repository.BootstrapRepository
@@ -84,7 +88,7 @@ class GameDetailScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun show(insights: GameInsightsUseCase): List<String> {
+    private fun show(insights: GameInsightsUseCase, screen: @androidx.compose.runtime.Composable () -> Unit = { GameDetail(game, unused<ContentClickHandler>()) }): List<String> {
         val app = RuntimeEnvironment.getApplication()
         val appData = AppDataRepositoryImpl(app)
         runBlocking { appData.clearUserSession() }
@@ -95,7 +99,7 @@ class GameDetailScreenTest {
             AnalyticsManager(), insights, unused(), LocationManager(app), unused(), unused(),
         )
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        activity.setContent { GameDetail(game, unused<ContentClickHandler>()) }
+        activity.setContent { screen() }
         ShadowLooper.idleMainLooper()
         return texts(activity.window.decorView)
     }
@@ -132,5 +136,20 @@ class GameDetailScreenTest {
         assertEquals("insights down", shown!!.uiState.value.error?.message)
         assertTrue(shownTexts.toString(), "ATL" in shownTexts && "112 - 104" in shownTexts)
         assertFalse(shownTexts.toString(), shownTexts.any { it.contains("insights down") })
+    }
+
+    @Test
+    fun theTeamStreamPageShowsTheLiveScoreOfTheGameEvents() {
+        val live = Module(id = "stream", contentData = listOf(ContentData(
+            gist = Gist(id = "g8", title = "Hawks at Celtics"), currentState = "pre",
+            homeTeam = Team(abbreviation = "atl"), awayTeam = Team(abbreviation = "bos"), score = GameScores(homePoint = 0, awayPoint = 0),
+        )))
+        CommonGameState.updateGameState(GameChangeState("", "", "", "1765800000", "", "g8", "live"))
+        CommonGameState.updateScore(HomeAwayTeamScore(homeScore = 51, awayScore = 48, id = "g8", displayScore = "Q3 4:12"))
+
+        val shownTexts = show(insights = { emptyFlow() }) { TeamSteamMain(live, unused<ContentClickHandler>()) }
+
+        assertTrue(shownTexts.toString(), "Hawks at Celtics" in shownTexts)
+        assertTrue(shownTexts.toString(), "51 - 48" in shownTexts && "Q3 4:12" in shownTexts)
     }
 }
