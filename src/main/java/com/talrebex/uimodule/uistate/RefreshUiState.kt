@@ -22,7 +22,7 @@ data class RefreshUiState(
     @IgnoredOnParcel val apolloApiError: ApolloApiError? = null,
     @IgnoredOnParcel var gameIds: List<Any>? = null,
     @IgnoredOnParcel var alertItem: AlertItem? = null,
-    @IgnoredOnParcel val error: Throwable? = null
+    @IgnoredOnParcel var error: Throwable? = null
 ) : Parcelable {
     /**
      * One subclass per kind of result; only Error requires a value, and the other payloads may be

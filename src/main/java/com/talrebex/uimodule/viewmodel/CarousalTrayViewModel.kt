@@ -1,21 +1,30 @@
 package com.talrebex.uimodule.viewmodel
 
 import android.app.Application
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.utils.LocationManager
+import com.talrebex.common.utils.toColor
 import com.talrebex.core.base.BaseViewModel
 import com.talrebex.core.data.AppDataRepository
 import com.talrebex.core.domain.model.BaseResponse
 import com.talrebex.core.navigation.NavigationCommand
+import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.core.utils.NavMap
 import com.talrebex.network.GameScheduleQuery
+import com.talrebex.network.data.mapper.toGameDetailsList
+import com.talrebex.network.data.remote.model.request.AlertPersonalization
 import com.talrebex.network.data.remote.model.request.GameAlertParams
+import com.talrebex.network.data.remote.model.request.UpdateNotificationRequestResponse
 import com.talrebex.network.data.remote.model.request.VideoDetailsParams
 import com.talrebex.network.data.remote.model.response.AlertItem
 import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.GameDetails
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
@@ -23,6 +32,7 @@ import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.uimodule.events.RefreshVideoEvent
 import com.talrebex.uimodule.intent.CarousalTrayIntent
+import com.talrebex.uimodule.tray.util.TrayUtil
 import com.talrebex.uimodule.uistate.RefreshUiState
 import com.talrebex.uimodule.uistate.RefreshUiState.RefreshUiStatePartialState
 import com.talrebex.uimodule.uistate.VideoPermission
@@ -43,6 +53,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
 
 /**
  * View model of the carousel, schedule and live-schedule trays: it loads a month of scheduled
@@ -77,13 +88,13 @@ class CarousalTrayViewModel @Inject constructor(
     private var sportsRadarId: String = ""
     private var selectedMonth: Pair<Int, Int>? = null
 
-    private val gameList = MutableStateFlow<List<Any>?>(null)
+    private val gameList = MutableStateFlow<List<GameDetails>?>(null)
     private val alertGameIds = MutableStateFlow<List<String>?>(null)
     private val alertPermissionRequest = MutableStateFlow<String?>(null)
     private val showPermissionRationale = MutableStateFlow(false)
 
     /** The month's scheduled games, once loaded. */
-    fun getGameList(): StateFlow<List<Any>?> = gameList.asStateFlow()
+    fun getGameList(): StateFlow<List<GameDetails>?> = gameList.asStateFlow()
 
     /** The ids of the games the user has an alert on, once loaded. */
     fun getGameAlertsUpdated(): StateFlow<List<String>?> = alertGameIds.asStateFlow()
@@ -150,7 +161,7 @@ class CarousalTrayViewModel @Inject constructor(
     fun getSelectedMonth(): Pair<Int, Int>? = selectedMonth
 
     fun updateMonthlySchedule(list: List<Any>?) {
-        gameList.value = list
+        gameList.value = list?.filterIsInstance<GameDetails>()
     }
 
     fun updateGameIds(ids: List<Any>?) {
@@ -230,7 +241,7 @@ class CarousalTrayViewModel @Inject constructor(
     private fun monthlySchedule(query: GameScheduleQuery): Flow<RefreshUiStatePartialState> = flow {
         scheduleUseCase(query).collect { result ->
             result.onSuccess { data ->
-                emit(RefreshUiStatePartialState.FetchedMonthlyScheduleList(data.gameSchedule?.items?.mapNotNull { it?.onGame?.partialGame }))
+                emit(RefreshUiStatePartialState.FetchedMonthlyScheduleList(data.toGameDetailsList()?.filterNotNull()))
             }.onFailure { emit(RefreshUiStatePartialState.Error(it)) }
         }
     }.onStart { emit(RefreshUiStatePartialState.Loading) }
@@ -266,6 +277,63 @@ class CarousalTrayViewModel @Inject constructor(
         is RefreshUiStatePartialState.FetchedGameAlertList -> previousState.copy(isLoading = false, gameIds = partialState.gameIds)
         is RefreshUiStatePartialState.GameAlertResponse -> previousState.copy(isLoading = false, alertItem = partialState.alertItem)
         is RefreshUiStatePartialState.Error -> previousState.copy(isLoading = false, isError = true, error = partialState.throwable)
+    }
+
+    private val primaryScore = MutableStateFlow<Int?>(null)
+    private val secondaryScore = MutableStateFlow<Int?>(null)
+    private val uAlertEnabled = MutableStateFlow(false)
+
+    /** The home and away score of the game last scored; the schedule cards recompose with them. */
+    fun getPrimaryScore(): StateFlow<Int?> = primaryScore.asStateFlow()
+
+    fun getSecondaryScore(): StateFlow<Int?> = secondaryScore.asStateFlow()
+
+    /** Whether the user's game notifications are on; until then an alert tap asks to turn them on. */
+    fun getUAlertEnabled(): StateFlow<Boolean> = uAlertEnabled.asStateFlow()
+
+    /** Turns on the user's game notifications (all four alert switches). */
+    fun enableNotifications() {
+        uAlertEnabled.value = true
+        if (!isUserLoggedIn()) return
+        val personalization = AlertPersonalization(enabled = true, final = true, quarter = true, start = true)
+        viewModelScope.launch {
+            updateUserNotificationStatusUseCase(appDataRepository.getUserId(), UpdateNotificationRequestResponse(personalization))
+                .collect { result -> result.onFailure { uAlertEnabled.value = false } }
+        }
+    }
+
+    /**
+     * A team's name or score color: once a game is over ("post" or "end") the team with fewer
+     * points is drawn in the secondary text color, every other team and state in the general one.
+     */
+    fun getScoreTextColor(gameType: String?, isScore: Boolean, teamScore: Int?, otherTeamScore: Int?): Color {
+        val over = gameType == "post" || gameType == "end"
+        val lost = over && teamScore != null && otherTeamScore != null && teamScore < otherTeamScore
+        return (if (lost) BootstrapColors.secondayTextColor else BootstrapColors.generalTextColor).toColor()
+    }
+
+    /** What a card shows for a team or venue without an image: the app's placeholder drawable. */
+    fun getPlaceholderImageUrl(): Any = com.talrebex.common.R.drawable.default_placeholder
+
+    fun getButtonTextStyle(): TextStyle = TrayUtil.getTextStyle(module?.layout, "button")
+
+    /** The module's layout has no setting that hides the alert or ticket buttons: both show. */
+    fun isAlertButtonHidden(): Boolean = false
+
+    fun isBuyTicketButtonHidden(): Boolean = false
+
+    /** The first day of the month last asked for, or null before any. */
+    fun getSelectedDate(): LocalDate? = selectedMonth?.let { (month, year) -> LocalDate(year, month, 1) }
+
+    fun navigate(route: String) {
+        navigationManager.navigate(object : NavigationCommand {
+            override val route = route
+        })
+    }
+
+    /** Opens the Ticketmaster page of an event. */
+    fun openTicketMaster(eventId: String) {
+        navigate(NavigationDestination.TicketMaster.route.replace("{EVENT_ID}", eventId))
     }
 
     companion object {

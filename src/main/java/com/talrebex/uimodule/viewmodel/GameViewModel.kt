@@ -11,9 +11,11 @@ import com.talrebex.core.domain.model.BaseResponse
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.network.GameInsightsQuery
 import com.talrebex.network.GameScheduleQuery
+import com.talrebex.network.data.remote.model.request.AlertPersonalization
 import com.talrebex.network.data.remote.model.request.GameAlertParams
 import com.talrebex.network.data.remote.model.request.InsightsParam
 import com.talrebex.network.data.remote.model.request.PageParams
+import com.talrebex.network.data.remote.model.request.UpdateNotificationRequestResponse
 import com.talrebex.network.data.remote.model.request.VideoDetailsParams
 import com.talrebex.network.data.remote.model.response.AlertItem
 import com.talrebex.network.data.remote.model.response.GameDetailOfListOfGames
@@ -349,6 +351,28 @@ class GameViewModel @Inject constructor(
         is GameDetailUiState.PartialState.GameState -> previousState.copy(currentGameState = partialState.currentGameState)
         is GameDetailUiState.PartialState.PlanList -> previousState.copy(planList = partialState.planList)
         is GameDetailUiState.PartialState.GameAlertResponse -> previousState.copy(isLoading = false, alertResponse = partialState.alertItem)
+    }
+
+    private val alertPermissionRequest = MutableStateFlow<String?>(null)
+    private val gameAlertShown = MutableStateFlow(false)
+
+    /** A pending ask to turn notifications on (any non-null value); the game page shows its modal meanwhile. */
+    fun getAlertPermissionRequest(): StateFlow<String?> = alertPermissionRequest.asStateFlow()
+
+    fun setAlertPermissionRequest(value: String?) {
+        alertPermissionRequest.value = value
+    }
+
+    /** Whether the game's own alert dialog is showing; the notification modal waits while it is. */
+    fun getGameAlertShown(): StateFlow<Boolean> = gameAlertShown.asStateFlow()
+
+    /** Turns on the signed-in user's game notifications (all four alert switches). */
+    fun enableNotifications() {
+        if (!isUserLoggedIn()) return
+        val personalization = AlertPersonalization(enabled = true, final = true, quarter = true, start = true)
+        viewModelScope.launch {
+            updateUserNotificationStatusUseCase(appDataRepository.getUserId(), UpdateNotificationRequestResponse(personalization)).collect {}
+        }
     }
 
     companion object {

@@ -61,6 +61,7 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.shouldShowRationale
 import com.talrebex.common.R
+import com.talrebex.common.label.BootstrapLabels
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.label.ScheduleModuleColors
 import com.talrebex.common.label.ScheduleModuleLabels
@@ -71,7 +72,6 @@ import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.toColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.core.utils.NavMap
-import com.talrebex.network.data.utils.LocalisedStrings
 import com.talrebex.network.domain.model.GameDetails
 import com.talrebex.network.domain.model.Module
 import com.talrebex.uimodule.accounts.rememberNotificationPermission
@@ -138,7 +138,7 @@ fun GameStats(
 
 @Composable
 fun HandleUIState(viewModel: CarousalTrayViewModel = hiltViewModel()) {
-    val uiState by viewModel.getUiState().collectAsStateWithLifecycle()
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
     when {
         uiState.isLoading -> {
@@ -192,9 +192,9 @@ fun TeamDetailLive(
 
     // A state change pushed through CommonGameState for this game overrides the game type
     // delivered with the data.
-    val gameDisplayValue = CommonGameState.getGameChangeState(gameDetails.gameId)
+    val gameDisplayValue = CommonGameState.findGameState(gameDetails.gameId)
 
-    val gameType = gameDisplayValue?.gameType ?: gameDetails.gameType
+    val gameType = gameDisplayValue?.currentState ?: gameDetails.gameType
 
     val awayTeamNameColor = viewModel.getScoreTextColor(
         gameType,
@@ -211,7 +211,7 @@ fun TeamDetailLive(
         ShowVenue(module, gameDetails, BootstrapColors.generalTextColor.toColor())
     } else {
 
-        val displayStatus = CommonGameState.getTeamScore(gameDetails.gameId)
+        val displayStatus = CommonGameState.findScore(gameDetails.gameId)
 
         val displayAwayScore = displayStatus?.awayScore ?: 0
         val displayHomeScore = displayStatus?.homeScore ?: 0
@@ -291,13 +291,13 @@ fun TeamDetailLive(
 
                 Text(
                     text = GameEventProcessor.resolveDisplayScore(
-                        rawDisplayStats = preTeamRecord,
-                        teamStats = if (displayAwayScore == 0) gameDetails.awayTeamDetails?.teamScore?.toString() ?: "" else displayAwayScore.toString(),
-                        teamPoint = preTeamPoint,
-                        gameType = gameType,
-                        leagueTitle = contentData?.leagueTitle,
-                        sportsRadarId = contentData?.sportsRadarId
-                    ),
+                        defaultState = preTeamRecord,
+                        preState = if (displayAwayScore == 0) gameDetails.awayTeamDetails?.teamScore?.toString() ?: "" else displayAwayScore.toString(),
+                        postState = preTeamPoint,
+                        eventType = gameType,
+                        sportName = contentData?.leagueTitle,
+                        teamAbbreviation = contentData?.sportsRadarId
+                    ).orEmpty(),
                     modifier = Modifier,
                     color = awayTeamScoreColor,
                     textAlign = TextAlign.End,
@@ -355,13 +355,13 @@ fun TeamDetailLive(
 
                 Text(
                     text = GameEventProcessor.resolveDisplayScore(
-                        rawDisplayStats = homePreTeamRecord,
-                        teamStats = if (displayHomeScore == 0) gameDetails.homeTeamDetails?.teamScore?.toString() ?: "" else displayHomeScore.toString(),
-                        teamPoint = homePreTeamPoint,
-                        gameType = gameType,
-                        leagueTitle = contentData?.leagueTitle,
-                        sportsRadarId = contentData?.sportsRadarId
-                    ),
+                        defaultState = homePreTeamRecord,
+                        preState = if (displayHomeScore == 0) gameDetails.homeTeamDetails?.teamScore?.toString() ?: "" else displayHomeScore.toString(),
+                        postState = homePreTeamPoint,
+                        eventType = gameType,
+                        sportName = contentData?.leagueTitle,
+                        teamAbbreviation = contentData?.sportsRadarId
+                    ).orEmpty(),
                     color = homeTeamScoreColor,
                     textAlign = TextAlign.End,
                     overflow = TextOverflow.Ellipsis,
@@ -395,7 +395,7 @@ fun ListOfSchedules(module: Module?, viewModel: CarousalTrayViewModel = hiltView
         module?.layout?.settings?.columns?.tablet ?: 3.0
     }
     val cardWidth =
-        TrayUtil.getCardWidth(LocalConfiguration.current.screenWidthDp, columns)
+        TrayUtil.getItemWidth(LocalConfiguration.current.screenWidthDp, columns)
 
     println("ListOfSchedules width = ${cardWidth.value}")
 
@@ -560,9 +560,9 @@ fun ScheduleButtonLayout(
 
         // Same override rule as TeamDetailLive, so the button and the score rows agree on the game
         // state.
-        val gameDisplayValue = CommonGameState.getGameChangeState(gameDetails.gameId)
+        val gameDisplayValue = CommonGameState.findGameState(gameDetails.gameId)
 
-        val gameType = if (gameDisplayValue != null) gameDisplayValue.gameType else gameDetails.gameType
+        val gameType = if (gameDisplayValue != null) gameDisplayValue.currentState else gameDetails.gameType
 
         val textColor = (if (gameType == "live") BootstrapColors.ctaTextColor
         else BootstrapColors.generalTextColor).toColor()
@@ -576,19 +576,19 @@ fun ScheduleButtonLayout(
         when (gameType) {
             "default",
             "pre" -> {
-                scheduleText = LocalisedStrings.getPreGameButtonText(context)
+                scheduleText = BootstrapLabels.preGameBtnText
             }
 
             "live" -> {
-                scheduleText = LocalisedStrings.getLiveButtonText(context)
+                scheduleText = BootstrapLabels.liveGameBtnText
             }
 
             "post" -> {
-                scheduleText = LocalisedStrings.getPostGameButtonText(context)
+                scheduleText = BootstrapLabels.postGameBtnText
             }
 
             else -> {
-                scheduleText = LocalisedStrings.getDefaultButtonText(context)
+                scheduleText = BootstrapLabels.endGameBtnText
             }
         }
         Box(
@@ -630,7 +630,7 @@ fun ScheduleButtonLayout(
                                     // Not logged in: the tap opens the route built from an empty
                                     // key instead of changing the alert.
                                     val route = NavMap.buildRoute(NavMap.getRoute(""))
-                                    viewModel.getNavigator().navigate { it.navigate(route) }
+                                    viewModel.navigate(route)
                                 } else if (notificationPermission.status.isGranted) {
                                     if (isUAlertEnabled) {
                                         // Set before the alert update. An absent id is passed as
@@ -720,10 +720,10 @@ fun ShowAlertPermissionDialog(viewModel: CarousalTrayViewModel = hiltViewModel()
         // Both buttons clear the request, which hides the modal. Accept enables notifications
         // first.
         NotificationPermissionModal(
-            dismissModal = {
+            onDismiss = {
                 viewModel.setAlertPermissionRequest(null)
             },
-            acceptModal = {
+            onAction = {
                 viewModel.enableNotifications()
                 viewModel.setAlertPermissionRequest(null)
             }
@@ -740,10 +740,10 @@ fun ShowAlertPermissionDialogGameDetails(viewModel: GameViewModel = hiltViewMode
     // pending.
     if (alertPermissionRequest != null && !isGameAlertShown) {
         NotificationPermissionModal(
-            dismissModal = {
+            onDismiss = {
                 viewModel.setAlertPermissionRequest(null)
             },
-            acceptModal = {
+            onAction = {
                 viewModel.enableNotifications()
                 viewModel.setAlertPermissionRequest(null)
             }
@@ -957,9 +957,9 @@ fun StartedGameHeaderUi(
 
     var headerTitle = ""
 
-    val gameDisplayValue = CommonGameState.getGameChangeState(gameDetails.gameId)
+    val gameDisplayValue = CommonGameState.findGameState(gameDetails.gameId)
 
-    val gameType = if (gameDisplayValue != null) gameDisplayValue.gameType else gameDetails.gameType
+    val gameType = if (gameDisplayValue != null) gameDisplayValue.currentState else gameDetails.gameType
 
     var liveTitle = ""
 

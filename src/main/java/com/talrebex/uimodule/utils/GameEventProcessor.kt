@@ -50,7 +50,7 @@ object GameEventProcessor {
             // caught below and the event is dropped.
             val payloadJson = Utils.decodeBase64Utf8(sseEvent.payload)
             val payLoadData = gson.fromJson(payloadJson, PayLoadData::class.java) as? PayLoadData
-            Timber.tag("GameEventProcessor gameviwmodel").a(" $gameId  ${gson.x(payLoadData)}   ")
+            Timber.tag("GameEventProcessor gameviwmodel").d(" $gameId  ${gson.toJson(payLoadData)}   ")
             // Events without a notificationType are ignored. Unknown types fall through the when
             // without effect.
             if (payLoadData == null || payLoadData.notificationType == null) return
@@ -118,7 +118,7 @@ object GameEventProcessor {
                 mentimetrText
             )
         )
-        Timber.c("processGameLiveScore $mentimetrText $gameId ${payLoadData.contentMeta?.id}")
+        Timber.d("processGameLiveScore $mentimetrText $gameId ${payLoadData.contentMeta?.id}")
         // The text differs from the raw status for every branch except "completed" and "complete".
         // For example, "halftime" becomes the localized message, so any other status marks the
         // game "live".
@@ -155,14 +155,14 @@ object GameEventProcessor {
           GameStateChangeInfo::class.java
       ) as? GameStateChangeInfo)
       try {
-          Timber.c("gameviwmodel currentState $currentStateByGameId ")
+          Timber.d("gameviwmodel currentState $currentStateByGameId ")
           if (gameStatateChangedData == null) return
           val gameStateChangeEntity = GameChangeState(
               gameStatateChangedData.states?.default?.startDateTime ?: "",
               gameStatateChangedData.states?.pre?.startDateTime ?: "",
               gameStatateChangedData.states?.post?.startDateTime ?: "",
               gameStatateChangedData.states?.live?.startDateTime ?: "",
-              gameStatateChangedData.states?.end?.endDateTime ?: "",
+              gameStatateChangedData.states?.end?.startDateTime ?: "",
               payLoadData.contentMeta?.id ?: "",
               gameStatateChangedData.currentState ?: ""
           )
@@ -170,20 +170,20 @@ object GameEventProcessor {
           CommonGameState.updateGameState(gameStateChangeEntity)
           if (gameId != null) {
               if (payLoadData.contentMeta?.id == gameId) {
-                  Timber.c("gameviwmodel currentState $currentStateByGameId ")
-                  Timber.c(" gameviwmodel currentState ${currentStateByGameId[gameId]} it  ${gameStatateChangedData.currentState ?: ""}")
+                  Timber.d("gameviwmodel currentState $currentStateByGameId ")
+                  Timber.d(" gameviwmodel currentState ${currentStateByGameId[gameId]} it  ${gameStatateChangedData.currentState ?: ""}")
                   // A null or empty state, or a repeat of the stored one, does not notify. Each
                   // real transition fires onGameStateChange once.
                   if (gameStatateChangedData.currentState.isNullOrEmpty() || currentStateByGameId[gameId] == gameStatateChangedData.currentState)
                       return
                   currentStateByGameId[gameId] = gameStatateChangedData.currentState ?: ""
-                  Timber.c(" gameviwmodel currentStateMap[gameId] ${currentStateByGameId[gameId]} maps $currentStateByGameId")
+                  Timber.d(" gameviwmodel currentStateMap[gameId] ${currentStateByGameId[gameId]} maps $currentStateByGameId")
                   onGameStateChange()
               }
           }
       }
       catch (e:Exception){
-          Timber.tag("GameEventProcessor gameviwmodel ").c(e.message)
+          Timber.tag("GameEventProcessor gameviwmodel ").d(e.message)
       }
     }
 
@@ -197,28 +197,28 @@ object GameEventProcessor {
         // Determine if the game has a valid status that should take priority over the period text
         return when (gameData.status) {
             "completed" -> {
-                Timber.a("LIVE_GAME_STATUS COMPLETED")
+                Timber.d("LIVE_GAME_STATUS COMPLETED")
                 gameData.status
             }
 
             "complete" -> {
-                Timber.a("LIVE_GAME_STATUS COMPLETED")
+                Timber.d("LIVE_GAME_STATUS COMPLETED")
                 gameData.status
             }
 
             "halftime" -> {
-                Timber.a("LIVE_GAME_STATUS HALF TIME")
+                Timber.d("LIVE_GAME_STATUS HALF TIME")
                 LocalisedStrings.getSecondaryMessage(context)
             }
 
             "overtime" -> {
-                Timber.a("LIVE_GAME_STATUS Overtime ${gameData.sequence}${CommonUtils.getSuffix(gameData.sequence)} ${LocalisedStrings.getFooterMessage(context)}")
+                Timber.d("LIVE_GAME_STATUS Overtime ${gameData.sequence}${CommonUtils.getSuffix(gameData.sequence)} ${LocalisedStrings.getFooterMessage(context)}")
                 LocalisedStrings.getFooterMessage(context)
             }
 
             else -> {
                 // Only check period text if there's no specific game status that should override it
-                Timber.a("LIVE_GAME_STATUS Live Match ${gameData.number}${
+                Timber.d("LIVE_GAME_STATUS Live Match ${gameData.number}${
                     CommonUtils.getSuffix(
                         gameData.number
                     )

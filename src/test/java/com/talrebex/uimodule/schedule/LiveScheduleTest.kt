@@ -1,0 +1,145 @@
+package com.talrebex.uimodule.schedule
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.common.utils.LocationManager
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.data.di.NetworkModule
+import com.talrebex.network.data.repository.ScheduleRepositoryImpl
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.repository.TokenRepository
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.unused
+import com.talrebex.uimodule.di.ScheduleUseCaseImpl
+import com.talrebex.uimodule.uistate.RefreshUiState
+import com.talrebex.uimodule.viewmodel.CarousalTrayViewModel
+import com.talrebex.vlanalytics.AnalyticsManager
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The live schedule tray as the user sees it: the month's games read from the app's GraphQL API
+ * (a local server here), each with its teams, broadcaster and button; a failed schedule shows no games.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h1600dp")
+class LiveScheduleTest {
+
+    /** Without the app's Hilt graph, the tray's hiltViewModel() calls get the tray's view model. */
+    class Host : HiltlessHost() {
+        override fun create(extras: CreationExtras): ViewModel = shown!!
+    }
+
+    companion object {
+        var shown: CarousalTrayViewModel? = null
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val appData = AppDataRepositoryImpl(app)
+    private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
+    private val noBootstrap = object : BootstrapRepository {
+        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+    }
+
+    @After
+    fun tearDown() {
+        shown = null
+        server.shutdown()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun showSchedule(): View {
+        runBlocking { appData.clearUserSession() }
+        val apollo = NetworkModule.provideApolloClient(app, OkHttpClient()).newBuilder()
+            .serverUrl(server.url("/graphql").toString()).build()
+        shown = CarousalTrayViewModel(
+            app, noBootstrap, NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(),
+            unused(), unused(), ScheduleUseCaseImpl(ScheduleRepositoryImpl(apollo)), appData,
+            RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>())),
+            unused(), unused(), RefreshUiState(), AnalyticsManager(), unused(), unused(), unused(), LocationManager(app),
+        )
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent { LiveScheduleModule(Module(id = "schedule", title = "Schedule")) }
+        return activity.window.decorView
+    }
+
+    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n
+        n.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.nanoTime() < deadline)
+    }
+
+    @Test
+    fun theTrayShowsTheMonthsGames() {
+        server.enqueue(MockResponse().setBody("""{"data":{"gameSchedule":{"limit":100,"items":[
+            {"__typename":"Game","id":"g1","title":"Owls at Hawks","currentState":"pre","broadcaster":"Northwind TV",
+             "homeTeam":{"__typename":"Team","title":"Hawks"},"awayTeam":{"__typename":"Team","title":"Owls"},
+             "schedules":[{"startDate":4102444800,"endDate":4102452000}],"displayAttribute":[],
+             "gist":{"id":"g1","title":"Owls at Hawks","permalink":"/game/g1","contentType":"GAME"}}]}}}"""))
+        val tray = showSchedule()
+        idleUntil { "HAWKS" in texts(tray) }
+
+        assertTrue(texts(tray).toString(), texts(tray).containsAll(listOf("Schedule", "OWLS", "HAWKS", "Northwind TV", "Event Details")))
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("GameScheduleQuery"))
+    }
+
+    @Test
+    fun aFailedScheduleShowsNoGames() {
+        server.enqueue(MockResponse().setBody("""{"errors":[{"message":"Schedule unavailable"}]}"""))
+        val tray = showSchedule()
+        idleUntil { shown!!.uiState.value.isError }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(texts(tray).toString(), "Full Schedule" in texts(tray))
+        assertTrue(texts(tray).toString(), "Event Details" !in texts(tray))
+    }
+}
