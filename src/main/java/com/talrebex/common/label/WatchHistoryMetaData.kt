@@ -14,5 +14,7 @@ data class WatchHistoryMetaData(
     val removeAllDesc: String? = null,
     val removeAllTitle: String? = null,
     val removeContentDesc: String? = null,
-    val removeContentTitle: String? = null
+    val removeContentTitle: String? = null,
+    val shareOptionCTA: String? = null,
+    val removeOptionCTA: String? = null
 )

@@ -286,6 +286,17 @@ object LocalisedStrings {
     }
 
     /**
+     * Retrieves the clear message (the label that clears a list, such as recent searches) from the
+     * string resource; the generic messages carry none.
+     *
+     * @param context The context used to access string resources.
+     * @return The clear message string.
+     */
+    fun getClearMessage(context: Context): String {
+        return context.getString(R.string.clear_message)
+    }
+
+    /**
      * Sets the generic messages.
      *
      * @param genericMessages The generic messages to set.

@@ -49,5 +49,6 @@ data class Settings(
     @SerializedName("selectedTeamBgColor") val selectedTeamBgColor: String? = null,
     @SerializedName("selectedTeamBorderColor") val selectedTeamBorderColor: String? = null,
     @SerializedName("unselectedTeamBgColor") val unselectedTeamBgColor: String? = null,
-    @SerializedName("playerSortOrder") val playerSortOrder: String? = null
+    @SerializedName("playerSortOrder") val playerSortOrder: String? = null,
+    @SerializedName("types") val types: List<String>? = null
 ) : Parcelable

@@ -74,6 +74,9 @@ class SearchViewModel
     var searchEnabled = false
         private set
 
+    /** Names this screen to the modules it draws (HomeScreen's classTag). */
+    val classTag: String = javaClass.simpleName
+
     private var countryCode: String? = null
     var appConfigFlow = MutableStateFlow<String?>(null)
     val loadingFlow = MutableStateFlow(false)

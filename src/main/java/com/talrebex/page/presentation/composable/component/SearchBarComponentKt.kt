@@ -65,7 +65,7 @@ import com.talrebex.network.domain.model.Module
 import com.talrebex.page.presentation.composable.HomeScreen
 import com.talrebex.page.presentation.composable.shimmerEffect
 import com.talrebex.page.presentation.viewmodel.SearchViewModel
-import com.talrebex.uimodule.tray.ui.screen.TrayModuleView
+import com.talrebex.uimodule.tray.ui.screen.MyRecentSearches
 
 /**
  * Full-width banner shown when a query returns nothing. The text uses the background colour to
@@ -446,7 +446,7 @@ fun SearchBarUi(
             if (matchesFound && model.tabsFlow.collectAsState().value.isNotEmpty()) {
                 Spacer(modifier = Modifier.height(15.dp))
                 val filers = tabs
-                scrollableChips(
+                ScrollableChips(
                     filers,
                     selectedTab.id,
                     BootstrapColors.navigationColor.toComposeColor(),
@@ -480,15 +480,15 @@ fun SearchBarUi(
                     // both.
                     if(searchText.isEmpty())
                     {
-                        // The tray's click clears the user's recent searches rather than opening
-                        // an item.
+                        // The tray's clear-all clears the user's recent searches; an item opens
+                        // through the search's click handler.
                         if(myRecentSearches.isNotEmpty())
-                       ( TrayModuleView(
-                            moduleTitleExtra = stringResource(id = com.talrebex.page.R.string.my_recent_searches),
-                            moduleTitle = null,
-                            listOfData = myRecentSearches,
-                            moduleType = model.classTag,
-                            onClick = {
+                       ( MyRecentSearches(
+                            title = stringResource(id = com.talrebex.page.R.string.my_recent_searches),
+                            subtitle = null,
+                            recentSearchData = myRecentSearches,
+                            listener = model.contentClickHandler,
+                            onClearAll = {
                                 model.clearMyRecentSearches()
 
                             }
@@ -502,7 +502,7 @@ fun SearchBarUi(
                             modules.forEach { module ->
                                 if(module == null)
                                     return@forEach
-                                if(module.getContentData().isNotEmpty())
+                                if(module.contentData.isNotEmpty())
                                     // Modules are drawn with isScreenVisible = false and the
                                     // search screen's classTag.
                                     HomeScreen(

@@ -65,7 +65,7 @@ import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Styles
 import com.talrebex.uimodule.intent.WatchHistoryDataIntent
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
-import com.talrebex.uimodule.tray.ui.screen.TrayHeader
+import com.talrebex.uimodule.tray.ui.screen.VLTray01Header
 import com.talrebex.uimodule.tray.ui.screen.TrayViewItem
 import com.talrebex.uimodule.uistate.WatchHistoryUiState
 import com.talrebex.uimodule.viewmodel.DeviceManagementViewModel
@@ -90,21 +90,21 @@ fun WatchHistory(
     val configuration = LocalConfiguration.current;
 
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val items = uiState.module?.contentData
+    val items = uiState.watchHistory?.contentData
 
     viewModel.updateWatchHistoryItems(items)
 
     val fontsSetting = module?.layout?.layout?.fontSetting?.let { x -> mapFontsSetting(x) }
-    val settings = module?.layout?.layout?.let { parseSettings(it) }
-    val watchHistoryStyle = module?.layout?.layout?.let { toLayout(it, settings, Styles(""), fontsSetting) }
+    val settings = module?.layout?.layout?.let { it.parseSettings() }
+    val watchHistoryStyle = module?.layout?.layout?.let { it.toLayout(settings, Styles(""), fontsSetting) }
 
     val watchHistoryItemClickListener = object : WatchHistoryItemClickListener {
         // The menu is opened and the key and share link are stored here so that the later share
         // and remove actions act on this item.
         override fun onMenuClicked(shareLink: String?, key: String) {
             viewModel.isError.value = true
-            viewModel.setHistoryKey(key)
-            viewModel.setShareLink(shareLink)
+            viewModel.historyKey = key
+            viewModel.setDefaultShareLink(shareLink.orEmpty())
             Timber.d("WatchHistoryItemClickListener - onMenuClicked")
         }
     }
@@ -158,7 +158,7 @@ private fun ContinueWatchingTray(
                 .fillMaxWidth()
                 .padding(vertical = 8.dp)
             ) {
-                TrayHeader(module?.title ?: "", null,
+                VLTray01Header(module?.title ?: "", null,
                     module?.layout, BootstrapColors.generalTextColor.toComposeColor(), false, handler)
                 LazyRow(
                     contentPadding = PaddingValues(
@@ -169,7 +169,7 @@ private fun ContinueWatchingTray(
                     )
                 ) {
                     items(list) { data ->
-                        TrayViewItem(_data = data, layout = module, headerClickHandler = handler)
+                        TrayViewItem(data, module?.layout, handler)
                     }
                 }
             }
@@ -201,7 +201,7 @@ private fun WatchHistoryTray(
         if (!list.isNullOrEmpty()) {
             LazyColumn {
                 items(list) { data ->
-                    TrayViewItem(_data = data, layout, watchHistoryItemClickListener, handler)
+                    TrayViewItem(data, layout, watchHistoryItemClickListener, handler)
                 }
             }
             // The item count is published to shared state so code outside this tray can read it.
@@ -257,7 +257,7 @@ private fun WatchHistoryTray(
 
             },
             onConfirmClick = {
-                viewModel.setHistoryKey("ALL")
+                viewModel.historyKey = "ALL"
                 MenuContentState.isMenuVisible.value = false
                 viewModel.requestDeleteFromWatchHistory()
 
@@ -394,18 +394,17 @@ fun HandleGameUIState(modifier: Modifier = Modifier, viewModel: DeviceManagement
         return
     }
 
-    // The error is passed to the view model and then cleared on the state object itself. Later
-    // recompositions then skip this branch instead of reporting the same error again.
-    if (uiState.error != null) {
-        viewModel.updateDeviceState(uiState.error, uiState.devices)
-        uiState.error = null
+    // A selected device is passed to the view model with the device list, and nothing else is
+    // drawn.
+    if (uiState.selectedDevice != null) {
+        viewModel.updateDeviceState(uiState.selectedDevice, uiState.deviceList)
         return
     }
 
     // Only a RestApiCallException gets a message. The text is chosen in order: the server's
     // errorMessage, then a label mapped from errorCode, then the localised subscription message.
-    if (uiState.isError && uiState.errorException is RestApiCallException) {
-        val errorException: RestApiCallException = uiState.errorException as RestApiCallException
+    if (uiState.isError && uiState.error is RestApiCallException) {
+        val errorException: RestApiCallException = uiState.error as RestApiCallException
         Timber.d("Message:: ${errorException.errorMessage}")
         Timber.d("errorCode:: ${errorException.errorCode}")
         if (!errorException.errorMessage.isNullOrEmpty()) {

@@ -47,9 +47,11 @@ import com.talrebex.core.extensions.collectAsLifecycleState
 import com.talrebex.network.SearchQuery.Record
 import com.talrebex.network.data.utils.LocalisedStrings
 import com.talrebex.network.domain.model.Module
-import com.talrebex.page.presentation.composable.component.SearchBarComponent
+import com.talrebex.page.presentation.composable.component.SearchBarUi
 import com.talrebex.page.presentation.viewmodel.SearchViewModel
 import com.talrebex.uimodule.tray.util.TrayUtil
+import com.talrebex.uimodule.tray.util.getAspectRatioSize
+import com.talrebex.uimodule.tray.util.getOverlayIconRes
 import com.talrebex.uimodule.utils.MonetizationChecker
 import timber.log.Timber
 
@@ -66,8 +68,8 @@ fun SearchItem(
     val orientation = CommonUtils.isTablet()
     val monetizationBadgeIdentifier = viewModel.getRecordTitle(record)
     val planData = viewModel.mapRecordToPlans(record)
-    // Prefer the primary image URL, fall back to the secondary one
-    val url = record?.gist?.imageGist?.url ?: record?.gist?.imageGist?.secondaryUrl
+    // Prefer the 16x9 image URL, fall back to the 1x1 one
+    val url = record?.gist?.imageGist?.r16x9 ?: record?.gist?.imageGist?.r1x1
     if (orientation) {
         Column(
             modifier = Modifier
@@ -94,14 +96,14 @@ fun SearchItem(
                 Text(
                     text = record?.gist?.title.toString(),
                     color = BootstrapColors.getGeneralTextColor().toColor(),
-                    style = AppTypography.createTextStyle(fontWeight = FontWeight.SemiBold, size = 18.sp)
+                    style = AppTypography.createTextStyle(fontWeight = FontWeight.SemiBold, fontSize = 18.sp)
                 )
                 Spacer(modifier = Modifier.height(2.dp))
 
                 // Only the first tag is shown. Any other tags are ignored.
                 val tags = record?.tags
                 if (tags != null && tags.isNotEmpty()) {
-                    tags.getOrNull(0)?.name?.let {
+                    tags.getOrNull(0)?.title?.let {
                         Text(
                             text = it,
                             color = Color.Gray,
@@ -115,7 +117,7 @@ fun SearchItem(
                 // purchase eligibility for the record's monetization type, and the module's badge
                 // flag.
                 if (monetizationBadgeIdentifier != null && planData != null) {
-                    if (MonetizationChecker.isEligibleForPurchase(record?.gist?.monetizationType, planData)
+                    if (MonetizationChecker.isEligibleForPurchase(record?.gist?.id, planData)
                         && showMonetizationBadge && !CommonUtils.isBlankText(monetizationBadgeIdentifier)
                     ) {
                         MonetizationBadge(
@@ -190,7 +192,7 @@ fun SearchItem(
                         .toColor(),
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = AppTypography.getFontFamily(),
+                    fontFamily = AppTypography.getDefaultFamily(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 3,
                     modifier = Modifier
@@ -203,8 +205,8 @@ fun SearchItem(
                 if (tags != null && tags.isNotEmpty()) {
                     // In the row layout the tag is shown only while the view model reports search
                     // as not enabled.
-                    if (!viewModel.isSearchEnabled()) {
-                        tags.getOrNull(0)?.name?.let {
+                    if (!viewModel.searchEnabled) {
+                        tags.getOrNull(0)?.title?.let {
                             Text(
                                 text = it,
                                 color = Color.Gray,
@@ -218,7 +220,7 @@ fun SearchItem(
                     }
                 }
                 if (monetizationBadgeIdentifier != null && planData != null) {
-                    if (MonetizationChecker.isEligibleForPurchase(record?.gist?.monetizationType, planData)
+                    if (MonetizationChecker.isEligibleForPurchase(record?.gist?.id, planData)
                         && showMonetizationBadge && !CommonUtils.isBlankText(monetizationBadgeIdentifier)
                     ) {
                         MonetizationBadge(
@@ -244,8 +246,8 @@ fun SearchItem(
                 modifier = Modifier
                     .weight(0.1f)
                     .clickable {
-                        // The share URL may be null, and it is passed on unchanged.
-                        val shareUrl = record?.gist?.shareUrl
+                        // The share link may be null, and it is passed on unchanged.
+                        val shareUrl = record?.gist?.permalink
                         onShareClick(shareUrl)
                     }
             )
@@ -291,17 +293,17 @@ fun SearchScreen(
     Timber.d("block name -> $modules")
 
     val context = LocalContext.current
-    val searchText by viewModel.getQueryFlow().collectAsLifecycleState()
-    val searchResult by viewModel.getSearchResultFlow().collectAsLifecycleState()
-    val loading by viewModel.getLoadingFlow().collectAsLifecycleState()
-    val selectedTab by viewModel.getSelectedTabFlow().collectAsLifecycleState()
-    val groupedResults by viewModel.getGroupedResultsFlow().collectAsLifecycleState()
+    val searchText by viewModel.queryFlow.collectAsLifecycleState()
+    val searchResult by viewModel.searchResultFlow.collectAsLifecycleState()
+    val loading by viewModel.loadingFlow.collectAsLifecycleState()
+    val selectedTab by viewModel.selectedTabFlow.collectAsLifecycleState()
+    val groupedResults by viewModel.groupedResultsFlow.collectAsLifecycleState()
 
     // Tab index 0 shows the full search result. Any other tab shows the grouped results stored
     // under that tab's name. If no group has that name, the list is null and no grid is drawn.
     var searchResultItems = searchResult?.records
-    if (selectedTab.index > 0){
-        searchResultItems = groupedResults[selectedTab.name]
+    if (selectedTab.id > 0){
+        searchResultItems = groupedResults[selectedTab.title]
     }
 
     // Filter modules
@@ -327,13 +329,13 @@ fun SearchScreen(
     val settings = searchModuleFirst?.layout?.settings
     settings?.showMonetizationBadge?.let { showMonetizationBadge  = it }
     // These setters run again on every recomposition, not only when the modules change.
-    settings?.types?.let { viewModel.setFilterTypes(it) }
-    searchModuleFirst?.metadataMap?.let { viewModel.setContentKeyMap(it) }
+    settings?.types?.let { viewModel.filterTypes = it }
+    searchModuleFirst?.metadataMap?.let { viewModel.contentKeyMap = it }
 
     // This call sits in the composable body, so it runs on every recomposition of this screen.
     viewModel.refreshRecentSearches()
 
-    SearchBarComponent(
+    SearchBarUi(
         viewModel,
         trayModules,
         searchText,
@@ -350,13 +352,13 @@ fun SearchScreen(
             viewModel = viewModel, showMonetizationBadge = showMonetizationBadge
             , onClick = { item ->
             item?.let { itemData ->
-                itemData.gist?.shareUrl?.let {
+                itemData.gist?.permalink?.let {
                     viewModel.saveRecentSearch(itemData)
                     viewModel.redirectToPage(it)
                 }
             }
         }, onShareClick = {
-            viewModel.getShareHandler().share(it, context)
+            it?.let { viewModel.contentClickHandler.onPermalinkClick(it, context) }
         })
     }
     // The progress overlay is declared after the search bar, so it draws on top of the results
@@ -379,6 +381,6 @@ fun setSearchText(model: SearchViewModel, text: String) {
 fun onSearchTextChanged(model: SearchViewModel,text: String) {
     // The query flow is set right away, so the search field shows the typed text at once. The
     // debounced handler then gets the same text.
-    model.getQueryFlow().value = text
-   model.getDebouncedClickHandler().invoke(text)
+    model.queryFlow.value = text
+   model.debouncedClickHandler.invoke(text)
 }

@@ -1,0 +1,35 @@
+package com.talrebex.page.presentation.composable
+
+import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.talrebex.network.domain.model.Module
+import com.talrebex.page.presentation.viewmodel.PageContentViewModel
+import com.talrebex.uimodule.tray.ui.screen.ModuleContent
+import com.talrebex.uimodule.tray.ui.screen.VLHighlightTray01
+import com.talrebex.uimodule.tray.ui.screen.VLTray01
+import com.talrebex.uimodule.tray.ui.screen.VLVerticalTray01
+import timber.log.Timber
+
+/**
+ * One page module drawn outside the home page's list (the search page draws its page's trays
+ * with it before a query): the trays as PageContent draws them for their block names, opening
+ * their items through the page content's click handler; any other module in its plainest form.
+ * [classTag] names the calling screen in the log. [isScreenVisible] tells whether that screen is
+ * shown; none of the trays drawn here starts anything on its own, so it changes nothing here.
+ */
+@Composable
+fun HomeScreen(
+    module: Module,
+    classTag: String,
+    isScreenVisible: Boolean,
+    pageContentViewModel: PageContentViewModel = hiltViewModel()
+) {
+    Timber.tag(classTag).d("module -> ${module.layout?.blockName} visible: $isScreenVisible")
+    val listener = pageContentViewModel.sharedModel
+    when (module.layout?.blockName) {
+        "VL_HighlightTray_01" -> VLHighlightTray01(module, listener)
+        "VL_VerticalTray_01" -> VLVerticalTray01(module, listener)
+        "VL_Tray_01" -> VLTray01(module = module, listener = listener)
+        else -> ModuleContent(module, listener)
+    }
+}
