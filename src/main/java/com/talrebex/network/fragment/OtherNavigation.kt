@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Fragment
  * separately.
  */
 data class OtherNavigation(
+  val header: List<Header?>?,
   val onBoarding: List<OnBoarding?>?,
   val settings: Settings?,
   val footer: List<Footer?>?,
@@ -33,6 +34,11 @@ data class OtherNavigation(
   data class PrimaryCta(
     val __typename: String,
     val navigationPrimaryCta: NavigationPrimaryCta
+  )
+
+  data class Header(
+    val __typename: String,
+    val navigation: Navigation
   )
 
   data class Footer(

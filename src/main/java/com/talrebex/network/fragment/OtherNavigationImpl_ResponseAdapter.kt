@@ -23,6 +23,7 @@ object OtherNavigationImpl_ResponseAdapter {
      * name without renumbering the branches stores values in the wrong fields.
      */
     val responseNames: List<String> = listOf(
+      "header",
       "onBoarding",
       "settings",
       "footer",
@@ -34,6 +35,7 @@ object OtherNavigationImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.talrebex.network.fragment.OtherNavigation {
+      var header: List<com.talrebex.network.fragment.OtherNavigation.Header?>? = null
       var onBoarding: List<com.talrebex.network.fragment.OtherNavigation.OnBoarding?>? = null
       var settings: com.talrebex.network.fragment.OtherNavigation.Settings? = null
       var footer: List<com.talrebex.network.fragment.OtherNavigation.Footer?>? = null
@@ -49,25 +51,28 @@ object OtherNavigationImpl_ResponseAdapter {
           // The element adapters passed obj(true) are the ones that rewind the reader and read
           // each object a second time. OnBoarding reads once and gets obj(). Keep that pairing if
           // an element adapter changes how it reads.
-          0 -> onBoarding = OnBoarding.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> header = Header.obj(true).nullable().list().nullable().fromJson(reader,
+              customScalarAdapters)
+          1 -> onBoarding = OnBoarding.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Settings itself reads once, but its primaryCta child rewinds, so that child is the one
           // given obj(true).
-          1 -> settings = Settings.obj().nullable().fromJson(reader, customScalarAdapters)
-          2 -> footer = Footer.obj(true).nullable().list().nullable().fromJson(reader,
+          2 -> settings = Settings.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> footer = Footer.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> tabBar = TabBar.obj(true).nullable().list().nullable().fromJson(reader,
+          4 -> tabBar = TabBar.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> right = Right.obj(true).nullable().list().nullable().fromJson(reader,
+          5 -> right = Right.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> user = User.obj(true).nullable().list().nullable().fromJson(reader,
+          6 -> user = User.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> primary = Primary.obj(true).nullable().list().nullable().fromJson(reader,
+          7 -> primary = Primary.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
 
       return com.talrebex.network.fragment.OtherNavigation(
+        header = header,
         onBoarding = onBoarding,
         settings = settings,
         footer = footer,
@@ -87,6 +92,9 @@ object OtherNavigationImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.talrebex.network.fragment.OtherNavigation
     ) {
+      writer.name("header")
+      Header.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
+          value.header)
       writer.name("onBoarding")
       OnBoarding.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.onBoarding)
@@ -242,9 +250,48 @@ object OtherNavigationImpl_ResponseAdapter {
   }
 
   /**
-   * Footer, TabBar, Right, User and Primary are identical apart from the type they build. Each
+   * Header, Footer, TabBar, Right, User and Primary are identical apart from the type they build. Each
    * reads "__typename", rewinds, and hands the object to the shared Navigation fragment adapter.
    */
+  object Header : Adapter<com.talrebex.network.fragment.OtherNavigation.Header> {
+    val responseNames: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.talrebex.network.fragment.OtherNavigation.Header {
+      var typename: String? = null
+
+      while (true) {
+        when (reader.selectName(responseNames)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Go back to the start of the object so the fragment adapter can read it as well
+      reader.rewind()
+      // Same ordering rule as in PrimaryCta: the Navigation pass must come after the rewind, not
+      // before it.
+      val navigation = NavigationImpl_ResponseAdapter.Navigation.fromJson(reader, customScalarAdapters)
+
+      return com.talrebex.network.fragment.OtherNavigation.Header(
+        __typename = typename!!,
+        navigation = navigation
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: com.talrebex.network.fragment.OtherNavigation.Header
+    ) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      NavigationImpl_ResponseAdapter.Navigation.toJson(writer, customScalarAdapters, value.navigation)
+    }
+  }
+
   object Footer : Adapter<com.talrebex.network.fragment.OtherNavigation.Footer> {
     val responseNames: List<String> = listOf(
       "__typename"

@@ -50,6 +50,18 @@ object OtherNavigationSelections {
     ).selections(__settings__primaryCta).build()
   )
 
+  private val __header: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "PlatformNavigation",
+      possibleTypes = listOf("PlatformNavigation")
+    ).selections(NavigationSelections.navigationSelections)
+    .build()
+  )
+
   private val __footer: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -111,6 +123,10 @@ object OtherNavigationSelections {
   )
 
   val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "header",
+      type = PlatformNavigation.type.list()
+    ).selections(__header).build(),
     CompiledField.Builder(
       name = "onBoarding",
       type = PlatformOnBoarding.type.list()

@@ -36,7 +36,7 @@ import timber.log.Timber
  * navigate.
  */
 @Composable
-fun AccountTopBar ( brand: BootStrapQuery.Brand, title: String,navigationManager: NavigationManager?
+fun AccountTopBar ( brand: BootStrapQuery.Brand?, title: String,navigationManager: NavigationManager?
     ) {
     // Both colours are read from BootstrapColors each time the bar is composed.
     val backgroundColor = colorFromString(BootstrapColors.navigationColor)

@@ -36,7 +36,7 @@ import com.talrebex.uimodule.viewmodel.DeviceManagementViewModel
 fun AppSettingsModule(viewModel: DeviceManagementViewModel = hiltViewModel()) {
     // Tablets get 20dp sides and a 19dp top, phones 16dp sides and a 40dp top. Neither gets bottom
     // padding.
-    val isTablet = CommonUtils.isTablet
+    val isTablet = CommonUtils.isTablet()
     // Runs again on every recomposition of this composable, not only on first entry.
     viewModel.initAppSettings()
     Column(

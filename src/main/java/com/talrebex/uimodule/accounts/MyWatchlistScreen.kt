@@ -79,7 +79,7 @@ fun MyWatchlistScreen(
             .width(bsScreenDimensions.screenWidthDp.dp)
         // The empty message needs both flags. While loading, the list branch renders instead, even
         // if isEmpty is already true.
-        if (!uiState.isLoading && uiState.isEmpty) {
+        if (!uiState.loading && uiState.listIsEmpty) {
             Text(
                 text = watchListMetaData.watchlistEmptyMsg ?: "",
                 modifier = Modifier
@@ -90,7 +90,7 @@ fun MyWatchlistScreen(
                 style = TextStyle(
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
-                    fontFamily = AppTypography.instance.defaultFamily,
+                    fontFamily = AppTypography.defaultFamily,
                     textAlign = TextAlign.Center
                 )
             )
@@ -100,8 +100,8 @@ fun MyWatchlistScreen(
             ) {
                 // This runs each time the LazyColumn content block is rebuilt, so the view model
                 // receives the current video list on every pass, even when it is null.
-                viewModel.updateVideos(uiState.videos)
-                if (!uiState.videos.isNullOrEmpty()) {
+                viewModel.contentList = uiState.watchListVideos
+                if (!uiState.watchListVideos.isNullOrEmpty()) {
                     item { TalreBexLabel("Videos") }
                     item {
                         LazyRow(
@@ -109,25 +109,25 @@ fun MyWatchlistScreen(
                         ) {
                             // The non-null assertion relies on the isNullOrEmpty check just above
                             // it.
-                            items(items = uiState.videos!!, itemContent = {
+                            items(items = uiState.watchListVideos!!, itemContent = {
                                 TrayViewItem(it, layout, listener, isFromWatchList = true)
                             })
                         }
                     }
                 }
-                if (!uiState.playlists.isNullOrEmpty()) {
+                if (!uiState.watchListPlaylist.isNullOrEmpty()) {
                     item { TalreBexLabel("Playlists") }
                     item {
                         LazyRow(
                             contentPadding = PaddingValues(4.dp, 16.dp, 4.dp, 4.dp),
                         ) {
-                            items(items = uiState.playlists!!, itemContent = {
+                            items(items = uiState.watchListPlaylist!!, itemContent = {
                                 TrayViewItem(it, layout, listener, isFromWatchList = true)
                             })
                         }
                     }
                 }
-                if (!uiState.articles.isNullOrEmpty()) {
+                if (!uiState.watchListArticle.isNullOrEmpty()) {
                     item { TalreBexLabel("Articles") }
                     item {
                         LazyRow(
@@ -135,19 +135,19 @@ fun MyWatchlistScreen(
                         ) {
                             // Articles and series are passed without isFromWatchList, unlike
                             // videos and playlists.
-                            items(items = uiState.articles!!, itemContent = {
+                            items(items = uiState.watchListArticle!!, itemContent = {
                                 TrayViewItem(it, layout, listener)
                             })
                         }
                     }
                 }
-                if (!uiState.series.isNullOrEmpty()) {
+                if (!uiState.watchListSeries.isNullOrEmpty()) {
                     item { TalreBexLabel("Series") }
                     item {
                         LazyRow(
                             contentPadding = PaddingValues(4.dp, 16.dp, 4.dp, 4.dp),
                         ) {
-                            items(items = uiState.series!!, itemContent = {
+                            items(items = uiState.watchListSeries!!, itemContent = {
                                 TrayViewItem(it, layout, listener)
                             })
                         }
@@ -198,7 +198,7 @@ fun HandleGameUIStateMyList(
     viewModel: MyWatchlistViewModel = hiltViewModel()
 ) {
     val uiState by viewModel.uiState.collectFlowWithLifecycle()
-    if (uiState.isLoading) {
+    if (uiState.loading) {
         Box(modifier = modifier, contentAlignment = Alignment.Center) {
             TransparentProgressbar(modifier = Modifier.padding(8.dp))
         }

@@ -87,7 +87,7 @@ fun NavMenu(
                     // primary list yields null, and then nothing is rendered.
                     val allNavMenuItems: List<OtherNavigation.Primary>? = bootstrap?.appcmsPlatform?.navigation?.otherNavigation?.primary?.filterNotNull()?.filter { otherNavigation ->
                         // Keep only the entries whose access level matches the current user state
-                        val accessLevel = otherNavigation.navigation.accessLevels?.accessLevel
+                        val accessLevel = otherNavigation.navigation.accessLevels?.accesLevel
                         (accessLevel?.subscribed == true && viewModel.isLoggedIn() == true) ||
                                 (accessLevel?.loggedIn == true && viewModel.isSubscribed()) ||
                                 (accessLevel?.loggedOut == true && viewModel.isSubscribed() == false)
@@ -177,8 +177,8 @@ fun MyColumn(tabList: List<OtherNavigation.Primary>?, viewModel: NavMenuViewMode
                 color = BootstrapColors.generalTextColor.toComposeColor(),
                 textAlign = TextAlign.Center,
                 style = AppTypography.createTextStyle(
-                    weight = FontWeight.Normal,
-                    size = 10.sp
+                    fontWeight = FontWeight.Normal,
+                    fontSize = 10.sp
                 ),
                 modifier = Modifier
                     .fillMaxWidth()
@@ -196,8 +196,8 @@ fun MyColumn(tabList: List<OtherNavigation.Primary>?, viewModel: NavMenuViewMode
                     textDecoration = TextDecoration.Underline,
                     textAlign = TextAlign.End,
                     style = AppTypography.createTextStyle(
-                        weight = FontWeight.Normal,
-                        size = 10.sp
+                        fontWeight = FontWeight.Normal,
+                        fontSize = 10.sp
                     ),
                     modifier = Modifier
                         .weight(1f)
@@ -219,8 +219,8 @@ fun MyColumn(tabList: List<OtherNavigation.Primary>?, viewModel: NavMenuViewMode
                     textDecoration = TextDecoration.Underline,
                     textAlign = TextAlign.Start,
                     style = AppTypography.createTextStyle(
-                        weight = FontWeight.Normal,
-                        size = 10.sp
+                        fontWeight = FontWeight.Normal,
+                        fontSize = 10.sp
                     ),
                     modifier = Modifier
                         .weight(1f)
@@ -351,8 +351,8 @@ fun VL_LeftMenuItem(subItem: Navigation.Item? = null, tabItem: OtherNavigation.P
                 color = BootstrapColors.generalTextColor.toComposeColor(),
                 modifier = textModifier,
                 style = AppTypography.createTextStyle(
-                    weight = FontWeight.Bold,
-                    size = 16.sp
+                    fontWeight = FontWeight.Bold,
+                    fontSize = 16.sp
                 )
             )
         }
@@ -385,7 +385,7 @@ fun VL_LeftMenuItem(subItem: Navigation.Item? = null, tabItem: OtherNavigation.P
                 if (tabItem != null) {
                     tabItem.navigation.items?.filter {
                         // Keep only the entries whose access level matches the current user state
-                        val accessLevel = it?.accessLevels?.accessLevel
+                        val accessLevel = it?.accessLevels?.accesLevel
                         (accessLevel?.subscribed == true && viewModel.isLoggedIn() == true) ||
                                 (accessLevel?.loggedIn == true && viewModel.isSubscribed()) ||
                                 (accessLevel?.loggedOut == true && viewModel.isSubscribed() == false)

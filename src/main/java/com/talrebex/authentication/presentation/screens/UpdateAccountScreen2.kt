@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.talrebex.authentication.presentation.authUtils.parseColorToLong
-import com.talrebex.authentication.presentation.uicomponents.renderInputTextField
+import com.talrebex.authentication.presentation.uicomponents.UpdateAccountName
 import com.talrebex.authentication.presentation.viewmodel.UpdateAccountEditTextData
 import com.talrebex.authentication.presentation.viewmodel.UpdateAccountViewModel
 import com.talrebex.common.label.BootstrapColors
@@ -168,11 +168,11 @@ private fun NameEmailInputBox(
         // Nothing is rendered until the edit data has been emitted.
         editTextData?.let { data ->
             val nameError = fieldError?.takeIf { it.first == "NAME_TEXTFIELD" }?.second ?: ""
-            renderInputTextField(
-                label = UpdateScreenLabels.nameTextField,
-                inputText = data.name ?: "",
-                regexText = "^[a-zA-Z\\s0-9\\d]+",
-                error = nameError,
+            UpdateAccountName(
+                hint = UpdateScreenLabels.nameTextField,
+                textValue = data.name ?: "",
+                regex = "^[a-zA-Z\\s0-9\\d]+",
+                errorMessage = nameError,
             )
 
             Spacer(
@@ -185,9 +185,9 @@ private fun NameEmailInputBox(
             if (data.phone.isNullOrBlank() && !viewModel.isPhoneHidden()) {
                 val phoneError = fieldError?.takeIf { it.first == "PHONE_TEXTFIELD" }?.second ?: ""
                 //mobile number
-                phoneEdittext(
-                    inputText = data.phone,
-                    error = phoneError,
+                PhoneEdittext(
+                    phoneData = data.phone,
+                    errorMessage = phoneError,
                 )
                 Spacer(
                     modifier = Modifier
@@ -198,14 +198,14 @@ private fun NameEmailInputBox(
             //email
             if (data.email.isNullOrBlank()) {
                 val emailError = fieldError?.takeIf { it.first == "EMAIL_TEXTFIELD" }?.second ?: ""
-                renderInputTextField(
-                    label = UpdateScreenLabels.emailTextField,
-                    inputText = data.email ?: "",
-                    regexText = "[a-zA-Z0-9@.!#\$%&'*+\\-/=?^_`{|}~]+",
-                    error = emailError,
+                UpdateAccountName(
+                    hint = UpdateScreenLabels.emailTextField,
+                    textValue = data.email ?: "",
+                    regex = "[a-zA-Z0-9@.!#\$%&'*+\\-/=?^_`{|}~]+",
+                    errorMessage = emailError,
                 )
                 Spacer(modifier = Modifier.size(verticalSpacing.dp))
-                marketingCheckBoxUpdateV2(checkBoxText = BootstrapLabels.emailConsentText)
+                MarketingCheckBoxUpdateV2(checkBoxText = BootstrapLabels.emailConsentText)
                 Spacer(
                     modifier = Modifier
                         .size(5.dp)
@@ -245,12 +245,12 @@ private fun SaveInfo(
             if (isClickEnabled.value) {
                 // A null validation makes every check false, so the click drops to the error
                 // branch.
-                val isEmailFormatValid = validation?.isEmailValid() == true
-                val isPhoneFormatValid = validation?.isMobileFieldValid() == true
-                val isNameFormatValid = validation?.isNameFieldValid() == true
-                val isOptInCheckBoxSelected = validation?.isBettingEnabled() == true
-                val isAge18 = validation?.isAgeAbove18() == true
-                val locationPermission = validation?.isLocationPermissionGiven() == true
+                val isEmailFormatValid = validation?.isEmailValid == true
+                val isPhoneFormatValid = validation?.isMobileFieldValid == true
+                val isNameFormatValid = validation?.isNameFieldValid == true
+                val isOptInCheckBoxSelected = validation?.isBettingEnabled == true
+                val isAge18 = validation?.isAgeAbove18 == true
+                val locationPermission = validation?.isLocationPermissionGiven == true
 
                 // Validate form and continue
                 val isBettingEnabled = if (isOptInCheckBoxSelected &&
@@ -275,14 +275,14 @@ private fun SaveInfo(
                     // required fields, then format errors on optional fields that have text. If
                     // validation is null, every "== false" test fails and no error is set.
                     when {
-                        validation?.isNameFieldValid() == false &&
+                        validation?.isNameFieldValid == false &&
                                 viewModel.isNameRequired() &&
                                 nameBlank -> {
                             viewModel.fieldErrorFlow().value =
                                 Pair("NAME_TEXTFIELD", UpdateScreenLabels.updateAccountNameFieldError)
                         }
 
-                        validation?.isMobileFieldValid() == false &&
+                        validation?.isMobileFieldValid == false &&
                                 viewModel.isPhoneRequired() &&
                                 phnedtBlank -> {
                             viewModel.fieldErrorFlow().value =
@@ -292,20 +292,20 @@ private fun SaveInfo(
                                 )
                         }
 
-                        validation?.isEmailValid() == false &&
+                        validation?.isEmailValid == false &&
                                 viewModel.isEmailRequired() &&
                                 emailBlank -> {
                             viewModel.fieldErrorFlow().value =
                                 Pair("EMAIL_TEXTFIELD", UpdateScreenLabels.updateAccountEmailFieldError)
                         }
-                        validation?.isNameFieldValid() == false &&
+                        validation?.isNameFieldValid == false &&
                                 viewModel.isNameRequired() &&
                                 !nameBlank -> {
                             viewModel.fieldErrorFlow().value =
                                 Pair("NAME_TEXTFIELD", UpdateScreenLabels.updateAccountNameFormatError)
                         }
 
-                        validation?.isMobileFieldValid() == false &&
+                        validation?.isMobileFieldValid == false &&
                                 viewModel.isPhoneRequired() &&
                                 !phnedtBlank -> {
                             viewModel.fieldErrorFlow().value =
@@ -315,21 +315,21 @@ private fun SaveInfo(
                                 )
                         }
 
-                        validation?.isEmailValid() == false &&
+                        validation?.isEmailValid == false &&
                                 viewModel.isEmailRequired() &&
                                 !emailBlank -> {
                             viewModel.fieldErrorFlow().value =
                                 Pair("EMAIL_TEXTFIELD", UpdateScreenLabels.updateAccountEmailFormatError)
                         }
 
-                        validation?.isNameFieldValid() == false &&
+                        validation?.isNameFieldValid == false &&
                                 !viewModel.isNameRequired() &&
                                 !nameBlank-> {
                             viewModel.fieldErrorFlow().value =
                                 Pair("NAME_TEXTFIELD", UpdateScreenLabels.updateAccountNameFormatError)
                         }
 
-                        validation?.isMobileFieldValid() == false &&
+                        validation?.isMobileFieldValid == false &&
                                 !viewModel.isPhoneRequired() &&
                                 !phnedtBlank -> {
                             viewModel.fieldErrorFlow().value =
@@ -339,7 +339,7 @@ private fun SaveInfo(
                                 )
                         }
 
-                        validation?.isEmailValid() == false &&
+                        validation?.isEmailValid == false &&
                                 !viewModel.isEmailRequired() &&
                                 !emailBlank -> {
                             viewModel.fieldErrorFlow().value =
@@ -355,13 +355,13 @@ private fun SaveInfo(
         enabled = true,
         shape = RoundedCornerShape(4),
         colors = ButtonDefaults.buttonColors(
-            backgroundColor = parseColorToLong(BootstrapColors.ctaBGColor),
-            contentColor = parseColorToLong(BootstrapColors.ctaTextColor)
+            backgroundColor = Color(parseColorToLong(BootstrapColors.ctaBGColor).toULong()),
+            contentColor = Color(parseColorToLong(BootstrapColors.ctaTextColor).toULong())
         )
     ) {
         Text(
             text = viewModel.saveButtonLabel(),
-            color = parseColorToLong(BootstrapColors.ctaTextColor),
+            color = Color(parseColorToLong(BootstrapColors.ctaTextColor).toULong()),
             style = viewModel.textStyle(),
         )
     }
@@ -389,7 +389,7 @@ private fun SkipUpdate(
             .size(48.dp)
             .border(
                 width = 1.dp,
-                color = parseColorToLong(BootstrapColors.ctaBGColor),
+                color = Color(parseColorToLong(BootstrapColors.ctaBGColor).toULong()),
                 shape = RoundedCornerShape(4)
             ),
         onClick = {
@@ -401,13 +401,13 @@ private fun SkipUpdate(
         },
         shape = RoundedCornerShape(4),
         colors = ButtonDefaults.buttonColors(
-            backgroundColor = parseColorToLong(BootstrapColors.generalBackground),
-            contentColor = parseColorToLong(BootstrapColors.generalTextColor)
+            backgroundColor = Color(parseColorToLong(BootstrapColors.generalBackground).toULong()),
+            contentColor = Color(parseColorToLong(BootstrapColors.generalTextColor).toULong())
         )
     ) {
         Text(
             text = viewModel.skipButtonLabel(),
-            color = parseColorToLong(BootstrapColors.generalTextColor),
+            color = Color(parseColorToLong(BootstrapColors.generalTextColor).toULong()),
             style = viewModel.textStyle(),
         )
     }
@@ -434,13 +434,13 @@ fun UpdateAccount02(
 
         Text(
             text = viewModel.headingText(),
-            color = parseColorToLong(BootstrapColors.generalTextColor),
+            color = Color(parseColorToLong(BootstrapColors.generalTextColor).toULong()),
             style = viewModel.headingStyle(),
         )
         Spacer(modifier = Modifier.size(if (isTablet) 16.dp else 12.dp))
         Text(
             text = viewModel.subheadingText(),
-            color = parseColorToLong(BootstrapColors.generalTextColor),
+            color = Color(parseColorToLong(BootstrapColors.generalTextColor).toULong()),
             style = viewModel.subheadingStyle(),
         )
         Spacer(
@@ -450,7 +450,7 @@ fun UpdateAccount02(
 
         Text(
             text = viewModel.linkText(),
-            color = parseColorToLong(BootstrapColors.ctaBGColor),
+            color = Color(parseColorToLong(BootstrapColors.ctaBGColor).toULong()),
             textDecoration = TextDecoration.Underline,
             style = viewModel.linkStyle(),
         )
@@ -497,7 +497,7 @@ fun UpdateAccountScreen2(
             modifier = Modifier
                 .height(height.dp)
                 .width(width = width.dp)
-                .background(parseColorToLong(BootstrapColors.generalBackground)),
+                .background(Color(parseColorToLong(BootstrapColors.generalBackground).toULong())),
             contentAlignment = Alignment.Center
         ) {
             UpdateAccount02(modifier = Modifier.fillMaxWidth().wrapContentSize())

@@ -260,9 +260,9 @@ fun EditView(
                             CountryCodeDropDown(
                                 modifier = Modifier
                                     .fillMaxHeight(),
-                                countryCodeList = countryCodeList,
-                                defaultCountryCode = defaultCountryCode,
-                                onSelect = onSelect
+                                countryCodeResponses = countryCodeList,
+                                selectedCountry = defaultCountryCode,
+                                onSelect = { it?.let(onSelect) }
                             )
                         }
                     }

@@ -42,9 +42,9 @@ import com.talrebex.network.PageQuery
 import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.network.data.utils.LocalisedStrings
 import com.talrebex.uimodule.accounts.components.accountDetails
-import com.talrebex.uimodule.accounts.components.connectedAccount
-import com.talrebex.uimodule.accounts.components.deleteAccount
-import com.talrebex.uimodule.accounts.components.otpVerificationDialog
+import com.talrebex.uimodule.accounts.components.ConnectedAccount
+import com.talrebex.uimodule.accounts.components.DeleteAccount
+import com.talrebex.uimodule.accounts.components.OtpVerificationDialog
 import com.talrebex.uimodule.accounts.components.yesNoPopUp
 import com.talrebex.uimodule.intent.AccountSettingsIntent
 import com.talrebex.uimodule.viewmodel.AccountSettingsViewModel
@@ -79,9 +79,9 @@ fun AccountSettingsScreen(
         Spacer(modifier = Modifier.height(16.dp))
         accountDetails()
         Spacer(modifier = Modifier.height(8.dp))
-        connectedAccount()
+        ConnectedAccount()
         Spacer(modifier = Modifier.height(8.dp))
-        deleteAccount()
+        DeleteAccount()
     }
     
     DeleteDialog()
@@ -191,7 +191,7 @@ fun HandleAccountUIState(viewModel: AccountSettingsViewModel = hiltViewModel()) 
                         }
                     }
                     it.errorCode != null -> {
-                        val errorMessage = LoginScreenLabels().getErrorMessageFromLoginCode(it.errorCode!!)
+                        val errorMessage = LoginScreenLabels().getErrorMessageFromLoginCode(it.errorCode!!.toString())
                         if (errorMessage == null) {
                             showError(LocalisedStrings.getSubscriptionMessage(LocalContext.current).toString())
                         } else {
@@ -240,19 +240,19 @@ private fun OpenVerificationBottomSheet(
     // A null device id is sent as an empty string.
     val deviceId = Utils.getDeviceId(context)
     
-    otpVerificationDialog(
-        title = pinText,
+    OtpVerificationDialog(
+        pinText = pinText ?: "",
         isEmail = viewModel.isEmailMode,
-        contactText =viewModel.contactText,
-        clearTxt = { viewModel.setErrorMessage(null) },
-        onPinChange = { viewModel.acceptIntent(AccountSettingsIntent.ConfirmOTP(code, deviceId ?: "")) },
-        onPinTextChange = { viewModel.deviceIdFlow.value = it },
-        onOtpEnabled = { viewModel.setOtpEnabled(it) },
-        onCloseClick = {
+        emailORMobileText = viewModel.contactText,
+        onChangeEmailOrMobile = { viewModel.setErrorMessage(null) },
+        verifyOtp = { viewModel.acceptIntent(AccountSettingsIntent.ConfirmOTP(code, deviceId ?: "")) },
+        otpStateChange = { viewModel.deviceIdFlow.value = it },
+        generateOTP = { viewModel.setOtpEnabled(it) },
+        dismissVerificationCode = {
             viewModel.setErrorMessage(null)
             showTopBar.value = true
         },
-        otpReceiveListener = viewModel.otpReceiveListener,
+        receiveOTP = viewModel.otpReceiveListener,
         backgroundColor =  parseColor(viewModel.otpBackgroundColor)
     )
 }

@@ -67,7 +67,7 @@ fun accountDetails(
                 text = MenuItemLabels.personalDetailTitle,
                 modifier = Modifier.padding(top = 20.dp),
                 style = AppTypography.textStyle(
-                    fontWeight = FontWeight.Companion.b(),
+                    fontWeight = FontWeight.Bold,
                     fontSize = 18.sp
                 ).copy(
                     color = MenuItemColors.titleColor
@@ -99,7 +99,7 @@ fun accountDetails(
                         text = MenuItemLabels.vppaTitle,
                         modifier = Modifier.padding(top = 20.dp),
                         style = AppTypography.textStyle(
-                            fontWeight = FontWeight.Companion.g(),
+                            fontWeight = FontWeight.Normal,
                             fontSize = 12.sp
                         ).copy(
                             color = hexToColor("#BDBDBD")
@@ -110,10 +110,10 @@ fun accountDetails(
                         text = MenuItemLabels.vppaSubtitle,
                         modifier = Modifier.padding(top = 14.dp),
                         style = AppTypography.textStyle(
-                            fontWeight = FontWeight.Companion.b(),
+                            fontWeight = FontWeight.Bold,
                             fontSize = 14.sp
                         ).copy(
-                            color = Color.Companion.l()
+                            color = Color.White
                         )
                     )
 
@@ -135,7 +135,7 @@ fun accountDetails(
                             text = MenuItemLabels.vppaConsent,
                             modifier = Modifier.align(Alignment.CenterVertically),
                             style = AppTypography.textStyle(
-                                fontWeight = FontWeight.Companion.g(),
+                                fontWeight = FontWeight.Normal,
                                 fontSize = 12.sp
                             ).copy(
                                 color = hexToColor("#C4CED4")
@@ -171,15 +171,14 @@ fun accountsEmail(
     Timber.e("accountSettingsViewModel.isEmailVerified:: $emailVerified")
     Timber.e("accountSettingsViewModel.emailId:: ${accountSettingsViewModel.emailId}")
     Timber.e("email:: $email")
-    editView(
+    EditView(
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 10.dp),
-        label = MenuItemLabels.emailHeadingTitle, keyboardType = KeyboardType.Companion.c(),
-        isError = emailOtpVerified,
+        label = MenuItemLabels.emailHeadingTitle, keyboardType = KeyboardType.Email,
+        otpVerified = emailOtpVerified,
         value = email,
         enabled = emailEditState,
-        isEditing = false,
         onValueChange = {
             if (it.length <= 30)
                 accountSettingsViewModel.emailInput.value = it.filter { accepted ->
@@ -188,7 +187,7 @@ fun accountsEmail(
                     )
                 }
         },
-        onEdit = {
+        onEditStateChange = {
             if (!emailOtpVerified) {
                 // Unless verified, the saved address is restored before the edit mode is toggled,
                 // so an unsaved draft is dropped.
@@ -196,10 +195,10 @@ fun accountsEmail(
             }
             accountSettingsViewModel.emailEditMode.value = !emailEditState
         },
-        onVerify = {
+        onGetOtp = {
             accountSettingsViewModel.sendOtp(true)
         },
-        imeAction = ImeAction.Companion.b()
+        imeAction = ImeAction.Done
     )
 }
 
@@ -213,12 +212,12 @@ fun accountsFullName(
     val pattern = remember {
         Regex("^[a-zA-Z\\s0-9\\d]+")
     }
-    editView(
+    EditView(
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 20.dp),
-        label = MenuItemLabels.nameHeadingTitle, keyboardType = KeyboardType.Companion.h(),
-        isError = null,
+        label = MenuItemLabels.nameHeadingTitle, keyboardType = KeyboardType.Text,
+        otpVerified = null,
         value = name,
         enabled = nameEditState,
         onValueChange = {
@@ -229,16 +228,16 @@ fun accountsFullName(
                     )
                 }
         },
-        onEdit = {
+        onEditStateChange = {
             accountDetailsViewModel.nameEditMode.value = !nameEditState
         },
-        onDone = {
+        onEditDone = {
             accountDetailsViewModel.saveName()
         },
-        onCancel = {
+        onCancelEdit = {
             accountDetailsViewModel.cancelNameEdit()
         },
-        imeAction = ImeAction.Companion.d()
+        imeAction = ImeAction.Next
     )
 }
 
@@ -263,15 +262,15 @@ fun accountsMobileNo(
         // dropped. For example, "+1 (555) 01" becomes "155501".
         Regex("^\\d+$")
     }
-    editView(
+    EditView(
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 10.dp),
-        label = MenuItemLabels.mobileHeadingTitle, keyboardType = KeyboardType.Companion.d(),
-        isError = mobileNumberOtpVerified,
+        label = MenuItemLabels.mobileHeadingTitle, keyboardType = KeyboardType.Phone,
+        otpVerified = mobileNumberOtpVerified,
         value = mobileNo,
         enabled = mobileEditState,
-        isEditing = true,
+        isMobile = true,
         onValueChange = {
             if (it.length <= 15)
                 accountSettingsViewModel.mobileInput.value = it.filter { accepted ->
@@ -280,7 +279,7 @@ fun accountsMobileNo(
                     )
                 }
         },
-        onEdit = {
+        onEditStateChange = {
             if (!mobileNumberOtpVerified) {
                 // Leaving edit mode puts the saved number back and discards what was typed.
                 if (mobileEditState) {
@@ -301,15 +300,15 @@ fun accountsMobileNo(
             }
             accountSettingsViewModel.mobileEditMode.value = !mobileEditState
         },
-        onVerify = {
+        onGetOtp = {
             accountSettingsViewModel.sendOtp(false)
         },
-        countryCodes = countryCodesState,
-        selectedCountryCode = selectedCountyCode,
+        countryCodeList = countryCodesState,
+        defaultCountryCode = selectedCountyCode,
         onSelect = {
             accountSettingsViewModel.selectedCountryCode.value = it
         },
-        imeAction = ImeAction.Companion.d()
+        imeAction = ImeAction.Next
     )
 }
 
