@@ -87,6 +87,7 @@ class TeamChampionViewModelTest {
         assertEquals(12L, top.totalPoints)
         assertNull(model.finalData.value)
         assertFalse(model.uiState.value.error)
+        assertEquals("/team-championship/t1?round=2&gameState=liveMode", server.takeRequest().path)
     }
 
     @Test
