@@ -1,0 +1,143 @@
+package com.talrebex.page.presentation.composable
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.apollographql.apollo3.ApolloClient
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.data.repository.SearchRepositoryImpl
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.page.presentation.uistate.SearchUiState
+import com.talrebex.page.presentation.viewmodel.SearchViewModel
+import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.unused
+import com.talrebex.vlanalytics.AnalyticsManager
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The search page as the home page opens it: text typed into its field is searched on the app's
+ * GraphQL API (a local server here) and the found records are listed under the field.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h1600dp")
+class SearchScreenTest {
+
+    /** Without the app's Hilt graph, the screen's hiltViewModel() gets the search view model. */
+    class Host : HiltlessHost() {
+        override fun create(extras: CreationExtras): ViewModel = shown!!
+    }
+
+    companion object {
+        var shown: SearchViewModel? = null
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val appData = AppDataRepositoryImpl(app)
+    private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
+    private val client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
+
+    private val noBootstrap = object : BootstrapRepository {
+        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+    }
+
+    @After
+    fun tearDown() {
+        shown = null
+        ShadowLooper.idleMainLooper()
+        runBlocking { appData.clearCache() }
+        client.close()
+        server.shutdown()
+    }
+
+    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n
+        n.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    private fun allNodes(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun texts(view: View) = allNodes(view)
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.nanoTime() < deadline)
+    }
+
+    @Test
+    fun aTypedQueryListsTheFoundRecords() {
+        runBlocking {
+            appData.clearUserSession()
+            appData.clearCache()
+            // The search event's analytics need a user name.
+            appData.saveUserName("ana@example.com")
+        }
+        server.enqueue(MockResponse().setBody(
+            """{"data":{"search":{"records":[{"__typename":"Video","id":"v1","gist":{"id":"v1","title":"Final highlights","permalink":"/videos/final","contentType":"VIDEO"},"tags":[{"id":"t1","title":"Football"}],"monetizationBadgeIdentifier":null,"plans":null}],"related":[]}}}"""
+        ))
+        shown = SearchViewModel(
+            noBootstrap,
+            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
+            SearchRepositoryImpl(client),
+            appData,
+            RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
+            AnalyticsManager(),
+            app,
+            SearchUiState(),
+            SavedStateHandle()
+        )
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent { SearchScreen(modules = null) }
+        val page = activity.window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val field = allNodes(page).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("final"))
+        idleUntil { "Final highlights" in texts(page) }
+
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Final highlights", "Football")))
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"keyword\":\"final\""))
+    }
+}
