@@ -1,0 +1,153 @@
+package com.talrebex.page.presentation.composable
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.data.di.NetworkModule
+import com.talrebex.network.data.repository.BootstrapRepositoryImpl
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.repository.PageRepository
+import com.talrebex.network.domain.repository.TokenRepository
+import com.talrebex.network.domain.usecase.GetPageUseCase
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.network.domain.usecase.RefreshBootstrapUseCase
+import com.talrebex.network.domain.usecase.RefreshPageUseCase
+import com.talrebex.page.presentation.uistate.NavMenuUiState
+import com.talrebex.page.presentation.viewmodel.NavMenuViewModel
+import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.unused
+import com.talrebex.uimodule.uistate.MenuUiState
+import com.talrebex.uimodule.viewmodel.MenuViewModel
+import com.talrebex.vlanalytics.AnalyticsManager
+import java.io.File
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The side menu as the user sees it: the bootstrap (from the app's GraphQL API, a local server
+ * here) gives the header entries over the top and the primary entries the signed-out user may see.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h1600dp")
+class NavMenuTest {
+
+    /** Without the app's Hilt graph, each hiltViewModel() of the menu gets the test's view model of its class. */
+    class Host : HiltlessHost() {
+        override fun create(extras: CreationExtras): ViewModel = error("by class")
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+            get() = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                    models.first { modelClass.isInstance(it) } as T
+            }
+    }
+
+    companion object {
+        var models: List<ViewModel> = emptyList()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val appData = AppDataRepositoryImpl(app)
+    private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
+
+    @After
+    fun tearDown() {
+        models = emptyList()
+        server.shutdown()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun navigation(title: String, loggedOut: Boolean) = """{"__typename":"NavigationItem","title":"$title",
+        "url":"/${title.lowercase()}","accessLevels":{"__typename":"AccessLevels","loggedIn":true,
+        "loggedOut":$loggedOut,"subscribed":true}}"""
+
+    private fun showMenu(): View {
+        runBlocking { appData.clearUserSession() }
+        val bootstrap = File("stubs/data/graphql/BootStrapQuery.json").readText()
+            .replace(Regex("\"header\"\\s*:\\s*\\[\\s*]"), "\"header\": [${navigation("Live Now", true)}]")
+            .replace(Regex("\"primary\"\\s*:\\s*\\[[\\s\\S]*?]\\s*}\\s*}\\s*}"),
+                "\"primary\": [${navigation("Teams", true)}, ${navigation("Members Only", false)}] } } }")
+        server.enqueue(MockResponse().setBody(bootstrap))
+        val bootstraps = BootstrapRepositoryImpl(
+            NetworkModule.provideApolloClient(app, OkHttpClient()).newBuilder()
+                .serverUrl(server.url("/graphql").toString()).build(), appData
+        )
+        val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
+        val pages = unused<PageRepository>()
+        models = listOf(
+            NavMenuViewModel(bootstraps, SavedStateHandle(), NavMenuUiState(), navigation, appData),
+            MenuViewModel(
+                bootstraps, appData,
+                RefreshTokenManager(app, appData, { bootstraps }, GetRefreshTokenUseCases(unused<TokenRepository>())),
+                navigation, GetPageUseCase(pages), RefreshPageUseCase(pages), appData,
+                RefreshBootstrapUseCase(bootstraps), SavedStateHandle(), pages, MenuUiState(), AnalyticsManager(), app
+            )
+        )
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent { NavMenu() }
+        return activity.window.decorView
+    }
+
+    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n
+        n.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        } while (System.nanoTime() < deadline)
+    }
+
+    @Test
+    fun theMenuShowsTheHeaderAndTheEntriesASignedOutUserMaySee() {
+        val menu = showMenu()
+        idleUntil { "TEAMS" in texts(menu) }
+
+        val shown = texts(menu)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Live Now", "TEAMS")))
+        assertTrue(shown.toString(), "MEMBERS ONLY" !in shown)
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("BootStrapQuery"))
+    }
+}
