@@ -63,8 +63,8 @@ fun HardWallLayout(
             model = ImageRequest.Builder(LocalContext.current).data(imageUrl).build(),
             contentDescription = null,
             modifier = Modifier.fillMaxSize().background(Color.Black),
-            placeholder = painterResource(id = TrayUtil.getPlaceholderImages()["16*9"] ?: com.talrebex.common.R.drawable.default_placeholder),
-            error = painterResource(id = TrayUtil.getPlaceholderImages()["16*9"] ?: com.talrebex.common.R.drawable.default_placeholder),
+            placeholder = painterResource(id = TrayUtil.getThumbnailTypeMap()["16*9"] ?: com.talrebex.common.R.drawable.default_placeholder),
+            error = painterResource(id = TrayUtil.getThumbnailTypeMap()["16*9"] ?: com.talrebex.common.R.drawable.default_placeholder),
             contentScale = ContentScale.Crop // Crop the image to fit within the bounds without distortion
         )
         // This overlay covers the whole image and tints it with hard_wall_background. Moving it
@@ -145,9 +145,9 @@ fun LoginRequiredCTA(
             onClick = {
                 VideoPermission.clearEntitlements()
                 val onboardFlow = NavMap.getNavPath("")
-                val onboardNavMap = NavMap.createNavUrl(
-                    navPath = onboardFlow,
-                    navType = ViewPlanNavType.ONBOARD_FLOW.name
+                val onboardNavMap = NavMap.routeWith(
+                    NavMap.getRoute(onboardFlow),
+                    ViewPlanNavType.ONBOARD_FLOW.name
                 )
                 val onBoardNavigationType = object : NavigationCommand {
                     // The destination is fixed when the click runs, not when the command is read.
