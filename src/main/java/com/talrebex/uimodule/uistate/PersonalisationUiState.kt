@@ -14,7 +14,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PersonalisationUiState(
     val isLoading: Boolean,
-    @IgnoredOnParcel val data: UpdateUserProfileInitialMutation.Data? = null,
+    @IgnoredOnParcel var data: UpdateUserProfileInitialMutation.Data? = null,
     val hasError: Boolean,
     @IgnoredOnParcel val errorMessage: String? = null,
     @IgnoredOnParcel val throwable: Throwable? = null,

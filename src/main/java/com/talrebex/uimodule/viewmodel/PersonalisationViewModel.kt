@@ -99,7 +99,7 @@ class PersonalisationViewModel @Inject constructor(
     val shownPersonsFlow: MutableStateFlow<List<Person>?> = MutableStateFlow(null)
 
     val searchQueryFlow: MutableStateFlow<String?> = MutableStateFlow(null)
-    val selectedPairFlow: MutableStateFlow<Pair<*, *>?> = MutableStateFlow(null)
+    val selectedPairFlow: MutableStateFlow<Pair<Boolean, String?>?> = MutableStateFlow(null)
 
     /**
      * LinkedHashMap keeps insertion order, so the save payload lists teams and persons in the
@@ -424,7 +424,7 @@ class PersonalisationViewModel @Inject constructor(
         searchQueryFlow.value = System.currentTimeMillis().toString()
     }
 
-    fun setSelectedPair(pair: Pair<*, *>?) {
+    fun setSelectedPair(pair: Pair<Boolean, String?>?) {
         selectedPairFlow.value = pair
     }
 

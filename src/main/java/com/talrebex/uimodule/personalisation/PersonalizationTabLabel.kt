@@ -19,7 +19,7 @@ class PersonalizationTabLabel(private val viewModel: PersonalisationViewModel, p
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Center,
             text = title,
-            style = viewModel.titleStyle,
+            style = viewModel.tabTextStyle(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )

@@ -28,7 +28,7 @@ class PlayerSelectionGridItem(private val personsList: List<Person>, private val
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 // imageGist may be null and is passed on as is.
-                val imageUrl = viewModel.imageUrl("Player", person.gist?.imageGist)
+                val imageUrl = viewModel.getImageUrl("Player", person.gist?.imageGist)
                 // The card and its inner content share this modifier, so both get the same size.
                 // For example, ratio 0.75 at 120dp wide gives 160dp tall.
                 val modifier = Modifier.aspectRatio(ratio)
@@ -43,9 +43,9 @@ class PlayerSelectionGridItem(private val personsList: List<Person>, private val
                 person.title?.let { title ->
                     Text(
                         text = title,
-                        color = viewModel.textColor,
+                        color = viewModel.generalTextColor,
                         fontFamily = AppTypography.defaultFamily,
-                        style = viewModel.textStyle,
+                        style = viewModel.playerNameTextStyle(),
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(0.dp, 16.dp)

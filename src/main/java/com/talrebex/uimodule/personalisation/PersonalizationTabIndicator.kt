@@ -13,22 +13,22 @@ import com.talrebex.uimodule.viewmodel.PersonalisationViewModel
 
 /**
  * Tab indicator for the tab row; it draws a line only under the tab whose index matches
- * selectedTabIndex.
+ * step (the selected tab's index).
  */
-class PersonalizationTabIndicator(private val viewModel: PersonalisationViewModel) : @Composable (tabPositions: List<TabPosition>) -> Unit {
+class PersonalizationTabIndicator(private val viewModel: PersonalisationViewModel) : @Composable (List<TabPosition>) -> Unit {
     @Composable
     override fun invoke(tabPositions: List<TabPosition>) {
-        // If selectedTabIndex is outside tabPositions, no indicator is drawn at all.
+        // If step (the selected tab's index) is outside tabPositions, no indicator is drawn at all.
         tabPositions.forEachIndexed { i, _ ->
-            if (viewModel.selectedTabIndex.value == i) {
-                val selected = viewModel.selectedTabIndex.value == i
+            if (viewModel.step.value == i) {
+                val selected = viewModel.step.value == i
                 // The line sits at the selected tab's offset, inset 12dp on each side.
                 TabRowDefaults.SecondaryIndicator(
                     with(TabRowDefaults) { Modifier.tabIndicatorOffset(tabPositions[i]) }
                         .padding(horizontal = 12.dp)
                         .wrapContentWidth()
                         .height(if (selected) 2.dp else 1.dp),
-                    color = if (selected) viewModel.selectedColor else Color.Transparent
+                    color = if (selected) viewModel.selectedTeamBorderColor else Color.Transparent
                 )
             }
         }

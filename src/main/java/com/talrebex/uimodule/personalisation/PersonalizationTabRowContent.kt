@@ -16,7 +16,7 @@ class PersonalizationTabRowContent(private val tabs: List<String>, private val v
     @Composable
     override fun invoke() {
         tabs.forEachIndexed { i, title ->
-            val selected = viewModel.selectedTabIndex.value == i
+            val selected = viewModel.step.value == i
             val content: @Composable () -> Unit = PersonalizationTabLabel(viewModel, title)
 
             // Every tab is 32dp tall, whatever its label.
@@ -24,14 +24,14 @@ class PersonalizationTabRowContent(private val tabs: List<String>, private val v
                 .height(32.dp)
                 .padding(start = 0.dp, end = 0.dp)
 
-            // The tab's index i goes to the click action, which then updates both selectedType and
-            // selectedTabIndex.
+            // The tab's index i goes to the click action, which then updates both currentType and
+            // step.
             Tab(
                 modifier = modifier,
                 text = content,
                 selected = selected,
-                selectedContentColor = viewModel.selectedColor,
-                unselectedContentColor = viewModel.textColor,
+                selectedContentColor = viewModel.selectedTeamBorderColor,
+                unselectedContentColor = viewModel.generalTextColor,
                 onClick = PersonalizationTabSelectAction(viewModel, types,i)
             )
         }

@@ -47,7 +47,7 @@ class TeamSelectionItems(
 
                 UpdateAccountTeamsCard(
                     modifier = clickableModifier,
-                    teamCard = {
+                    content = {
                         Box(modifier = clickableModifier, contentAlignment = Alignment.Center) {
                             AsyncImage(
                                 model = playerImageURL,
@@ -61,17 +61,20 @@ class TeamSelectionItems(
                                 )
 
                 // No title text is drawn when the team or its title is null.
-                readTeamItems(teamsState)?.get(teamIndex)?.title?.let {
+                readTeamItems(teamsState)?.get(teamIndex)?.name?.let {
                     Text(
                         text = it,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 0.dp, vertical = 16.dp),
-                        color = viewModel.getTitleColor(),
-                        style = viewModel.getTitleStyle(),
+                        color = viewModel.generalTextColor,
+                        style = viewModel.teamNameTextStyle(),
                     )
                 }
             }
         }
     }
 }
+
+/** The team list the state holds now. */
+private fun readTeamItems(teamsState: State<List<Team>?>): List<Team>? = teamsState.value

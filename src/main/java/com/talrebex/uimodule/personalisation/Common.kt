@@ -52,6 +52,7 @@ import com.talrebex.common.ui.badgeShape
 import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.common.ui.composable.ShowCustomDialog
 import com.talrebex.common.ui.composable.ShowToast
+import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.toColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.network.domain.model.Person
@@ -82,33 +83,33 @@ fun HandlePersonalisationUIState(model: PersonalisationViewModel = hiltViewModel
         }
 
         uiState.data != null -> {
-            // Clearing data after the callback keeps this branch from calling onProfileUpdated
-            // again when the same state object recomposes.
-            model.onProfileUpdated()
+            // setSearchTimestamp signals the saved message (ShowSuccessSave). Clearing data after it
+            // keeps this branch from signalling again when the same state object recomposes.
+            model.setSearchTimestamp()
             uiState.data = null
         }
-        uiState.isError -> {
+        uiState.hasError -> {
                 // A string code from the error extensions is mapped to a label. A missing or
                 // non-string code falls back to the raw message.
-                val code = uiState.error?.extensions?.get("code")
+                val code = CommonUtils.getApolloApiError(uiState.throwable)?.extensions?.get("code")
                 if (code is String) {
                     val error = LoginScreenLabels().getErrorMessageFromLoginCode(code)
                     if (error.isNullOrEmpty()) {
-                        ShowToast(uiState.error?.message)
+                        ShowToast(uiState.errorMessage)
                     } else {
                         // A mapped message goes to the dialog state with first = false, which is
                         // the flag value ShowErrorDialog requires to show it.
-                        model.setErrorDialogState(Pair(false, error))
+                        model.setSelectedPair(Pair(false, error))
                     }
                 } else
-                    ShowToast(uiState.error?.message)
+                    ShowToast(uiState.errorMessage)
         }
     }
 }
 
 @Composable
 fun PersonCardSelected(modifier: Modifier = Modifier, content: @Composable () -> Unit, person: Person, model: PersonalisationViewModel = hiltViewModel()) {
-    val isCardSelected = model.isPersonSelected(person.id)
+    val isCardSelected = model.isPersonSelected(person.id ?: "")
     // The saved value is overwritten on every composition, so the model's selection is the source
     // of truth. The local flag only reflects a toggle until the model recomposes.
     var isSelected by rememberSaveable { mutableStateOf(isCardSelected) }
@@ -116,8 +117,8 @@ fun PersonCardSelected(modifier: Modifier = Modifier, content: @Composable () ->
 
     val shape = RoundedCornerShape(4.dp)
 
-    val backgroundColor = if (isSelected) model.selectedCardColor else model.cardBackgroundColor
-    val borderColor = if (isSelected) model.accentColor else Color.Transparent
+    val backgroundColor = if (isSelected) model.selectedTeamBgColor else model.unselectedTeamBgColor
+    val borderColor = if (isSelected) model.selectedTeamBorderColor else Color.Transparent
 
     // Clip comes before toggleable so the press indication is drawn inside the rounded corners.
     val mod = modifier
@@ -128,7 +129,7 @@ fun PersonCardSelected(modifier: Modifier = Modifier, content: @Composable () ->
             value = isSelected,
             onValueChange = { checked ->
                 isSelected = checked
-                model.onPersonSelectionChanged(checked, person)
+                model.setPersonSelected(checked, person)
             }
         )
         .height(145.dp)
@@ -152,12 +153,12 @@ fun PersonCardSelected(modifier: Modifier = Modifier, content: @Composable () ->
                         .width(40.dp)
                         .height(40.dp)
                         .clip(badgeShape())
-                        .background(model.accentColor),
+                        .background(model.selectedTeamBorderColor),
                     contentAlignment = Alignment.TopEnd
                 ) {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_selected_check), contentDescription = null,
-                        tint = model.selectedCardColor,
+                        tint = model.selectedTeamBgColor,
                         modifier = Modifier.height(20.dp)
                     )
                 }
@@ -171,7 +172,7 @@ fun SearchView(state: MutableState<TextFieldValue>, model: PersonalisationViewMo
     // This is a plain local, recomputed from the field value on each composition, so it decides
     // the trailing icon's look and click action.
     var showClearSearch = state.value != TextFieldValue("")
-    model.searchResults.collectAsStateWithLifecycle(null)
+    model.shownPersonsFlow.collectAsStateWithLifecycle(null)
 
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusRequester = remember { FocusRequester() }
@@ -181,14 +182,14 @@ fun SearchView(state: MutableState<TextFieldValue>, model: PersonalisationViewMo
         onValueChange = { value ->
             state.value = value
             showClearSearch = value.text.isEmpty() || value.text.isBlank()
-            model.onSearchTextChanged(value.text)
+            model.filterPersons(value.text)
         },
         modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = 0.dp)
             .focusRequester(focusRequester),
-        textStyle = AppTypography.sequelSans(weight = FontWeight.Normal, size = 14.sp)
-            .copy(color = model.textColor),
+        textStyle = AppTypography.createTextStyle(AppTypography.sequelSans, FontWeight.Normal, 14.sp)
+            .copy(color = model.generalTextColor),
         placeholder = { Text(text = model.searchPlaceholder, color = Color.Gray) },
         trailingIcon = {
             IconButton(
@@ -197,7 +198,7 @@ fun SearchView(state: MutableState<TextFieldValue>, model: PersonalisationViewMo
                         // Clearing resets the field and also tells the model, so the search
                         // restarts with empty text.
                         state.value = TextFieldValue("")
-                        model.onSearchTextChanged(state.value.text)
+                        model.filterPersons(state.value.text)
                     } else {
                         // When there is nothing to clear, the icon acts as a search button and
                         // only focuses the field.
@@ -209,7 +210,7 @@ fun SearchView(state: MutableState<TextFieldValue>, model: PersonalisationViewMo
                     painter = painterResource(id = if (showClearSearch) R.drawable.ic_clear_search else R.drawable.ic_search),
                     contentDescription = "",
                     modifier = Modifier.size(16.dp),
-                    tint = if (showClearSearch) model.textColor else Color.Gray
+                    tint = if (showClearSearch) model.generalTextColor else Color.Gray
                 )
             }
         },
@@ -223,12 +224,12 @@ fun SearchView(state: MutableState<TextFieldValue>, model: PersonalisationViewMo
         maxLines = 1,
         shape = RoundedCornerShape(4.dp),
         colors = TextFieldDefaults.outlinedTextFieldColors(
-            textColor = model.textColor,
-            cursorColor = model.textColor,
-            leadingIconColor = model.textColor,
-            trailingIconColor = model.textColor,
+            textColor = model.generalTextColor,
+            cursorColor = model.generalTextColor,
+            leadingIconColor = model.generalTextColor,
+            trailingIconColor = model.generalTextColor,
             backgroundColor = Color.Transparent,
-            focusedBorderColor = model.textColor,
+            focusedBorderColor = model.generalTextColor,
             unfocusedBorderColor = Color.Gray,
         ),
     )
@@ -245,7 +246,7 @@ fun SearchViewPreview() {
 
 @Composable
 fun ShowErrorDialog(model: PersonalisationViewModel = hiltViewModel()) {
-    val uiStateLoad = model.errorDialogState.collectAsStateWithLifecycle(null)
+    val uiStateLoad = model.selectedPairFlow.collectAsStateWithLifecycle(null)
     val pair = uiStateLoad.value
 
     // The dialog shows only when first is false and second is non-null. Setting the state to null
@@ -254,14 +255,14 @@ fun ShowErrorDialog(model: PersonalisationViewModel = hiltViewModel()) {
         pair.second?.let { text ->
             ShowCustomDialog(
                 title = LoginScreenLabels.getErrorTitle(),
-                body = text,
-                leftImage = painterResource(id = R.drawable.ic_dialog_left_image),
-                rightImage = painterResource(id = R.drawable.ic_dialog_right_image),
-                onOkClick = { isOkSelected ->
+                message = text,
+                iconDialogType = painterResource(id = R.drawable.ic_dialog_left_image),
+                iconClose = painterResource(id = R.drawable.ic_dialog_right_image),
+                closed = { isOkSelected ->
                     if (isOkSelected) {
                         // Only a positive OK dismisses the dialog. Any other outcome leaves the
                         // state as it is.
-                        model.setErrorDialogState(null)
+                        model.setSelectedPair(null)
                     }
                 },
             )
@@ -271,7 +272,7 @@ fun ShowErrorDialog(model: PersonalisationViewModel = hiltViewModel()) {
 
 @Composable
 fun ShowSuccessSave(model: PersonalisationViewModel = hiltViewModel()) {
-    val elapsedState = model.successMessage.collectAsStateWithLifecycle()
+    val elapsedState = model.searchQueryFlow.collectAsStateWithLifecycle()
 
     if (elapsedState.value != null) {
         // This state is remembered inside the non-null branch, so it starts true for each new
@@ -281,7 +282,7 @@ fun ShowSuccessSave(model: PersonalisationViewModel = hiltViewModel()) {
         }
         if (isShowed) {
             Text(
-                text = PersonalisationLabels.getTeamSuccessMsg(), modifier = Modifier
+                text = PersonalisationLabels.teamSuccessMsg, modifier = Modifier
                     .fillMaxWidth(),
                 color = "#C4CED4".toColor(),
                 fontSize = 12.sp,
@@ -296,7 +297,7 @@ fun ShowSuccessSave(model: PersonalisationViewModel = hiltViewModel()) {
             while (true) {
                 delay(3000)
                 isShowed = false
-                model.clearSuccessMessage()
+                model.clearSearch()
             }
         }
 
@@ -304,17 +305,17 @@ fun ShowSuccessSave(model: PersonalisationViewModel = hiltViewModel()) {
 }
 
 @Composable
-fun UpdateAccountTeamsCard(modifier: Modifier = Modifier, content: @Composable () -> Unit, teams: MutableList<Team>?, index: Int, model: PersonalisationViewModel = hiltViewModel()) {
-    // A null list gives a null id. An index outside the list throws here and again in the toggle
-    // callback.
-    val isCardSelected = model.isTeamSelected(teams?.get(index)?.id)
+fun UpdateAccountTeamsCard(modifier: Modifier = Modifier, content: @Composable () -> Unit, teamList: List<Team>?, index: Int, model: PersonalisationViewModel = hiltViewModel()) {
+    // A null list gives no id, so the card is unselected. An index outside the list throws here
+    // and again in the toggle callback.
+    val isCardSelected = model.isTeamSelected(teamList?.get(index)?.id ?: "")
     var isSelected by rememberSaveable { mutableStateOf(isCardSelected) }
     isSelected = isCardSelected
 
     val shape = RoundedCornerShape(4.dp)
 
-    val backgroundColor = if (isSelected) model.selectedCardColor else model.cardBackgroundColor
-    val borderColor = if (isSelected) model.accentColor else Color.Transparent
+    val backgroundColor = if (isSelected) model.selectedTeamBgColor else model.unselectedTeamBgColor
+    val borderColor = if (isSelected) model.selectedTeamBorderColor else Color.Transparent
 
     val mod = modifier
         .border(3.dp, color = borderColor, shape)
@@ -324,7 +325,7 @@ fun UpdateAccountTeamsCard(modifier: Modifier = Modifier, content: @Composable (
             value = isSelected,
             onValueChange = { checked ->
                 isSelected = checked
-                model.onTeamSelectionChanged(checked, teams?.get(index))
+                model.setTeamSelected(checked, teamList?.get(index))
             }
         )
         .height(145.dp)
@@ -344,12 +345,12 @@ fun UpdateAccountTeamsCard(modifier: Modifier = Modifier, content: @Composable (
                         .width(40.dp)
                         .height(40.dp)
                         .clip(badgeShape())
-                        .background(model.accentColor),
+                        .background(model.selectedTeamBorderColor),
                     contentAlignment = Alignment.TopEnd
                 ) {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_selected_check), contentDescription = null,
-                        tint = model.selectedCardColor,
+                        tint = model.selectedTeamBgColor,
                         modifier = Modifier.height(20.dp)
                     )
                 }

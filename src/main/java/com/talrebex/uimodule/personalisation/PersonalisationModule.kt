@@ -19,6 +19,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,12 +44,12 @@ internal fun PersonalisationModule(
     module: PageQuery.Module,
     viewModel: PersonalisationViewModel = hiltViewModel()
 ) {
-    // Runs on every recomposition. The nested composables get their ViewModel from hiltViewModel()
-    // themselves, which returns the same instance for the same ViewModelStoreOwner, so they all
-    // see this module.
-    viewModel.setModule(module)
+    // Runs once per module (initPersonalisation reloads the lists and the stored selection). The
+    // nested composables get their ViewModel from hiltViewModel() themselves, which returns the
+    // same instance for the same ViewModelStoreOwner, so they all see this module.
+    remember(module) { viewModel.initPersonalisation(module) }
     PersonalisationGrid()
-    HandlePersonalisationUiState()
+    HandlePersonalisationUIState()
     ShowErrorDialog()
 }
 
@@ -68,7 +69,7 @@ fun PersonalisationGrid(viewModel: PersonalisationViewModel = hiltViewModel()) {
             .verticalScroll(rememberScrollState())
     }
     val configuration = LocalConfiguration.current
-    val teams = viewModel.teams.collectAsStateWithLifecycle()
+    val teams = viewModel.selectedTeamsFlow.collectAsStateWithLifecycle()
     Box(
         modifier = modifier,
         contentAlignment = Alignment.TopCenter
@@ -155,7 +156,7 @@ fun SavePersonalisation(viewModel: PersonalisationViewModel = hiltViewModel()) {
     val modifier = Modifier.fillMaxWidth()
     // The button has no enabled flag, so it uses Button's default enabled state.
     Button(
-        onClick = { viewModel.save() },
+        onClick = { viewModel.savePersonalisation() },
         modifier = modifier,
         shape = RoundedCornerShape(4),
         colors = ButtonDefaults.buttonColors(
@@ -163,5 +164,15 @@ fun SavePersonalisation(viewModel: PersonalisationViewModel = hiltViewModel()) {
             disabledBackgroundColor = UpdateScreenColors.disabledCTAColorLogin.toComposeColor()
         ),
         content = { personalisationSaveLabel() }
+    )
+}
+
+/** The save button's label: the module's save text (its "saveButtonCTA"). */
+@Composable
+fun personalisationSaveLabel() {
+    Text(
+        text = PersonalisationLabels.saveButtonCTA,
+        color = Color.White,
+        fontSize = 15.sp
     )
 }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -65,13 +66,13 @@ import kotlinx.coroutines.delay
  */
 @Composable
 fun PersonalisationModule2(module: PageQuery.Module?, viewModel: PersonalisationViewModel = hiltViewModel()) {
-    viewModel.setPageQueryModule(module)
+    remember(module) { viewModel.initPersonalisation(module) }
     CreateView()
 }
 
 @Composable
 fun PersonalisationModule2(module: Module? = null, viewModel: PersonalisationViewModel = hiltViewModel()) {
-    viewModel.setModule(module)
+    remember(module) { viewModel.initPersonalisation(module) }
     CreateView()
 }
 
@@ -85,9 +86,9 @@ fun CreateView() {
             .background(BootstrapColors.generalBackground.toComposeColor())
     ) {
         PersonalizationView(modifier = Modifier.fillMaxWidth())
-        ProgressOverlay()
-        MessageOverlay()
-        DialogOverlay()
+        HandlePersonalisationUIState()
+        ShowSuccessSave()
+        ShowErrorDialog()
     }
 }
 
@@ -97,11 +98,11 @@ fun PersonalizationView(modifier: Modifier = Modifier, viewModel: Personalisatio
     val isTablet = CommonUtils.isTablet()
 
     val verticalPadding = if (isTablet) 12.dp else 4.dp
-    val tabs = viewModel.tabs
-    val types = viewModel.types
+    val tabs = viewModel.typeValues()
+    val types = viewModel.typeKeys()
     // tabs and types are parallel lists. The selected type is re-derived on each composition from
-    // types at selectedTabIndex, so that index must be within types.
-    viewModel.selectedType.value = PersonalizationType.findByType(types[viewModel.selectedTabIndex.value])
+    // types at step (the selected tab's index), so that index must be within types.
+    viewModel.currentType.value = PersonalizationType.get(types[viewModel.step.value])
     // Sized from the screen in dp, less 60 dp; on an 800 dp tall screen the layout is 740 dp.
     val layoutModifier = modifier
         .width(configuration.screenWidthDp.dp)
@@ -112,8 +113,8 @@ fun PersonalizationView(modifier: Modifier = Modifier, viewModel: Personalisatio
         val (title, subTitle, rvTabs, rlTabContent, rlButtons) = createRefs()
         Text(
             text = PersonalisationLabels.title,
-            color = viewModel.textColor,
-            style = viewModel.titleTextStyle,
+            color = viewModel.generalTextColor,
+            style = viewModel.titleTextStyle(),
             modifier = Modifier
                 .padding(horizontal = 12.dp)
                 .constrainAs(title) {
@@ -129,8 +130,8 @@ fun PersonalizationView(modifier: Modifier = Modifier, viewModel: Personalisatio
         )
         Text(
             text = PersonalisationLabels.subTitle,
-            color = viewModel.textColor,
-            style = viewModel.subTitleTextStyle,
+            color = viewModel.generalTextColor,
+            style = viewModel.subtitleTextStyle(),
             modifier = Modifier
                 .padding(horizontal = 12.dp)
                 .constrainAs(subTitle) {
@@ -139,29 +140,29 @@ fun PersonalizationView(modifier: Modifier = Modifier, viewModel: Personalisatio
                 }
         )
         ScrollableTabRow(
-            selectedTabIndex = viewModel.selectedTabIndex.value,
+            selectedTabIndex = viewModel.step.value,
             modifier = Modifier
                 .fillMaxWidth()
                 .constrainAs(rvTabs) {
                     top.linkTo(subTitle.bottom)
                 },
-            containerColor = viewModel.backgroundColor,
-            contentColor = viewModel.textColor,
+            containerColor = viewModel.generalBackground,
+            contentColor = viewModel.generalTextColor,
             edgePadding = 0.dp,
             indicator = { tabPositions ->
                 TabRowDefaults.Indicator(
-                    modifier = Modifier.tabIndicatorOffset(tabPositions[viewModel.selectedTabIndex.value]),
-                    color = viewModel.textColor
+                    modifier = Modifier.tabIndicatorOffset(tabPositions[viewModel.step.value]),
+                    color = viewModel.generalTextColor
                 )
             },
             divider = {}
         ) {
             tabs.forEachIndexed { index, tab ->
                 Tab(
-                    selected = viewModel.selectedTabIndex.value == index,
+                    selected = viewModel.step.value == index,
                     onClick = {
-                        viewModel.selectedTabIndex.value = index
-                        viewModel.selectedType.value = PersonalizationType.findByType(types[index])
+                        viewModel.step.value = index
+                        viewModel.currentType.value = PersonalizationType.get(types[index])
                     },
                     text = { Text(text = tab) }
                 )
@@ -180,7 +181,7 @@ fun PersonalizationView(modifier: Modifier = Modifier, viewModel: Personalisatio
                 }
         ) {
             // A null selection or any type not listed here renders an empty content box.
-            when (viewModel.selectedType.value) {
+            when (viewModel.currentType.value) {
                 PersonalizationType.UserInfo -> {
                     UserInfoUpdateScreen()
                 }
@@ -229,16 +230,16 @@ fun PlayerSelectionScreen(viewModel: PersonalisationViewModel = hiltViewModel())
         modifier = selectPlayerLayoutModifier
             .fillMaxHeight()
             .fillMaxWidth()
-            .background(viewModel.backgroundColor)
+            .background(viewModel.generalBackground)
     ) {
         val (searchBar, grid) = createRefs()
-        if (viewModel.isSearchVisible) {
+        if (viewModel.hasManyPersons) {
             Box(modifier = Modifier
                 .fillMaxWidth()
                 .constrainAs(searchBar) {
                     top.linkTo(parent.top)
                 }) {
-                SearchField(viewModel.searchText)
+                SearchView(viewModel.searchField)
             }
         }
         Box(modifier = Modifier
@@ -251,16 +252,16 @@ fun PlayerSelectionScreen(viewModel: PersonalisationViewModel = hiltViewModel())
                 }
             }
             .wrapContentWidth()) {
-            val players = viewModel.players.collectAsStateWithLifecycle().value
+            val players = viewModel.shownPersonsFlow.collectAsStateWithLifecycle().value
             // Both null and an empty list show NoResultFound instead of the grid.
             if (!players.isNullOrEmpty()) {
                 val gridState = rememberLazyGridState(initialFirstVisibleItemIndex = 0)
                 // An empty search shows the full player list again
-                if (viewModel.searchText.value.text.isEmpty()) {
-                    viewModel.loadPlayers()
+                if (viewModel.searchField.value.text.isEmpty()) {
+                    viewModel.refreshPersonLists()
                 }
-                // The value is used directly as the item height in dp.
-                val itemSize = viewModel.gridItemSize("Player")
+                // Each cell is a selectable player card at the type's image ratio.
+                val playerItem = PlayerSelectionGridItem(players, viewModel, viewModel.getAspectRatio("Player"))
                 LazyVerticalGrid(
                     columns = GridCells.Fixed(gridColumnCount),
                     modifier = Modifier.wrapContentWidth(),
@@ -269,11 +270,7 @@ fun PlayerSelectionScreen(viewModel: PersonalisationViewModel = hiltViewModel())
                     horizontalArrangement = Arrangement.spacedBy(if (isTablet) 20.dp else 10.dp)
                 ) {
                     items(players.size) { index ->
-                        Text(
-                            text = players[index].toString(),
-                            color = viewModel.textColor,
-                            modifier = Modifier.height(itemSize.dp)
-                        )
+                        playerItem(this, index)
                     }
                 }
             } else {
@@ -295,18 +292,19 @@ fun TeamSelectionScreen(viewModel: PersonalisationViewModel = hiltViewModel()) {
         .fillMaxSize()
         .padding(start = 16.dp, top = if (isTablet) 35.dp else 16.dp, end = 16.dp)
     // Called on every composition of this screen.
-    viewModel.loadTeams()
-    ConstraintLayout(modifier = teamLayoutModifier.background(viewModel.backgroundColor)) {
+    viewModel.refreshTeamLists()
+    ConstraintLayout(modifier = teamLayoutModifier.background(viewModel.generalBackground)) {
         // Starts at null until the first emission; unlike players, null or empty teams draw
         // nothing at all.
-        val teams by viewModel.teams.collectAsStateWithLifecycle(null)
+        val teams by viewModel.selectedTeamsFlow.collectAsStateWithLifecycle(null)
         val (teamSelectionGrid) = createRefs()
         if (!teams.isNullOrEmpty()) {
             val gridState = rememberLazyGridState(initialFirstVisibleItemIndex = 0)
             Box(modifier = Modifier.constrainAs(teamSelectionGrid) {
                 top.linkTo(parent.top)
             }) {
-                val itemSize = viewModel.gridItemSize("Team")
+                // Each cell is a selectable team card at the type's image ratio.
+                val teamItems = TeamSelectionItems(rememberUpdatedState(teams), viewModel, viewModel.getAspectRatio("Team"))
                 LazyVerticalGrid(
                     columns = GridCells.Fixed(gridColumnCount),
                     modifier = Modifier.wrapContentWidth(),
@@ -314,16 +312,7 @@ fun TeamSelectionScreen(viewModel: PersonalisationViewModel = hiltViewModel()) {
                     verticalArrangement = Arrangement.spacedBy(if (isTablet) 20.dp else 10.dp),
                     horizontalArrangement = Arrangement.spacedBy(if (isTablet) 20.dp else 10.dp)
                 ) {
-                    // teams is a delegated property, so it cannot be smart-cast after the null
-                    // check; orEmpty gives the grid a non-null list.
-                    val teamList = teams.orEmpty()
-                    items(teamList.size) { index ->
-                        Text(
-                            text = teamList[index].toString(),
-                            color = viewModel.textColor,
-                            modifier = Modifier.height(itemSize.dp)
-                        )
-                    }
+                    teamItems(this)
                 }
             }
         }
@@ -424,14 +413,14 @@ fun SavePersonalisation(modifier: Modifier = Modifier, viewModel: Personalisatio
         modifier = modifier.height(48.dp),
         shape = RoundedCornerShape(4),
         colors = ButtonDefaults.buttonColors(
-            backgroundColor = viewModel.primaryButtonColor,
-            contentColor = viewModel.primaryButtonTextColor
+            backgroundColor = viewModel.ctaBgColor,
+            contentColor = viewModel.ctaTextColor
         )
     ) {
         Material3Text(
-            text = viewModel.saveButtonText,
-            color = viewModel.primaryButtonTextColor,
-            style = viewModel.buttonTextStyle
+            text = viewModel.currentCtaText(),
+            color = viewModel.ctaTextColor,
+            style = viewModel.buttonTextStyle()
         )
     }
 }
@@ -449,7 +438,7 @@ fun SkipPersonalisation(modifier: Modifier = Modifier, viewModel: Personalisatio
     Button(
         onClick = {
             if (isEnabled) {
-                viewModel.skipPersonalisation()
+                viewModel.onSkipNavigation()
                 // Same debounce as SavePersonalisation: one skip per debounceDelay, with the timer
                 // restarted by the flag change.
                 isEnabled = false
@@ -463,9 +452,9 @@ fun SkipPersonalisation(modifier: Modifier = Modifier, viewModel: Personalisatio
         )
     ) {
         Text(
-            text = viewModel.skipButtonText,
+            text = viewModel.skipCta,
             color = BootstrapColors.secondayTextColor.toComposeColor(),
-            style = viewModel.buttonTextStyle
+            style = viewModel.buttonTextStyle()
         )
     }
 }
@@ -512,7 +501,7 @@ fun NoResultFound(modifier: Modifier, viewModel: PersonalisationViewModel) {
 
         Text(
             text = viewModel.noResultText,
-            color = viewModel.textColor,
+            color = viewModel.generalTextColor,
             fontWeight = FontWeight.SemiBold,
             fontFamily = AppTypography.defaultFamily
         )
