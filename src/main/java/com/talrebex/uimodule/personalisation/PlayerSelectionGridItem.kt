@@ -35,7 +35,8 @@ class PlayerSelectionGridItem(private val personsList: List<Person>, private val
 
                 PersonCardSelected(
                     modifier = modifier,
-                    content = PlayerSelectionImageContent(modifier, ratio, imageUrl, person),
+                    // Called in a lambda: the compiled class can't be invoked through the function type.
+                    content = { PlayerSelectionImageContent(modifier, ratio, imageUrl, person)() },
                     person = person
                 )
 
