@@ -61,8 +61,9 @@ import com.talrebex.uimodule.viewmodel.PersonalisationViewModel
 import kotlinx.coroutines.delay
 
 /**
- * Both overloads store their module on the view model and then draw the same view. Nested calls to
- * hiltViewModel under the same owner return this same instance.
+ * Both overloads hand their module to the view model (initPersonalisation, once per module) and
+ * then draw the same view. Nested calls to hiltViewModel under the same owner return this same
+ * instance.
  */
 @Composable
 fun PersonalisationModule2(module: PageQuery.Module?, viewModel: PersonalisationViewModel = hiltViewModel()) {
@@ -79,7 +80,7 @@ fun PersonalisationModule2(module: Module? = null, viewModel: PersonalisationVie
 @Composable
 fun CreateView() {
     // Children draw in order, so the overlays sit above the personalisation view, with
-    // DialogOverlay on top.
+    // the error dialog (ShowErrorDialog) on top.
     Box(
         modifier = Modifier
             .fillMaxWidth()
