@@ -1,5 +1,6 @@
 package com.talrebex.testing
 
+import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -7,6 +8,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import java.lang.reflect.Proxy
 
 /** An implementation of interface [T] whose every call answers null: for collaborators the test's path doesn't use. */
@@ -30,4 +34,21 @@ abstract class HiltlessHost : ComponentActivity(), GeneratedComponentManager<Any
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = create(extras) as T
         }
+}
+
+/** The activities that [openActivity] started in this test. */
+private val opened = mutableListOf<ActivityController<*>>()
+
+/** Starts [type] through resume, to be closed by [closeActivities] at the test's end. */
+fun <T : Activity> openActivity(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { opened += it }.get()
+
+/**
+ * Destroys the test's activities and runs what that posts. A composition left alive keeps its effects' timers
+ * running; one that fires after the test posts to Compose's main dispatcher, Robolectric clears that post with the
+ * main looper, and no later Compose test in the run recomposes.
+ */
+fun closeActivities() {
+    opened.forEach { it.close() }
+    opened.clear()
+    ShadowLooper.idleMainLooper()
 }

@@ -41,6 +41,8 @@ import com.talrebex.network.domain.model.Settings
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
@@ -58,7 +60,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -115,6 +116,7 @@ class LoginScreenTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         server.shutdown()
         viewModels = emptyList()
         runBlocking { AppDataRepositoryImpl(app).clearUserSession() }
@@ -155,7 +157,7 @@ class LoginScreenTest {
             AnalyticsManager(), app, AuthLoginPageViewModelModule.provideLoginAuthInitialPageUiState()
         )
         viewModels = listOf(auth, otp)
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { LoginScreen(item = loginModule, viewModel = auth) }
         val page = activity.window.decorView
         idleUntil { LoginScreenLabels.emailTextFieldPlaceHolder in texts(page) }

@@ -23,6 +23,8 @@ import com.talrebex.page.domain.usecase.GetExperimentVariationsUseCase
 import com.talrebex.page.presentation.uistate.PageUiState
 import com.talrebex.page.presentation.viewmodel.PageViewModel
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +38,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -70,6 +71,7 @@ class PageSectionTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         shown = null
         server.shutdown()
         ShadowLooper.idleMainLooper()
@@ -85,7 +87,7 @@ class PageSectionTest {
             GetExperimentVariationsUseCase { emptyFlow() }, SavedStateHandle(mapOf("KEY_PAGE_PATH" to "/home")),
             PageUiState(), pages
         )
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { PageSection { } }
         return activity.window.decorView
     }

@@ -8,10 +8,12 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
@@ -29,9 +31,12 @@ class LiveGameBadgeTest {
         return out
     }
 
+    @After
+    fun tearDown() = closeActivities()
+
     @Test
     fun theBadgeShowsItsTextWithTheGivenColourOrNone() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = openActivity(ComponentActivity::class.java)
         activity.setContent {
             LiveGameBadge(backgroundColor = "#D0021B", textValue = "LIVE")
             LiveGameBadge(backgroundColor = "", textValue = "FINAL")

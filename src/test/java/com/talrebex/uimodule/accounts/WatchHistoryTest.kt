@@ -25,6 +25,8 @@ import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.DeleteFromWatchHistoryUseCaseImpl
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
@@ -48,7 +50,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -91,6 +92,7 @@ class WatchHistoryTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         history = null
         devices = null
         ShadowLooper.idleMainLooper()
@@ -160,7 +162,7 @@ class WatchHistoryTest {
             null, null, null, null, PageQuery.OnHistoryModule("HistoryModule", "History", labels),
             null, null, null, null, null, null, null, null, null, null, null, null
         )
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { WatchHistory(module, null, noClicks) }
         val page = activity.window.decorView
         idleUntil { "Final" in texts(page) }

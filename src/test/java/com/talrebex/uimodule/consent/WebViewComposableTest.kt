@@ -10,12 +10,14 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.uimodule.uistate.LegalsUiState
 import com.talrebex.uimodule.viewmodel.LegalsViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -41,10 +43,13 @@ class WebViewComposableTest {
         else -> null
     }
 
+    @After
+    fun tearDown() = closeActivities()
+
     @Test
     fun loadsThePageAndReportsLoadingUntilItFinishes() {
         val url = "http://127.0.0.1/consent/terms"
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { WebViewComposable(url) }
         ShadowLooper.idleMainLooper()
 

@@ -18,6 +18,8 @@ import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.GameScores
 import com.talrebex.network.domain.model.Gist
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.uimodule.uistate.CommonGameState
 import com.talrebex.uimodule.viewmodel.GameChangeState
 import com.talrebex.uimodule.viewmodel.HomeAwayTeamScore
@@ -46,7 +48,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -84,6 +85,7 @@ class GameDetailScreenTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         shown = null
         ShadowLooper.idleMainLooper()
     }
@@ -98,7 +100,7 @@ class GameDetailScreenTest {
             unused(), unused(), unused(), app, unused(), bootstrap, GetPageUseCase(unused<PageRepository>()), appData, tokens,
             AnalyticsManager(), insights, unused(), LocationManager(app), unused(), unused(),
         )
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { screen() }
         ShadowLooper.idleMainLooper()
         return texts(activity.window.decorView)

@@ -17,6 +17,8 @@ import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.uistate.GameDetailUiState
 import com.talrebex.uimodule.viewmodel.GameViewModel
@@ -29,7 +31,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,6 +54,7 @@ class SportsRadarModuleTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         shown = null
         ShadowLooper.idleMainLooper()
     }
@@ -72,7 +74,7 @@ class SportsRadarModuleTest {
         )
         shown = viewModel
         val html = "<div class=\"sr-widget\"></div><vlscript src=\"https://widgets.sir.sportradar.com/loader.js\"></vlscript>"
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { SportsRadarModule(Module(id = "sr", rawText = html)) }
         ShadowLooper.idleMainLooper()
 

@@ -16,13 +16,15 @@ import com.talrebex.network.domain.model.Gist
 import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Settings
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
 import com.talrebex.uimodule.tray.listener.ListOfClickItem
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -67,6 +69,9 @@ class VLGrid01Test {
         gist = Gist(id = id, title = title, permalink = "/videos/$id", contentType = "VIDEO")
     )
 
+    @After
+    fun tearDown() = closeActivities()
+
     @Test
     fun showsTheItemsAndOpensTheTappedOne() {
         val module = Module(
@@ -76,7 +81,7 @@ class VLGrid01Test {
             contentData = listOf(item("v1", "Final Round Recap"), item("v2", "Eagle on 18"))
         )
         val handler = RecordingHandler()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = openActivity(ComponentActivity::class.java)
         activity.setContent { VLGrid01(module, handler) }
 
         val shown = texts(screen(activity))

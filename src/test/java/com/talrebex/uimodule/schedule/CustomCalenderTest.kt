@@ -10,15 +10,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.uimodule.schedule.ui.color.CustomCalenderThemeColor
 import com.talrebex.uimodule.schedule.ui.component.day.CustomCalenderDayColors
 import com.talrebex.uimodule.schedule.ui.customCalender.CustomCalenderImpl
 import kotlinx.datetime.LocalDate
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -51,10 +53,13 @@ class CustomCalenderTest {
     private fun texts(nodes: List<SemanticsNode>) =
         nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    @After
+    fun tearDown() = closeActivities()
+
     @Test
     fun showsTheMonthAndStepsToTheNextOne() {
         val shownMonths = mutableListOf<Pair<Int, Int>>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = openActivity(ComponentActivity::class.java)
         activity.setContent {
             CustomCalenderImpl(
                 takeMeToDate = LocalDate(2025, 3, 10),

@@ -23,6 +23,8 @@ import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.ScheduleUseCaseImpl
 import com.talrebex.uimodule.uistate.RefreshUiState
@@ -40,7 +42,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,6 +74,7 @@ class LiveScheduleTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         shown = null
         server.shutdown()
         ShadowLooper.idleMainLooper()
@@ -88,7 +90,7 @@ class LiveScheduleTest {
             RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>())),
             unused(), unused(), RefreshUiState(), AnalyticsManager(), unused(), unused(), unused(), LocationManager(app),
         )
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { LiveScheduleModule(Module(id = "schedule", title = "Schedule")) }
         return activity.window.decorView
     }

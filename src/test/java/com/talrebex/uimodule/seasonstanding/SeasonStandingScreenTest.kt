@@ -18,15 +18,17 @@ import com.talrebex.network.data.remote.model.response.seasonstanding.SeasonStan
 import com.talrebex.network.data.remote.model.response.seasonstanding.TeamSeasonStandings
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.uimodule.uistate.SeasonStandingUiState
 import com.talrebex.uimodule.usecase.GetSeasonStandingUseCase
 import com.talrebex.uimodule.viewmodel.SeasonStandingViewModel
 import kotlinx.coroutines.flow.flowOf
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -77,6 +79,9 @@ class SeasonStandingScreenTest {
     private fun texts(nodes: List<SemanticsNode>) =
         nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    @After
+    fun tearDown() = closeActivities()
+
     @Test
     fun showsTheTeamStandingsAndThePlayersTab() {
         val teams = SeasonStandings(teamSeasonStandings = listOf(
@@ -91,7 +96,7 @@ class SeasonStandingScreenTest {
             urls += url
             flowOf(Result.success(if ("/teams" in url) teams else players))
         }
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { SeasonStandingScreen(module, gameDetail = false) }
 
         val shown = texts(screen(activity))
@@ -108,7 +113,7 @@ class SeasonStandingScreenTest {
     fun aFailedRequestSetsTheErrorState() {
         val failure = IllegalStateException("standings unavailable")
         useCase = GetSeasonStandingUseCase { flowOf(Result.failure(failure)) }
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         val viewModel = ViewModelProvider(activity)[SeasonStandingViewModel::class.java]
 
         viewModel.setModule(module)

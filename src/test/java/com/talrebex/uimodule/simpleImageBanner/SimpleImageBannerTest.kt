@@ -14,13 +14,15 @@ import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Settings
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.uimodule.viewmodel.SimpleImageBannerViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import com.talrebex.testing.HiltlessHost
@@ -60,6 +62,9 @@ class SimpleImageBannerTest {
         return out
     }
 
+    @After
+    fun tearDown() = closeActivities()
+
     @Test
     fun tappingTheBannerOpensItsRedirectPage() {
         routes.clear()
@@ -72,7 +77,7 @@ class SimpleImageBannerTest {
                 redirectPermalink = "/season-pass"
             ))
         )
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { SimpleImageBanner(module) }
         ShadowLooper.idleMainLooper()
 

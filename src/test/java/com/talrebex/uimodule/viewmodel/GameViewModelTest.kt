@@ -26,6 +26,8 @@ import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.type.LeagueOption
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.uimodule.insights.Insights
 import com.talrebex.uimodule.uistate.GameDetailUiState
 import com.talrebex.network.data.remote.model.request.GameAlertParams
@@ -40,11 +42,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -110,6 +112,9 @@ class GameViewModelTest {
             .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 
+    @After
+    fun tearDown() = closeActivities()
+
     @Test
     fun theInsightsTabShowsTheGamesInsights() {
         var asked: String? = null
@@ -121,7 +126,7 @@ class GameViewModelTest {
         viewModel.updateModule(game)
         ShadowLooper.idleMainLooper()
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = openActivity(ComponentActivity::class.java)
         activity.setContent { Insights(viewModel) }
         val shown = texts(activity)
 

@@ -28,6 +28,8 @@ import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.CheckAvailablePlansUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.vl.talrebex.monetization.data.model.PlanOffers
 import com.vl.talrebex.monetization.data.model.PlanResponse
@@ -44,7 +46,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -90,6 +91,7 @@ class ViewPlanScreenTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         server.shutdown()
         PlanManager.offeredPlans = emptyList()
         shownViewModel = null
@@ -160,7 +162,7 @@ class ViewPlanScreenTest {
         )
         val viewModel = viewModel()
         shownViewModel = viewModel
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         val module = Module(id = "plans-1", metadataMap = mapOf("subscribeNowCta" to "Subscribe now"))
         activity.setContent { ViewPlanScreen(MutableStateFlow(true), module, viewModel) }
 

@@ -26,6 +26,8 @@ import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.page.presentation.uistate.NavMenuUiState
 import com.talrebex.page.presentation.viewmodel.NavMenuViewModel
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.uistate.MenuUiState
 import com.talrebex.uimodule.viewmodel.MenuViewModel
@@ -43,7 +45,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -79,6 +80,7 @@ class NavMenuTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         models = emptyList()
         server.shutdown()
         ShadowLooper.idleMainLooper()
@@ -110,7 +112,7 @@ class NavMenuTest {
                 RefreshBootstrapUseCase(bootstraps), SavedStateHandle(), pages, MenuUiState(), AnalyticsManager(), app
             )
         )
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { NavMenu() }
         return activity.window.decorView
     }

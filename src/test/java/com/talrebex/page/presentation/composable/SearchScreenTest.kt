@@ -24,6 +24,8 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.uistate.SearchUiState
 import com.talrebex.page.presentation.viewmodel.SearchViewModel
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.testing.unused
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
@@ -37,7 +39,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -72,6 +73,7 @@ class SearchScreenTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         shown = null
         ShadowLooper.idleMainLooper()
         runBlocking { appData.clearCache() }
@@ -127,7 +129,7 @@ class SearchScreenTest {
             SearchUiState(),
             SavedStateHandle()
         )
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { SearchScreen(modules = null) }
         val page = activity.window.decorView
         shadowOf(Looper.getMainLooper()).idle()

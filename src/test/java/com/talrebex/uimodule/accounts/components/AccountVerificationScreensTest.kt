@@ -31,6 +31,8 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.deleteAccount.DeleteOtpVerification
 import com.talrebex.uimodule.di.AccountSettingsModule
@@ -56,7 +58,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -94,6 +95,7 @@ class AccountVerificationScreensTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         listener.cancel()
         shown = null
         runBlocking { appData.clearUserSession() }
@@ -164,7 +166,7 @@ class AccountVerificationScreensTest {
         val model = deleteAccountViewModel()
         shown = model
         listener.launch { EventBus.events.collect { events += it } }
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { DeleteOtpVerification(key = "otp-key-1", viewModel = model) }
         shadowOf(Looper.getMainLooper()).idle()
         return activity.window.decorView
@@ -209,7 +211,7 @@ class AccountVerificationScreensTest {
             EventBus, SavedStateHandle(), UserProfileUseCase { emptyFlow() }, VerifyOtpMobileUIState()
         )
         shown = model
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { VerifyEmailOrMobile(emailOrMobile = "EMAIL", value = null, viewModel = model) }
         val page = activity.window.decorView
         shadowOf(Looper.getMainLooper()).idle()

@@ -25,6 +25,8 @@ import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.RefreshBootstrapUseCase
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.uimodule.uistate.MenuUiState
 import com.talrebex.uimodule.viewmodel.MenuViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
@@ -38,7 +40,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,6 +60,7 @@ class HomeTrayTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         ShadowLooper.idleMainLooper()
     }
 
@@ -104,7 +106,7 @@ class HomeTrayTest {
             )
         )
         val model = menuViewModel()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = openActivity(ComponentActivity::class.java)
         activity.setContent { VLHighlightTray01(module, model.contentClickHandler) }
         shadowOf(Looper.getMainLooper()).idle()
 
