@@ -70,9 +70,9 @@ class GeoLocationViewModel @Inject constructor(
     var tabList: List<String>? = null
     private var userLanguage: String? = null
     private var userRegion: Any? = null
-    private var userCountry: String? = null
+    val userCountry: MutableStateFlow<String> = MutableStateFlow("")
     var savedFlag: Boolean? = null
-    var hasLocationPermission: Boolean = false
+    val hasLocationPermission: Boolean get() = permissionLoadingFlow.value
     var latitude: Double? = null
     var longitude: Double? = null
     var imageMetaData: List<Image?> = mutableListOf()
@@ -104,6 +104,14 @@ class GeoLocationViewModel @Inject constructor(
 
     val permissionLoadingFlow: MutableStateFlow<Boolean> =
         MutableStateFlow(false)
+
+    /**
+     * Set when the share-location button is tapped, so the permission result that follows is acted
+     * on.
+     */
+    val buttonClickedFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    val locationLoadedFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     init {
         getData(savedStateHandle)
@@ -184,7 +192,7 @@ class GeoLocationViewModel @Inject constructor(
     fun hasUserAskedLocationPermission(): Boolean {
         var permission = false
         viewModelScope.launch {
-            permission = appDataRepository.isOnboardingComplete()
+            permission = appDataRepository.hasUserAskedLocationPermission()
         }
         return permission
     }
@@ -327,6 +335,17 @@ class GeoLocationViewModel @Inject constructor(
         )
     }
 
+    /**
+     * Goes on without a location: the profile is sent with HBA off, then the user moves on.
+     */
+    fun buildUserProfileFlow() {
+        updateHbaUserIdentity(false, false)
+    }
+
+    fun setLocationLoaded(loaded: Boolean) {
+        locationLoadedFlow.value = loaded
+    }
+
     fun postPermissionUpdate(hasPermission: Boolean) {
         acceptIntent(GeoLocationDataIntent.UpdatePermission(hasPermission))
     }
@@ -400,7 +419,7 @@ class GeoLocationViewModel @Inject constructor(
                 isOfflineAvailable = isOfflineAvailable,
                 appLanguage = userLanguage,
                 regionId = userRegion,
-                baseDomainUrl = userCountry,
+                baseDomainUrl = userCountry.value,
                 deviceModel = deviceModel,
                 countryIsoCode = uiState.value.pinCode?.countryisocode
                     ?: "{COUNTRY_ISO_CODE}",
@@ -457,9 +476,9 @@ class GeoLocationViewModel @Inject constructor(
             navigationColor = BootstrapColors.navigationColor
             userLanguage = appDataRepository.getAccessToken()
             userRegion = appDataRepository.getUserEmail() ?: appDataRepository.loadFavorites()
-            userCountry =
-                appDataRepository.getUserName() ?: appDataRepository.loadSubscriptionState()
-            savedFlag = appDataRepository.getOptInStatus() ?: false
+            userCountry.value =
+                appDataRepository.getUserName() ?: appDataRepository.loadSubscriptionState() ?: ""
+            savedFlag = appDataRepository.isHbaEnable() ?: false
             // Missing stored coordinates become 0.0 rather than null.
             latitude = appDataRepository.getLatitude() ?: 0.0
             longitude = appDataRepository.getLongitude() ?: 0.0

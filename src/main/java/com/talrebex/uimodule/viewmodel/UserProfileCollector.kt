@@ -19,7 +19,7 @@ class UserProfileCollector(
             model.postalCodeFlow.value = model.appDataRepository.getZip() ?: ""
             model.cityFlow.value = model.appDataRepository.fetchPlans() ?: ""
             model.stateFlow.value = model.appDataRepository.loadUserProfile() ?: ""
-            model.savedFlag = model.appDataRepository.getOptInStatus() ?: false
+            model.savedFlag = model.appDataRepository.isHbaEnable() ?: false
         }.onFailure {
             it.printStackTrace()
             collector.emit(PartialState.Error(it))

@@ -1,7 +1,7 @@
 package com.talrebex.uimodule.geoLocation
 
 import com.google.accompanist.permissions.PermissionState
-import com.google.accompanist.permissions.f
+import com.google.accompanist.permissions.isGranted
 import com.talrebex.uimodule.viewmodel.GeoLocationViewModel
 
 internal class ZipCodeLocationPermissionCallback(
@@ -12,7 +12,7 @@ internal class ZipCodeLocationPermissionCallback(
     override fun invoke() {
         // The first argument is true either way; only the second follows the permission status
         // check.
-        if (locationPermission.status.f()) {
+        if (locationPermission.status.isGranted) {
             viewModel.updateHbaUserIdentity(true, true)
         } else {
             viewModel.updateHbaUserIdentity(true, false)

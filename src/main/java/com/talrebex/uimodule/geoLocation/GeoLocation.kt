@@ -90,7 +90,7 @@ fun HandleLocationUIState(fullScreenModifier: Modifier, viewModel: GeoLocationVi
 ) {
     // This draws the spinner only while uiState.isLoading is true and draws nothing otherwise, so
     // callers can always place it last as an overlay.
-    val uiState by viewModel.stateFlow.collectAsStateLifecycleAware()
+    val uiState by viewModel.uiState.collectAsStateLifecycleAware()
 
     if (uiState.isLoading) {
         Box(
@@ -115,9 +115,9 @@ fun LocationListItem(
     val context = LocalContext.current
     // This runs on every recomposition, so the metadata is re-extracted from the module each time.
     val locationMetaData = viewModel.extractLocationMetaData(module)
-    val uiState by viewModel.stateFlow.collectAsStateLifecycleAware()
+    val uiState by viewModel.uiState.collectAsStateLifecycleAware()
     val showAlert by viewModel.showAlertFlow.collectAsStateLifecycleAware()
-    val permission by viewModel.hasLocationPermission.collectAsStateLifecycleAware()
+    val permission by viewModel.permissionLoadingFlow.collectAsStateLifecycleAware()
     val ipAddress by viewModel.userCountry.collectAsStateLifecycleAware()
     val postalCode by viewModel.postalCodeFlow.collectAsStateLifecycleAware()
 
@@ -150,9 +150,9 @@ fun LocationListItem(
                     )
                     .padding(16.dp)
             ) {
-                // `== true` treats a null userRegion the same as false, which shows the not-set
+                // `== true` treats a null savedFlag the same as false, which shows the not-set
                 // text and the set-location action.
-                val displayText = if (viewModel.userRegion == true) {
+                val displayText = if (viewModel.savedFlag == true) {
                     locationMetaData.areaText ?: ""
                 } else {
                     locationMetaData.locationNotSetText ?: ""
@@ -170,7 +170,7 @@ fun LocationListItem(
                     )
                 )
 
-                if (viewModel.userRegion == true) {
+                if (viewModel.savedFlag == true) {
 
                     // A null label still leaves the separating space, so the line reads as "
                     // 12345" for a postal code of 12345.
@@ -233,7 +233,7 @@ fun LocationListItem(
                             // Without one, it fetches when permission is held. When permission is
                             // not held it never requests it and always sends the user to system
                             // settings instead.
-                            if (viewModel.userRegion == true) {
+                            if (viewModel.savedFlag == true) {
                                 viewModel.postShowAlert(true)
                             } else {
                                 if (permission) {
@@ -256,10 +256,10 @@ fun LocationListItem(
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        text = if (viewModel.userRegion == true)
+                        text = if (viewModel.savedFlag == true)
                             locationMetaData.changeLocationCtaText ?: ""
                         else locationMetaData.setLocationCtaText ?: "",
-                        style = (TrayUtil.textStyleMap()["trayTitle"] as TextStyle).copy(fontSize = 14.sp)
+                        style = (TrayUtil.getTextStyles()["trayTitle"] as TextStyle).copy(fontSize = 14.sp)
                     )
                 }
             }
@@ -267,11 +267,11 @@ fun LocationListItem(
             // The sheet is driven only by showAlertFlow. Dismiss and confirm both toggle it, and
             // since they fire while it is visible, that sets it to false.
             AlertBottomSheet(
-                homeChangeText = locationMetaData.homeChangeText,
-                homeLocationText = locationMetaData.homeLocationText,
-                isSheetVisible = showAlert,
-                onDismissRequest = { viewModel.postShowAlert(!showAlert) },
-                onConfirmCtaClick = {
+                title = locationMetaData.homeChangeText,
+                description = locationMetaData.homeLocationText,
+                showAlert = showAlert,
+                onCancelClick = { viewModel.postShowAlert(!showAlert) },
+                onConfirmClick = {
                     viewModel.postShowAlert(!showAlert)
                     if (permission) {
                         // This is the same fetch-or-settings choice as the set-location tap,
@@ -289,8 +289,8 @@ fun LocationListItem(
                         context.startActivity(intent)
                     }
                 },
-                closeCtaText = locationMetaData.closeCtaText,
-                confirmCtaText = locationMetaData.confirmCtaText
+                cancelText = locationMetaData.closeCtaText,
+                confirmText = locationMetaData.confirmCtaText
             )
         }
 
@@ -339,7 +339,7 @@ fun ShareLocation(viewModel: GeoLocationViewModel = hiltViewModel(), locationPer
             if (isButtonClicked) {
                 // This records that the permission has been asked, which the button logic later
                 // reads through hasUserAskedLocationPermission.
-                viewModel.saveLocationPermission()
+                viewModel.setLocationPermission()
                 if (locationPermission.status == PermissionStatus.Granted) {
                     viewModel.fetchLocation()
                 } else {
@@ -359,7 +359,7 @@ fun ShareLocation(viewModel: GeoLocationViewModel = hiltViewModel(), locationPer
         ) {
 
             AsyncImage(
-                model = viewModel.backgroundImageUrl,
+                model = viewModel.getFirstImageUrl(),
                 contentDescription = "Background Image",
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds
@@ -369,7 +369,7 @@ fun ShareLocation(viewModel: GeoLocationViewModel = hiltViewModel(), locationPer
             // over the background image, behind the bottom text.
             Column (modifier = Modifier.fillMaxSize()
                 .background(Brush.verticalGradient(
-                    listOf(Color.Transparent, colorFromHex(viewModel.backgroundGradientColor)), tileMode = TileMode.Clamp)
+                    listOf(Color.Transparent, colorFromHex(viewModel.generalBackground)), tileMode = TileMode.Clamp)
                 )
 
             ) { }
@@ -474,7 +474,7 @@ fun ZipCodeWithoutPlans(
         val configuration = LocalConfiguration.current
         val screenHeight = configuration.screenHeightDp.dp
         val screenWidth = configuration.screenWidthDp.dp
-        val uiState by viewModel.stateFlow.collectAsStateLifecycleAware()
+        val uiState by viewModel.uiState.collectAsStateLifecycleAware()
         ConstraintLayout(
             modifier = Modifier
                 .fillMaxSize()
@@ -542,7 +542,7 @@ fun ZipCodeWithoutPlans(
                     Spacer(modifier = Modifier.height(16.dp))
                     // This is empty until a response with a postal code arrives.
                     Text(
-                        text = uiState.response?.postalcode ?: "",
+                        text = uiState.pinCode?.postalcode ?: "",
                         modifier = Modifier.wrapContentWidth(),
                         style = AppTypography.createTextStyle(
                             fontWeight = FontWeight.Bold,
@@ -612,7 +612,7 @@ fun ZipCodeWithoutPlans(
                     )
                 ) {
                     Text(
-                        text = GeoLocationMetaData.setHomeLocationCtaText ?: "Okay",
+                        text = GeoLocationMetaData.setHomeLocationBtn ?: "Okay",
                         style = AppTypography.createTextStyle(
                             fontWeight = FontWeight.Bold,
                             fontSize = 14.sp
