@@ -35,6 +35,8 @@ import com.talrebex.network.domain.repository.UserProfileRepository
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.type.HbaInput
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.uimodule.di.GetPinCodeUseCaseImpl
 import com.talrebex.uimodule.uistate.GeoLocationUiState
 import com.talrebex.uimodule.viewmodel.GeoLocationViewModel
@@ -56,7 +58,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -136,6 +137,7 @@ class GeoLocationScreensTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         shown = null
         runBlocking { appData.clearPreferences() }
         server.shutdown()
@@ -162,7 +164,7 @@ class GeoLocationScreensTest {
     }
 
     private fun show(content: @Composable () -> Unit): Host {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { content() }
         shadowOf(Looper.getMainLooper()).idle()
         return activity
