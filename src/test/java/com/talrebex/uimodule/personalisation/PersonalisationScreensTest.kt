@@ -26,6 +26,8 @@ import com.talrebex.network.data.repository.BootstrapRepositoryImpl
 import com.talrebex.network.data.repository.PageRepositoryImpl
 import com.talrebex.network.data.repository.UserProfileRepositoryImpl
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
 import com.talrebex.uimodule.uistate.PersonalisationUiState
 import com.talrebex.uimodule.viewmodel.PersonalisationViewModel
 import java.net.InetAddress
@@ -45,7 +47,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -135,6 +136,7 @@ class PersonalisationScreensTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         shown = null
         server.shutdown()
         PersonalisationLabels.title = labels[0]
@@ -201,7 +203,7 @@ class PersonalisationScreensTest {
     }
 
     private fun show(content: @androidx.compose.runtime.Composable () -> Unit): View {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = openActivity(Host::class.java)
         activity.setContent { content() }
         return activity.window.decorView
     }
