@@ -315,6 +315,7 @@ fun BootStrapQuery.PersonalizedContents.mapPersonalizedContents(): List<Person> 
         persons.add(
             Person(
                 name = person?.name,
+                title = person?.name,
                 id = person?.id,
                 role = person?.role,
                 position = person?.position,

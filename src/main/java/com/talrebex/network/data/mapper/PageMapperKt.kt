@@ -1223,7 +1223,8 @@ fun BootStrapQuery.Team1.toPersonList(): List<Person> {
     val list = persons?.mapNotNull {
         Person(
             id = it?.id,
-            name = it?.name
+            name = it?.name,
+            title = it?.name
         )
     }
     return list ?: arrayListOf()
