@@ -34,7 +34,7 @@ fun TabContent(viewModel: TabContentViewModel = hiltViewModel(), path: String) {
     val pullToRefreshState = rememberPullRefreshState(
         refreshing = isRefreshing,
         onRefresh = {
-            VideoPermission.instance.clearEntitlements()
+            VideoPermission.clearEntitlements()
             viewModel.acceptIntent(TabContentIntent.RefreshPage)
         }
     )
@@ -46,7 +46,7 @@ fun TabContent(viewModel: TabContentViewModel = hiltViewModel(), path: String) {
                     .padding(paddingValues)
                     .pullRefresh(pullToRefreshState)
             ) {
-                val foundData = tabContentUister.value.pages[path]
+                val foundData = tabContentUister.value.pageMap[path]
                 // A path containing "/" is a page route and renders only once its page is in the
                 // pages map. Any other path, including an empty one, is passed to menu as a
                 // destination.
@@ -57,7 +57,7 @@ fun TabContent(viewModel: TabContentViewModel = hiltViewModel(), path: String) {
                         brand = viewModel.brand
                     )
                 } else if (!path.contains("/")) {
-                    menu(destination = path)
+                    menu(pageId = path)
                 } else Box(
                     modifier = Modifier
                         .background(BootstrapColors.generalBackground.toColor()),
@@ -83,11 +83,11 @@ fun TabContent(viewModel: TabContentViewModel = hiltViewModel(), path: String) {
     LaunchedEffect(path) {
         // Load the page only when it is not loading and not already cached
         if (path.isNotEmpty() && !tabContentUister.value.isLoading &&
-            (tabContentUister.value.pages.isEmpty() || !tabContentUister.value.pages.containsKey(
+            (tabContentUister.value.pageMap.isEmpty() || !tabContentUister.value.pageMap.containsKey(
                 path
             ))
         ) {
-            viewModel.loadPage(path)
+            viewModel.getPageContent(path)
         }
     }
 }
@@ -97,13 +97,13 @@ fun TabPageNotAvailableContent(tabContentUiState: TabContentUiState) {
     // When neither loading nor failed, nothing is drawn here but the background.
     if (tabContentUiState.isLoading) {
         shimmerEffect()
-    } else if (tabContentUiState.hasError) {
-        pageErrorContent()
+    } else if (tabContentUiState.isError) {
+        PageErrorContent()
     }
 }
 
 @Composable
-fun TabAvailableContent(page: Page, brand: BootStrapQuery.Brand, modifier: Modifier) {
+fun TabAvailableContent(page: Page, brand: BootStrapQuery.Brand?, modifier: Modifier) {
     PageContent(
         page = page,
         brand = brand,

@@ -45,13 +45,13 @@ import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.ui.composable.ErrorDialog
 import com.talrebex.common.utils.hexToColor
-import com.talrebex.core.extensions.collectAsStateLifecycleAware
+import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.monetization.presentation.composable.ViewPlanScreen
 import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Page
 import com.talrebex.page.presentation.viewmodel.PageContentViewModel
-import com.talrebex.tve.presentation.composable.TvePopup
+import com.talrebex.tve.presentation.composable.TveProviderLandingScreen
 import com.talrebex.tve.presentation.viewmodel.TVEViewModel
 import com.talrebex.uimodule.accounts.WatchHistory
 import com.talrebex.uimodule.activateDevice.ActivateDeviceScreen
@@ -59,18 +59,21 @@ import com.talrebex.uimodule.article.ArticlePage
 import com.talrebex.uimodule.carousal.CarousalTray
 import com.talrebex.uimodule.categoryDetail.CategoryDetail
 import com.talrebex.uimodule.consent.ConsentView
-import com.talrebex.uimodule.deleteAccount.DeleteAccountScreen
+import com.talrebex.uimodule.accounts.components.DeleteAccount
 import com.talrebex.uimodule.epg.EpgUiModule
 import com.talrebex.uimodule.game.GameDetail
 import com.talrebex.uimodule.game.SportsRadarModule
 import com.talrebex.uimodule.game.TeamSteamMain
-import com.talrebex.uimodule.geoLocation.GeoLocation
+import com.talrebex.uimodule.geoLocation.Geolocation
 import com.talrebex.uimodule.grid.VLGrid01
+import com.talrebex.uimodule.tray.ui.screen.VLHighlightTray01
+import com.talrebex.uimodule.tray.ui.screen.VLTray01
+import com.talrebex.uimodule.tray.ui.screen.VLVerticalTray01
 import com.talrebex.uimodule.groupStream.StreamView
 import com.talrebex.uimodule.leaderboard.Leaderboard
 import com.talrebex.uimodule.leaderboard.ui.screen.miami.teamChampionShip.TeamChampionComposeView
 import com.talrebex.uimodule.personalisation.PersonalisationModule2
-import com.talrebex.uimodule.schedule.LiveSchedule
+import com.talrebex.uimodule.schedule.LiveScheduleModule
 import com.talrebex.uimodule.seasonstanding.SeasonStandingScreen
 import com.talrebex.uimodule.showDetail.ShowSeriesDetail
 import com.talrebex.uimodule.simpleImageBanner.SimpleImageBanner
@@ -97,7 +100,7 @@ fun MiniPlayer(modifier:Modifier,modules: List<Module>?) {
         mutableStateOf(false)
     }
 
-    val castSession = PageContentViewModel.castSessionFlow.collectAsStateLifecycleAware()
+    val castSession = PageContentViewModel.castSessionFlow.collectAsStateWithLifecycle()
 
     // The cast throws ClassCastException if this composable is hosted by a context that is not an
     // Activity.
@@ -160,7 +163,7 @@ fun MiniPlayer(modifier:Modifier,modules: List<Module>?) {
                     Text(
                         text = castSessionText ?: "",
                         color = Color.White,
-                        fontFamily = AppTypography.instance.defaultFamily,
+                        fontFamily = AppTypography.defaultFamily,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2,
                         modifier = Modifier
@@ -180,7 +183,7 @@ fun MiniPlayer(modifier:Modifier,modules: List<Module>?) {
                             .align(Alignment.CenterVertically)
                             .weight(2f),
                     ) {
-                        PlayIconContent()
+                        PageContentLambda1()
                     }
                 } else {
                     IconButton(
@@ -192,7 +195,7 @@ fun MiniPlayer(modifier:Modifier,modules: List<Module>?) {
                             .align(Alignment.CenterVertically)
                             .weight(2f),
                     ) {
-                        PauseIconContent()
+                        PageContentLambda2()
                     }
                 }
             }
@@ -218,7 +221,7 @@ fun PageContent(
 
     val background = hexToColor(BootstrapColors.generalBackground)
 
-    val contentLoaded by pageContentViewModel.contentLoadedFlow.collectAsStateLifecycleAware()
+    val contentLoaded by pageContentViewModel.contentLoadedFlow.collectAsStateWithLifecycle()
 
     // While this is false, the list cannot be scrolled and every branch guarded by ddd composes
     // nothing.
@@ -232,7 +235,7 @@ fun PageContent(
     // this branch.
     val checkIfUserManagement = page?.modules?.firstOrNull() { it.layout?.blockName == "VL_UserManagement_01" }
     if (checkIfUserManagement != null){
-        UserManagementMenu(page.id, checkIfUserManagement)
+        menu(page.id.orEmpty(), checkIfUserManagement)
     }
     else{
         var search = page.modules?.any { it.layout?.blockName == "VL_StandaloneSearch_01" } ?: false
@@ -273,23 +276,23 @@ fun PageContent(
 
                         "VL_HighlightTray_01" -> {
                             if (ddd)
-                            HighlightTray(item, pageContentViewModel.sharedModel)
+                            VLHighlightTray01(item, pageContentViewModel.sharedModel)
                         }
 
                         "VL_VerticalTray_01" -> {
                             if (ddd)
-                            VerticalTray(item, pageContentViewModel.sharedModel)
+                            VLVerticalTray01(item, pageContentViewModel.sharedModel)
                         }
 
                         "VL_Tray_01" -> {
                             if (ddd){
-                                HorizontalTray(module = item, model = pageContentViewModel.sharedModel)
+                                VLTray01(module = item, listener = pageContentViewModel.sharedModel)
                             }
                         }
 
                         "VL_ScheduleTray_01" -> {
                             if (ddd)
-                            LiveSchedule(module = item)
+                            LiveScheduleModule(item = item)
                         }
 
                         "VL_GameDetail_01" -> {
@@ -298,7 +301,7 @@ fun PageContent(
 
 
                         "VL_CollectionDetail_01" -> {
-                            TeamSteamMain(module = item, model = pageContentViewModel.sharedModel, topBarState = topBarState)
+                            TeamSteamMain(item = item, listener = pageContentViewModel.sharedModel, topBarState = topBarState)
                         }
 
                         "VL_VideoDetail_01" -> {
@@ -323,7 +326,7 @@ fun PageContent(
                                 // Needs both loaded content and the view model's
                                 // showContinueWatching flag.
                                 if (pageContentViewModel.showContinueWatching)
-                                WatchHistory(null, module = item, model = pageContentViewModel.sharedModel, atHomeScreen = true)
+                                WatchHistory(null, item, pageContentViewModel.sharedModel, isHorizontal = true)
                             }
                         }
 
@@ -383,7 +386,7 @@ fun PageContent(
                             if (ddd)
                                 // The TVE view model is taken from the nearest
                                 // ViewModelStoreOwner, not created per item.
-                                TvePopup(item.metadataMap, topBarState, model = hiltViewModel<TVEViewModel>())
+                                TveProviderLandingScreen(model = hiltViewModel<TVEViewModel>())
                         }
 
                         "VL_VPPA_01" -> {
@@ -401,7 +404,7 @@ fun PageContent(
 
                         "VL_Locate_01" -> {
                             if (ddd)
-                                GeoLocation(item, topBarState)
+                                Geolocation(item, topBarState)
                         }
 
                         "VL_ShowDetail_01" -> {
@@ -410,7 +413,7 @@ fun PageContent(
 
                         "VL_DeleteAccount_01"-> {
                             if (ddd)
-                                DeleteAccountScreen(item)
+                                DeleteAccount()
                         }
 
                         "VL_TeamChampionshipLeaderbaord_01" -> {
@@ -433,7 +436,7 @@ fun PageContent(
 
                         "VL_SeasonStandingsLeaderboard_01" -> {
                             if (ddd)
-                                SeasonStandingScreen(item, fromSub = false)
+                                SeasonStandingScreen(item, gameDetail = false)
                         }
 
                         "VL_ActivateDevice_01" -> {
@@ -471,7 +474,7 @@ fun ShowWebSubscriptionDialog(viewModel: PageContentViewModel) {
     // This flow lives on the companion, so it is shared by every PageContentViewModel instance,
     // and any of them can open or close the dialog.
     val showSubscriptionProceedDialog =
-        PageContentViewModel.webSubscriptionFlow.collectAsStateLifecycleAware()
+        PageContentViewModel.webSubscriptionFlow.collectAsStateWithLifecycle()
 
 
 

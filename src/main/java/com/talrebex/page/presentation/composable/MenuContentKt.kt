@@ -29,7 +29,7 @@ import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.PageQuery
 import com.talrebex.network.data.mapper.isModuleNonEmpty
-import com.talrebex.network.data.utils.excludedBlockNames
+import com.talrebex.network.data.utils.excludedLayouts
 import com.talrebex.uimodule.accounts.AccountSettingsScreen
 import com.talrebex.uimodule.accounts.MyWatchlistScreen
 import com.talrebex.uimodule.accounts.NotificationsScreen
@@ -37,14 +37,14 @@ import com.talrebex.uimodule.accounts.components.AccountTopBar
 import com.talrebex.uimodule.accounts.customerCareScreen
 import com.talrebex.uimodule.accounts.deviceManagementScreen
 import com.talrebex.uimodule.accounts.billingAndPaymentScreen
-import com.talrebex.uimodule.accounts.renderWatchHistory
-import com.talrebex.uimodule.appsettings.appSettingsModule
+import com.talrebex.uimodule.accounts.WatchHistory
+import com.talrebex.uimodule.appsettings.AppSettingsModule
 import com.talrebex.uimodule.geoLocation.SettingsLocation
 import com.talrebex.uimodule.intent.MenuIntent
-import com.talrebex.uimodule.legals.legalsScreen
-import com.talrebex.uimodule.mylibrary.myLibraryScreen
-import com.talrebex.uimodule.personalisation.personalisationModuleFromQuery
-import com.talrebex.uimodule.personalisation.personalisationModule
+import com.talrebex.uimodule.legals.LegalsScreen
+import com.talrebex.uimodule.mylibrary.MyLibraryScreen
+import com.talrebex.uimodule.personalisation.PersonalisationModule2
+import com.talrebex.uimodule.personalisation.PersonalisationModule
 import com.talrebex.uimodule.uistate.MenuUiState
 import com.talrebex.uimodule.viewmodel.MenuViewModel
 import com.talrebex.page.R
@@ -62,7 +62,7 @@ fun MenuContent(
     // These calls run during composition, so they repeat each time MenuContent recomposes.
     viewModel.acceptIntent(MenuIntent.GetPage(path))
     // A null tab URL is stored as an empty string.
-    viewModel.setTabPath(tabUrl ?: "")
+    viewModel.tabPath = tabUrl ?: ""
 
     // The title is passed on as the top bar's navigation data.
     MenuContentDetails(path, title)
@@ -117,9 +117,9 @@ fun MenuContentDetails(
                     topBar = {
                         if (showTopBar!!) {
                             AccountTopBar(
-                                navController = viewModel.navigationManager,
-                                data = navigationData,
-                                bootstrap = bootstrapData?.appcmsMain?.brand
+                                navigationManager = viewModel.navigationManager,
+                                title = navigationData,
+                                brand = bootstrapData?.appcmsMain?.brand
                             )
                         }
                     }, content = { contentPadding ->
@@ -149,7 +149,7 @@ fun MenuContentDetails(
             // Keyed on Unit, so the load runs once while this stays in composition, not on every
             // recomposition.
             LaunchedEffect(Unit) {
-                bootstrapData = viewModel.getBootstrapRepository().getBootStrapData()
+                bootstrapData = viewModel.bootstrapRepository.fetchBootstrap()
             }
         }
     }
@@ -161,7 +161,7 @@ private fun PageAvailableContent(
     uiState: MenuUiState,
     viewModel: MenuViewModel = hiltViewModel()
 ) {
-    if (uiState.showError) {
+    if (uiState.isError) {
         val snackBarHostState = scaffoldState.snackbarHostState
         val message_Text = stringResource(UiR.string.q)
         // Keyed on the host state, which does not change, so the snackbar shows once while
@@ -175,7 +175,7 @@ private fun PageAvailableContent(
     uiState.page?.let { page ->
         page.modules!!.filterNotNull()
             .filterNot { module ->
-                module.layout?.layout?.type in excludedBlockNames()
+                module.layout?.layout?.type in excludedLayouts()
             }.filter { module ->
                 isModuleNonEmpty(module)
             }.filter { module ->
@@ -183,7 +183,7 @@ private fun PageAvailableContent(
             }.apply {
                 when {
                     isEmpty() -> {
-                        pageErrorContent(errorMessage = stringResource(R.string.b))
+                        PageErrorContent(message = stringResource(R.string.b))
                     }
                     else -> forEach { module ->
                         val blockName = module.layout?.layout?.blockName.orEmpty()
@@ -196,16 +196,16 @@ private fun PageAvailableContent(
                             blockName.contains("VL_AccountInfo_01") -> AccountSettingsScreen(module, viewModel.loadingFlow)
                             blockName.contains("VL_WatchList_01") -> {
                                 MenuContentState.testTag.value = blockName
-                                MyWatchlistScreen(module, viewModel.getContentClickHandler())
+                                MyWatchlistScreen(module, viewModel.contentClickHandler)
                             }
 
                             blockName.contains("VL_Library_01") -> {
                                 MenuContentState.testTag.value = blockName
-                                myLibraryScreen(module, viewModel.getContentClickHandler())
+                                MyLibraryScreen(module, viewModel.contentClickHandler)
                             }
                             blockName.contains("VL_WatchHistory_01") -> {
                                 MenuContentState.testTag.value = blockName
-                                renderWatchHistory(module, null, viewModel.getContentClickHandler())
+                                WatchHistory(module, null, viewModel.contentClickHandler)
                             }
                             blockName.contains("VL_DeviceMangement_01") -> deviceManagementScreen(module)
                             blockName.contains("VL_CustomerCare_01") -> customerCareScreen(module)
@@ -215,11 +215,11 @@ private fun PageAvailableContent(
                             // the tab path set in MenuContent.
                             blockName.contains("VL_Legal_01") ||
                                     blockName.contains("VL_MultiPageContainer_01") ->
-                                legalsScreen(module, tabPath = viewModel.getTabPath())
+                                LegalsScreen(module, tabUrl = viewModel.tabPath)
 
-                            blockName.contains("VL_Personalisation_01") -> personalisationModule(module)
-                            blockName.contains("VL_Personalisation_02") -> personalisationModuleFromQuery(module)
-                            blockName.contains("VL_AppSettings_01") -> appSettingsModule()
+                            blockName.contains("VL_Personalisation_01") -> PersonalisationModule(module)
+                            blockName.contains("VL_Personalisation_02") -> PersonalisationModule2(module)
+                            blockName.contains("VL_AppSettings_01") -> AppSettingsModule()
                             blockName.contains("VL_Location_01") -> SettingsLocation(module)
                         }
                     }
@@ -240,8 +240,8 @@ private fun PageNotAvailableContent(
             shimmerEffect()
         }
 
-        uiState.showError -> {
-            pageErrorContent()
+        uiState.isError -> {
+            PageErrorContent()
         }
 
     }
