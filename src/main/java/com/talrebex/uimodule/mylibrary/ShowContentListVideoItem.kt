@@ -14,7 +14,7 @@ import com.talrebex.uimodule.tray.ui.screen.TrayViewItem
  */
 internal class ShowContentListVideoItem(
     private val items: List<ContentData>,
-    private val layout: Layout,
+    private val layout: Layout?,
     private val listener: ContentClickHandler,
 ) {
 

@@ -11,18 +11,19 @@ import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.utils.toColor
 
 /**
- * Shows the upper-cased videoText heading, inset 16dp from the start and 22dp from the top, in
- * generalTextColor.
+ * Shows the upper-cased playlistText heading with the same insets, colour and titleTextStyle as
+ * the video heading, so both headings line up.
  */
-internal class ShowContentListVideoHeader(
+internal class ShowContentListPlaylistHeader(
     private val viewModel: MyLibraryViewModel,
 ) {
 
     @Composable
     operator fun invoke(scope: LazyItemScope) = Text(
-        text = viewModel.videoText.uppercase(),
-        modifier = Modifier.padding(start = 16.dp, top = 22.dp),
+        modifier = Modifier
+            .padding(start = 16.dp, top = 22.dp),
+        text = viewModel.playlistText.uppercase(),
         color = BootstrapColors.generalTextColor.toColor(),
-        style = viewModel.titleTextStyle,
+        style = viewModel.getTitleTextStyle()
     )
 }

@@ -24,7 +24,7 @@ internal class AddHorizontalTabsContent(
 
     @Composable
     operator fun invoke() {
-        // The selected tab uses ctaBgColor and the others use nonActiveTabColor. The height is
+        // The selected tab uses ctaBgColor and the others use generalTextColor (the nonActiveTabColor setting). The height is
         // fixed at 32dp with no horizontal padding.
         viewModel.purchaseTypes.forEachIndexed { i, title ->
             Tab(
@@ -33,7 +33,7 @@ internal class AddHorizontalTabsContent(
                 modifier = Modifier.height(32.dp).padding(start = 0.dp, end = 0.dp),
                 text = { AddHorizontalTabsLabel(title, viewModel)() },
                 selectedContentColor = viewModel.ctaBgColor.toColor(),
-                unselectedContentColor = viewModel.nonActiveTabColor.toColor(),
+                unselectedContentColor = viewModel.generalTextColor.toColor(),
             )
         }
     }

@@ -20,7 +20,7 @@ internal class AddHorizontalTabsLabel(
         Text(
             modifier = Modifier.fillMaxWidth(),
             text = title.uppercase(),
-            style = viewModel.tabTextStyle,
+            style = viewModel.getTabTextStyle(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )

@@ -10,12 +10,12 @@ import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.utils.toComposeColor
 
 @Composable
-internal fun LazyItemScope.SeriesHeader(viewModel: MyLibraryViewModel) {
+internal fun LazyItemScope.ArticleHeader(viewModel: MyLibraryViewModel) {
     // Header text is always uppercased; its colour comes from the shared palette and its text
     // style from the view model.
     Text(
         modifier = Modifier.padding(start = 16.dp, top = 22.dp),
-        text = viewModel.getSeriesText().uppercase(),
+        text = viewModel.articleText.uppercase(),
         color = BootstrapColors.generalTextColor.toComposeColor(),
         style = viewModel.getTitleTextStyle()
     )

@@ -52,8 +52,9 @@ fun AddHorizontalTabs(
     viewModel: MyLibraryViewModel = hiltViewModel()
 ) {
     val uiState by viewModel.uiState.collectStateWithLifecycle()
-    // Starts at 0, so the first tab and primaryItems are selected until the flow emits.
-    val selectIndex by viewModel.stateFlow.collectWithLifecycle(0)
+    // Starts at 0, so the first tab and tvodModuleData are selected until the flow emits.
+    val selectIndexState = viewModel.stateFlow.collectWithLifecycle(0)
+    val selectIndex by selectIndexState
     // This scope is handed to the tabs so that a tab click can update the selection from a
     // coroutine.
     val scope: CoroutineScope = rememberCoroutineScope()
@@ -62,7 +63,7 @@ fun AddHorizontalTabs(
     // Font settings, settings and layout are all null when the module or its nested layout is
     // null. ShowContentList receives that null layout as is.
     val fontSettings: FontsSetting? = module?.layout?.layout?.fontSetting?.let { mapFontsSetting(it) }
-    val settings: Settings? = module?.layout?.layout?.let { stylesDto -> parseSettings(stylesDto) }
+    val settings: Settings? = module?.layout?.layout?.let { stylesDto -> stylesDto.parseSettings() }
     val layout: Layout? = module?.layout?.layout?.toLayout(settings, Styles(""), fontSettings)
     ConstraintLayout(
         modifier = Modifier
@@ -97,9 +98,9 @@ fun AddHorizontalTabs(
             backgroundColor = tabRowBackgroundColor,
             contentColor = tabRowContentColor,
             edgePadding = 0.dp,
-            indicator = { tabPositions -> addIndicator(tabPositions, selectIndex) },
+            indicator = { tabPositions -> AddHorizontalTabsIndicator(selectIndexState)(tabPositions) },
             divider = {},
-            tabs = { addTabs(viewModel, selectIndex, scope) }
+            tabs = { AddHorizontalTabsContent(viewModel, selectIndexState, scope)() }
         )
 
         when {
@@ -134,12 +135,12 @@ fun AddHorizontalTabs(
                         }
                 ) {
                     // Reads the view model's current value directly instead of the collected
-                    // selectIndex. Tab 0 shows primaryItems and every other index shows
-                    // secondaryItems.
+                    // selectIndex. Tab 0 shows tvodModuleData and every other index shows
+                    // rtvodModuleData.
                     if (viewModel.stateFlow.value == 0) {
-                        ShowContentList(uiState.primaryItems, layout, listener)
+                        ShowContentList(uiState.tvodModuleData, layout, listener)
                     } else {
-                        ShowContentList(uiState.secondaryItems, layout, listener)
+                        ShowContentList(uiState.rtvodModuleData, layout, listener)
                     }
                 }
             }
@@ -227,24 +228,24 @@ fun ShowContentList(data: TVODDataItems? = null, layout: Layout?, listener: Cont
                     // Sections always appear in fixed order, first through fifth, and empty ones
                     // are skipped entirely.
                     if (data?.firstSection?.isNotEmpty() == true) {
-                        item { sectionHeader1(viewModel) }
-                        item { sectionItems1(data, layout, listener) }
+                        item { ShowContentListVideoHeader(viewModel)(this) }
+                        item { ShowContentListVideoSection(data, layout, listener)() }
                     }
                     if (data?.secondSection?.isNotEmpty() == true) {
-                        item { sectionHeader2(viewModel) }
-                        item { sectionItems2(data, layout, listener) }
+                        item { ShowContentListPlaylistHeader(viewModel)(this) }
+                        item { ContentListPadded(data, layout, listener) }
                     }
                     if (data?.thirdSection?.isNotEmpty() == true) {
-                        item { sectionHeader3(viewModel) }
-                        item { sectionItems3(data, layout, listener) }
+                        item { ArticleHeader(viewModel) }
+                        item { ArticleList(data, layout, listener) }
                     }
                     if (data?.fourthSection?.isNotEmpty() == true) {
-                        item { sectionHeader4(viewModel) }
-                        item { sectionItems4(data, layout, listener) }
+                        item { SeriesHeader(viewModel) }
+                        item { SeriesList(data, layout, listener) }
                     }
                     if (data?.fifthSection?.isNotEmpty() == true) {
-                        item { sectionHeader5(viewModel) }
-                        item { sectionItems5(data, layout, listener) }
+                        item { GamesTitleText(viewModel)(this) }
+                        item { ContentListColumn(data, layout, listener)(this) }
                     }
                 }
             }

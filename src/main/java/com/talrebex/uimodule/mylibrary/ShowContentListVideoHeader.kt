@@ -11,19 +11,18 @@ import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.utils.toColor
 
 /**
- * Shows the upper-cased playlistText heading with the same insets, colour and titleTextStyle as
- * the video heading, so both headings line up.
+ * Shows the upper-cased videoText heading, inset 16dp from the start and 22dp from the top, in
+ * generalTextColor.
  */
-internal class ShowContentListPlaylistHeader(
+internal class ShowContentListVideoHeader(
     private val viewModel: MyLibraryViewModel,
 ) {
 
     @Composable
     operator fun invoke(scope: LazyItemScope) = Text(
-        modifier = Modifier
-            .padding(start = 16.dp, top = 22.dp),
-        text = viewModel.playlistText.uppercase(),
+        text = viewModel.videoText.uppercase(),
+        modifier = Modifier.padding(start = 16.dp, top = 22.dp),
         color = BootstrapColors.generalTextColor.toColor(),
-        style = viewModel.titleTextStyle
+        style = viewModel.getTitleTextStyle(),
     )
 }

@@ -8,21 +8,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import com.talrebex.network.domain.model.Layout
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
-import com.talrebex.uimodule.tray.ui.screen.TrayContentItem
+import com.talrebex.uimodule.tray.ui.screen.TrayViewItem
 
 /**
- * data and its contentDataList must be non-null when this renders, or the !! throws
+ * data and its fifthSection must be non-null when this renders, or the !! throws
  * NullPointerException. An empty list renders only the padding.
  */
 class ContentListColumn(
     private val data: TVODDataItems?,
-    private val layout: Layout,
+    private val layout: Layout?,
     private val listener: ContentClickHandler
 ) {
 
     @Composable
     operator fun invoke(scope: LazyItemScope) {
-        // Every entry renders as a TrayContentItem sharing one layout and click listener.
+        // Every entry renders as a TrayViewItem sharing one layout and click listener.
         LazyColumn(
             contentPadding = PaddingValues(
                 start = 4.dp,
@@ -32,9 +32,9 @@ class ContentListColumn(
             ),
             content = {
                 items(
-                    items = data?.contentDataList!!,
+                    items = data?.fifthSection!!,
                     itemContent = {
-                        TrayContentItem(it, layout, listener)
+                        TrayViewItem(it, layout, listener)
                     }
                 )
             }

@@ -9,14 +9,14 @@ import com.talrebex.network.domain.model.Layout
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
 
 @Composable
-internal fun LazyItemScope.SeriesList(
+internal fun LazyItemScope.ArticleList(
     data: TVODDataItems?,
-    layout: Layout,
+    layout: Layout?,
     listener: ContentClickHandler
 ) {
     // Vertical lazy list inside a parent lazy item, padded 16dp on top and 4dp on the other sides.
     LazyColumn(
         contentPadding = PaddingValues(start = 4.dp, top = 16.dp, end = 4.dp, bottom = 4.dp),
-        content = SeriesItems(data, layout, listener)
+        content = ArticleItems(data, layout, listener)
     )
 }

@@ -10,14 +10,14 @@ import com.talrebex.uimodule.tray.listener.ContentClickHandler
 
 internal class ShowContentListVideoSection(
     private val data: TVODDataItems?,
-    private val layout: Layout,
+    private val layout: Layout?,
     private val listener: ContentClickHandler,
 ) {
 
     @Composable
     operator fun invoke() {
         // Shows the video items in a vertical list with 4dp padding at the sides and bottom and
-        // 16dp at the top. The list content requires non-null contentData.
+        // 16dp at the top. The list content requires non-null firstSection.
         LazyColumn(
             contentPadding = PaddingValues(
                 start = 4.dp,

@@ -7,13 +7,13 @@ import com.talrebex.uimodule.tray.listener.ContentClickHandler
 
 internal class ShowContentListVideoItems(
     private val data: TVODDataItems?,
-    private val layout: Layout,
+    private val layout: Layout?,
     private val listener: ContentClickHandler,
 ) {
 
     operator fun invoke(scope: LazyListScope) {
-        val items = data?.contentData
-        // Throws NullPointerException if data or its contentData is null. A null key means each
+        val items = data?.firstSection
+        // Throws NullPointerException if data or its firstSection is null. A null key means each
         // item is keyed by its position.
         scope.items(
             count = items!!.size,

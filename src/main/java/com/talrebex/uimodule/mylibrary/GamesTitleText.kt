@@ -21,7 +21,7 @@ class GamesTitleText(
             text = viewModel.gamesText.uppercase(),
             modifier = Modifier.padding(start = 16.dp, top = 22.dp),
             color = parseColor(BootstrapColors.generalTextColor),
-            style = viewModel.titleTextStyle
+            style = viewModel.getTitleTextStyle()
         )
     }
 }

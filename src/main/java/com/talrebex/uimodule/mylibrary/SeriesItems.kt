@@ -11,12 +11,12 @@ import com.talrebex.uimodule.tray.ui.screen.TrayViewItem
  */
 internal class SeriesItems(
     private val data: TVODDataItems?,
-    private val layout: Layout,
+    private val layout: Layout?,
     private val listener: ContentClickHandler
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyListScope: LazyListScope) {
         // Throws NullPointerException when data is null or yields no series list.
-        val items = data?.getSeriesItems()!!
+        val items = data?.fourthSection!!
         lazyListScope.items(items) { item ->
             TrayViewItem(
                 item,

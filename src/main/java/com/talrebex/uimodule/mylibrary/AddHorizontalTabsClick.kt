@@ -1,0 +1,19 @@
+package com.talrebex.uimodule.mylibrary
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A tab's click: makes the tab at index i the selected one. The selection is emitted from the
+ * screen's scope, and the tab row and the list below it follow the view model's stateFlow.
+ */
+internal class AddHorizontalTabsClick(
+    private val scope: CoroutineScope,
+    private val viewModel: MyLibraryViewModel,
+    private val i: Int,
+) : () -> Unit {
+
+    override fun invoke() {
+        scope.launch { viewModel.stateFlow.emit(i) }
+    }
+}
