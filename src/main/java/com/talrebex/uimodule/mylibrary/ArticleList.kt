@@ -1,7 +1,7 @@
 package com.talrebex.uimodule.mylibrary
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
@@ -14,8 +14,8 @@ internal fun LazyItemScope.ArticleList(
     layout: Layout?,
     listener: ContentClickHandler
 ) {
-    // Vertical lazy list inside a parent lazy item, padded 16dp on top and 4dp on the other sides.
-    LazyColumn(
+    // Horizontal lazy row inside a parent lazy item, padded 16dp on top and 4dp on the other sides.
+    LazyRow(
         contentPadding = PaddingValues(start = 4.dp, top = 16.dp, end = 4.dp, bottom = 4.dp),
         content = ArticleItems(data, layout, listener)
     )

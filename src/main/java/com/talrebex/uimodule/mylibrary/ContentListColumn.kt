@@ -1,7 +1,7 @@
 package com.talrebex.uimodule.mylibrary
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
@@ -23,7 +23,7 @@ class ContentListColumn(
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         // Every entry renders as a TrayViewItem sharing one layout and click listener.
-        LazyColumn(
+        LazyRow(
             contentPadding = PaddingValues(
                 start = 4.dp,
                 end = 4.dp,

@@ -25,7 +25,7 @@ internal class ShowContentListPlaylistItem(
                 it[i],
                 layout,
                 listener,
-                true
+                isFromWatchList = true
             )
         }
     }

@@ -24,7 +24,7 @@ internal class ShowContentListVideoItem(
             items[i],
             layout,
             listener,
-            true
+            isFromWatchList = true
         )
     }
 }

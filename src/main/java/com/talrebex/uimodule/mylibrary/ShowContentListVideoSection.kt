@@ -1,7 +1,7 @@
 package com.talrebex.uimodule.mylibrary
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
@@ -16,9 +16,9 @@ internal class ShowContentListVideoSection(
 
     @Composable
     operator fun invoke() {
-        // Shows the video items in a vertical list with 4dp padding at the sides and bottom and
+        // Shows the video items in a horizontal row with 4dp padding at the sides and bottom and
         // 16dp at the top. The list content requires non-null firstSection.
-        LazyColumn(
+        LazyRow(
             contentPadding = PaddingValues(
                 start = 4.dp,
                 end = 4.dp,
