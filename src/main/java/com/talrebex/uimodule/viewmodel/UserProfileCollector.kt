@@ -10,16 +10,17 @@ class UserProfileCollector(
     private val model: GeoLocationViewModel,
 ) : FlowCollector<Result<GetUserProfileQuery.IdentityUserProfile?>> {
     /**
-     * On success, signals loading finished and reloads postal code, city, state and the saved flag
-     * from the repository. The profile value itself is not read.
+     * On success, reloads postal code, city, state and the saved flag from the repository, then
+     * signals loading finished: the screen reads savedFlag when that state comes, so it is set first.
+     * The profile value itself is not read.
      */
     override suspend fun emit(value: Result<GetUserProfileQuery.IdentityUserProfile?>) {
         value.onSuccess {
-            collector.emit(PartialState.LoadingFinish)
             model.postalCodeFlow.value = model.appDataRepository.getZip() ?: ""
             model.cityFlow.value = model.appDataRepository.fetchPlans() ?: ""
             model.stateFlow.value = model.appDataRepository.loadUserProfile() ?: ""
             model.savedFlag = model.appDataRepository.isHbaEnable() ?: false
+            collector.emit(PartialState.LoadingFinish)
         }.onFailure {
             it.printStackTrace()
             collector.emit(PartialState.Error(it))
