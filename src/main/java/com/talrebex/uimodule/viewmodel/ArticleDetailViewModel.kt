@@ -1,12 +1,33 @@
 package com.talrebex.uimodule.viewmodel
 
+import android.app.Activity
 import android.app.Application
+import android.widget.Toast
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryPurchasesParams
 import com.google.gson.JsonObject
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.common.utils.CommonUtils
 import com.talrebex.core.data.AppDataRepository
+import com.talrebex.core.navigation.NavigationCommand
+import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
+import com.talrebex.monetization.data.billing.InAppPurchase
+import com.talrebex.monetization.data.billing.InAppPurchaseListener
+import com.talrebex.monetization.data.billing.LaunchPurchaseFlowListener
+import com.talrebex.monetization.data.model.PurchaseResult
+import com.talrebex.monetization.data.model.PurchaseResultCode
+import com.talrebex.monetization.presentation.viewmodel.ViewPlanViewModel
 import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.network.data.remote.model.request.CaptureGuestEmail
 import com.talrebex.network.data.remote.model.response.ArticleEntitlementResponse
@@ -15,11 +36,16 @@ import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.CaptureEmailUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.uimodule.intent.ArticleDetailIntent
+import com.talrebex.uimodule.model.ContentData
 import com.talrebex.uimodule.uistate.ArticleDetailUiState
 import com.talrebex.uimodule.usecase.AddToWishListUseCase
 import com.talrebex.uimodule.usecase.ArticleEntitlementUseCase
 import com.talrebex.uimodule.usecase.LikeContentUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
+import com.vl.talrebex.monetization.PlanListener
+import com.vl.talrebex.monetization.data.model.PlanResponse
+import com.vl.talrebex.monetization.domain.manager.PlanManager
+import com.vl.talrebex.monetization.domain.model.QueryData
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -35,7 +61,9 @@ import kotlinx.coroutines.launch
 /**
  * View model of an article page: it checks the reader's entitlement to the article (the service
  * refuses access with a code saying whether the reader must sign in, leave an e-mail address or
- * subscribe) and captures the e-mail address of a guest reader.
+ * subscribe) and captures the e-mail address of a guest reader. Behind the subscription wall it
+ * offers the plan service's plans and buys or restores one through the billing service; the wall
+ * lifts only when the service grants the article on a later check.
  */
 @HiltViewModel(assistedFactory = ArticleDetailViewModel.ArticleDetailFactory::class)
 class ArticleDetailViewModel @AssistedInject constructor(
@@ -72,6 +100,25 @@ class ArticleDetailViewModel @AssistedInject constructor(
 
     val loadingState = MutableStateFlow(false)
 
+    /** The signed-in user's token: the article pages are loaded with it as their app-token cookie. */
+    val accessToken: String
+        get() = appDataRepository.getAccessToken()
+
+    /** The plans the subscription wall offers, asked of the plan service when the article needs a subscription. */
+    var plans by mutableStateOf<List<PlanResponse>>(emptyList())
+        private set
+
+    /** True when the reader is signed in with a TV provider: the wall then offers no plan if one is TVE. */
+    val subscriptionInfo: Boolean
+        get() = !appDataRepository.getTveUserId().isNullOrEmpty()
+
+    /** The plan chosen on the wall; a purchase begun before signing in resumes with it. */
+    var selectedPlan: ContentData? = null
+        private set
+
+    /** The wall's purchase as the payment dialog shows it: -4 for none, else the billing answer (ViewPlanViewModel.dialogStateOf). */
+    val paymentState = MutableStateFlow(-4)
+
     init {
         viewModelScope.launch {
             domain = runCatching { bootstrapRepository.fetchBootstrap()?.site?.domain }.getOrNull().orEmpty()
@@ -105,6 +152,106 @@ class ArticleDetailViewModel @AssistedInject constructor(
     fun isSubscriptionRequired(entitlementData: ArticleEntitlementResponse?): Boolean =
         entitlementData != null && uiState.value.entitlementErrorCode == CODE_SUBSCRIPTION_REQUIRED
 
+    fun selectPlan(plan: ContentData) {
+        selectedPlan = plan
+    }
+
+    fun resetPaymentState() {
+        paymentState.value = -4
+    }
+
+    /** Opens sign-in; back on the page, the entitlement is checked again (ArticlePageObserver). */
+    fun navigateToLogin() {
+        CommonUtils.setResumeRequired(true)
+        navigate(NavigationDestination.Auth.route)
+    }
+
+    fun navigate(route: String) {
+        navigationManager.navigate(object : NavigationCommand {
+            override val route = route
+        })
+    }
+
+    /**
+     * Buys [plan] for the article through the billing service: the subscription, or the rent or
+     * purchase of a TVOD plan. The answer goes to [paymentState]; after a purchase the entitlement is
+     * checked again, and only the service's grant lifts the wall.
+     */
+    fun purchasePlan(plan: ContentData, activity: Activity, articleId: String?) {
+        val datum = plan.contentList?.firstOrNull()
+        val productId = when {
+            plan.isRent -> datum?.rentIdentifier
+            plan.isPurchase -> datum?.purchaseIdentifier
+            else -> datum?.identifier
+        } ?: return
+        val inAppPurchase = newInAppPurchase { result ->
+            paymentState.value = ViewPlanViewModel.dialogStateOf(result.code)
+            if (result.code == PurchaseResultCode.PURCHASE_DONE) checkEntitlement()
+        }
+        inAppPurchase.billingClient.startConnection(LaunchPurchaseFlowListener().also {
+            it.purchase = inAppPurchase
+            it.productId = productId
+            it.profileId = appDataRepository.getSessionId()
+            it.activity = activity
+        })
+    }
+
+    /**
+     * Restores the reader's store subscriptions: with one restored, the entitlement is checked again;
+     * with none, the reader is told.
+     */
+    fun restorePurchase() {
+        val billingClient = newInAppPurchase { }.billingClient
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
+                if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
+                    restored(emptyList())
+                    return
+                }
+                billingClient.queryPurchasesAsync(
+                    QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build()
+                ) { _, purchases -> restored(purchases) }
+            }
+
+            override fun onBillingServiceDisconnected() {
+                restored(emptyList())
+            }
+        })
+    }
+
+    private fun restored(purchases: List<Purchase>) {
+        if (purchases.isNotEmpty()) {
+            checkEntitlement()
+        } else {
+            Toast.makeText(application, "You don't have an active subscription", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    private fun newInAppPurchase(onResult: (PurchaseResult) -> Unit): InAppPurchase = InAppPurchase().also { purchase ->
+        purchase.listener = object : InAppPurchaseListener {
+            override fun onPurchaseResult(result: PurchaseResult) = onResult(result)
+        }
+        purchase.billingClient = BillingClient.newBuilder(application)
+            .setListener(purchase)
+            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+            .build()
+    }
+
+    /** The plans the wall offers, as the plans page asks for them. */
+    private fun requestPlans() = viewModelScope.launch {
+        val queryData = QueryData(
+            siteId = runCatching { bootstrapRepository.getAppcmsMain()?.siteId }.getOrNull(),
+            deviceId = CommonUtils.getDeviceId(),
+            userSessionId = appDataRepository.getSessionId(),
+            planType = "SVOD"
+        )
+        PlanManager(refreshTokenManager.getAuth() ?: "", BootstrapApiConfig.xApiKey, queryData, object : PlanListener {
+            override suspend fun onPlansReceived(plans: List<PlanResponse?>?) {
+                this@ArticleDetailViewModel.plans = plans?.filterNotNull() ?: emptyList()
+            }
+        })
+    }
+
     private fun checkEntitlement() {
         val id = articleId?.takeIf { it.isNotEmpty() } ?: return
         viewModelScope.launch {
@@ -114,6 +261,7 @@ class ArticleDetailViewModel @AssistedInject constructor(
                 }.onFailure { e ->
                     val code = (e as? RestApiCallException)?.errorResponse?.code
                     if (code in WALL_CODES) {
+                        if (code == CODE_SUBSCRIPTION_REQUIRED) requestPlans()
                         publish(ArticleDetailUiState.PartialState.FetchedEntitlement(ArticleEntitlementResponse(), code))
                     } else {
                         publish(ArticleDetailUiState.PartialState.Error(e, code))

@@ -295,15 +295,7 @@ class ViewPlanViewModel @Inject constructor(
             CommonUtils.setSvod(true)
             isSubscribed = true
         }
-        dialogState.value = when (result.code) {
-            PurchaseResultCode.PURCHASE_DONE -> 0
-            PurchaseResultCode.PURCHASE_CANCEL -> 1
-            PurchaseResultCode.SERVICE_UNAVAILABLE, PurchaseResultCode.UNABLE_TO_CONNECT -> 2
-            PurchaseResultCode.ITEM_UNAVAILABLE, PurchaseResultCode.PRODUCT_DETAILS_UNAVAILABLE -> 4
-            PurchaseResultCode.DEVELOPER_ERROR -> 5
-            PurchaseResultCode.ITEM_ALREADY_OWNED -> 7
-            PurchaseResultCode.ITEM_NOT_OWNED -> 8
-        }
+        dialogState.value = dialogStateOf(result.code)
     }
 
     /** Looks up the user's subscriptions with the billing service and restores them one by one. */
@@ -363,5 +355,18 @@ class ViewPlanViewModel @Inject constructor(
 
     fun navigateToScreen(pageId: String?, pageTitle: String?, route: String?) {
         route?.let { openRoute(it) }
+    }
+
+    companion object {
+        /** A billing answer as the payment dialog's state (createDialogData): the billing response code it stands for. */
+        fun dialogStateOf(code: PurchaseResultCode): Int = when (code) {
+            PurchaseResultCode.PURCHASE_DONE -> 0
+            PurchaseResultCode.PURCHASE_CANCEL -> 1
+            PurchaseResultCode.SERVICE_UNAVAILABLE, PurchaseResultCode.UNABLE_TO_CONNECT -> 2
+            PurchaseResultCode.ITEM_UNAVAILABLE, PurchaseResultCode.PRODUCT_DETAILS_UNAVAILABLE -> 4
+            PurchaseResultCode.DEVELOPER_ERROR -> 5
+            PurchaseResultCode.ITEM_ALREADY_OWNED -> 7
+            PurchaseResultCode.ITEM_NOT_OWNED -> 8
+        }
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.parcelize.Parcelize
 /**
  * A page module: its id, type, layout, header texts, metadata labels and content items; a text
  * module's raw text, and the monetization plans the plan screens show (filled in by the game screen
- * when the page sent none).
+ * when the page sent none) with the models the content's entitlement allows (set by the game and
+ * player screens; the plan buttons read "tve" from them).
  */
 @Parcelize
 data class Module(
@@ -20,4 +21,5 @@ data class Module(
     val contentData: List<ContentData> = emptyList(),
     val rawText: String? = null,
     var plans: List<ContentDatum?>? = null,
+    var models: List<String>? = null,
 ) : Parcelable

@@ -59,7 +59,7 @@ import com.talrebex.common.utils.defaultShape
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.core.utils.NavMap
 import com.talrebex.monetization.presentation.composable.component.PaymentDialog
-import com.talrebex.monetization.presentation.composable.component.getPaymentResult
+import com.talrebex.monetization.presentation.composable.component.createDialogData
 import com.talrebex.monetization.presentation.viewmodel.ViewPlanViewModel
 import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.domain.model.Module
@@ -215,7 +215,7 @@ fun FreeArticleGetOnEmailInput(
             // generic error title, and nothing is shown if the code or its message is empty.
             if (ui.isError && ui.error != null) {
                 val errorCode =
-                    ui.errorCode ?: UpdateScreenLabels.getErrorTitle()
+                    ui.errorCode ?: UpdateScreenLabels.errorTitle
                 if (errorCode.isNotEmpty()) {
                     val toastMessage = UpdateScreenLabels().getErrorMessageFromUpdateCode(errorCode)
                     if (!toastMessage.isNullOrEmpty()) {
@@ -598,12 +598,12 @@ fun MonetizedArticleGetOnSubscription(
                 item!!.copy(contentData = ui.contentData),
                 viewModel.plans,
                 viewModel.subscriptionInfo,
-                onRestore = {
+                openViewPlan = {
                     CommonUtils.pendingPlanIds = viewModel.plans.joinPlanIds()
                     CommonUtils.pendingArticleId = articleId.value
                     viewModel.restorePurchase()
                 },
-                onSelect = { subscriptionData ->
+                ctaClick = { subscriptionData ->
                     viewModel.selectPlan(subscriptionData)
                     if (viewModel.isUserLoggedIn()) {
                         // Logged-in users buy at once. selectPlan runs first so selectedPlan
@@ -616,13 +616,11 @@ fun MonetizedArticleGetOnSubscription(
                         CommonUtils.pendingPlanIds = viewModel.plans.joinPlanIds()
                         CommonUtils.pendingArticleId = articleId.value
 
-                        val navroute = NavMap.viewPlanRoute(
+                        val navroute = NavMap.routeWith(
                             NavMap.getRoute(""),
-                            viewPlanNavType = ViewPlanNavType.ONBOARD_FLOW.name,
-                            isFromArticle = true,
-                            backRoute = NavMap.getNavPath("")
+                            ViewPlanNavType.ONBOARD_FLOW.name
                         )
-                        viewModel.navigator.navigate { it.navigate(navroute) }
+                        viewModel.navigate(navroute)
 
                     }
                 }
@@ -632,11 +630,11 @@ fun MonetizedArticleGetOnSubscription(
             // the same ViewPlanViewModel instance.
             val viewPlanViewModel = hiltViewModel<ViewPlanViewModel>()
             val paymentUIModel =
-                getPaymentResult(
+                createDialogData(
                     paymentPending,
-                    viewPlanViewModel.billingState,
+                    viewPlanViewModel.billingPlan,
                     bootstrap,
-                    viewPlanViewModel.purchaseState
+                    viewPlanViewModel.billingResult
                 )
             // The dialog stays up while getPaymentResult returns non-null. Both buttons reset the
             // payment state. Confirm then retries the selected plan with the first id in
@@ -644,17 +642,17 @@ fun MonetizedArticleGetOnSubscription(
             if (paymentUIModel != null) {
                 PaymentDialog(
                     viewPlanViewModel,
-                    paymentState = paymentPending,
+                    dialogState = paymentPending,
                     paymentUIModel,
                     false,
-                    onConfirm = {
+                    retryPayment = {
 
                         viewModel.resetPaymentState()
                         viewModel.selectedPlan?.let { data ->
                             viewModel.purchasePlan(data, activity, item.contentData.firstOrNull()?.id)
                         }
                     },
-                    onDismiss = {
+                    closed = {
                         viewModel.resetPaymentState()
                     }
                 )

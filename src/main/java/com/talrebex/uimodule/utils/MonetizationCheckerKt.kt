@@ -38,19 +38,21 @@ fun PlanResponse.toContentDatum(): ContentDatum {
 }
 
 /**
- * Every field copies across unchanged except isEmailRequired, which becomes false when null.
+ * Every field copies across unchanged except isEmailRequired and the plan's allowances (ads, HD,
+ * casting, downloads), which become false when null.
  */
 fun FeatureSetting.toFeatureSetting(): com.talrebex.network.data.remote.model.response.FeatureSetting {
     return com.talrebex.network.data.remote.model.response.FeatureSetting(
         numberOfAllowedStreams = numberOfAllowedStreams,
         contentConsumption = contentConsumption,
-        includingAds = includingAds,
-        isHdStreaming = isHdStreaming,
-        isBeamingAllowed = isBeamingAllowed,
-        isDownloadAllowed = isDownloadAllowed,
+        includingAds = includingAds ?: false,
+        isHdStreaming = isHdStreaming ?: false,
+        isBeamingAllowed = isBeamingAllowed ?: false,
+        isDownloadAllowed = isDownloadAllowed ?: false,
         numberOfAllowedDevices = numberOfAllowedDevices,
         isGuestUser = isGuestUser,
         isChurned = isChurned,
+        isLoggedIn = isLoggedIn,
         isSubscribed = isSubscribed,
         isTve = isTve,
         isTransactionPurchased = isTransactionPurchased,

@@ -50,7 +50,7 @@ fun ArticlePage(
     // Runs on every recomposition, not only once.
     viewModel.setPageInfo(
         moduleId = item.id,
-        pageTitle = item.pageTitle
+        pageTitle = item.title
     )
     val entitlementDataUpdated = viewModel.uiState.collectAsStateWithLifecycle()
     Surface(
@@ -127,7 +127,7 @@ fun ArticleWebview(item: Module, viewModel: ArticleDetailViewModel = hiltViewMod
         // carries app-token.
         cookieManager.setCookie(
             "https://${viewModel.domain}/",
-            "app-token=${viewModel.userSession.accessToken}"
+            "app-token=${viewModel.accessToken}"
         )
     }
     val context = LocalContext.current
@@ -258,7 +258,7 @@ internal fun getArticleWebView(
     // first captured.
     return remember {
         object : AccompanistWebViewClient() {
-            override fun onPageFinished(view: WebView?, url: String?) {
+            override fun onPageFinished(view: WebView, url: String?) {
                 // Paired with setLoading(true) in onPageStarted; together they drive the overlay
                 // in ShowProgressbar.
                 model.setLoading(false)
@@ -284,7 +284,7 @@ internal fun getArticleWebView(
             }
 
             override fun onPageStarted(
-                view: WebView?,
+                view: WebView,
                 url: String?,
                 favicon: Bitmap?
             ) {

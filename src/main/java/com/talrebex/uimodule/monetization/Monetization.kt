@@ -46,8 +46,8 @@ import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.parseColor
 import com.talrebex.network.data.utils.LocalisedStrings
 import com.talrebex.network.domain.model.ContentDatum
-import com.talrebex.network.domain.model.FontsSetting
 import com.talrebex.network.domain.model.Module
+import com.talrebex.network.fragment.Layout
 import com.talrebex.uimodule.model.ContentData
 import com.talrebex.uimodule.model.LaunchMode
 import com.talrebex.uimodule.utils.MonetizationChecker
@@ -266,8 +266,8 @@ fun MorePurchaseOptionsDialog(
                                 text = closeString,
                                 textAlign = TextAlign.End,
                                 style = AppTypography.createTextStyle(
-                                    weight = FontWeight.SemiBold,
-                                    size = 14.sp
+                                    fontWeight = FontWeight.SemiBold,
+                                    fontSize = 14.sp
                                 ).copy(color = BootstrapColors.generalTextColor.parseColor())
                             )
 
@@ -388,7 +388,7 @@ fun MorePurchaseOptionsGrouped(
                         Text(
                             text = closeString,
                             textAlign = TextAlign.End,
-                            style = AppTypography.createTextStyle(weight = FontWeight.SemiBold, size = 14.sp).copy(color = BootstrapColors.generalTextColor.parseColor())
+                            style = AppTypography.createTextStyle(fontWeight = FontWeight.SemiBold, fontSize = 14.sp).copy(color = BootstrapColors.generalTextColor.parseColor())
                         )
 
                         Image(
@@ -471,7 +471,7 @@ fun buildCtaDataForPlan(module: Module, pair: Pair<String?, ContentDatum?>, plan
  * The popup text styles fall back to SemiBold at 14sp when the font setting gives no value. The
  * subtitle style is the one exception at 12sp.
  */
-fun popupDetailTextStyle(setting: FontsSetting?): TextStyle {
+fun popupDetailTextStyle(setting: Layout.FontSetting?): TextStyle {
     val fontName = setting?.popupDetail?.fontFamilyName
     val fontSize = setting?.popupDetail?.fontSize
     val defaultFontWeight = FontWeight.SemiBold
@@ -481,7 +481,7 @@ fun popupDetailTextStyle(setting: FontsSetting?): TextStyle {
 }
 
 
-fun popupHeadingTextStyle(setting: FontsSetting?): TextStyle {
+fun popupHeadingTextStyle(setting: Layout.FontSetting?): TextStyle {
     val fontName = setting?.popupHeading?.fontFamilyName
     val fontSize = setting?.popupHeading?.fontSize
     val defaultFontWeight = FontWeight.SemiBold
@@ -491,7 +491,7 @@ fun popupHeadingTextStyle(setting: FontsSetting?): TextStyle {
 }
 
 
-fun popupPriceTextStyle(setting: FontsSetting?): TextStyle {
+fun popupPriceTextStyle(setting: Layout.FontSetting?): TextStyle {
     val fontName = setting?.popupPrice?.fontFamilyName
     val fontSize = setting?.popupPrice?.fontSize
     val defaultFontWeight = FontWeight.SemiBold
@@ -504,7 +504,7 @@ fun popupPriceTextStyle(setting: FontsSetting?): TextStyle {
 /**
  * Subtitles default to 12sp, smaller than the other popup styles.
  */
-fun popupCtaSubtitleTextStyle(setting: FontsSetting?): TextStyle {
+fun popupCtaSubtitleTextStyle(setting: Layout.FontSetting?): TextStyle {
     val fontName = setting?.popupCtaSubtitle?.fontFamilyName
     val fontSize = setting?.popupCtaSubtitle?.fontSize
     val defaultFontWeight = FontWeight.SemiBold
@@ -514,7 +514,7 @@ fun popupCtaSubtitleTextStyle(setting: FontsSetting?): TextStyle {
 }
 
 
-fun popupCtaTitleTextStyle(setting: FontsSetting?): TextStyle {
+fun popupCtaTitleTextStyle(setting: Layout.FontSetting?): TextStyle {
     val fontName = setting?.popupCtaTitle?.fontFamilyName
     val fontSize = setting?.popupCtaTitle?.fontSize
     val defaultFontWeight = FontWeight.SemiBold
@@ -799,7 +799,7 @@ private fun RentPlanItem(
         val planCtaData = CtaData()
         // Rental is detected by comparing the model with the localised rent title, so the result
         // depends on the device language.
-        val isRentPlan = datum?.monetizationModel.equals(LocalisedStrings.getRentTitle(LocalContext.current), true)
+        val isRentPlan = datum?.monetizationModel.equals(LocalisedStrings.getTvodRentLabel(LocalContext.current), true)
         val launchMode = LaunchMode.TVOD_PURCHASE
 
         val contentDataList = listOf(appPlan)
@@ -810,11 +810,11 @@ private fun RentPlanItem(
 
                 title = if (isRentPlan) {
                     // The "from" wording is used when SVOD plans are also listed.
-                    if (svodPlans.isNotEmpty()) LocalisedStrings.getRentFrom(LocalContext.current)
+                    if (svodPlans.isNotEmpty()) LocalisedStrings.getBundleLabel(LocalContext.current)
                     else LocalisedStrings.getTvodRentLabel(LocalContext.current)
                 } else {
-                    if (svodPlans.isNotEmpty()) LocalisedStrings.getPurchaseFrom(LocalContext.current)
-                    else LocalisedStrings.getTvodPurchaseLabel(LocalContext.current)
+                    if (svodPlans.isNotEmpty()) LocalisedStrings.getSvodLabel(LocalContext.current)
+                    else LocalisedStrings.getLoadingMessage(LocalContext.current)
                 }
 
                 val currencyCode = planDetail.recurringPaymentCurrencyCode?.let { Currency.getInstance(it) }
@@ -865,7 +865,7 @@ private fun PurchasePlanItem(
     val appPlan = planResponse?.toContentDatum()
     with (appPlan) {
         val planCtaData = CtaData()
-        val isRentPlan = datum?.monetizationModel.equals(LocalisedStrings.getRentTitle(LocalContext.current), true)
+        val isRentPlan = datum?.monetizationModel.equals(LocalisedStrings.getTvodRentLabel(LocalContext.current), true)
         val launchMode = LaunchMode.TVOD_PURCHASE
         val contentDataList = listOf(appPlan)
         planCtaData.contentData = ContentData(launchMode, contentDataList, isRentPlan, isRentPlan.not())
@@ -875,16 +875,16 @@ private fun PurchasePlanItem(
 
                 title = if (isRentPlan) {
                     if (svodPlans.isNotEmpty() || isRentPlan.not()) {
-                       LocalisedStrings.getRentFrom(LocalContext.current)
+                       LocalisedStrings.getBundleLabel(LocalContext.current)
                     } else {
                         LocalisedStrings.getTvodRentLabel(LocalContext.current)
                     }
                 } else {
                     // The "from" wording is used whenever SVOD or rent plans are listed above.
                     if (svodPlans.isNotEmpty() || rentPlans.isNotEmpty()) {
-                        LocalisedStrings.getPurchaseFrom(LocalContext.current)
+                        LocalisedStrings.getSvodLabel(LocalContext.current)
                     } else {
-                        LocalisedStrings.getTvodPurchaseLabel(LocalContext.current)
+                        LocalisedStrings.getLoadingMessage(LocalContext.current)
                     }
                 }
 

@@ -59,9 +59,9 @@ internal class TvodPurchasePlanItemContent(
                 amountText,
                 textColor = textColor,
                 backgroundColor = backgroundColor,
-                titleTextStyle = item.layout?.fontSetting.popupCtaTitleTextStyle(),
-                subTitleTextStyle = item.layout?.fontSetting.popupCtaSubtitleTextStyle(),
-                priceTextStyle = item.layout?.fontSetting.popupPriceTextStyle(),
+                titleTextStyle = popupCtaTitleTextStyle(item.layout?.fontSetting),
+                subTitleTextStyle = popupCtaSubtitleTextStyle(item.layout?.fontSetting),
+                priceTextStyle = popupPriceTextStyle(item.layout?.fontSetting),
 
                 ) {
                 tvodPurchasePlanCtaClick(

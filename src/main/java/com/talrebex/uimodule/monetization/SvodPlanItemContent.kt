@@ -2,7 +2,7 @@ package com.talrebex.uimodule.monetization
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.e
+import androidx.compose.ui.text.capitalize
 import androidx.compose.ui.text.intl.Locale
 
 import com.talrebex.common.label.BootstrapColors
@@ -39,7 +39,7 @@ internal class SvodPlanItemContent(
                 // Currency.getInstance throws for a code it does not recognise.
                 currency.element = Currency.getInstance(it)
             }
-            val billingInterval = renewalTypeConfig.renewalCycleType?.e(Locale.current)
+            val billingInterval = renewalTypeConfig.renewalCycleType?.capitalize(Locale.current)
             val amountText =
                 "${currency.element?.getSymbol(java.util.Locale.ENGLISH).orEmpty()} ${plan.recurringPaymentAmount}/$billingInterval"
 
@@ -56,9 +56,9 @@ internal class SvodPlanItemContent(
                 amountText,
                 textColor = textColor,
                 backgroundColor = backgroundColor,
-                titleTextStyle = item.layout?.fontSetting.popupCtaTitleTextStyle(),
-                subTitleTextStyle = item.layout?.fontSetting.popupCtaSubtitleTextStyle(),
-                priceTextStyle = item.layout?.fontSetting.popupPriceTextStyle(),
+                titleTextStyle = popupCtaTitleTextStyle(item.layout?.fontSetting),
+                subTitleTextStyle = popupCtaSubtitleTextStyle(item.layout?.fontSetting),
+                priceTextStyle = popupPriceTextStyle(item.layout?.fontSetting),
             ) {
                 svodPlanCtaClick(
                     planList,
