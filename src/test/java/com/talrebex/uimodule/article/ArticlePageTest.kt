@@ -113,6 +113,7 @@ class ArticlePageTest {
             appcmsMain = null, appcmsPlatform = null, personalizedContents = null, subscriptionType = null, countryCode = null
         )
     }
+    private var controller: ActivityController<Host>? = null
     private val tokens = RefreshTokenManager(app, appData, { bootstrap }, GetRefreshTokenUseCases(unused()))
 
     private val monthly = ContentDatum(
@@ -127,6 +128,8 @@ class ArticlePageTest {
 
     @After
     fun tearDown() {
+        // a composition left alive would keep posting after the test (see com.talrebex.testing.closeActivities)
+        controller?.close()
         server.shutdown()
         PlanManager.offeredPlans = emptyList()
         article = null
@@ -153,7 +156,7 @@ class ArticlePageTest {
             app, bootstrap, appData, tokens, navigation, EventBus, AnalyticsManager(), SavedStateHandle(),
             UserProfileUseCase { emptyFlow() }, CheckAvailablePlansUseCase(unused()), LocationManager(app), ViewPlanUiState()
         )
-        val controller = Robolectric.buildActivity(Host::class.java).setup()
+        val controller = Robolectric.buildActivity(Host::class.java).setup().also { controller = it }
         controller.get().setContent { ArticlePage(item) }
         return controller
     }
