@@ -547,7 +547,7 @@ fun MonetizedArticleGetOnSubscription(
         mutableStateOf(item?.contentData?.firstOrNull()?.id)
     }
     val paymentPending by viewModel.paymentState.collectAsStateWithLifecycle()
-    // This state is never assigned, so getPaymentResult always receives a null bootstrap.
+    // This state is never assigned, so createDialogData always receives a null bootstrap.
     val bootstrap by remember {
         mutableStateOf<BootStrapQuery.Bootstrap?>(null)
     }
@@ -636,7 +636,7 @@ fun MonetizedArticleGetOnSubscription(
                     bootstrap,
                     viewPlanViewModel.billingResult
                 )
-            // The dialog stays up while getPaymentResult returns non-null. Both buttons reset the
+            // The dialog stays up while createDialogData returns non-null. Both buttons reset the
             // payment state. Confirm then retries the selected plan with the first id in
             // item.contentData rather than articleId.
             if (paymentUIModel != null) {
