@@ -286,8 +286,10 @@ class ArticlePageTest {
         click(page, "Login Now")
         assertEquals(NavigationDestination.Auth.route, sent.single().route)
 
+        val beforeReturn = article!!.uiState.value
         controller.pause().resume()
-        idleUntil { server.requestCount == 2 }
+        // the second answer is in once the state moves on (its writes must land within the test)
+        idleUntil { article!!.uiState.value !== beforeReturn }
         ShadowLooper.idleMainLooper()
         assertEquals(2, server.requestCount)
         assertTrue("Login Now" in texts(screen(page)))
