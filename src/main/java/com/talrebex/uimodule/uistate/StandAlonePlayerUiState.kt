@@ -19,12 +19,18 @@ data class StandAlonePlayerUiState(
     val entitlementError: VideoEntitlementResponse? = null,
     /** The plans received for each content id. */
     @IgnoredOnParcel
-    val planList: HashMap<String, List<PlanResponse?>?> = HashMap()
+    val planList: HashMap<String, List<PlanResponse?>?> = HashMap(),
+    /** For each content id whose entitlement came: whether it may play. */
+    @IgnoredOnParcel
+    val entitlements: HashMap<String, Boolean> = HashMap(),
+    /** For each content id that may not play: the entitlement that refused it. */
+    @IgnoredOnParcel
+    val permissions: HashMap<String, VideoEntitlementResponse?> = HashMap()
 ) : Parcelable {
     sealed class PartialState {
         object Loading : PartialState()
         object Error : PartialState()
-        data class EntitlementSuccess(val entitlementResponse: VideoEntitlementResponse?) : PartialState()
+        data class EntitlementSuccess(val entitlementResponse: VideoEntitlementResponse?, val videoId: String? = null) : PartialState()
         data class EntitlementError(val entitlementError: VideoEntitlementResponse?) : PartialState()
         data class PlanList(val planList: HashMap<String, List<PlanResponse?>?>) : PartialState()
     }

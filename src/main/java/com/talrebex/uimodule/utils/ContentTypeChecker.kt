@@ -106,4 +106,19 @@ object ContentTypeChecker {
     /** A subscription plan is among the plans and the site sells subscriptions. */
     fun isSubscriptionRequired(plans: List<ContentDatum?>?, serviceTypes: List<String?>?): Boolean =
         hasSubscription(plans, serviceTypes)
+
+    /**
+     * Whether a signed-in viewer ([monetizationFlow]) already holds one of [plans]: a subscription
+     * plan while subscribed ([hasSubscriptionOverride]), or a TV-provider plan while signed in to a
+     * provider ([hasPromoCodeOverride]). Web subscriptions and the site's packages don't change it.
+     */
+    fun hasContentAccess(
+        plans: List<ContentDatum?>,
+        monetizationFlow: Boolean,
+        webSubscriptionEnabled: Boolean,
+        hasSubscriptionOverride: Boolean,
+        hasPromoCodeOverride: Boolean,
+        bootstrapList: List<Any?>?
+    ): Boolean = monetizationFlow &&
+        ((hasSubscriptionOverride && hasSubscriptionPlan(plans)) || (hasPromoCodeOverride && plans.ofModel(TVE).isNotEmpty()))
 }

@@ -3,6 +3,7 @@ package com.talrebex.uimodule.utils
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
+import com.google.gson.Gson
 import com.talrebex.common.model.Language
 import com.talrebex.core.data.AppDataRepository
 import com.talrebex.network.BootStrapQuery
@@ -80,6 +81,9 @@ fun List<PlanResponse>?.toContentData(): List<ContentDatum> {
     }
     return result
 }
+
+/** The plans as the JSON text kept while a purchase waits (CommonUtils.setPendingPlanData). */
+fun List<PlanResponse>.toPlanData(): String = Gson().toJson(this)
 
 fun List<PlanResponse>?.joinPlanIds(): String {
     val planIdsList = mutableListOf<String>()

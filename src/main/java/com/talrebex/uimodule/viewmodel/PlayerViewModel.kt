@@ -66,6 +66,9 @@ class PlayerViewModel @Inject constructor(
 
     fun getSiteId(): String = siteId
 
+    /** The signed-in user's token the player sends with its requests; "" without a session. */
+    fun getAuthToken(): String = appDataRepository.getAuthToken()
+
     fun setModule(item: Module) {
         module = item
     }

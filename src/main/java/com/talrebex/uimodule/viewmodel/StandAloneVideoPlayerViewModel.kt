@@ -35,6 +35,7 @@ import com.talrebex.uimodule.intent.StandAlonePlayerIntent
 import com.talrebex.uimodule.model.ContentData
 import com.talrebex.uimodule.uistate.StandAlonePlayerUiState
 import com.talrebex.uimodule.uistate.StandAlonePlayerUiState.PartialState
+import com.talrebex.uimodule.uistate.VideoPermission
 import com.talrebex.uimodule.usecase.VideoRefreshUseCase
 import com.talrebex.uimodule.utils.ContentTypeChecker
 import com.talrebex.uimodule.utils.UiUtils
@@ -117,6 +118,13 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
 
     var contentData: ContentData? = null
 
+    /** The player box's size in dp (in landscape its width in pixels), as the screen last set it. */
+    var width: Int = 0
+    var height: Int? = null
+    var screenWidth: Int = 0
+    /** The box's landscape height in normal mode; null gives the screen's height. */
+    var landscapeHeight: Int? = null
+
     /**
      * siteId, deviceId, paymentProviders and webBillingEnabled keep their defaults until this
      * coroutine has run, and initiatePlanPurchase and requestPlans read them directly, so calls
@@ -156,14 +164,14 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
      * Maps an entitlement response to a state: null gives Error, a success path gives
      * EntitlementSuccess.
      */
-    private fun updateAuthZResponse(authZ: VideoEntitlementResponse?, isTve: Boolean): Flow<PartialState> =
+    private fun updateAuthZResponse(authZ: VideoEntitlementResponse?, isTve: Boolean, videoId: String? = null): Flow<PartialState> =
         flow {
             if (authZ == null) {
                 emit(PartialState.Error)
             } else if (isTve && !authZ.message.equals("authorized", ignoreCase = true)) {
                 checkAuthZ(authZ, authZ.message)
             } else {
-                emit(PartialState.EntitlementSuccess(authZ))
+                emit(PartialState.EntitlementSuccess(authZ, videoId))
             }
         }
 
@@ -284,9 +292,18 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                     }
 
                     is BaseResponse.Success -> {
+                        // The screen reads the video's entitlement from VideoPermission; a video
+                        // that may not play asks for the plans that unlock it.
+                        val response = it.data.response
+                        if (params.id != null && response != null) {
+                            VideoPermission.setEntitlement(params.id, response)
+                            if (response.isPlayable != true) {
+                                requestPlansIfNeeded(params.id, response.plans?.mapNotNull { plan -> plan.id }.orEmpty().joinToString(","))
+                            }
+                        }
                         // isTve is always false here, so a refreshed entitlement is never routed
                         // to the TVE authorization path.
-                        emitAll(updateAuthZResponse(it.data.response, false))
+                        emitAll(updateAuthZResponse(it.data.response, false, params.id))
                     }
 
                     else -> {
@@ -334,11 +351,20 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
                 entitlementError = partialState.entitlementError
             )
 
-            is PartialState.EntitlementSuccess -> oldState.copy(
-                isLoading = false,
-                isError = false,
-                entitlementResponse = partialState.entitlementResponse
-            )
+            is PartialState.EntitlementSuccess -> {
+                // Only an entitlement that says the video is playable lets it play.
+                val videoId = partialState.videoId
+                val playable = partialState.entitlementResponse?.isPlayable == true
+                oldState.copy(
+                    isLoading = false,
+                    isError = false,
+                    entitlementResponse = partialState.entitlementResponse,
+                    entitlements = if (videoId == null) oldState.entitlements
+                        else HashMap(oldState.entitlements).apply { this[videoId] = playable },
+                    permissions = if (videoId == null || playable) oldState.permissions
+                        else HashMap(oldState.permissions).apply { this[videoId] = partialState.entitlementResponse }
+                )
+            }
 
             is PartialState.PlanList -> oldState.copy(
                 isLoading = false,

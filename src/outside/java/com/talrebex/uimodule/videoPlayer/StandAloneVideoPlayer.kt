@@ -43,19 +43,20 @@ import com.talrebex.common.utils.Mode
 import com.talrebex.common.utils.Utils
 import com.talrebex.common.utils.ViewPlanNavType
 import com.talrebex.core.extensions.collectAsLifecycleState
+import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.utils.NavMap
 import com.talrebex.monetization.presentation.composable.component.PaymentDialog
-import com.talrebex.monetization.presentation.composable.component.rememberBillingResModel
+import com.talrebex.monetization.presentation.composable.component.createDialogData
 import com.talrebex.monetization.presentation.viewmodel.ViewPlanViewModel
 import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.domain.model.Module
-import com.talrebex.uimodule.common.CommonComposable
+import com.talrebex.uimodule.common.HardWallLayout
 import com.talrebex.uimodule.model.LaunchMode
 import com.talrebex.uimodule.monetization.Monetization
 import com.talrebex.uimodule.tray.util.TrayUtil
 import com.talrebex.uimodule.uistate.VideoPermission
 import com.talrebex.uimodule.utils.ContentTypeChecker
-import com.talrebex.uimodule.utils.VideoDetailLabels
+import com.talrebex.uimodule.utils.GameDetailLabels
 import com.talrebex.uimodule.utils.toContentData
 import com.talrebex.uimodule.utils.toPlanData
 import com.talrebex.uimodule.viewmodel.StandAloneVideoPlayerViewModel
@@ -113,7 +114,7 @@ fun StandAloneVideoPlayer(
     CommonUtils.setOnBoardingFlow(false)
 
     // Resume a plan purchase that was left pending
-    if (!CommonUtils.getPendingPlanData().isNullOrEmpty() &&
+    if (!(CommonUtils.getPendingPlanData() as? String).isNullOrEmpty() &&
         viewModel.monetizationFlow
     ) {
         // Pending data is cleared before the purchase starts, so the next recomposition fails the
@@ -174,7 +175,7 @@ fun StandAloneVideoPlayer(
 
             //endregion
 
-            if (uiState.loading) {
+            if (uiState.isLoading) {
 
                 Box(
                     modifier = Modifier.fillMaxSize(),
@@ -216,12 +217,11 @@ fun StandAloneVideoPlayer(
                     ?.r16x9
 
                 // Error
-                CommonComposable(
-                    backgroundInfo = bgUrl,
+                HardWallLayout(
+                    imageUrl = bgUrl,
                     errorCode = VideoPermission.getEntitlement(videoId)?.errorCode,
-                    errorMessage = VideoPermission.getEntitlement(videoId)?.errorMessage,
-                    metaDataMap = item.metadataMap,
-                    isUserLoggedIn = viewModel.isUserLoggedIn
+                    errorText = VideoPermission.getEntitlement(videoId)?.errorMessage,
+                    metadataMap = item.metadataMap?.let { LinkedHashMap(it) }
                 )
 
             }
@@ -230,9 +230,9 @@ fun StandAloneVideoPlayer(
 
         // Monetization
         if (VideoPermission.isPlayable(videoId) == false &&
-            uiState.planMap[videoId] != null
+            uiState.planList[videoId] != null
         ) {
-            val planList = uiState.planMap[videoId] as List<PlanResponse>
+            val planList = uiState.planList[videoId] as List<PlanResponse>
             // Plans already on the module are kept. The fetched plans are only converted in when
             // the module has none.
             if (item.plans.isNullOrEmpty()) item.plans = planList.toContentData()
@@ -241,14 +241,14 @@ fun StandAloneVideoPlayer(
             item.models = VideoPermission.getEntitlement(videoId)?.models
             Monetization(
                 module = item,
-                planModel = planList,
-                hasPromoCodeOverride = viewModel.hasPromoCode,
-                onPlanSelected = {
+                planList = planList,
+                isTveUser = viewModel.hasPromoCode,
+                openViewPlan = {
                     CommonUtils.setPendingPlanData(planList.toPlanData())
                     CommonUtils.setPendingVideoId(videoId)
                     viewModel.navigateToViewPlan()
                 },
-                onPurchase = { contentData ->
+                ctaClick = { contentData ->
                     viewModel.contentData = contentData
                     if (viewModel.monetizationFlow) {
                         when (contentData.launchMode) {
@@ -271,14 +271,10 @@ fun StandAloneVideoPlayer(
                         CommonUtils.setPendingPlanData(planList.toPlanData())
                         CommonUtils.setPendingVideoId(videoId)
 
-                        val navRoute = NavMap.createNavRoute(
-                            NavMap.getNavPath(""),
-                            nestedNavType = ViewPlanNavType.ONBOARD_FLOW.name,
-                            isReadyForNativePage = NavMap.isNativePage(""),
-                            isLoggedIn = viewModel.isUserLoggedIn,
-                            isOnBoardingFlow = true,
-                        )
-                        viewModel.navigationManager.navigate { navRoute }
+                        val navRoute = NavMap.buildRoute(NavMap.getNavPath(""))
+                        viewModel.navigationManager.navigate(object : NavigationCommand {
+                            override val destination = navRoute
+                        })
                     }
                 }
             )
@@ -286,19 +282,19 @@ fun StandAloneVideoPlayer(
             val viewPlanViewModel: ViewPlanViewModel = hiltViewModel()
             // The payment dialog appears only when a billing result model is produced from the
             // current status and purchase state.
-            rememberBillingResModel(
+            createDialogData(
                 statusState,
-                viewPlanViewModel.purchaseStatus,
+                viewPlanViewModel.billingPlan,
                 bootstrap,
                 viewPlanViewModel.billingResult
             )?.let {
                 PaymentDialog(
-                    viewPlanViewModel = viewPlanViewModel,
-                    status = statusState,
-                    data = it,
-                    confirmButtonVisibility = false,
-                    onConfirm = {
-                        viewModel.resetStatus()
+                    viewModel = viewPlanViewModel,
+                    dialogState = statusState,
+                    dialogData = it,
+                    isViewPlanPage = false,
+                    retryPayment = {
+                        viewModel.resetStatusState()
                         viewModel.contentData?.let {
                             // Confirm resets the status and retries the purchase with the last
                             // selected content data. Dismiss only resets the status.
@@ -309,8 +305,8 @@ fun StandAloneVideoPlayer(
                             )
                         }
                     },
-                    onDismiss = {
-                        viewModel.resetStatus()
+                    closed = {
+                        viewModel.resetStatusState()
                     },
                 )
             }
@@ -340,7 +336,7 @@ fun VideoDescription(item: Module, viewModel: StandAloneVideoPlayerViewModel = h
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = VideoDetailLabels.presentedByLabel(),
+                text = GameDetailLabels.presentedBy,
                 modifier = Modifier.padding(end = 10.dp),
                 style = TextStyle(
                     fontSize = 12.sp

@@ -1,0 +1,59 @@
+package com.talrebex.uimodule.videoPlayer
+
+import android.content.res.Configuration
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.network.domain.model.ContentData
+import com.talrebex.network.domain.model.Layout
+import com.talrebex.uimodule.uistate.VideoPermission
+import com.talrebex.uimodule.viewmodel.PlayerViewModel
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
+
+/** How often (seconds) the player reports playback to the beacon service. */
+private const val BEACON_INTERVAL_SECONDS = 30
+
+/**
+ * The in-page player of video [id]: the player view VLProvider keeps for the video and
+ * [playerType], set up for the site and the signed-in user, playing the signed streams of the
+ * video's entitlement (VideoPermission) at the viewer's location ([lat], [lng]). Without a signed-in
+ * user's token VLProvider plays nothing and says the token expired. [layout] and
+ * [isStandalonePlayer] (whether the viewer holds one of the video's plans) are the stand-alone
+ * screen's form; the player takes no layout or ad settings from them.
+ */
+@Composable
+fun VideoPlayerView(
+    id: String,
+    playerType: VLProvider.PlayerType,
+    contentData: ContentData?,
+    layout: Layout?,
+    lat: Double?,
+    lng: Double?,
+    isStandalonePlayer: Boolean,
+    viewModel: PlayerViewModel = hiltViewModel()
+) {
+    val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+    AndroidView(
+        modifier = Modifier.fillMaxSize(),
+        factory = { context ->
+            val entitlement = VideoPermission.getEntitlement(id)
+            val token = viewModel.getAuthToken()
+            val view = VLProvider.getOrCreatePlayerView(
+                context, token.ifEmpty { null }, id, playerType, BEACON_INTERVAL_SECONDS,
+                BootstrapApiConfig.apiBaseUrl, viewModel.getSiteId(), token, null, null,
+                entitlement?.video?.streamingInfo?.isLiveStream, null, lat, lng, landscape,
+                entitlement?.video?.let { VideoSignatureResponse().apply { video = it } },
+                contentData?.gist?.title ?: "", false, null
+            )
+            // A cached player view may still be attached to the box it was shown in before.
+            (view?.parent as? ViewGroup)?.removeView(view)
+            view ?: View(context)
+        }
+    )
+}
