@@ -1,5 +1,7 @@
 package com.talrebex.uimodule.videoPlayer
 
+import android.app.Activity
+import android.content.Context
 import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
@@ -8,13 +10,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.Layout
+import com.talrebex.uimodule.model.VideoNavData
 import com.talrebex.uimodule.uistate.VideoPermission
 import com.talrebex.uimodule.viewmodel.PlayerViewModel
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
+import com.vl.talrebex.norvoro.views.VLPlayer
 
 /** How often (seconds) the player reports playback to the beacon service. */
 private const val BEACON_INTERVAL_SECONDS = 30
@@ -56,4 +63,44 @@ fun VideoPlayerView(
             view ?: View(context)
         }
     )
+}
+
+/** The player's failed plays retried since its last start (Listener retries up to five). */
+var retryCount = 0
+
+/** Hides what the player draws over the video (the next-up card) while its layout changes. */
+fun hideOverlays(player: VLPlayer) {
+    player.setNextUpVisibility(View.GONE)
+}
+
+/** Asks the hosting activity for [orientation], an ActivityInfo.SCREEN_ORIENTATION_* value. */
+fun setScreenOrientation(context: Context, orientation: Int) {
+    (context as? Activity)?.requestedOrientation = orientation
+}
+
+/** Full screen: the system bars hide until they are swiped in. */
+fun enterImmersiveMode(context: Context) {
+    val window = (context as? Activity)?.window ?: return
+    WindowCompat.getInsetsController(window, window.decorView).apply {
+        systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+        hide(WindowInsetsCompat.Type.systemBars())
+    }
+}
+
+/** The inline (portrait) player: the system bars come back and the player its own layout. */
+fun setPortraitLayout(player: VLPlayer, viewModel: PlayerViewModel, playerType: VLProvider.PlayerType) {
+    val window = (player.context as? Activity)?.window
+    if (window != null) WindowCompat.getInsetsController(window, window.decorView).show(WindowInsetsCompat.Type.systemBars())
+    player.onLayoutRestored()
+}
+
+/** The full-screen (landscape) player: the player's layout is the host's. */
+fun setLandscapeLayout(
+    player: VLPlayer,
+    viewModel: PlayerViewModel,
+    playerType: VLProvider.PlayerType,
+    context: Context,
+    navPlaylist: ArrayList<VideoNavData>?
+) {
+    player.onLayoutCustomized()
 }

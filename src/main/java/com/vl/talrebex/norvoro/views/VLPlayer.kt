@@ -13,6 +13,16 @@ import androidx.media3.common.Player
 import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import com.google.gson.Gson
+import com.vl.talrebex.norvoro.module.data.beacon.BeaconEvent
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
 import com.vl.talrebex.norvoro.events.VLPlayerFullScreenListener
 import com.vl.talrebex.norvoro.events.VLPlayerVideoEventListener
 import com.vl.talrebex.norvoro.model.MacroInputs
@@ -129,6 +139,7 @@ class VLPlayer @JvmOverloads constructor(
     private var controllerVisibilityListener: VisibilityListener? = null
     private var controlsVisibility = VISIBLE
     private var layoutCustomized = false
+    private var overlayView: android.view.View? = null
     private val videoListeners = mutableListOf<VLPlayerVideoEventListener>()
     private val fullScreenListeners = mutableListOf<VLPlayerFullScreenListener>()
 
@@ -236,8 +247,21 @@ class VLPlayer @JvmOverloads constructor(
         layoutCustomized = false
     }
 
+    /**
+     * The controls and the overlay (the next-up card) are drawn over the player; the overlay
+     * shows only when [setNextUpVisibility] asks for it.
+     */
     fun setCustomLayouts(controlLayout: Int, overlayLayout: Int, primaryColor: Int, secondaryColor: Int) {
         customLayouts = intArrayOf(controlLayout, overlayLayout, primaryColor, secondaryColor)
+        addView(LayoutInflater.from(context).inflate(controlLayout, this, false))
+        overlayView = LayoutInflater.from(context).inflate(overlayLayout, this, false).also {
+            it.visibility = GONE
+            addView(it)
+        }
+    }
+
+    fun setNextUpVisibility(visibility: Int) {
+        overlayView?.visibility = visibility
     }
 
     fun setIVSPlayer(isIvs: Boolean) {
@@ -361,6 +385,77 @@ class VLPlayer @JvmOverloads constructor(
         exoPlayer.prepare()
         exoPlayer.playWhenReady = autoPlay
     }
+
+    /**
+     * Plays [videoId]: again from its loaded streams when it is the current video (a retry), else
+     * from the streams the entitlement service at the VL end point signs for it.
+     */
+    fun playVideo(siteId: String, videoId: String?, tag: String?, optionalPlayerParams: OptionalPlayerParams?, isRetry: Boolean = false) {
+        playerParams = optionalPlayerParams
+        val loaded = lastResponse
+        if (videoId == currentVideoId && loaded != null) {
+            loadVideo(videoId, tag, loaded)
+            return
+        }
+        val request = Request.Builder()
+            .url("${endPoint.orEmpty()}/entitlement/video/status?id=$videoId&site=$siteId")
+            .header("Authorization", siteConfig?.getOrNull(3).orEmpty())
+            .build()
+        OkHttpClient().newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                post { videoListeners.forEach { it.onPlaybackError(0L, e.message, null, tag) } }
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                val signed = response.use { r ->
+                    r.body?.string()?.takeIf { r.isSuccessful }?.let { Gson().fromJson(it, VideoSignatureResponse::class.java) }
+                }
+                post {
+                    if (signed?.video?.streamingInfo?.videoAssets != null) loadVideo(videoId, tag, signed)
+                    else videoListeners.forEach { it.onPlaybackError(0L, "no signed stream", null, tag) }
+                }
+            }
+        })
+    }
+
+    /** Stops the playing video and drops it; the next [playVideo] loads afresh. */
+    fun resetPlayer() {
+        player?.stop()
+        player?.clearMediaItems()
+        currentVideoId = null
+        lastResponse = null
+        started = false
+    }
+
+    fun stopPlayer() {
+        player?.stop()
+    }
+
+    /** Moves a live stream to its live edge. */
+    fun seekToLive() {
+        player?.seekToDefaultPosition()
+    }
+
+    /** Reports [event] for the current video to the beacon end point, when one is set. */
+    fun sendBeaconEvent(event: BeaconEvent) {
+        val url = beaconEndPoint?.takeIf { it.isNotEmpty() } ?: return
+        val body = Gson().toJson(mapOf("eventType" to event.name, "videoId" to currentVideoId, "siteId" to siteConfig?.getOrNull(2)))
+        OkHttpClient().newCall(Request.Builder().url(url).post(body.toRequestBody("application/json".toMediaType())).build())
+            .enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) = Unit
+                override fun onResponse(call: Call, response: Response) = response.close()
+            })
+    }
+
+    /** The loaded video's title, "" before one is loaded. */
+    val mediaTitle: String
+        get() = lastResponse?.video?.gist?.title.orEmpty()
+
+    /** The bit rate of the playing video track, 0 when unknown. */
+    val bitrate: Int
+        get() = player?.videoFormat?.bitrate?.takeIf { it > 0 } ?: 0
+
+    fun getCurrentVideoDurationInSec(): Long = (player?.duration?.takeIf { it != C.TIME_UNSET } ?: 0L) / 1000
 
     fun getCurrentTime(): Long = player?.currentPosition ?: 0L
 

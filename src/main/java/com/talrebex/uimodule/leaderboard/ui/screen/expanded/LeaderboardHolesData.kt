@@ -10,4 +10,11 @@ internal object LeaderboardHolesData {
     var holeList:List<Any> = ArrayList()
     var count:Int?=null
     var enabled = false
+    /** Whether the leaderboard's player is full screen; the player's listener sets it. */
+    var fullScreen = false
+        private set
+
+    fun setFullScreen(fullScreen: Boolean) {
+        this.fullScreen = fullScreen
+    }
 }

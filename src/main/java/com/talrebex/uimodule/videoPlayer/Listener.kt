@@ -48,7 +48,7 @@ class Listener(
         contentId: String?
     ) {
         if (response?.video?.streamingInfo?.isLiveStream == true) {
-            val pipIcon: TextView = player.findViewById(R.id.x)
+            val pipIcon: TextView = player.findViewById<TextView>(R.id.x)!!
             pipIcon.visibility = View.GONE
         }
     }
@@ -146,9 +146,9 @@ class Listener(
     }
 
     fun showNextUp(player: VLPlayer, data: VideoNavData) {
-        val thumbnailView: ImageView = player.findViewById(R.id.C)
-        val nextBtn: ImageView = player.findViewById(R.id.B)
-        val title: TextView = player.findViewById(R.id.D)
+        val thumbnailView: ImageView = player.findViewById<ImageView>(R.id.C)!!
+        val nextBtn: ImageView = player.findViewById<ImageView>(R.id.B)!!
+        val title: TextView = player.findViewById<TextView>(R.id.D)!!
         title.text = data.title
         Picasso.get()
             .also {
@@ -318,9 +318,9 @@ class Listener(
             }
             // Replays the current id as a retry. Live types then jump to the live edge; others
             // resume at the failed position.
-            player.playVideo(viewModel.getSiteId(), player.currentVideoId ?: "", "tag ${player.currentVideoId}", OptionalPlayerParams(), isRetry = true)
+            player.playVideo(viewModel.getSiteId(), player.getCurrentVideoId() ?: "", "tag ${player.getCurrentVideoId()}", OptionalPlayerParams(), isRetry = true)
             if (playerType == VLProvider.PlayerType.CAROUSEL_LIVE || playerType == VLProvider.PlayerType.STANDALONE || playerType == VLProvider.PlayerType.LIVE) {
-                player.playerView?.controller?.seekToLive()
+                player.seekToLive()
             } else player.seekTo(position)
         }
     }
