@@ -15,6 +15,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.uimodule.R
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.Layout
 import com.talrebex.uimodule.model.VideoNavData
@@ -30,7 +31,8 @@ private const val BEACON_INTERVAL_SECONDS = 30
  * The in-page player of video [id]: the player view VLProvider keeps for the video and
  * [playerType], set up for the site and the signed-in user, playing the signed streams of the
  * video's entitlement (VideoPermission) at the viewer's location ([lat], [lng]). Without a signed-in
- * user's token VLProvider plays nothing and says the token expired. [layout] and
+ * user's token VLProvider plays nothing and says the token expired. A [Listener] follows the
+ * player's playback and full-screen changes for [viewModel]. [layout] and
  * [isStandalonePlayer] (whether the viewer holds one of the video's plans) are the stand-alone
  * screen's form; the player takes no layout or ad settings from them.
  */
@@ -58,8 +60,14 @@ fun VideoPlayerView(
                 entitlement?.video?.let { VideoSignatureResponse().apply { video = it } },
                 contentData?.gist?.title ?: "", false, null
             )
-            // A cached player view may still be attached to the box it was shown in before.
+            // A cached player view may still be attached to the box it was shown in before, and
+            // already has its listener.
             (view?.parent as? ViewGroup)?.removeView(view)
+            view?.findViewById<VLPlayer>(R.id.vl_player)?.takeIf { it.getTag(R.id.vl_player) == null }?.let { player ->
+                val listener = Listener(player, context, viewModel, playerType, player.layoutParams, id, null, null, null, null, null)
+                player.setTag(R.id.vl_player, listener)
+                player.addPlayerListener(listener)
+            }
             view ?: View(context)
         }
     )
