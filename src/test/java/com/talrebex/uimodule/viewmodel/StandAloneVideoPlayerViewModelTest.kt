@@ -132,7 +132,7 @@ class StandAloneVideoPlayerViewModelTest {
 
         PlanManager.offeredPlans = listOf(PlanResponse(identifier = "monthly", name = "Monthly", monetizationModel = "SVOD"))
         model.requestPlansIfNeeded("video-1", "svodAll")
-        awaitState { model.uiState.value.planList["video-1"] != null }
+        awaitState { model.uiState.value.planList["video-1"]?.isNotEmpty() == true }
         assertEquals(listOf("Monthly"), model.uiState.value.planList["video-1"]?.map { it?.name })
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -1,0 +1,231 @@
+package com.talrebex.uimodule.videoPlayer
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.common.utils.LocationManager
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.data.di.NetworkModule
+import com.talrebex.network.data.di.VideoDetailsModule
+import com.talrebex.network.data.utils.PlayIntegrityUtils
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.ContentData
+import com.talrebex.network.domain.model.Gist
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.repository.PageRepository
+import com.talrebex.network.domain.usecase.GetPageUseCase
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.network.domain.usecase.TveLogoutUseCase
+import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.unused
+import com.talrebex.uimodule.di.StandAlonePlayerDiModule
+import com.talrebex.uimodule.uistate.PlayerUiState
+import com.talrebex.uimodule.uistate.VideoPermission
+import com.talrebex.uimodule.usecase.VideoRefreshUseCaseImpl
+import com.talrebex.uimodule.viewmodel.PlayerViewModel
+import com.talrebex.uimodule.viewmodel.StandAloneVideoPlayerViewModel
+import com.talrebex.vlanalytics.AnalyticsManager
+import com.vl.talrebex.norvoro.views.VLPlayer
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
+import java.net.InetAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The stand-alone player module as the user sees it: the module's video plays once the entitlement
+ * service (a local server here) says it may, from the signed stream the service hands out; a video
+ * the service refuses shows the refusal and no player, and its stream is never asked for.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h1600dp")
+class StandAloneVideoPlayerTest {
+
+    /**
+     * The player needs an AppCompat activity; without the app's Hilt graph, the player's
+     * hiltViewModel() finds no Hilt key here and takes this activity's: the test's PlayerViewModel.
+     */
+    class Host : AppCompatActivity(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = Proxy.newProxyInstance(
+            HiltViewModelFactory::class.java.classLoader,
+            arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
+        ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
+
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+            get() = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = player!! as T
+            }
+    }
+
+    companion object {
+        var player: PlayerViewModel? = null
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val appData = AppDataRepositoryImpl(app)
+    private val server = MockWebServer()
+    private val asked = CopyOnWriteArrayList<String>()
+    private var entitlement = ""
+
+    private val noBootstrap = object : BootstrapRepository {
+        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+    }
+
+    @Before
+    fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                asked += request.path!!.substringBefore('?')
+                return when (request.path!!.substringBefore('?')) {
+                    "/entitlement/video/status" -> MockResponse().setBody(entitlement)
+                    "/clip.m3u8" -> MockResponse().setBody(
+                        "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:4.0,\nseg0.ts\n#EXT-X-ENDLIST\n"
+                    )
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        BootstrapApiConfig.apiBaseUrl = server.url("/").toString().trimEnd('/')
+        VideoPermission.clearEntitlements()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
+        // a signed-in viewer: the player sends the session's token
+        runBlocking {
+            appData.clearUserSession()
+            appData.saveAuthToken("viewer-token")
+        }
+    }
+
+    @After
+    fun tearDown() {
+        VLProvider.removePlayerView("v1", VLProvider.PlayerType.STANDALONE)
+        VideoPermission.clearEntitlements()
+        player = null
+        runBlocking { appData.clearUserSession() }
+        ShadowLooper.idleMainLooper()
+        server.shutdown()
+    }
+
+    private fun show(): View {
+        val tokens = RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused()))
+        val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
+        player = PlayerViewModel(
+            SavedStateHandle(), appData, VLProvider, noBootstrap, GetPageUseCase(unused<PageRepository>()), navigation,
+            { _, _ -> flowOf(Result.success(null)) }, tokens, AnalyticsManager(), PlayerUiState()
+        )
+        val repository = VideoDetailsModule.provideVideoDetailsRepository(
+            VideoDetailsModule.provideVideoDetailApi(NetworkModule.provideRetrofit(OkHttpClient())),
+            appData, noBootstrap, PlayIntegrityUtils(appData, noBootstrap)
+        )
+        val model = StandAloneVideoPlayerViewModel(
+            app, navigation, SavedStateHandle(), StandAlonePlayerDiModule.provideStandAlonePlayerUiState(),
+            noBootstrap, appData, tokens, VideoRefreshUseCaseImpl(repository),
+            UserProfileUseCase { emptyFlow() }, AnalyticsManager(), TveLogoutUseCase { emptyFlow() }, LocationManager(app)
+        )
+        val item = Module(id = "m1", contentData = listOf(ContentData(gist = Gist(id = "v1", title = "Final highlights"), id = "v1")))
+        val controller = Robolectric.buildActivity(Host::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
+        val activity = controller.setup().get()
+        activity.setContent { StandAloneVideoPlayer(item, 0L, model) }
+        return activity.window.decorView
+    }
+
+    private fun players(v: View): List<VLPlayer> = when (v) {
+        is VLPlayer -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { players(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n
+        n.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(10)
+        } while (System.nanoTime() < deadline)
+    }
+
+    @Test
+    fun theModulesVideoPlaysFromTheStreamTheEntitlementServiceSigns() {
+        entitlement = """{"isPlayable":true,"video":{"gist":{"id":"v1","title":"Final highlights"},
+            "streamingInfo":{"isLiveStream":false,"videoAssets":{"hls":"${server.url("/clip.m3u8")}"}}}}"""
+        val screen = show()
+        idleUntil { "/clip.m3u8" in asked }
+
+        assertEquals("/entitlement/video/status", asked.first())
+        assertTrue(asked.toString(), "/clip.m3u8" in asked)
+        val shown = players(screen).single()
+        assertEquals("v1", shown.getCurrentVideoId())
+        assertEquals("Final highlights", shown.mediaTitle)
+    }
+
+    @Test
+    fun aVideoTheServiceRefusesShowsTheRefusalAndNoPlayer() {
+        entitlement = """{"isPlayable":false,"isVideoBlocked":true,"errorCode":"SUBSCRIPTION_REQUIRED",
+            "errorMessage":"Subscribe to watch","video":{"gist":{"id":"v1"},
+            "streamingInfo":{"videoAssets":{"hls":"${server.url("/clip.m3u8")}"}}}}"""
+        val screen = show()
+        idleUntil { "Subscribe to watch" in texts(screen) }
+
+        assertTrue(texts(screen).toString(), "Subscribe to watch" in texts(screen))
+        assertTrue(players(screen).isEmpty())
+        assertEquals(listOf("/entitlement/video/status"), asked.distinct())
+        assertNull(player!!.currentVideo().value)
+    }
+}
