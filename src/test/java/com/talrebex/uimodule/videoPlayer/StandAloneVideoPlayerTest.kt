@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,9 +15,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.android.billingclient.api.BillingClient
 import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.utils.EventBus
+import com.talrebex.monetization.presentation.uistate.ViewPlanUiState
+import com.talrebex.monetization.presentation.viewmodel.ViewPlanViewModel
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.NetworkModule
@@ -28,6 +34,7 @@ import com.talrebex.network.domain.model.Gist
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.PageRepository
+import com.talrebex.network.domain.usecase.CheckAvailablePlansUseCase
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
@@ -40,6 +47,9 @@ import com.talrebex.uimodule.usecase.VideoRefreshUseCaseImpl
 import com.talrebex.uimodule.viewmodel.PlayerViewModel
 import com.talrebex.uimodule.viewmodel.StandAloneVideoPlayerViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
+import com.vl.talrebex.monetization.data.model.PlanDetails
+import com.vl.talrebex.monetization.data.model.PlanResponse
+import com.vl.talrebex.monetization.domain.manager.PlanManager
 import com.vl.talrebex.norvoro.views.VLPlayer
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponent
@@ -60,6 +70,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -75,7 +86,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The stand-alone player module as the user sees it: the module's video plays once the entitlement
  * service (a local server here) says it may, from the signed stream the service hands out; a video
- * the service refuses shows the refusal and no player, and its stream is never asked for.
+ * the service refuses shows the refusal and the plan that unlocks it, whose purchase the store (which
+ * can't be reached here) refuses: no player, and the video's stream is never asked for.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
@@ -94,12 +106,14 @@ class StandAloneVideoPlayerTest {
         override val defaultViewModelProviderFactory: ViewModelProvider.Factory
             get() = object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = player!! as T
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                    (if (modelClass == ViewPlanViewModel::class.java) plans!! else player!!) as T
             }
     }
 
     companion object {
         var player: PlayerViewModel? = null
+        var plans: ViewPlanViewModel? = null
     }
 
     private val app = RuntimeEnvironment.getApplication()
@@ -107,6 +121,7 @@ class StandAloneVideoPlayerTest {
     private val server = MockWebServer()
     private val asked = CopyOnWriteArrayList<String>()
     private var entitlement = ""
+    private var model: StandAloneVideoPlayerViewModel? = null
 
     private val noBootstrap = object : BootstrapRepository {
         override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
@@ -142,6 +157,10 @@ class StandAloneVideoPlayerTest {
         VLProvider.removePlayerView("v1", VLProvider.PlayerType.STANDALONE)
         VideoPermission.clearEntitlements()
         player = null
+        plans = null
+        model = null
+        PlanManager.offeredPlans = emptyList()
+        CommonUtils.setPurchaseCompleted(false)
         runBlocking { appData.clearUserSession() }
         ShadowLooper.idleMainLooper()
         server.shutdown()
@@ -158,6 +177,10 @@ class StandAloneVideoPlayerTest {
             VideoDetailsModule.provideVideoDetailApi(NetworkModule.provideRetrofit(OkHttpClient())),
             appData, noBootstrap, PlayIntegrityUtils(appData, noBootstrap)
         )
+        plans = ViewPlanViewModel(
+            app, noBootstrap, appData, tokens, navigation, EventBus, AnalyticsManager(), SavedStateHandle(),
+            UserProfileUseCase { emptyFlow() }, CheckAvailablePlansUseCase(unused()), LocationManager(app), ViewPlanUiState()
+        )
         val model = StandAloneVideoPlayerViewModel(
             app, navigation, SavedStateHandle(), StandAlonePlayerDiModule.provideStandAlonePlayerUiState(),
             noBootstrap, appData, tokens, VideoRefreshUseCaseImpl(repository),
@@ -167,6 +190,7 @@ class StandAloneVideoPlayerTest {
         val controller = Robolectric.buildActivity(Host::class.java)
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
         val activity = controller.setup().get()
+        this.model = model
         activity.setContent { StandAloneVideoPlayer(item, 0L, model) }
         return activity.window.decorView
     }
@@ -192,6 +216,11 @@ class StandAloneVideoPlayerTest {
     private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
         .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    private fun click(view: View, text: String) =
+        roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
         do {
@@ -216,14 +245,29 @@ class StandAloneVideoPlayerTest {
     }
 
     @Test
-    fun aVideoTheServiceRefusesShowsTheRefusalAndNoPlayer() {
+    fun aRefusedVideoShowsTheRefusalAndItsPlanWhosePurchaseTheUnpaidStoreRefuses() {
         entitlement = """{"isPlayable":false,"isVideoBlocked":true,"errorCode":"SUBSCRIPTION_REQUIRED",
-            "errorMessage":"Subscribe to watch","video":{"gist":{"id":"v1"},
+            "errorMessage":"Subscribe to watch","plans":[{"id":"svodAll","identifier":"monthly",
+            "monetizationModel":"SVOD","name":"Monthly"}],"video":{"gist":{"id":"v1"},
             "streamingInfo":{"videoAssets":{"hls":"${server.url("/clip.m3u8")}"}}}}"""
+        PlanManager.offeredPlans = listOf(PlanResponse(
+            id = "svodAll", identifier = "monthly", name = "Monthly", monetizationModel = "SVOD", renewalCycleType = "monthly",
+            planDetails = listOf(PlanDetails(recurringPaymentAmount = 4.99, recurringPaymentCurrencyCode = "USD"))
+        ))
+        runBlocking {
+            appData.saveSessionId("session-1")
+            appData.saveUserName("Viewer")
+        }
         val screen = show()
-        idleUntil { "Subscribe to watch" in texts(screen) }
+        idleUntil { "Monthly" in texts(screen) }
 
-        assertTrue(texts(screen).toString(), "Subscribe to watch" in texts(screen))
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Subscribe to watch", "Monthly", "$ 4.99/Monthly")))
+        click(screen, "Monthly")
+        idleUntil { model!!.statusState.value != -4 }
+
+        assertEquals(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE, model!!.statusState.value)
+        assertFalse(CommonUtils.isPurchaseCompleted())
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(players(screen).isEmpty())
         assertEquals(listOf("/entitlement/video/status"), asked.distinct())
         assertNull(player!!.currentVideo().value)
