@@ -1,0 +1,114 @@
+package com.talrebex.uimodule.videoPlayer
+
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.uimodule.R
+import com.talrebex.network.domain.model.ContentData
+import com.talrebex.network.domain.model.Layout
+import com.talrebex.uimodule.model.VideoNavData
+import com.talrebex.uimodule.uistate.VideoPermission
+import com.talrebex.uimodule.viewmodel.PlayerViewModel
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
+import com.vl.talrebex.norvoro.views.VLPlayer
+
+/** How often (seconds) the player reports playback to the beacon service. */
+private const val BEACON_INTERVAL_SECONDS = 30
+
+/**
+ * The in-page player of video [id]: the player view VLProvider keeps for the video and
+ * [playerType], set up for the site and the signed-in user, playing the signed streams of the
+ * video's entitlement (VideoPermission) at the viewer's location ([lat], [lng]). Without a signed-in
+ * user's token VLProvider plays nothing and says the token expired. A [Listener] follows the
+ * player's playback and full-screen changes for [viewModel]. [layout] and
+ * [isStandalonePlayer] (whether the viewer holds one of the video's plans) are the stand-alone
+ * screen's form; the player takes no layout or ad settings from them.
+ */
+@Composable
+fun VideoPlayerView(
+    id: String,
+    playerType: VLProvider.PlayerType,
+    contentData: ContentData?,
+    layout: Layout?,
+    lat: Double?,
+    lng: Double?,
+    isStandalonePlayer: Boolean,
+    viewModel: PlayerViewModel = hiltViewModel()
+) {
+    val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+    AndroidView(
+        modifier = Modifier.fillMaxSize(),
+        factory = { context ->
+            val entitlement = VideoPermission.getEntitlement(id)
+            val token = viewModel.getAuthToken()
+            val view = VLProvider.getOrCreatePlayerView(
+                context, token.ifEmpty { null }, id, playerType, BEACON_INTERVAL_SECONDS,
+                BootstrapApiConfig.apiBaseUrl, viewModel.getSiteId(), token, null, null,
+                entitlement?.video?.streamingInfo?.isLiveStream, null, lat, lng, landscape,
+                entitlement?.video?.let { VideoSignatureResponse().apply { video = it } },
+                contentData?.gist?.title ?: "", false, null
+            )
+            // A cached player view may still be attached to the box it was shown in before, and
+            // already has its listener.
+            (view?.parent as? ViewGroup)?.removeView(view)
+            view?.findViewById<VLPlayer>(R.id.vl_player)?.takeIf { it.getTag(R.id.vl_player) == null }?.let { player ->
+                val listener = Listener(player, context, viewModel, playerType, player.layoutParams, id, null, null, null, null, null)
+                player.setTag(R.id.vl_player, listener)
+                player.addPlayerListener(listener)
+            }
+            view ?: View(context)
+        }
+    )
+}
+
+/** The player's failed plays retried since its last start (Listener retries up to five). */
+var retryCount = 0
+
+/** Hides what the player draws over the video (the next-up card) while its layout changes. */
+fun hideOverlays(player: VLPlayer) {
+    player.setNextUpVisibility(View.GONE)
+}
+
+/** Asks the hosting activity for [orientation], an ActivityInfo.SCREEN_ORIENTATION_* value. */
+fun setScreenOrientation(context: Context, orientation: Int) {
+    (context as? Activity)?.requestedOrientation = orientation
+}
+
+/** Full screen: the system bars hide until they are swiped in. */
+fun enterImmersiveMode(context: Context) {
+    val window = (context as? Activity)?.window ?: return
+    WindowCompat.getInsetsController(window, window.decorView).apply {
+        systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+        hide(WindowInsetsCompat.Type.systemBars())
+    }
+}
+
+/** The inline (portrait) player: the system bars come back and the player its own layout. */
+fun setPortraitLayout(player: VLPlayer, viewModel: PlayerViewModel, playerType: VLProvider.PlayerType) {
+    val window = (player.context as? Activity)?.window
+    if (window != null) WindowCompat.getInsetsController(window, window.decorView).show(WindowInsetsCompat.Type.systemBars())
+    player.onLayoutRestored()
+}
+
+/** The full-screen (landscape) player: the player's layout is the host's. */
+fun setLandscapeLayout(
+    player: VLPlayer,
+    viewModel: PlayerViewModel,
+    playerType: VLProvider.PlayerType,
+    context: Context,
+    navPlaylist: ArrayList<VideoNavData>?
+) {
+    player.onLayoutCustomized()
+}
