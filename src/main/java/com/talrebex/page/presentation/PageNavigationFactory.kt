@@ -31,9 +31,9 @@ class PageNavigationFactory : NavigationFactory {
                     type = NavType.StringType
                 },
                 navArgument(name = "FORCE_UPDATE") {
-                    // BoolType parses the route text, so the value must arrive as "true" or
-                    // "false".
-                    type = NavType.BoolType
+                    // No caller fills this placeholder and nothing reads it: as text, the route
+                    // still matches when it arrives unfilled.
+                    type = NavType.StringType
                 }
             ),
             enterTransition = {

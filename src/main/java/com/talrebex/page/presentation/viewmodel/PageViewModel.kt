@@ -54,7 +54,8 @@ class PageViewModel @Inject constructor(
     val events: Flow<PageEvent>
         get() = eventFlow
 
-    private val pagePath: String = savedStateHandle.get<String>("KEY_PAGE_PATH") ?: ""
+    /** The route carries the path with its slashes as '*' (one route segment). */
+    private val pagePath: String = savedStateHandle.get<String>("KEY_PAGE_PATH")?.replace("*", "/") ?: ""
 
     private var pageRequested = false
 

@@ -1,14 +1,18 @@
 package com.talrebex.start
 
 import com.talrebex.HomeActivity
+import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.standin.StandInApiServer
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The app starts from its launcher activity, loads its bootstrap and home page from the API (the
@@ -21,23 +25,28 @@ class AppStartTest {
 
     @Before
     fun setUp() {
+        // The app's data store outlives each test: start signed out, as a first start does.
+        runBlocking { AppDataRepositoryImpl(RuntimeEnvironment.getApplication()).clearUserSession() }
         server = StandInApiServer().start()
         AppSettings.pointAt(server)
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        closeActivities()
+        server.stop()
+    }
 
     @Test
     fun startsOnTheHomePageWithTheContentTheApiServes() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val activity = openActivity(HomeActivity::class.java)
         val shown = AppScreen.idleUntil { AppScreen.texts(activity).contains(HOME_TRAY_TITLE) }
         assertTrue("screen texts: ${AppScreen.texts(activity)}; requests: ${server.requests}", shown)
     }
 
     @Test
     fun followsTheHomeMenuToAPage() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val activity = openActivity(HomeActivity::class.java)
         AppScreen.idleUntil { AppScreen.texts(activity).contains(MENU_ENTRY) }
         assertTrue("no '$MENU_ENTRY' to click in ${AppScreen.texts(activity)}", AppScreen.click(activity, MENU_ENTRY))
         val shown = AppScreen.idleUntil { AppScreen.texts(activity).contains(PAGE_TRAY_TITLE) }
