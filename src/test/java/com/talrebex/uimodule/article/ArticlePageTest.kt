@@ -137,7 +137,9 @@ class ArticlePageTest {
         CommonUtils.pendingPlanIds = null
         CommonUtils.pendingArticleId = null
         CommonUtils.setResumeRequired(false)
-        runBlocking { appData.clearUserSession() }
+        CommonUtils.isOnboardingFromArticle = false
+        // the stored sign-in (marketing opt-in) outlives clearUserSession: later tests start signed out
+        runBlocking { appData.clearUserSession(); appData.clearPreferences() }
         ShadowLooper.idleMainLooper()
     }
 
