@@ -12,6 +12,8 @@ import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.unused
+import com.talrebex.uimodule.R
+import com.talrebex.uimodule.model.VideoNavData
 import com.talrebex.uimodule.uistate.PlayerUiState
 import com.talrebex.uimodule.viewmodel.PlayerViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
@@ -32,6 +34,8 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,14 +46,20 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A stream that fails is played again at most five times, each failure reported to the player's
  * beacon service (as a failed start before the video started, a dropped stream after); a start
- * restores the five tries.
+ * restores the five tries. The next video of a list plays only if the entitlement service lets it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListenerTest {
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setResponseCode(404)
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path!!.substringBefore('?')) {
+                // the next video is locked: the service refuses it, though it names its stream
+                "/entitlement/video/status" -> MockResponse().setBody(
+                    """{"isPlayable":false,"video":{"gist":{"id":"v2"},"streamingInfo":{"videoAssets":{"hls":"${url("/v2.m3u8")}"}}}}"""
+                )
+                else -> MockResponse().setResponseCode(404)
+            }
         }
         start(InetAddress.getByName("127.0.0.1"), 0)
     }
@@ -67,20 +77,25 @@ class ListenerTest {
         request?.body?.readUtf8()?.substringAfter("\"eventType\":\"")?.substringBefore('"')
     }
 
-    @Test
-    fun aFailingStreamIsRetriedFiveTimesThenLeft() {
+    private lateinit var player: VLPlayer
+    private lateinit var viewModel: PlayerViewModel
+    private lateinit var listener: Listener
+
+    @Before
+    fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         val appData = AppDataRepositoryImpl(app)
         val noBootstrap = object : BootstrapRepository {
             override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
         }
-        val viewModel = PlayerViewModel(
+        viewModel = PlayerViewModel(
             SavedStateHandle(), appData, VLProvider, noBootstrap, GetPageUseCase(unused<PageRepository>()),
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), { _, _ -> flowOf(Result.success(null)) },
             RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())), AnalyticsManager(), PlayerUiState()
         )
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val player = VLPlayer(activity)
+        player = VLPlayer(activity)
+        player.setVLEndPoint(server.url("/").toString().trimEnd('/'))
         player.setMuted(true)
         player.setVLBeaconEndPoint(server.url("/beacon").toString())
         player.loadVideo("v1", "tag", VideoSignatureResponse().apply {
@@ -88,9 +103,13 @@ class ListenerTest {
                 streamingInfo = StreamingInfo().apply { videoAssets = VideoAssets().apply { hls = server.url("/v1.m3u8").toString() } }
             }
         })
-        val listener = Listener(player, activity, viewModel, VLProvider.PlayerType.VOD, null, "v1", null, null, null, null, null)
+        player.setCustomLayouts(R.layout.player_control_view, R.layout.player_overlay_view, R.color.player_primary, R.color.player_secondary)
+        listener = Listener(player, activity, viewModel, VLProvider.PlayerType.VOD, null, "v1", null, null, null, null, null)
         retryCount = 0
+    }
 
+    @Test
+    fun aFailingStreamIsRetriedFiveTimesThenLeft() {
         repeat(6) { listener.onPlaybackError(0L, "Source error", null, null) }
         assertEquals(List(5) { "FAILED_TO_START" }, beacons(5))
         assertNull(beacons(1).firstOrNull())
@@ -99,6 +118,24 @@ class ListenerTest {
         listener.onPlaybackError(0L, "Source error", null, null)
         assertEquals(listOf("DROPPED_STREAM"), beacons(1))
         assertEquals("v1", viewModel.currentVideo().value)
+        player.releasePlayer()
+    }
+
+    @Test
+    fun theNextVideoThatTheServiceRefusesIsNotPlayed() {
+        player.addPlayerListener(listener)
+        listener.onNextClicked(VideoNavData(id = "v2", title = "Locked"), player)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (retryCount < 5 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+
+        // each refusal comes back as a playback error, retried until the five tries are spent
+        assertEquals(5, retryCount)
+        assertNull(player.getCurrentVideoId())
+        val asked = generateSequence { server.takeRequest(1, TimeUnit.SECONDS) }.map { it.path!!.substringBefore('?') }.toList()
+        assertTrue(asked.toString(), "/entitlement/video/status" in asked && "/v2.m3u8" !in asked)
         player.releasePlayer()
     }
 }

@@ -14,6 +14,7 @@ import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.vl.talrebex.norvoro.module.data.beacon.BeaconEvent
 import java.io.IOException
 import okhttp3.Call
@@ -140,6 +141,7 @@ class VLPlayer @JvmOverloads constructor(
     private var controlsVisibility = VISIBLE
     private var layoutCustomized = false
     private var overlayView: android.view.View? = null
+    private val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
     private val videoListeners = mutableListOf<VLPlayerVideoEventListener>()
     private val fullScreenListeners = mutableListOf<VLPlayerFullScreenListener>()
 
@@ -388,7 +390,8 @@ class VLPlayer @JvmOverloads constructor(
 
     /**
      * Plays [videoId]: again from its loaded streams when it is the current video (a retry), else
-     * from the streams the entitlement service at the VL end point signs for it.
+     * from the streams the entitlement service at the VL end point signs for it, when the service
+     * says it is playable; a refusal is reported to the listeners as a playback error.
      */
     fun playVideo(siteId: String, videoId: String?, tag: String?, optionalPlayerParams: OptionalPlayerParams?, isRetry: Boolean = false) {
         playerParams = optionalPlayerParams
@@ -403,16 +406,19 @@ class VLPlayer @JvmOverloads constructor(
             .build()
         OkHttpClient().newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                post { videoListeners.forEach { it.onPlaybackError(0L, e.message, null, tag) } }
+                mainHandler.post { videoListeners.forEach { it.onPlaybackError(0L, e.message, null, tag) } }
             }
 
             override fun onResponse(call: Call, response: Response) {
+                // Only a video the service says may play is played.
                 val signed = response.use { r ->
-                    r.body?.string()?.takeIf { r.isSuccessful }?.let { Gson().fromJson(it, VideoSignatureResponse::class.java) }
+                    r.body?.string()?.takeIf { r.isSuccessful }?.let { JsonParser.parseString(it).asJsonObject }
+                        ?.takeIf { it.get("isPlayable")?.takeIf { p -> !p.isJsonNull }?.asBoolean == true }
+                        ?.let { Gson().fromJson(it, VideoSignatureResponse::class.java) }
                 }
-                post {
+                mainHandler.post {
                     if (signed?.video?.streamingInfo?.videoAssets != null) loadVideo(videoId, tag, signed)
-                    else videoListeners.forEach { it.onPlaybackError(0L, "no signed stream", null, tag) }
+                    else videoListeners.forEach { it.onPlaybackError(0L, "not playable", null, tag) }
                 }
             }
         })
