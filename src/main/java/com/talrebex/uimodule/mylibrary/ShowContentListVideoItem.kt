@@ -14,7 +14,7 @@ import com.talrebex.uimodule.tray.ui.screen.TrayViewItem
  */
 internal class ShowContentListVideoItem(
     private val items: List<ContentData>,
-    private val layout: Layout,
+    private val layout: Layout?,
     private val listener: ContentClickHandler,
 ) {
 
@@ -24,7 +24,7 @@ internal class ShowContentListVideoItem(
             items[i],
             layout,
             listener,
-            true
+            isFromWatchList = true
         )
     }
 }
