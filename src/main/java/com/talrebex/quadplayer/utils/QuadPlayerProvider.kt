@@ -67,9 +67,9 @@ object QuadPlayerProvider {
         }
 
         // The view is inflated without a parent, so the caller must attach it.
-        val view = LayoutInflater.from(context).inflate(R.layout.a, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.layout_vl_player, null)
 
-        val vlPlayer = view.findViewById<VLPlayer>(R.id.g)!!
+        val vlPlayer = view.findViewById<VLPlayer>(R.id.vl_player)!!
 
         vlPlayer.setVLBeaconEndPoint(beaconEndPoint)
         vlPlayer.setVLEndPoint(endPoint)

@@ -47,7 +47,7 @@ class QuadPlayerListenerTest {
         val activity = controller.setup().get()
         val viewModel = QuadPlayerViewModel(RuntimeEnvironment.getApplication(), playerData)
         val view = viewModel.createPlayerView("SCREEN_1", activity, null)!!
-        val player = view.findViewById<VLPlayer>(R.id.g)!!
+        val player = view.findViewById<VLPlayer>(R.id.vl_player)!!
         activity.setContentView(view)
         player.layoutParams = FrameLayout.LayoutParams(320, 180)
         val listener = QuadPlayerListener(player, activity, viewModel, QuadPlayerProvider.PlayerType.FULLSCREEN, null, "video-1")

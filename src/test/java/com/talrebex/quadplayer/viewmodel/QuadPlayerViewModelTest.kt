@@ -84,7 +84,7 @@ class QuadPlayerViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val view = viewModel.createPlayerView("SCREEN_1", activity(), response("video-1", server.url("/master.m3u8").toString()))
-        val player = view!!.findViewById<VLPlayer>(R.id.g)!!
+        val player = view!!.findViewById<VLPlayer>(R.id.vl_player)!!
 
         assertEquals("video-1", player.getCurrentVideoId())
         var request = server.takeRequest(10, TimeUnit.MILLISECONDS)
@@ -103,7 +103,7 @@ class QuadPlayerViewModelTest {
         val viewModel = QuadPlayerViewModel(RuntimeEnvironment.getApplication(), playerData)
 
         val view = viewModel.createPlayerView("SCREEN_2", activity(), null)
-        val player = view!!.findViewById<VLPlayer>(R.id.g)!!
+        val player = view!!.findViewById<VLPlayer>(R.id.vl_player)!!
 
         assertNull(player.getCurrentVideoId())
         player.releasePlayer()
