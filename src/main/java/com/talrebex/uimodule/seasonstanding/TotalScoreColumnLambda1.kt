@@ -13,6 +13,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.Divider
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -32,11 +34,11 @@ private class TotalScoreColumnLambda1(
     private val scoreColumnWidth: Dp,
     private val thirdHeaderItemText: String,
 ) :
-    Function1<LazyItemScope, Unit> {
+    @Composable (LazyItemScope) -> Unit {
     @Composable
     override operator fun invoke(count: LazyItemScope) {
         val text = thirdHeaderItemText.localizedText()
-        val generalTextColor = BootstrapColors.generalTextColor.colorToLong()
+        val generalTextColor = Color(BootstrapColors.generalTextColor.colorToLong())
         val textStyle = AppTypography.createTextStyle(
             fontWeight = FontWeight.Bold,
             fontSize = 12.sp,

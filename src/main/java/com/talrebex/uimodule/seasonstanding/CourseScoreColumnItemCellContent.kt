@@ -85,7 +85,7 @@ internal class CourseScoreColumnItemCellContent(
                 color = textColor,
                 text = defText,
                 textAlign = TextAlign.Center,
-                style = AppTypography.createTextStyle(weight = FontWeight.Bold, fontSize = 12.sp),
+                style = AppTypography.createTextStyle(fontWeight = FontWeight.Bold, fontSize = 12.sp),
             )
         }
     }

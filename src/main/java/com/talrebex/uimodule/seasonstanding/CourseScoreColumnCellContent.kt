@@ -22,9 +22,9 @@ internal class CourseScoreColumnCellContent(
             seasonStandingTeamList?.getOrNull(i)?.let { teamStanding ->
                 teamStanding.teamQuaviNia?.let {
                     // rowIndex is 1-based, so i = 0 passes 1.
-                    courseScoreColumnItem(
-                        teamQuaviNia = it,
-                        rowIndex = i + 1,
+                    CourseScoreColumnItem(
+                        rowListTeam = it,
+                        rowNumber = i + 1,
                         uiState = uiState,
                         courseColumnWidth = courseColumnWidth,
                     )
@@ -33,9 +33,9 @@ internal class CourseScoreColumnCellContent(
         } else {
             seasonStandingPlayerList?.getOrNull(i)?.let { playerStanding ->
                 playerStanding.playerQuaviNia?.let {
-                    courseScoreColumnItem(
-                        playerQuaviNia = it,
-                        rowIndex = i + 1,
+                    CourseScoreColumnItem(
+                        rowListPlayer = it,
+                        rowNumber = i + 1,
                         uiState = uiState,
                         courseColumnWidth = courseColumnWidth,
                     )

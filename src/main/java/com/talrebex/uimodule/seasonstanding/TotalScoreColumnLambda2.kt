@@ -10,11 +10,11 @@ import com.talrebex.network.data.remote.model.response.seasonstanding.TeamSeason
 private class TotalScoreColumnLambda2(
     private val seasonStandingTeamList: List<TeamSeasonStandings>?,
 ) :
-    Function2<LazyItemScope, Int, Unit> {
+    @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override operator fun invoke(scope: LazyItemScope, index: Int) {
-        totalScoreColumnItem(
-            index = index + 1,
+        TotalScoreColumnItem(
+            rowNumber = index + 1,
             totalPoints = (seasonStandingTeamList?.getOrNull(
                 index
             )?.totalPoints)

@@ -11,11 +11,11 @@ import com.talrebex.network.data.remote.model.response.seasonstanding.PlayerSeas
 private class TotalScoreColumnLambda3(
     private val seasonStandingPlayerList: List<PlayerSeasonStandings>?,
 ) :
-    Function2<LazyItemScope, Int, Unit> {
+    @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override operator fun invoke(scope: LazyItemScope, index: Int) {
-        totalScoreColumnItem(
-            index = index + 1,
+        TotalScoreColumnItem(
+            rowNumber = index + 1,
             totalPoints = (seasonStandingPlayerList?.getOrNull(
                 index
             )?.totalPoints)

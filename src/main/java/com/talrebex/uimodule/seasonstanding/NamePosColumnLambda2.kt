@@ -15,7 +15,7 @@ private class NamePosColumnLambda2(
     private val uiState: SeasonStandingUiState,
     private val seasonStandingTeamList: List<TeamSeasonStandings>?,
 ) :
-    Function2<LazyItemScope, Int, Unit> {
+    @Composable (LazyItemScope, Int) -> Unit {
     /**
      * Position is 1-based, so index 0 shows as 1. A null list gives an empty name and image and a
      * null displayRank.
@@ -23,15 +23,15 @@ private class NamePosColumnLambda2(
     @Composable
     override operator fun invoke(count: LazyItemScope, index: Int) {
         // Tab 0 shows teams, any other tab shows players
-        namePosColumnItem(
+        NamePOSColumnItem(
             isCaptain = seasonStandingPlayerList?.getOrNull(index)?.isCaptain ?: false,
-            name = if (uiState.selectedTab.intValue == 0)
+            teamName = if (uiState.selectedTab.intValue == 0)
                 (seasonStandingTeamList?.get(index)?.teamFullName ?: "")
             else
                 (seasonStandingPlayerList?.getOrNull(index)?.playerFullName ?: ""),
-            position = index + 1,
+            rowNumber = index + 1,
             // Players fall back to their own image when no team image is set
-            image = if (uiState.selectedTab.intValue == 0)
+            imageUrl = if (uiState.selectedTab.intValue == 0)
                 (seasonStandingTeamList?.getOrNull(index)?.teamImage?.r1x1 ?: "")
             else
                 (seasonStandingPlayerList?.getOrNull(index)?.teamImage?.r1x1

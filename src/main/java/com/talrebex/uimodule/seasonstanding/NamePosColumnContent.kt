@@ -42,14 +42,14 @@ internal class NamePosColumnContent(
                     modifier = Modifier.width(32.dp),
                     color = BootstrapColors.generalTextColor.toComposeColor(),
                     text = "Pos",
-                    style = AppTypography.createTextStyle(weight = FontWeight.Medium, fontSize = 12.sp),
+                    style = AppTypography.createTextStyle(fontWeight = FontWeight.Medium, fontSize = 12.sp),
                 )
                 Text(
                     modifier = Modifier.width(130.dp),
                     color = BootstrapColors.generalTextColor.toComposeColor(),
                     text = secondHeaderItemText,
                     style = AppTypography.createTextStyle(
-                        weight = FontWeight.Medium,
+                        fontWeight = FontWeight.Medium,
                         fontSize = 12.sp,
                     ),
                 )
@@ -58,7 +58,7 @@ internal class NamePosColumnContent(
             // BootstrapColors like the texts.
             HorizontalDivider(
                 color = colorResource(com.talrebex.uimodule.R.color.divider_color),
-                thickness = 1.dp,
+                height = 1.dp,
             )
         }
     }
