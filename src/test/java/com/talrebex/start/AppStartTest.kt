@@ -40,7 +40,7 @@ class AppStartTest {
     @Test
     fun startsOnTheHomePageWithTheContentTheApiServes() {
         val activity = openActivity(HomeActivity::class.java)
-        val shown = AppScreen.idleUntil { AppScreen.texts(activity).contains(HOME_TRAY_TITLE) }
+        val shown = AppScreen.idleUntil { AppScreen.texts(activity).containsAll(listOf(HOME_TRAY_TITLE, HOME_VIDEO_TITLE)) }
         assertTrue("screen texts: ${AppScreen.texts(activity)}; requests: ${server.requests}", shown)
     }
 
@@ -56,6 +56,7 @@ class AppStartTest {
     companion object {
         // Texts that stubs/data/graphql holds for the home page, its menu and the page it opens.
         const val HOME_TRAY_TITLE = "Featured Stand-in Videos"
+        const val HOME_VIDEO_TITLE = "Season Opener Highlights"
         const val MENU_ENTRY = "Schedule"
         const val PAGE_TRAY_TITLE = "Upcoming Stand-in Games"
     }

@@ -454,7 +454,7 @@ fun VLTray01(
 
             LazyRow(contentPadding = PaddingValues(start = 4.dp, top = 16.dp, end = 4.dp, bottom = 4.dp)) {
                 items(updatedList) { item ->
-                    Text(text = item.toString())
+                    TrayViewItem(item, module.layout, listener, isPlaylist == true)
                 }
             }
         }
