@@ -85,6 +85,24 @@ class LeaderboardViewModel @AssistedInject constructor(
      */
     fun playerRowKey(row: LeaderBoardData.PlayerRowData): Int = row.playerId.toInt()
 
+    /**
+     * Round columns of the team table; the table has three rounds and shows each of them.
+     */
+    fun showRound1(): Boolean = true
+
+    fun showRound2(): Boolean = true
+
+    fun showRound3(): Boolean = true
+
+    /**
+     * Round columns of the player table, as in the team table.
+     */
+    fun showPlayerRound1(): Boolean = showRound1()
+
+    fun showPlayerRound2(): Boolean = showRound2()
+
+    fun showPlayerRound3(): Boolean = showRound3()
+
     fun rowHeaderTextStyle(): TextStyle =
         AppTypography.createTextStyle(fontWeight = FontWeight.Bold, fontSize = 12.sp)
 }

@@ -58,7 +58,7 @@ fun TeamPlayersDetails(expandedTeamPlayersRows: List<ExpandedTeamPlayersRow>) {
                 color = parseColor(BootstrapColors.ctaBGColor),
                 textAlign = TextAlign.Center,
                 style = AppTypography.createTextStyle(
-                    weight = FontWeight.Medium,
+                    fontWeight = FontWeight.Medium,
                     fontSize = 14.sp
                 ),
             )
@@ -81,7 +81,7 @@ fun TeamPlayersDetailsItem(expandedTeamPlayers: ExpandedTeamPlayersRow) {
             .fillMaxWidth()
             .height(48.dp)
             .background(
-                if (expandedTeamPlayers.isContributingToTeam) parseColor(color = BootstrapColors.ctaBGColor) else Color.Transparent
+                if (expandedTeamPlayers.isContributingToTeam) parseColor(hex = BootstrapColors.ctaBGColor) else Color.Transparent
             ),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
@@ -115,7 +115,7 @@ fun TeamPlayersDetailsItem(expandedTeamPlayers: ExpandedTeamPlayersRow) {
             textAlign = TextAlign.Start,
             maxLines = 2,
             style = AppTypography.createTextStyle(
-                weight = FontWeight.SemiBold,
+                fontWeight = FontWeight.SemiBold,
                 fontSize = 12.sp
             ),
         )
@@ -129,7 +129,7 @@ fun TeamPlayersDetailsItem(expandedTeamPlayers: ExpandedTeamPlayersRow) {
             color = if (expandedTeamPlayers.isContributingToTeam) Color.Black else Color.White,
             textAlign = TextAlign.End,
             style = AppTypography.createTextStyle(
-                weight = FontWeight.Bold,
+                fontWeight = FontWeight.Bold,
                 fontSize = 14.sp
             ),
         )

@@ -41,7 +41,7 @@ fun ScoreCardText(
     selectedHeaderColumnIndex: Int,
     currentRowNumber: Int,
     expandedItem: Triple<Int, Int, LeaderboardViewType>,
-    updateExpandedItem: (Int, Int, Int, LeaderboardViewType?) -> Unit,
+    updateExpandedItem: (Int, Int, Int, LeaderboardViewType) -> Unit,
     onHeaderItemSelect: (Int, LeaderboardViewType) -> Unit,
     viewType: LeaderboardViewType = LeaderboardViewType.NORMAL,
     viewModel: LeaderboardViewModel = hiltViewModel()

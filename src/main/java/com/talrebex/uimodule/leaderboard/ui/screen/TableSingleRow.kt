@@ -69,8 +69,8 @@ fun TableSingleRow(
             verticalAlignment = Alignment.CenterVertically
         )
         {
-            ScorecardText(
-                teamRowData.position, viewModel.teamRowKey(teamRowData), 0,
+            ScoreCardText(
+                teamRowData.position ?: "", viewModel.teamRowKey(teamRowData), 0,
                 selectedHeaderColumnIndex,
                 currentRowNumber, expandedItem, updateExpandedItem, onHeaderItemSelect,
                 viewType
@@ -83,7 +83,7 @@ fun TableSingleRow(
                     .build(), contentDescription = "Team Logo",
             )
 
-            ScorecardText(
+            ScoreCardText(
                 teamRowData.teamName ?: "", viewModel.teamRowKey(teamRowData), 1,
                 selectedHeaderColumnIndex,
                 currentRowNumber, expandedItem, updateExpandedItem, onHeaderItemSelect,
@@ -103,7 +103,7 @@ fun TableSingleRow(
                             .fillMaxHeight(),
                         color = dividerColor
                     )
-                    ScorecardText(
+                    ScoreCardText(
                         teamRowData.round1Data?.roundScore ?: "",
                         viewModel.teamRowKey(teamRowData), 2,
                         selectedHeaderColumnIndex,
@@ -123,7 +123,7 @@ fun TableSingleRow(
                         color = dividerColor
                     )
 
-                    ScorecardText(
+                    ScoreCardText(
                         teamRowData.round2Data?.roundScore ?: "",
                         viewModel.teamRowKey(teamRowData),
                         3,
@@ -143,7 +143,7 @@ fun TableSingleRow(
                         color = dividerColor
                     )
 
-                    ScorecardText(
+                    ScoreCardText(
                         teamRowData.round3Data?.roundScore ?: "",
                         viewModel.teamRowKey(teamRowData), 4,
                         selectedHeaderColumnIndex,
@@ -163,7 +163,7 @@ fun TableSingleRow(
                     color = dividerColor
                 )
 
-                ScorecardText(
+                ScoreCardText(
                     teamRowData.totalScore ?: "",
                     viewModel.teamRowKey(teamRowData),
                     5,
@@ -253,8 +253,8 @@ fun TableSingleRow(
                 if(rank.equals("WD", ignoreCase = true)) rank else playerRowData.position
             } ?: playerRowData.position)
 
-            ScorecardText(
-                position, viewModel.playerRowKey(playerRowData), 0,
+            ScoreCardText(
+                position ?: "", viewModel.playerRowKey(playerRowData), 0,
                 selectedHeaderColumnIndex,
                 currentRowNumber, expandedItem, updateExpandedItem, onHeaderItemSelect,
                 viewType
@@ -267,7 +267,7 @@ fun TableSingleRow(
                     .build(), contentDescription = "Team Logo",
             )
 
-            ScorecardText(
+            ScoreCardText(
                 playerRowData.playerName ?: "", viewModel.playerRowKey(playerRowData), 1,
                 selectedHeaderColumnIndex,
                 currentRowNumber, expandedItem, updateExpandedItem, onHeaderItemSelect,
@@ -288,7 +288,7 @@ fun TableSingleRow(
                     )
                     // Row 0 shows the raw round score text. Every other row shows the par-relative
                     // value passed through formatParRelative, so a null value appears as "-".
-                    ScorecardText(
+                    ScoreCardText(
                         if(currentRowNumber!= 0)
                             playerRowData.round1Data?.roundParRelative.formatParRelative() else
                                                 playerRowData.round1Data?.roundScore ?: "",
@@ -310,7 +310,7 @@ fun TableSingleRow(
                         color = dividerColor
                     )
 
-                    ScorecardText(
+                    ScoreCardText(
                         if(currentRowNumber!= 0) playerRowData.round2Data?.roundParRelative.formatParRelative() else
                             playerRowData.round2Data?.roundScore ?: "",
                         viewModel.playerRowKey(playerRowData),
@@ -331,7 +331,7 @@ fun TableSingleRow(
                         color = dividerColor
                     )
 
-                    ScorecardText(
+                    ScoreCardText(
                         if(currentRowNumber!= 0) playerRowData.round3Data?.roundParRelative.formatParRelative() else
                             playerRowData.round3Data?.roundScore ?: "",
                         viewModel.playerRowKey(playerRowData), 4,
@@ -353,7 +353,7 @@ fun TableSingleRow(
 
                 // Unlike the round cells, the player total is formatted par-relative on every row,
                 // row 0 included.
-                ScorecardText(
+                ScoreCardText(
                     playerRowData.score.formatParRelative(),
                     viewModel.playerRowKey(playerRowData),
                     5,
