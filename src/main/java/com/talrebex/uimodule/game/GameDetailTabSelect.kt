@@ -4,7 +4,5 @@ import com.talrebex.uimodule.viewmodel.GameViewModel
 
 /** Stores the selected tab index in the view model and notifies it of the selection. */
 internal suspend fun selectTab(viewModel: GameViewModel, index: Int) {
-    // Set before notifying, so onTabSelected runs with the new index already stored.
-    viewModel.selectedTabState().value = index
-    viewModel.onTabSelected(index)
+    viewModel.selectTab(index)
 }

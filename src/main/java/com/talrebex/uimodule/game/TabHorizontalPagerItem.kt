@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.talrebex.network.domain.model.GameDetails
 import com.talrebex.network.domain.model.Module
-import com.talrebex.uimodule.schedule.gameStats
+import com.talrebex.uimodule.schedule.GameStats
 import com.talrebex.uimodule.uistate.GameDetailUiState
 
 class TabHorizontalPagerItem(
@@ -26,11 +26,11 @@ class TabHorizontalPagerItem(
                     // The game is marked alerted when its gameId appears in alertGameIdList.
                     // Reading uiState.value recomposes the cell when that list changes.
                     gameData?.let { gameData ->
-                    gameStats(
-                        game = gameData,
-                        layoutData = item,
-                        cellWidth = screenWidth.dp,
-                        isAlerted = uiState.value.alertGameIdList.any { it == gameData.gameId }
+                    GameStats(
+                        gameDetails = gameData,
+                        module = item,
+                        width = screenWidth.dp,
+                        isAlertOn = uiState.value.alertGameIdList.any { it == gameData.gameId }
                     )
 
                     // Adds a 16dp gap below each game cell.
