@@ -584,4 +584,15 @@ object LocalisedStrings {
         return context.getString(R.string.payment_error_message)
     }
 
+    /**
+     * Retrieves the message shown when content is not available in the viewer's region. The
+     * generic messages hold none, so it is the string resource.
+     *
+     * @param context The context used to access string resources.
+     * @return The geo-restricted message string.
+     */
+    fun getGeoRestrictedMessage(context: Context): String {
+        return context.getString(R.string.geo_restricted_message)
+    }
+
 }
