@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class GameViewModel @Inject constructor(
-    private val navigationManager: NavigationManager,
+    val navigationManager: NavigationManager,
     savedStateHandle: SavedStateHandle,
     private val videoRefreshUseCase: VideoRefreshUseCase,
     initialState: GameDetailUiState,

@@ -3,7 +3,7 @@ package com.talrebex.uimodule.game
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.talrebex.network.domain.model.Module
-import com.talrebex.uimodule.common.loginRequiredCTA
+import com.talrebex.uimodule.common.LoginRequiredCTA
 import com.talrebex.uimodule.viewmodel.GameViewModel
 
 class GameDetailCaptionItem(
@@ -15,8 +15,8 @@ class GameDetailCaptionItem(
     operator fun invoke(scope: LazyItemScope) {
         // Only logged-out users see anything here, the login call-to-action for this module and
         // video. Logged-in users get an empty item.
-        if (!viewModel.isUserLoggedIn) {
-            loginRequiredCTA(item, videoId, viewModel.getNavigationManager())
+        if (!viewModel.isUserLoggedIn()) {
+            LoginRequiredCTA(item, videoId ?: "", viewModel.navigationManager)
         }
     }
 }
