@@ -1,9 +1,13 @@
 package com.talrebex.uimodule.viewmodel
 
 import android.app.Application
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.base.BaseViewModel
 import com.talrebex.core.data.AppDataRepository
@@ -163,6 +167,22 @@ class GameViewModel @Inject constructor(
             }
             if (isUserLoggedIn()) acceptIntent(GameDataIntent.GetGameAlertList(appDataRepository.getUserId()))
         }
+    }
+
+    /**
+     * Loads the current game's insights (and the signed-in user's alerts) again; the game page's
+     * timer calls it when the game's start has passed without the game going live.
+     */
+    fun reload() {
+        val item = module ?: return
+        module = null
+        updateModule(item)
+    }
+
+    /** The tab labels' style: the module's tab font, else 14sp normal. */
+    fun tabTextStyle(): TextStyle {
+        val tab = module?.layout?.appFonts?.tab
+        return AppTypography.styleFromConfig(tab?.fontFamilyName, tab?.fontSize, tab?.fontWeight, FontWeight.Normal, 14.sp)
     }
 
     /** Loads the game's details from the game-details service. */

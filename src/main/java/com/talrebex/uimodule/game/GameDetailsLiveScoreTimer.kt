@@ -20,7 +20,7 @@ class GameDetailsLiveScoreTimer(
         Timber.d("GameDetail 3 sec delay")
         val currentGameState =
             CommonGameState.findGameState(contentData?.gist?.id)
-        if (!currentGameState?.status.equals("live")) {
+        if (!currentGameState?.currentState.equals("live")) {
             Timber.d("GameDetail reload called")
             viewModel.reload()
         }
