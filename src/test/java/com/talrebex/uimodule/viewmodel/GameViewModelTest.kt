@@ -149,6 +149,20 @@ class GameViewModelTest {
     }
 
     @Test
+    fun reloadAsksForTheSameGamesInsightsAgain() {
+        var asks = 0
+        val viewModel = gameViewModel(insights = { asks++; emptyFlow() })
+        viewModel.updateModule(game)
+        viewModel.updateModule(game)
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, asks)
+
+        viewModel.reload()
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, asks)
+    }
+
+    @Test
     fun aSignedInUserSetsAndClearsGameAlerts() {
         val app = RuntimeEnvironment.getApplication()
         val appData = AppDataRepositoryImpl(app)
