@@ -9,12 +9,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingClientStateListener
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.QueryPurchasesParams
 import com.google.gson.JsonObject
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.utils.CommonUtils
@@ -22,10 +17,9 @@ import com.talrebex.core.data.AppDataRepository
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
-import com.talrebex.monetization.data.billing.InAppPurchase
-import com.talrebex.monetization.data.billing.InAppPurchaseListener
-import com.talrebex.monetization.data.billing.LaunchPurchaseFlowListener
-import com.talrebex.monetization.data.model.PurchaseResult
+import com.talrebex.monetization.data.billing.launch
+import com.talrebex.monetization.data.billing.newInAppPurchase
+import com.talrebex.monetization.data.billing.querySubscriptions
 import com.talrebex.monetization.data.model.PurchaseResultCode
 import com.talrebex.monetization.presentation.viewmodel.ViewPlanViewModel
 import com.talrebex.network.data.remote.model.RestApiCallException
@@ -184,16 +178,10 @@ class ArticleDetailViewModel @AssistedInject constructor(
             plan.isPurchase -> datum?.purchaseIdentifier
             else -> datum?.identifier
         } ?: return
-        val inAppPurchase = newInAppPurchase { result ->
+        newInAppPurchase(application) { result ->
             paymentState.value = ViewPlanViewModel.dialogStateOf(result.code)
             if (result.code == PurchaseResultCode.PURCHASE_DONE) checkEntitlement()
-        }
-        inAppPurchase.billingClient.startConnection(LaunchPurchaseFlowListener().also {
-            it.purchase = inAppPurchase
-            it.productId = productId
-            it.profileId = appDataRepository.getSessionId()
-            it.activity = activity
-        })
+        }.launch(activity, productId, appDataRepository.getSessionId())
     }
 
     /**
@@ -201,22 +189,7 @@ class ArticleDetailViewModel @AssistedInject constructor(
      * with none, the reader is told.
      */
     fun restorePurchase() {
-        val billingClient = newInAppPurchase { }.billingClient
-        billingClient.startConnection(object : BillingClientStateListener {
-            override fun onBillingSetupFinished(billingResult: BillingResult) {
-                if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
-                    restored(emptyList())
-                    return
-                }
-                billingClient.queryPurchasesAsync(
-                    QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build()
-                ) { _, purchases -> restored(purchases) }
-            }
-
-            override fun onBillingServiceDisconnected() {
-                restored(emptyList())
-            }
-        })
+        newInAppPurchase(application) { }.billingClient.querySubscriptions(::restored)
     }
 
     private fun restored(purchases: List<Purchase>) {
@@ -225,16 +198,6 @@ class ArticleDetailViewModel @AssistedInject constructor(
         } else {
             Toast.makeText(application, "You don't have an active subscription", Toast.LENGTH_SHORT).show()
         }
-    }
-
-    private fun newInAppPurchase(onResult: (PurchaseResult) -> Unit): InAppPurchase = InAppPurchase().also { purchase ->
-        purchase.listener = object : InAppPurchaseListener {
-            override fun onPurchaseResult(result: PurchaseResult) = onResult(result)
-        }
-        purchase.billingClient = BillingClient.newBuilder(application)
-            .setListener(purchase)
-            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
-            .build()
     }
 
     /** The plans the wall offers, as the plans page asks for them. */

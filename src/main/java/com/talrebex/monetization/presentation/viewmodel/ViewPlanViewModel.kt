@@ -5,10 +5,7 @@ import android.app.Application
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.QueryPurchasesParams
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.LocationManager
@@ -20,9 +17,9 @@ import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.core.utils.EventBus
 import com.talrebex.core.utils.NavMap
-import com.talrebex.monetization.data.billing.InAppPurchase
-import com.talrebex.monetization.data.billing.InAppPurchaseListener
-import com.talrebex.monetization.data.billing.LaunchPurchaseFlowListener
+import com.talrebex.monetization.data.billing.launch
+import com.talrebex.monetization.data.billing.newInAppPurchase
+import com.talrebex.monetization.data.billing.querySubscriptions
 import com.talrebex.monetization.data.model.PurchaseResult
 import com.talrebex.monetization.data.model.PurchaseResultCode
 import com.talrebex.monetization.presentation.event.ViewPlanEvent
@@ -265,25 +262,7 @@ class ViewPlanViewModel @Inject constructor(
         billingPlan = plan.planDetails?.firstOrNull()?.formattedPrice
         billingResult = null
         loadingState.value = true
-        val inAppPurchase = newInAppPurchase()
-        inAppPurchase.billingClient.startConnection(LaunchPurchaseFlowListener().also {
-            it.purchase = inAppPurchase
-            it.productId = productId
-            it.profileId = repository.getSessionId()
-            it.activity = activity
-        })
-    }
-
-    private fun newInAppPurchase(): InAppPurchase = InAppPurchase().also { purchase ->
-        purchase.listener = object : InAppPurchaseListener {
-            override fun onPurchaseResult(result: PurchaseResult) {
-                onBillingAnswer(result)
-            }
-        }
-        purchase.billingClient = BillingClient.newBuilder(appContext)
-            .setListener(purchase)
-            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
-            .build()
+        newInAppPurchase(appContext, ::onBillingAnswer).launch(activity, productId, repository.getSessionId())
     }
 
     /** The billing service's answer as the dialog's state: the billing response code it stands for. */
@@ -301,22 +280,7 @@ class ViewPlanViewModel @Inject constructor(
     /** Looks up the user's subscriptions with the billing service and restores them one by one. */
     fun handlePlanFlow(planFlow: PlanFlow) {
         loadingState.value = true
-        val billingClient = newInAppPurchase().billingClient
-        billingClient.startConnection(object : com.android.billingclient.api.BillingClientStateListener {
-            override fun onBillingSetupFinished(billingResult: com.android.billingclient.api.BillingResult) {
-                if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
-                    restore(emptyList(), planFlow)
-                    return
-                }
-                billingClient.queryPurchasesAsync(
-                    QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build()
-                ) { _, purchases -> restore(purchases, planFlow) }
-            }
-
-            override fun onBillingServiceDisconnected() {
-                restore(emptyList(), planFlow)
-            }
-        })
+        newInAppPurchase(appContext, ::onBillingAnswer).billingClient.querySubscriptions { restore(it, planFlow) }
     }
 
     private fun restore(purchases: List<Purchase>, planFlow: PlanFlow) {
