@@ -1,7 +1,11 @@
 package com.talrebex.testing
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -51,4 +55,18 @@ fun closeActivities() {
     opened.forEach { it.close() }
     opened.clear()
     ShadowLooper.idleMainLooper()
+}
+
+/** The Compose roots in [v]'s view tree. */
+fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
+    if (v is RootForTest) out += v
+    if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+    return out
+}
+
+/** [n] and every semantics node beneath it. */
+fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+    out += n
+    n.children.forEach { nodes(it, out) }
+    return out
 }

@@ -2,9 +2,7 @@ package com.talrebex.authentication.presentation
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -42,7 +40,9 @@ import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
+import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
@@ -162,18 +162,6 @@ class LoginScreenTest {
         val page = activity.window.decorView
         idleUntil { LoginScreenLabels.emailTextFieldPlaceHolder in texts(page) }
         return page
-    }
-
-    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
-        if (v is RootForTest) out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
-        out += n
-        n.children.forEach { nodes(it, out) }
-        return out
     }
 
     private fun screen(view: View): List<SemanticsNode> =

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -38,6 +37,8 @@ import com.talrebex.network.domain.usecase.CheckAvailablePlansUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.nodes
+import com.talrebex.testing.roots
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.ArticleEntitlementUseCaseImpl
 import com.talrebex.uimodule.uistate.ArticleDetailUiState
@@ -164,18 +165,6 @@ class ArticlePageTest {
     }
 
     private fun refused(code: String) = MockResponse().setResponseCode(403).setBody("""{"code":"$code"}""")
-
-    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
-        if (v is RootForTest) out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
-        out += n
-        n.children.forEach { nodes(it, out) }
-        return out
-    }
 
     private fun screen(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 

@@ -5,10 +5,8 @@ import android.location.Location
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -36,7 +34,9 @@ import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.type.HbaInput
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
+import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
 import com.talrebex.uimodule.di.GetPinCodeUseCaseImpl
 import com.talrebex.uimodule.uistate.GeoLocationUiState
 import com.talrebex.uimodule.viewmodel.GeoLocationViewModel
@@ -168,18 +168,6 @@ class GeoLocationScreensTest {
         activity.setContent { content() }
         shadowOf(Looper.getMainLooper()).idle()
         return activity
-    }
-
-    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
-        if (v is RootForTest) out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
-        out += n
-        n.children.forEach { nodes(it, out) }
-        return out
     }
 
     private fun texts(nodes: List<SemanticsNode>) =

@@ -2,10 +2,8 @@ package com.talrebex.uimodule.grid
 
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,7 +15,9 @@ import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Settings
 import com.talrebex.testing.closeActivities
+import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
 import com.talrebex.uimodule.tray.listener.ListOfClickItem
 import org.junit.After
@@ -43,18 +43,6 @@ class VLGrid01Test {
         override fun onPermalinkClick(permalink: String, context: Context) {}
         override fun onGroupClick(contentId: String, videoList: List<Any>?, itemPermalink: String) {}
         override fun onLinkClick(permalink: String, itemPermalink: String) {}
-    }
-
-    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
-        if (v is RootForTest) out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
-        out += n
-        n.children.forEach { nodes(it, out) }
-        return out
     }
 
     private fun screen(activity: ComponentActivity): List<SemanticsNode> {

@@ -2,9 +2,7 @@ package com.talrebex.uimodule.personalisation
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,7 +25,9 @@ import com.talrebex.network.data.repository.PageRepositoryImpl
 import com.talrebex.network.data.repository.UserProfileRepositoryImpl
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
+import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
 import com.talrebex.uimodule.uistate.PersonalisationUiState
 import com.talrebex.uimodule.viewmodel.PersonalisationViewModel
 import java.net.InetAddress
@@ -166,18 +166,6 @@ class PersonalisationScreensTest {
             navigation, app, SavedStateHandle(), PersonalisationUiState(false, null, false)
         )
         return runBlocking { PageRepositoryImpl(client).fetchPage(params) }.modules!!.single()!!
-    }
-
-    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
-        if (v is RootForTest) out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
-        out += n
-        n.children.forEach { nodes(it, out) }
-        return out
     }
 
     private fun screen(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }

@@ -1,10 +1,8 @@
 package com.talrebex.uimodule.seasonstanding
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,7 +17,9 @@ import com.talrebex.network.data.remote.model.response.seasonstanding.TeamSeason
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.testing.closeActivities
+import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
 import com.talrebex.uimodule.uistate.SeasonStandingUiState
 import com.talrebex.uimodule.usecase.GetSeasonStandingUseCase
 import com.talrebex.uimodule.viewmodel.SeasonStandingViewModel
@@ -58,18 +58,6 @@ class SeasonStandingScreenTest {
     }
 
     private val module = Module(id = "standings-1", moduleType = "StandingsModule")
-
-    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
-        if (v is RootForTest) out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
-        out += n
-        n.children.forEach { nodes(it, out) }
-        return out
-    }
 
     private fun screen(activity: ComponentActivity): List<SemanticsNode> {
         ShadowLooper.idleMainLooper()

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -39,6 +38,8 @@ import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.nodes
+import com.talrebex.testing.roots
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.StandAlonePlayerDiModule
 import com.talrebex.uimodule.uistate.PlayerUiState
@@ -199,18 +200,6 @@ class StandAloneVideoPlayerTest {
         is VLPlayer -> listOf(v)
         is ViewGroup -> (0 until v.childCount).flatMap { players(v.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
-        if (v is RootForTest) out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
-        out += n
-        n.children.forEach { nodes(it, out) }
-        return out
     }
 
     private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }

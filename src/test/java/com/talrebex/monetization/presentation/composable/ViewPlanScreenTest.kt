@@ -2,9 +2,7 @@ package com.talrebex.monetization.presentation.composable
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -29,7 +27,9 @@ import com.talrebex.network.domain.usecase.CheckAvailablePlansUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.testing.closeActivities
+import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.vl.talrebex.monetization.data.model.PlanOffers
 import com.vl.talrebex.monetization.data.model.PlanResponse
@@ -122,18 +122,6 @@ class ViewPlanScreenTest {
         val enc = Base64.getUrlEncoder().withoutPadding()
         return enc.encodeToString("""{"alg":"none"}""".toByteArray()) + "." +
             enc.encodeToString("""{"exp":${System.currentTimeMillis() / 1000 + 3600}}""".toByteArray()) + ".sig"
-    }
-
-    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
-        if (v is RootForTest) out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
-        out += n
-        n.children.forEach { nodes(it, out) }
-        return out
     }
 
     private fun screen(view: View): List<SemanticsNode> =

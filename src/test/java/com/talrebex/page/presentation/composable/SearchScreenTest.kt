@@ -2,9 +2,7 @@ package com.talrebex.page.presentation.composable
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,7 +23,9 @@ import com.talrebex.page.presentation.uistate.SearchUiState
 import com.talrebex.page.presentation.viewmodel.SearchViewModel
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
+import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
 import com.talrebex.testing.unused
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
@@ -79,18 +79,6 @@ class SearchScreenTest {
         runBlocking { appData.clearCache() }
         client.close()
         server.shutdown()
-    }
-
-    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
-        if (v is RootForTest) out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
-        out += n
-        n.children.forEach { nodes(it, out) }
-        return out
     }
 
     private fun allNodes(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }

@@ -2,10 +2,8 @@ package com.talrebex.uimodule.tray.ui.screen
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,7 +24,9 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.RefreshBootstrapUseCase
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.testing.closeActivities
+import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
 import com.talrebex.uimodule.uistate.MenuUiState
 import com.talrebex.uimodule.viewmodel.MenuViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
@@ -76,18 +76,6 @@ class HomeTrayTest {
             navigationManager, GetPageUseCase(pages), RefreshPageUseCase(pages), appData,
             RefreshBootstrapUseCase(noBootstrap), SavedStateHandle(), pages, MenuUiState(), AnalyticsManager(), app,
         )
-    }
-
-    private fun roots(v: View, out: MutableList<RootForTest> = mutableListOf()): List<RootForTest> {
-        if (v is RootForTest) out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
-        out += n
-        n.children.forEach { nodes(it, out) }
-        return out
     }
 
     private fun screen(view: View): List<SemanticsNode> =
