@@ -204,7 +204,7 @@ class UiUtils {
          * Prefers the abbreviation and falls back to the gist title. The result is never null; it is
          * empty when both are missing.
          */
-        fun getAwayTeamDisplayName(gameDetailData: ContentData?): String? {
+        fun getAwayTeamDisplayName(gameDetailData: ContentData?): String {
             return gameDetailData?.awayTeam?.abbreviation?.uppercase(Locale.getDefault())
                 ?: gameDetailData?.awayTeam?.gist?.title?.uppercase(Locale.getDefault()).orEmpty()
         }
@@ -351,7 +351,7 @@ class UiUtils {
             } else ""
         }
 
-        fun getHomeTeamDisplayName(gameDetailData: ContentData?): String? {
+        fun getHomeTeamDisplayName(gameDetailData: ContentData?): String {
             return gameDetailData?.homeTeam?.abbreviation?.uppercase(Locale.getDefault())
                 ?: gameDetailData?.homeTeam?.gist?.title?.uppercase(Locale.getDefault()).orEmpty()
         }

@@ -3,10 +3,14 @@ package com.talrebex.uimodule.viewmodel
 import android.app.Application
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.label.BootstrapColors
+import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.common.utils.toColor
 import com.talrebex.core.base.BaseViewModel
@@ -15,6 +19,7 @@ import com.talrebex.core.domain.model.BaseResponse
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
+import com.talrebex.core.utils.EventBus
 import com.talrebex.core.utils.NavMap
 import com.talrebex.network.GameScheduleQuery
 import com.talrebex.network.data.mapper.toGameDetailsList
@@ -23,7 +28,9 @@ import com.talrebex.network.data.remote.model.request.GameAlertParams
 import com.talrebex.network.data.remote.model.request.UpdateNotificationRequestResponse
 import com.talrebex.network.data.remote.model.request.VideoDetailsParams
 import com.talrebex.network.data.remote.model.response.AlertItem
+import com.talrebex.network.data.remote.model.response.SSEEvent
 import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.FontsSettingType
 import com.talrebex.network.domain.model.GameDetails
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.repository.BootstrapRepository
@@ -41,6 +48,7 @@ import com.talrebex.uimodule.usecase.GameInsightsUseCase
 import com.talrebex.uimodule.usecase.ScheduleUseCase
 import com.talrebex.uimodule.usecase.UpdateGameAlertUseCase
 import com.talrebex.uimodule.usecase.VideoRefreshUseCase
+import com.talrebex.uimodule.utils.GameEventProcessorCarousal
 import com.talrebex.vlanalytics.AnalyticsManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
@@ -92,6 +100,26 @@ class CarousalTrayViewModel @Inject constructor(
     private val alertGameIds = MutableStateFlow<List<String>?>(null)
     private val alertPermissionRequest = MutableStateFlow<String?>(null)
     private val showPermissionRationale = MutableStateFlow(false)
+    private val liveUpdates = MutableStateFlow(0L)
+
+    init {
+        // The server's events (SSEManager publishes them on the EventBus) carry the live scores
+        // and game-state changes of every game; CommonGameState keeps them and each one counts
+        // as a live update for the cards.
+        viewModelScope.launch {
+            EventBus.subscribe<SSEEvent> { event ->
+                GameEventProcessorCarousal.handleSseEvent(
+                    event,
+                    application,
+                    onGameStateChange = { liveUpdates.value++ },
+                    onLiveScoreChange = { liveUpdates.value++ }
+                )
+            }
+        }
+    }
+
+    /** The count of live score and game-state updates heard; the live-score cards recompose on each. */
+    fun liveTimeFlow(): StateFlow<Long> = liveUpdates.asStateFlow()
 
     /** The month's scheduled games, once loaded. */
     fun getGameList(): StateFlow<List<GameDetails>?> = gameList.asStateFlow()
@@ -128,6 +156,7 @@ class CarousalTrayViewModel @Inject constructor(
     fun setModule(item: Module) {
         if (module?.id == item.id) return
         module = item
+        item.contentData.forEach { game -> game.id?.let { GameEventProcessorCarousal.putGameStateIfAbsent(it, game.currentState) } }
         val today = Calendar.getInstance()
         loadMonthlySchedule(today.get(Calendar.MONTH) + 1, today.get(Calendar.YEAR))
         if (isUserLoggedIn()) acceptIntent(CarousalTrayIntent.GetGameAlertList(appDataRepository.getUserId()))
@@ -310,6 +339,25 @@ class CarousalTrayViewModel @Inject constructor(
         val over = gameType == "post" || gameType == "end"
         val lost = over && teamScore != null && otherTeamScore != null && teamScore < otherTeamScore
         return (if (lost) BootstrapColors.secondayTextColor else BootstrapColors.generalTextColor).toColor()
+    }
+
+    /** The card text color of a game not yet started (the bootstrap's schedule-card default). */
+    fun defaultTextColor(): String = BootstrapColors.scheduleDefaultTextColor
+
+    /** The tray timer's title style: the module's timerTitle font, else bold 14sp. */
+    fun timerTextStyle(): TextStyle = timerStyle(module?.layout?.appFonts?.timerTitle, 14.sp)
+
+    /** The tray timer's value style: the module's timerValue font, else bold 24sp. */
+    fun timerLargeTextStyle(): TextStyle = timerStyle(module?.layout?.appFonts?.timerValue, 24.sp)
+
+    private fun timerStyle(font: FontsSettingType?, defaultSize: TextUnit): TextStyle {
+        val family = font?.fontFamilyName
+        val size = font?.fontSize
+        val weight = font?.fontWeight
+        if (family == null || size == null || weight == null) {
+            return AppTypography.createTextStyle(fontWeight = FontWeight.Bold, fontSize = defaultSize)
+        }
+        return AppTypography.createStyledText(family, size, weight)
     }
 
     /** What a card shows for a team or venue without an image: the app's placeholder drawable. */

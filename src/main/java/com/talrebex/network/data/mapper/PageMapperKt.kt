@@ -1280,6 +1280,7 @@ fun com.talrebex.network.fragment.TeamDetails.toTeam(
         records = records,
         championsData = null,
         persons = null,
+        currentSeason = currentSeason,
     )
 }
 

@@ -17,4 +17,5 @@ data class Team(
     val records: Records? = null,
     val championsData: ChampionsData? = null,
     val persons: List<Person?>? = null,
+    val currentSeason: String? = null,
 ) : Parcelable

@@ -44,7 +44,7 @@ object GameEventProcessorCarousal {
             // dropped.
             val payloadJson = Utils.decodeBase64Utf8(sseEvent.payload)
             val payLoadData = gson.fromJson(payloadJson, PayLoadData::class.java) as? PayLoadData
-            Timber.tag("GameEventProcessorCarousal").a(" ${gson.x(payLoadData)}   ")
+            Timber.tag("GameEventProcessorCarousal").d(" ${gson.toJson(payLoadData)}   ")
             if (payLoadData == null) return
             // A null notificationType matches no branch and is ignored. Highlight events are not
             // handled here.
@@ -87,7 +87,7 @@ object GameEventProcessorCarousal {
                 mentimetrText
             )
         )
-        Timber.c("processGameLiveScore $mentimetrText  ${payLoadData.contentMeta?.id}")
+        Timber.d("processGameLiveScore $mentimetrText  ${payLoadData.contentMeta?.id}")
         CommonGameState.findGameState(payLoadData.contentMeta?.id)?.let { gameState ->
             if (mentimetrText != gameData.status) {
                 gameState.currentState = "live"
@@ -116,14 +116,14 @@ object GameEventProcessorCarousal {
             GameStateChangeInfo::class.java
         ) as? GameStateChangeInfo)
         try {
-            Timber.c("GameEventProcessorCarousal currentState $currentStateByGameId ")
+            Timber.d("GameEventProcessorCarousal currentState $currentStateByGameId ")
             if (gameStatateChangedData == null) return
             val gameStateChangeEntity = GameChangeState(
                 gameStatateChangedData.states?.default?.startDateTime ?: "",
                 gameStatateChangedData.states?.pre?.startDateTime ?: "",
                 gameStatateChangedData.states?.post?.startDateTime ?: "",
                 gameStatateChangedData.states?.live?.startDateTime ?: "",
-                gameStatateChangedData.states?.end?.endDateTime ?: "",
+                gameStatateChangedData.states?.end?.startDateTime ?: "",
                 payLoadData.contentMeta?.id ?: "",
                 gameStatateChangedData.currentState ?: ""
             )
@@ -131,17 +131,17 @@ object GameEventProcessorCarousal {
             CommonGameState.updateGameState(gameStateChangeEntity)
             val contentId = payLoadData.contentMeta?.id
             if (contentId != null && currentStateByGameId.containsKey(contentId)) {
-                Timber.c(" GameEventProcessorCarousal currentState ${currentStateByGameId[contentId]} it  ${gameStatateChangedData.currentState ?: ""} $contentId")
+                Timber.d(" GameEventProcessorCarousal currentState ${currentStateByGameId[contentId]} it  ${gameStatateChangedData.currentState ?: ""} $contentId")
                 // Null or empty states and repeats of the stored state are ignored. Each
                 // transition notifies only once.
                 if (gameStatateChangedData.currentState.isNullOrEmpty() || currentStateByGameId[contentId] == gameStatateChangedData.currentState)
                     return
                 currentStateByGameId[contentId] = gameStatateChangedData.currentState ?: ""
-                Timber.c(" GameEventProcessorCarousal currentStateMap[contentId] ${currentStateByGameId[contentId]} maps $currentStateByGameId")
+                Timber.d(" GameEventProcessorCarousal currentStateMap[contentId] ${currentStateByGameId[contentId]} maps $currentStateByGameId")
                 onGameStateChange()
             }
         } catch (e: Exception) {
-            Timber.tag("GameEventProcessor").c(e.message)
+            Timber.tag("GameEventProcessor").d(e.message)
         }
     }
 
@@ -153,28 +153,28 @@ object GameEventProcessorCarousal {
         // Determine if the game has a valid status that should take priority over the period text
         return when (gameData.status) {
             "completed" -> {
-                Timber.a("LIVE_GAME_STATUS COMPLETED")
+                Timber.d("LIVE_GAME_STATUS COMPLETED")
                 gameData.status
             }
 
             "complete" -> {
-                Timber.a("LIVE_GAME_STATUS COMPLETED")
+                Timber.d("LIVE_GAME_STATUS COMPLETED")
                 gameData.status
             }
 
             "halftime" -> {
-                Timber.a("LIVE_GAME_STATUS HALF TIME")
+                Timber.d("LIVE_GAME_STATUS HALF TIME")
                 LocalisedStrings.getSecondaryMessage(context)
             }
 
             "overtime" -> {
-                Timber.a("LIVE_GAME_STATUS Overtime ${gameData.sequence}${CommonUtils.getSuffix(gameData.sequence)} ${LocalisedStrings.getFooterMessage(context)}")
+                Timber.d("LIVE_GAME_STATUS Overtime ${gameData.sequence}${CommonUtils.getSuffix(gameData.sequence)} ${LocalisedStrings.getFooterMessage(context)}")
                 LocalisedStrings.getFooterMessage(context)
             }
 
             else -> {
                 // Only check period text if there's no specific game status that should override it
-                Timber.a("LIVE_GAME_STATUS Live Match ${gameData.number}${
+                Timber.d("LIVE_GAME_STATUS Live Match ${gameData.number}${
                     CommonUtils.getSuffix(
                         gameData.number
                     )

@@ -45,10 +45,10 @@ import com.talrebex.network.domain.model.FontsSettingType
 import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.RecordType
 import com.talrebex.network.domain.model.Team
-import com.talrebex.uimodule.game.formatEventTime
-import com.talrebex.uimodule.game.formatLongDuration
-import com.talrebex.uimodule.game.formatStartTime
-import com.talrebex.uimodule.game.isLongDuration
+import com.talrebex.uimodule.game.formatDateRange
+import com.talrebex.uimodule.game.formatTimeOrDate
+import com.talrebex.uimodule.game.formatTimeUntil
+import com.talrebex.uimodule.game.isMoreThanADayAway
 import com.talrebex.uimodule.game.isToday
 import com.talrebex.uimodule.tray.util.TrayUtil
 import com.talrebex.uimodule.uistate.CommonGameState
@@ -143,7 +143,7 @@ fun CarouselLiveScore(modifier: Modifier = Modifier, data: ContentData?, trayLay
     val state = CommonGameState.findGameState(data?.id)
     // The game state from the shared store takes precedence; data.currentState is used only when
     // the store has nothing for this id.
-    val gameState = state?.gameState ?: data?.currentState
+    val gameState = state?.currentState ?: data?.currentState
 
     var awayTeamScoreText: String? = null
     var homeTeamScoreText: String? = null
@@ -194,14 +194,14 @@ fun CarouselLiveScore(modifier: Modifier = Modifier, data: ContentData?, trayLay
             // opponent. true yields the score text color and false the name color. Without a game
             // state this row falls back to the view model's default text color.
             val color = if(gameState != null) {
-                viewModel.getScoreColor(gameState,
+                viewModel.getScoreTextColor(gameState,
                     true,
                     data?.score?.awayPoint,
                     data?.score?.homePoint)
             } else
                 viewModel.defaultTextColor().toComposeColor()
             val statusTextColor = if(gameState != null)
-                viewModel.getScoreColor(gameState, false, data?.score?.awayPoint, data?.score?.homePoint) else viewModel.defaultTextColor().toComposeColor()
+                viewModel.getScoreTextColor(gameState, false, data?.score?.awayPoint, data?.score?.homePoint) else viewModel.defaultTextColor().toComposeColor()
 
             val awayTeamName = UiUtils.getAwayTeamDisplayName(data)
             val logoUrl = data?.awayTeam?.gist?.imageGist?.r1x1
@@ -222,13 +222,13 @@ fun CarouselLiveScore(modifier: Modifier = Modifier, data: ContentData?, trayLay
             // - pre-game team records
             // - post-game scores
             val scoreToDisplay = GameEventProcessor.resolveDisplayScore(
-                teamScoreText = awayTeamScoreText,
-                score = awayTeamScore,
-                teamPoints = awayTeamPointsValue,
-                gameState = gameState,
-                leagueTitle = data?.leagueTitle,
-                sportsRadarId = data?.sportsRadarId
-            )
+                defaultState = awayTeamScoreText,
+                preState = awayTeamScore,
+                postState = awayTeamPointsValue,
+                eventType = gameState,
+                sportName = data?.leagueTitle,
+                teamAbbreviation = data?.sportsRadarId
+            ).orEmpty()
             Text(
                 modifier = Modifier
                     .padding(end = 5.dp)
@@ -249,9 +249,9 @@ fun CarouselLiveScore(modifier: Modifier = Modifier, data: ContentData?, trayLay
             // Same argument order as the away row, with home points first. Here a null game state
             // leaves both colors as Color.Unspecified.
             val color = if(gameState != null)
-                viewModel.getScoreColor(gameState, true, data?.score?.homePoint, data?.score?.awayPoint) else null
+                viewModel.getScoreTextColor(gameState, true, data?.score?.homePoint, data?.score?.awayPoint) else null
             val statusTextColor = if(gameState != null)
-                viewModel.getScoreColor(gameState, false, data?.score?.homePoint, data?.score?.awayPoint) else null
+                viewModel.getScoreTextColor(gameState, false, data?.score?.homePoint, data?.score?.awayPoint) else null
 
             val awayTeamName = UiUtils.getHomeTeamDisplayName(data)
             val logoUrl = data?.homeTeam?.gist?.imageGist?.r1x1
@@ -272,13 +272,13 @@ fun CarouselLiveScore(modifier: Modifier = Modifier, data: ContentData?, trayLay
             // - pre-game team records
             // - post-game scores
             val scoreToDisplay = GameEventProcessor.resolveDisplayScore(
-                teamScoreText = homeTeamScoreText,
-                score = homeTeamScore,
-                teamPoints = homeTeamPointsValue,
-                gameState = gameState,
-                leagueTitle = data?.leagueTitle,
-                sportsRadarId = data?.sportsRadarId
-            )
+                defaultState = homeTeamScoreText,
+                preState = homeTeamScore,
+                postState = homeTeamPointsValue,
+                eventType = gameState,
+                sportName = data?.leagueTitle,
+                teamAbbreviation = data?.sportsRadarId
+            ).orEmpty()
             Text(
                 modifier = Modifier
                     .padding(end = 5.dp)
@@ -322,7 +322,7 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
     val awayScoreFromReflection = score?.awayScore
 
     val state = CommonGameState.findGameState(data?.id)
-    val gameState = state?.gameState ?: data?.currentState
+    val gameState = state?.currentState ?: data?.currentState
 
     var awayTeamScoreText: String? = null
     var homeTeamScoreText: String? = null
@@ -368,14 +368,14 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
         ) {
 
             val color = if(gameState != null) {
-                viewModel.getScoreColor(gameState,
+                viewModel.getScoreTextColor(gameState,
                     false,
                     data?.score?.homePoint,
                     data?.score?.awayPoint)
             } else
                 null
             val textMainColor = if(gameState != null) {
-                viewModel.getScoreColor(gameState,
+                viewModel.getScoreTextColor(gameState,
                     false,
                     data?.score?.awayPoint,
                     data?.score?.homePoint)
@@ -420,14 +420,14 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
         ) {
 
             val color = if(gameState != null) {
-                viewModel.getScoreColor(gameState,
+                viewModel.getScoreTextColor(gameState,
                     true,
                     data?.score?.awayPoint,
                     data?.score?.homePoint)
             } else
                 viewModel.defaultTextColor().toComposeColor()
             val scoreColor = if(gameState != null) {
-                viewModel.getScoreColor(gameState,
+                viewModel.getScoreTextColor(gameState,
                     true,
                     data?.score?.homePoint,
                     data?.score?.awayPoint)
@@ -441,13 +441,13 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
             // - pre-game team records
             // - post-game scores
             val scoreToDisplay = GameEventProcessor.resolveDisplayScore(
-                teamScoreText = awayTeamScoreText,
-                score = awayTeamScore,
-                teamPoints = awayTeamPointsValue,
-                gameState = gameState,
-                leagueTitle = data?.leagueTitle,
-                sportsRadarId = data?.sportsRadarId
-            )
+                defaultState = awayTeamScoreText,
+                preState = awayTeamScore,
+                postState = awayTeamPointsValue,
+                eventType = gameState,
+                sportName = data?.leagueTitle,
+                teamAbbreviation = data?.sportsRadarId
+            ).orEmpty()
             Text(
                 modifier = Modifier.padding(end = 5.dp),
                 text = scoreToDisplay,
@@ -467,13 +467,13 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
             // - pre-game team records
             // - post-game scores
             val scoreToDisplay2 = GameEventProcessor.resolveDisplayScore(
-                teamScoreText = homeTeamScoreText,
-                score = homeTeamScore,
-                teamPoints = homeTeamPointsValue,
-                gameState = gameState,
-                leagueTitle = data?.leagueTitle,
-                sportsRadarId = data?.sportsRadarId
-            )
+                defaultState = homeTeamScoreText,
+                preState = homeTeamScore,
+                postState = homeTeamPointsValue,
+                eventType = gameState,
+                sportName = data?.leagueTitle,
+                teamAbbreviation = data?.sportsRadarId
+            ).orEmpty()
             Text(
                 modifier = Modifier.padding(end = 5.dp),
                 text = scoreToDisplay2,
@@ -492,7 +492,7 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
 
 @Composable
 fun CarouselTimeContent(data: ContentData, scale: Float = 1f, gameChangeState: GameChangeState?) {
-    // Only the first schedule is used. With no schedules both dates are 0L, and formatEventTime
+    // Only the first schedule is used. With no schedules both dates are 0L, and formatDateRange
     // and isToday receive them as they are.
     val schedule = data.schedules.firstOrNull()
     var eventsStartDate: Long = schedule?.startDate ?: 0L
@@ -522,7 +522,7 @@ fun CarouselTimeContent(data: ContentData, scale: Float = 1f, gameChangeState: G
         // text. A null or empty list takes the "starts at/on" branch.
         if ("Venue".equals(firstItem, ignoreCase = true)) {
 
-            val remainingDays = formatEventTime(eventsStartDate, endDate, liveStartTime)
+            val remainingDays = formatDateRange(eventsStartDate, endDate, liveStartTime)
             Text(
                 modifier = Modifier,
                 text = remainingDays,
@@ -537,7 +537,7 @@ fun CarouselTimeContent(data: ContentData, scale: Float = 1f, gameChangeState: G
         } else {
             // Games today use the "starts at" label and others the "starts on" label. Both get a
             // trailing space so the time that follows is separated from the label.
-            val prefix = if(isToday(eventsStartDate))
+            val prefix = if(eventsStartDate.isToday())
                 CarouselLabels.gameStartsAt+ " " else CarouselLabels.gameStartsOn + " "
 
             Text(
@@ -553,7 +553,7 @@ fun CarouselTimeContent(data: ContentData, scale: Float = 1f, gameChangeState: G
             )
             Text(
                 modifier = Modifier,
-                text = formatStartTime(eventsStartDate),
+                text = formatTimeOrDate(eventsStartDate),
                 color = BootstrapColors.getGeneralTextColor().toComposeColor(),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
@@ -601,13 +601,13 @@ fun CarouselTimerContent(
             )
         )
 
-        // Durations that isLongDuration accepts are shown as fixed text. Shorter ones get a live
+        // Start times (epoch seconds) that isMoreThanADayAway accepts are shown as fixed text. Nearer ones get a live
         // CountdownTimer, which receives timerStopEvent.
-        if (isLongDuration(time)) {
+        if (isMoreThanADayAway(time)) {
 
             Text(
                 modifier = Modifier,
-                text = formatLongDuration(time),
+                text = formatTimeUntil(time),
                 color = BootstrapColors.getGeneralTextColor().toComposeColor(),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
@@ -666,10 +666,10 @@ private fun Content(time: Long, scale: Float = 1f, timerStopEvent: () -> Unit) {
             overflow = TextOverflow.Ellipsis
         )
 
-        if (isLongDuration(time)) {
+        if (isMoreThanADayAway(time)) {
             Text(
                 modifier = Modifier.padding(start = 5.dp, top = 2.dp, end = 5.dp, bottom = 10.dp),
-                text = formatLongDuration(time),
+                text = formatTimeUntil(time),
                 color = BootstrapColors.getGeneralTextColor().toComposeColor(),
                 fontSize = if (scale == 1f) 24.sp else 12.sp,
                 fontWeight = FontWeight.ExtraBold,
@@ -718,7 +718,7 @@ fun PreGameTeams(
 
                 // After a game ("post"), both team names share one color chosen from the home and
                 // away scores. Otherwise they use the general text color.
-                val textColor = if(state?.gameState == "post") {
+                val textColor = if(state?.currentState == "post") {
                     viewModel.getPostGameTextColor(
                         scheduleEvent?.homeScore,
                         scheduleEvent?.awayScore)
