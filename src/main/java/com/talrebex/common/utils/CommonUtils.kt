@@ -296,16 +296,16 @@ object CommonUtils {
     fun isValidEmail(email: CharSequence?): Boolean =
         !email.isNullOrEmpty() && Patterns.EMAIL_ADDRESS.matcher(email).matches()
 
-    /** "1st", "2nd", "3rd", "4th", "11th", … for the number [number] holds. */
+    /** The ordinal suffix ("st", "nd", "rd", "th"; "th" for 11-13) its callers write after [number]; "" for no number. */
     fun getSuffix(number: Any?): String {
-        val n = number?.toString()?.toIntOrNull() ?: return number?.toString() ?: ""
+        val n = number?.toString()?.toIntOrNull() ?: return ""
         val suffix = if (n % 100 in 11..13) "th" else when (n % 10) {
             1 -> "st"
             2 -> "nd"
             3 -> "rd"
             else -> "th"
         }
-        return "$n$suffix"
+        return suffix
     }
 
     /** "key=value" pairs joined with '&'. */

@@ -72,6 +72,38 @@ class GraphicsViewModel @Inject constructor(
         }
     }
 
+    /*
+     * Sizes of the banner's parts in dp, each taken from the activity's usable height in dp (the
+     * banner scales with the screen). A player's silhouette is 28% of the base width, its row
+     * (score, name, logo) 28% of the hole height, so the hole height is the base width.
+     */
+
+    /** The width the card and the three silhouettes are sized from. */
+    fun baseWidth(usableHeight: Int): Int = (usableHeight * 1.6).toInt()
+
+    /** The hole card's width: half of the usable width on tablets, 45% of the base width on phones. */
+    fun cardWidth(width: Int, isTablet: Boolean): Int = if (isTablet) width / 2 else (width * 0.45).toInt()
+
+    fun cardHeight(usableHeight: Int): Int = (usableHeight * 0.28).toInt()
+
+    fun highlightsHeight(usableHeight: Int): Int = (usableHeight * 0.2).toInt()
+
+    fun leaderBoardHeight(usableHeight: Int): Int = (usableHeight * 0.06).toInt()
+
+    fun dividerHeight(): Int = 2
+
+    fun holeHeight(usableHeight: Int): Int = baseWidth(usableHeight)
+
+    fun holesToPlayHeight(usableHeight: Int): Int = (usableHeight * 0.08).toInt()
+
+    /** The block of a player's divider and row; the photo rises playerImageHeight + 20 above it. */
+    fun teamHeight(usableHeight: Int): Int = (usableHeight * 0.1).toInt()
+
+    fun playerImageHeight(usableHeight: Int): Int = (usableHeight * 0.12).toInt()
+
+    /** The base text size (sp) of a player's texts: the score takes 74% of it, the name 32%, the shot 20%. */
+    fun calculateTextSize(usableHeight: Int): Double = usableHeight * 0.09
+
     /**
      * A golf score relative to par: "E" for even, "+3" over par, "-2" under par; no score shows
      * as "-".

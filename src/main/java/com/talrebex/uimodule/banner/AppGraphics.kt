@@ -124,7 +124,7 @@ fun GroupYards(viewModel: GraphicsViewModel = hiltViewModel()) {
         val displayedYardText = if (yardArray != null && yardArray.size > 3) {
             yardArray[2] + " " + yardArray[3]
         } else parValue ?: ""
-        HoleYards(text = displayedYardText)
+        HoleYards(hole = displayedYardText)
     }
 }
 
@@ -141,15 +141,15 @@ fun HoleCard(
     if (config.orientation == Configuration.ORIENTATION_PORTRAIT) {
         // The cast throws ClassCastException unless LocalContext is an Activity, so this card must
         // be hosted directly in an Activity.
-        heightInDp = context.pxToDp(getUsableHeight(context as Activity)).toInt()
+        heightInDp = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
         dynamicCardWidth = viewModel.cardWidth(
             viewModel.baseWidth(heightInDp),
             CommonUtils.areTabletsGridFeatureLeft()
         ).toDouble()
         dynamicGameHighlightsHeight = viewModel.highlightsHeight(heightInDp).toDouble()
     } else {
-        heightInDp = context.pxToDp(getUsableHeight(context as Activity)).toInt()
-        val widthInDp = context.pxToDp(getUsableWidth(context as Activity)).toInt()
+        heightInDp = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
+        val widthInDp = pxToDp(context, getUsableWidth(context as Activity).toFloat()).toInt()
         val wd = viewModel.baseWidth(heightInDp)
         // On tablets the card is sized from the usable width. Otherwise it is sized from the base
         // width derived from the usable height.
@@ -244,7 +244,7 @@ fun LeaderBoardCard(viewModel: GraphicsViewModel = hiltViewModel()) {
     val leaderBoardState by rememberFlowWithLifecycle(viewModel.uiState)
     val config = LocalConfiguration.current
     val context = LocalContext.current
-    val heightInDp = context.pxToDp(getUsableHeight(context as Activity)).toInt()
+    val heightInDp = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
     // leaderBoardHeight sets the height of the texts and of the placeholder. cardWidth sets the
     // row width.
     val dynamicCardWidth = viewModel.leaderBoardHeight(heightInDp)
@@ -294,19 +294,19 @@ fun Load3PersonGraphics(viewModel: GraphicsViewModel = hiltViewModel()) {
     val config = LocalConfiguration.current
     val context = LocalContext.current
     if (config.orientation == Configuration.ORIENTATION_PORTRAIT) {
-        val heightInDp = context.pxToDp(getUsableHeight(context as Activity)).toInt()
+        val heightInDp = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
         // Each silhouette takes 28% of the base width, so the three together take 84%.
         dynamicSilhouetteWidth = viewModel.baseWidth(heightInDp) * 0.28
         // Silhouettes are 30 dp taller than highlightsHeight.
         dynamicSilhouetteHeight = viewModel.highlightsHeight(heightInDp) + 30.0
     } else {
-        val heightInDp = context.pxToDp(getUsableHeight(context as Activity)).toInt()
+        val heightInDp = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
         // on tablets the width left beside the card is shared by the three silhouettes
         dynamicSilhouetteWidth = if (CommonUtils.areTabletsGridFeatureLeft()) {
             // A usable width of 1200 dp and a card width of 600 dp give 200 dp per silhouette.
             // Integer division drops any remainder.
             val widthInDp =
-                context.pxToDp(getUsableWidth(context as Activity)).toInt()
+                pxToDp(context, getUsableWidth(context as Activity).toFloat()).toInt()
             ((widthInDp - (viewModel.cardWidth(
                 widthInDp,
                 CommonUtils.areTabletsGridFeatureLeft()
@@ -317,13 +317,13 @@ fun Load3PersonGraphics(viewModel: GraphicsViewModel = hiltViewModel()) {
         dynamicSilhouetteHeight = viewModel.highlightsHeight(heightInDp) + 30.0
     }
 
-    playerOneGraphics(Modifier.height(dynamicSilhouetteHeight.dp).width(dynamicSilhouetteWidth.dp))
-    playerTwoGraphics(
+    PlayerOneGraphics(Modifier.height(dynamicSilhouetteHeight.dp).width(dynamicSilhouetteWidth.dp))
+    PlayerTwoGraphics(
         Modifier.height(dynamicSilhouetteHeight.dp).width(
             dynamicSilhouetteWidth.dp
         )
     )
-    playerThreeGraphics(
+    PlayerThreeGraphics(
         Modifier
             .height(dynamicSilhouetteHeight.dp)
             .width(dynamicSilhouetteWidth.dp)

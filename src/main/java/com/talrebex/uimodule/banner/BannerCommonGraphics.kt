@@ -294,7 +294,7 @@ fun PlayerName(
     val context = LocalContext.current
     // LocalContext must be an Activity, because the cast throws ClassCastException otherwise. The
     // usable height is converted from px to dp before it goes to calculateTextSize.
-    val screenSize = context.pxToDp(getUsableHeight(context as Activity)).toInt()
+    val screenSize = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
     // The name uses 32% of the base size. If calculateTextSize returns 100, the name is 32 sp
     // before toAdjustedSp.
     val textSize = 0.32 * viewModel.calculateTextSize(screenSize)
@@ -354,7 +354,7 @@ fun PlayerScoreText(
     }
 
     val context = LocalContext.current
-    val screenSize = context.pxToDp(getUsableHeight(context as Activity)).toInt()
+    val screenSize = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
 
     // The score uses 74% of the same base size, so a base of 100 gives 74 sp.
     val textSize = viewModel.calculateTextSize(screenSize)
@@ -416,7 +416,7 @@ fun PlayerShot(
         val shotText = ((shot?.takeUnless { tempPlayerShotTemp.isEmpty() } ?: tempPlayerShotTemp)
             .uppercase())
         val context = LocalContext.current
-        val screenSize = context.pxToDp(getUsableHeight(context as Activity)).toInt()
+        val screenSize = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
 
         // The shot text uses 20% of the base size, so a base of 100 gives 20 sp.
         val textSize = viewModel.calculateTextSize(screenSize) * 0.2
@@ -578,8 +578,8 @@ fun HoleText(
         // The size is 0.14 × 0.3 = 4.2% of the usable height in px, converted to dp and then used
         // as sp. For example, 2000 px gives 84 px before conversion, and toInt truncates the
         // result.
-        val textSize = context.pxToDp(
-            (getUsableHeight(context as Activity) * 0.14 * 0.3).toFloat()
+        val textSize = pxToDp(
+            context, (getUsableHeight(context as Activity) * 0.14 * 0.3).toFloat()
         ).toInt()
 
         Row {

@@ -51,9 +51,9 @@ fun PlayerTwoGraphics(modifier: Modifier = Modifier, viewModel: GraphicsViewMode
         val context = LocalContext.current
         // Needs a host whose LocalContext is an Activity itself; a wrapped context fails this cast
         // with a ClassCastException.
-        val usableHeight = pxToDp(context, getUsableHeight(context as Activity)).toInt()
-        val contentHeight = viewModel.holesHeight(usableHeight)
-        val playerHeight = viewModel.rowHeight(usableHeight).toDouble()
+        val usableHeight = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
+        val contentHeight = viewModel.holeHeight(usableHeight)
+        val playerHeight = viewModel.teamHeight(usableHeight).toDouble()
         val holesToPlayHeight = viewModel.holesToPlayHeight(usableHeight).toDouble()
 
         // Sizes scale from the holes height, e.g. contentHeight 200 gives scoreBoxSize 56,
@@ -104,8 +104,8 @@ fun PlayerTwoGraphics(modifier: Modifier = Modifier, viewModel: GraphicsViewMode
                     // Dark overlay that goes from 0x66 alpha black to almost fully transparent
                     // black, drawn over the background colour.
                     val colors = listOf(
-                        parseColor(colorValue = "#66000000"),
-                        parseColor(colorValue = "#03000000")
+                        parseColor("#66000000"),
+                        parseColor("#03000000")
                     )
                     val modifierObj = Modifier
                         .height(holesToPlayHeight.dp)
@@ -157,10 +157,10 @@ private fun PlayerTwoImage(
 ) {
     val uiState = collectFlowAsState(viewModel.uiState)
     val context = LocalContext.current
-    val usableHeight = pxToDp(context, getUsableHeight(context as Activity)).toInt()
+    val usableHeight = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
     // The photo is taller than a player row by the row spacing plus 20dp, e.g. row 60 and spacing
     // 10 give 90dp.
-    val contentHeight = viewModel.rowHeight(usableHeight) + viewModel.rowSpacing(usableHeight) + 20
+    val contentHeight = viewModel.teamHeight(usableHeight) + viewModel.playerImageHeight(usableHeight) + 20
 
     val modifier = if (CommonUtils.isTablet()) {
         Modifier
@@ -257,7 +257,7 @@ private fun PlayerTwoTeamImage(
                     AsyncImage(
                         model = logo,
                         contentDescription = null,
-                        modifier = modifier.height(50.dp).background(parseColor(colorValue = "#00FFFFFF")),
+                        modifier = modifier.height(50.dp).background(parseColor("#00FFFFFF")),
                         placeholder = painterResource(id = R.drawable.s0),
                         error = painterResource(id = R.drawable.s0),
                         onSuccess = { placeholder = it.result.memoryCacheKey },

@@ -49,7 +49,7 @@ fun PlayerOneGraphics(modifier: Modifier = Modifier, viewModel: GraphicsViewMode
     val context = LocalContext.current
     // Every size below is in dp and derived from the activity's usable height, so the banner
     // scales with the screen.
-    val usableHeight = context.pxToDp(getUsableHeight(context as Activity)).toInt()
+    val usableHeight = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
     // Only 28% of the hole height is kept as the base unit for the row cells. For example, if
     // holeHeight() returns 200, the unit is 56.
     val holeHeight = viewModel.holeHeight(usableHeight) * 0.28
@@ -92,7 +92,7 @@ fun PlayerOneGraphics(modifier: Modifier = Modifier, viewModel: GraphicsViewMode
             ) { player ->
                 Spacer(
                     modifier = Modifier
-                        .height(viewModel.dividerHeight.dp)
+                        .height(viewModel.dividerHeight().dp)
                         .fillMaxWidth()
                         .background(player.parseColor())
                 )
@@ -157,7 +157,7 @@ fun PlayerOneImage(viewModel: GraphicsViewModel = hiltViewModel()){
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
     val context = LocalContext.current
-    val usableHeight = context.pxToDp(getUsableHeight(context as Activity)).toInt()
+    val usableHeight = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
     // The photo spans the team block plus the image height plus 20 dp, so it rises above the
     // banner. For example, a team height of 60 and an image height of 100 gives 180 dp.
     val playerHeight = (viewModel.teamHeight(usableHeight) + viewModel.playerImageHeight(usableHeight) + 20)

@@ -52,12 +52,12 @@ fun PlayerThreeGraphics(modifier: Modifier = Modifier, viewModel: GraphicsViewMo
         val context = LocalContext.current
         // The cast requires the hosting context to be an Activity; any other context type throws
         // ClassCastException here.
-        val usableScreenDp = pxToDp(context, getUsableHeight(context as Activity)).toInt()
+        val usableScreenDp = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
         // The three element widths below are 0.2, 0.6 and 0.2 of this value, so together they fill
         // it exactly. For example, a boxHeight of 500 gives 140, making the score 28 dp, the name
         // 84 dp and the logo 28 dp wide.
-        val totalBoxHeight = viewModel.boxHeight(usableScreenDp) * 0.28
-        val rowHeight = viewModel.rowHeight(usableScreenDp).toFloat()
+        val totalBoxHeight = viewModel.holeHeight(usableScreenDp) * 0.28
+        val rowHeight = viewModel.teamHeight(usableScreenDp).toFloat()
         val holesToPlayHeight = viewModel.holesToPlayHeight(usableScreenDp).toFloat()
 
         // Element widths based on totalBoxHeight
@@ -82,7 +82,7 @@ fun PlayerThreeGraphics(modifier: Modifier = Modifier, viewModel: GraphicsViewMo
                 ) { targetTeamColor ->
                     Spacer(
                         modifier = Modifier
-                            .height(viewModel.playerWidth().dp)
+                            .height(viewModel.dividerHeight().dp)
                             .fillMaxWidth()
                             .background(targetTeamColor.toComposeColor())
                     )
@@ -178,10 +178,10 @@ private fun PlayerThreeName(modifier: Modifier = Modifier, viewModel: GraphicsVi
                 Spacer(modifier = Modifier.height(2.dp))
                 // A null first or last name is passed as empty text rather than being skipped.
                 PlayerName(
-                    text = playerData.firstName ?: "",
+                    firstName = playerData.firstName ?: "",
                 )
                 PlayerName(
-                    text = playerData.lastName ?: "",
+                    firstName = playerData.lastName ?: "",
                 )
             }
         }
@@ -192,9 +192,9 @@ private fun PlayerThreeName(modifier: Modifier = Modifier, viewModel: GraphicsVi
 private fun PlayerThreeImage(viewModel: GraphicsViewModel = hiltViewModel()) {
     val uiState by viewModel.uiState.collectFlowAsState()
     val context = LocalContext.current
-    val usableScreenDp = pxToDp(context, getUsableHeight(context as Activity)).toInt()
+    val usableScreenDp = pxToDp(context, getUsableHeight(context as Activity).toFloat()).toInt()
     // Image height: row height plus yards height plus a margin
-    val totalBoxHeight = viewModel.rowHeight(usableScreenDp) + viewModel.yardsHeight(usableScreenDp) + 20
+    val totalBoxHeight = viewModel.teamHeight(usableScreenDp) + viewModel.playerImageHeight(usableScreenDp) + 20
     // Only render the image if playerData is available
     val playerData = uiState.playerData
     if (playerData != null) {
