@@ -1,0 +1,118 @@
+package com.talrebex.uimodule.carousal
+
+import android.util.Base64
+import android.view.View
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.common.utils.LocationManager
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.utils.EventBus
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.data.remote.model.response.SSEEvent
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.ContentData
+import com.talrebex.network.domain.model.GameScores
+import com.talrebex.network.domain.model.Layout
+import com.talrebex.network.domain.model.Team
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.repository.TokenRepository
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.nodes
+import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
+import com.talrebex.testing.unused
+import com.talrebex.uimodule.uistate.RefreshUiState
+import com.talrebex.uimodule.viewmodel.CarousalTrayViewModel
+import com.talrebex.vlanalytics.AnalyticsManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The carousel's live score card as the user sees it: both teams with the game's score, and the
+ * score a server event brings for that game while the card shows; an unreadable event leaves it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CarouselLiveScoreTest {
+
+    /** Without the app's Hilt graph, the card's hiltViewModel() gets the tray's view model. */
+    class Host : HiltlessHost() {
+        override fun create(extras: CreationExtras): ViewModel = shown!!
+    }
+
+    companion object {
+        var shown: CarousalTrayViewModel? = null
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        closeActivities()
+        shown = null
+    }
+
+    private fun showCard(game: ContentData): View {
+        val appData = AppDataRepositoryImpl(app)
+        val noBootstrap = object : BootstrapRepository {
+            override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+        }
+        shown = CarousalTrayViewModel(
+            app, noBootstrap, NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(),
+            unused(), unused(), unused(), appData,
+            RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>())),
+            unused(), unused(), RefreshUiState(), AnalyticsManager(), unused(), unused(), unused(), LocationManager(app),
+        )
+        val activity = openActivity(Host::class.java)
+        activity.setContent { CarouselLiveScore(data = game, trayLayout = Layout(), placeHolderImage = "") }
+        ShadowLooper.idleMainLooper()
+        return activity.window.decorView
+    }
+
+    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun scoreEvent(payload: String) = SSEEvent(
+        payload = Base64.encodeToString(
+            """{"notificationType":"GAME_LIVE_SCORE","contentMeta":{"id":"live-7"},"payload":${org.json.JSONObject.quote(payload)}}"""
+                .toByteArray(), Base64.NO_WRAP
+        )
+    )
+
+    @Test
+    fun theCardShowsTheLiveScoreAndItsUpdates() {
+        val card = showCard(
+            ContentData(
+                id = "live-7", currentState = "live",
+                homeTeam = Team(abbreviation = "haw"), awayTeam = Team(abbreviation = "owl"),
+                score = GameScores(homePoint = 10, awayPoint = 7)
+            )
+        )
+        assertEquals(listOf("OWL", "7", "HAW", "10"), texts(card))
+
+        EventBus.publish(scoreEvent("""{"homePoint":17,"awayPoint":7,"status":"inprogress","number":3,"type":"Quarter"}"""))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("OWL", "7", "HAW", "17"), texts(card))
+        assertEquals(1L, shown!!.liveTimeFlow().value)
+
+        EventBus.publish(scoreEvent("""{"homePoint":"seventeen and a half"}"""))
+        EventBus.publish(SSEEvent(payload = "%%% not base64 %%%"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(card).toString(), texts(card) == listOf("OWL", "7", "HAW", "17"))
+        assertEquals(1L, shown!!.liveTimeFlow().value)
+    }
+}
