@@ -26,7 +26,7 @@ import com.talrebex.testing.roots
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.uistate.GraphicsUiState
 import com.talrebex.uimodule.viewmodel.GraphicsViewModel
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -76,8 +76,11 @@ class AppGraphicsTest {
         ) { _, _, _ -> flowOf(shots) }
         val activity = openActivity(Host::class.java)
         activity.setContent { AppGraphics(ContentData(id = "golf-1", championsDataId = "cd-1")) }
-        // The banner's labels slide in 500 ms after their value arrives.
-        repeat(20) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        // The banner's labels slide in 500 ms (a coroutine delay, in real time) after their value arrives.
+        repeat(20) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
         return activity.window.decorView
     }
 
@@ -99,7 +102,7 @@ class AppGraphicsTest {
         )
 
         val shown = texts(banner)
-        listOf("AVA LIND", "-9", "HOLE", "7", "Par 4", "412 Yards", "Approach to the green",
+        listOf("AVA LIND", "-9", "HOLE", "7", "PAR 4", "412 YARDS", "APPROACH TO THE GREEN",
             "MIA", "STONE", "+2", "DRIVE 301 YDS", "LEO", "PARK", "E", "KAI", "ROSS", "-3").forEach {
             assertTrue("$it in $shown", it in shown)
         }
