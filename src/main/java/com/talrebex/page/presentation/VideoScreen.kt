@@ -3,9 +3,10 @@ package com.talrebex.page.presentation
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,14 +15,14 @@ import androidx.navigation.NavBackStackEntry
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.talrebex.uimodule.model.VideoNavData
+import com.talrebex.uimodule.video.FullScreenPlayer
 import com.talrebex.uimodule.viewmodel.PlayerViewModel
 
 /**
  * The full-screen player destination (route VideoScreen): "VIDEO_ID" with "VIDEO_LIST" (the
  * playlist as JSON, as MenuViewModel.openPlayerScreen puts it in the route) and "VIDEO_TYPE". The
- * video becomes the player view model's current one. The module's full-screen player,
- * video/FullScreenPlayer, waits on videoPlayer.VideoPlayerView, which no file holds, so the screen
- * shows the video's title on the player's black background.
+ * video becomes the player view model's current one, which the module's full-screen player,
+ * video/FullScreenPlayer, plays (autoplay moves the view model on to the playlist's next video).
  */
 @Composable
 fun VideoScreen(viewModel: PlayerViewModel) {
@@ -34,9 +35,13 @@ fun VideoScreen(viewModel: PlayerViewModel) {
         }.getOrNull()
     }.orEmpty()
     LaunchedEffect(videoId) {
-        videoId?.let { viewModel.setCurrentVideoId(it) }
+        videoId?.let {
+            viewModel.setCurrentVideoId(it)
+            viewModel.setCurrentIndex(videos.indexOfFirst { video -> video.id == it })
+        }
     }
+    val current by viewModel.currentVideo().collectAsState()
     Box(modifier = Modifier.fillMaxSize().background(Color.Black), contentAlignment = Alignment.Center) {
-        Text(text = videos.firstOrNull { it.id == videoId }?.title ?: videoId.orEmpty(), color = Color.White)
+        FullScreenPlayer(current ?: videoId, videos, arguments?.getString("VIDEO_TYPE"))
     }
 }

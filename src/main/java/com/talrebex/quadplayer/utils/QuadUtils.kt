@@ -11,6 +11,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowInsets
 import android.view.WindowMetrics
+import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberUpdatedState
@@ -203,6 +204,19 @@ fun showSystemBars(context: Context) {
     WindowCompat.setDecorFitsSystemWindows(window, true)
     WindowInsetsControllerCompat(window, window.decorView).show(WindowInsetsCompat.Type.systemBars())
 }
+
+/**
+ * Full screen for the quad player: the system bars hide, and the height (px) left to the players is
+ * returned.
+ */
+fun Activity.hideStatusBar(): Float {
+    hideSystemBars(this)
+    return getUsableHeight(this).toFloat()
+}
+
+/** The quad player's top bar: black fading to transparent downwards, over the video. */
+fun Modifier.topBarBackground(): Modifier =
+    background(Brush.verticalGradient(listOf(Color.Black, Color.Transparent)))
 
 fun setViewsVisibility(views: Array<View>, visibility: Int) {
     for (v in views) {

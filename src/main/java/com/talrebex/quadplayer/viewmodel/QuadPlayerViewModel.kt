@@ -80,6 +80,13 @@ class QuadPlayerViewModel @Inject constructor(
     var firstIndex: Int? = 0
     var secondIndex: Int? = 0
 
+    /** The portrait screen width (dp) the quad screen was laid out for. */
+    var screenWidth: Int = 0
+
+    /** The landscape players' height: the one the quad screen measured (firstIndex), 0 before. */
+    val screenHeight: Int
+        get() = firstIndex ?: 0
+
     private var pendingTag: String = ""
 
     // Declared after the properties it reads, since the launch may run immediately on the main thread.

@@ -7,14 +7,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.core.utils.Utils
 import com.talrebex.uimodule.R
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.Layout
@@ -30,46 +36,113 @@ private const val BEACON_INTERVAL_SECONDS = 30
 /**
  * The in-page player of video [id]: the player view VLProvider keeps for the video and
  * [playerType], set up for the site and the signed-in user, playing the signed streams of the
- * video's entitlement (VideoPermission) at the viewer's location ([lat], [lng]). Without a signed-in
- * user's token VLProvider plays nothing and says the token expired. A [Listener] follows the
- * player's playback and full-screen changes for [viewModel]. [layout] and
- * [isStandalonePlayer] (whether the viewer holds one of the video's plans) are the stand-alone
- * screen's form; the player takes no layout or ad settings from them.
+ * video's entitlement (VideoPermission) at the viewer's location ([lat], [lng]). A video plays only
+ * when its entitlement says it is playable: one the screen has not checked yet is asked of the
+ * entitlement service through [viewModel] first, and while the answer is pending or refuses the
+ * video no player is shown. Without a signed-in user's token VLProvider plays nothing and says the
+ * token expired. A [Listener] follows the player's playback and full-screen changes for
+ * [viewModel], with the playlist [videos] (next up and autoplay), the position [playTime]
+ * (seconds) to start from and [onComplete], called when a video ends. With [autoPlay] false the
+ * loaded video waits for the viewer to start it. [layout] and [isStandalonePlayer] (whether the
+ * viewer holds one of the video's plans) are the stand-alone screen's form; the player takes no
+ * layout or ad settings from them.
  */
 @Composable
 fun VideoPlayerView(
     id: String,
     playerType: VLProvider.PlayerType,
-    contentData: ContentData?,
-    layout: Layout?,
-    lat: Double?,
-    lng: Double?,
-    isStandalonePlayer: Boolean,
+    contentData: ContentData? = null,
+    layout: Layout? = null,
+    lat: Double? = null,
+    lng: Double? = null,
+    isStandalonePlayer: Boolean = false,
+    autoPlay: Boolean = true,
+    videos: List<VideoNavData>? = null,
+    title: String? = null,
+    playTime: Long? = null,
+    onComplete: (() -> Unit)? = null,
     viewModel: PlayerViewModel = hiltViewModel()
 ) {
     val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
-    AndroidView(
-        modifier = Modifier.fillMaxSize(),
-        factory = { context ->
-            val entitlement = VideoPermission.getEntitlement(id)
-            val token = viewModel.getAuthToken()
-            val view = VLProvider.getOrCreatePlayerView(
-                context, token.ifEmpty { null }, id, playerType, BEACON_INTERVAL_SECONDS,
-                BootstrapApiConfig.apiBaseUrl, viewModel.getSiteId(), token, null, null,
-                entitlement?.video?.streamingInfo?.isLiveStream, null, lat, lng, landscape,
-                entitlement?.video?.let { VideoSignatureResponse().apply { video = it } },
-                contentData?.gist?.title ?: "", false, null
-            )
-            // A cached player view may still be attached to the box it was shown in before, and
-            // already has its listener.
-            (view?.parent as? ViewGroup)?.removeView(view)
-            view?.findViewById<VLPlayer>(R.id.vl_player)?.takeIf { it.getTag(R.id.vl_player) == null }?.let { player ->
-                val listener = Listener(player, context, viewModel, playerType, player.layoutParams, id, null, null, null, null, null)
-                player.setTag(R.id.vl_player, listener)
-                player.addPlayerListener(listener)
+    val checked by viewModel.entitlements.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(id) {
+        if (VideoPermission.isPlayable(id) == null) viewModel.checkEntitlement(id, Utils.getDeviceId(context), lat, lng)
+    }
+    // The entitlement the screen checked, else the one asked for here.
+    if ((VideoPermission.isPlayable(id) ?: checked[id]) != true) return
+    key(id) {
+        AndroidView(
+            modifier = Modifier.fillMaxSize(),
+            factory = { context ->
+                val entitlement = VideoPermission.getEntitlement(id)
+                val token = viewModel.getAuthToken()
+                val view = VLProvider.getOrCreatePlayerView(
+                    context, token.ifEmpty { null }, id, playerType, BEACON_INTERVAL_SECONDS,
+                    BootstrapApiConfig.apiBaseUrl, viewModel.getSiteId(), token, null, null,
+                    entitlement?.video?.streamingInfo?.isLiveStream, null, lat, lng, landscape,
+                    entitlement?.video?.let { VideoSignatureResponse().apply { video = it } },
+                    title ?: contentData?.gist?.title ?: "", false, null
+                )
+                // A cached player view may still be attached to the box it was shown in before, and
+                // already has its listener.
+                (view?.parent as? ViewGroup)?.removeView(view)
+                view?.findViewById<VLPlayer>(R.id.vl_player)?.takeIf { it.getTag(R.id.vl_player) == null }?.let { player ->
+                    val listener = Listener(
+                        player, context, viewModel, playerType, player.layoutParams, id, videos,
+                        videos?.let { ArrayList(it) }, title, playTime, onComplete
+                    )
+                    player.setTag(R.id.vl_player, listener)
+                    player.addPlayerListener(listener)
+                    if (!autoPlay) {
+                        player.setAutoPlay(false)
+                        player.pausePlayback()
+                    }
+                }
+                view ?: View(context)
             }
-            view ?: View(context)
-        }
+        )
+    }
+}
+
+/**
+ * The full-screen player's form: video [videoId] of [videos] (the page's playlist), not started
+ * until the viewer starts it when [autoPlay] is false. [galleryCode] (the route's video type) is not
+ * a player setting.
+ */
+@Composable
+fun VideoPlayerView(
+    videoId: String,
+    playerType: VLProvider.PlayerType,
+    autoPlay: Boolean,
+    videos: List<VideoNavData>,
+    galleryCode: String?,
+    viewModel: PlayerViewModel = hiltViewModel()
+) {
+    VideoPlayerView(id = videoId, playerType = playerType, autoPlay = autoPlay, videos = videos, viewModel = viewModel)
+}
+
+/**
+ * The series detail page's form: the video of [psscData] ([videoURL] when it has no id) played by
+ * [vendor], titled [title], from [playTime] seconds, with the season's [videoNavData] as its
+ * playlist. The player takes no DRM licence address ([drmUrl]) or lock overlay ([playBackButton]).
+ */
+@Composable
+fun VideoPlayerView(
+    videoURL: String,
+    vendor: VLProvider.PlayerType,
+    psscData: ContentData?,
+    layoutData: Layout?,
+    videoNavData: List<VideoNavData?>?,
+    drmUrl: String?,
+    title: String?,
+    playBackButton: Boolean,
+    playTime: Long?,
+    viewModel: PlayerViewModel = hiltViewModel()
+) {
+    VideoPlayerView(
+        id = psscData?.gist?.id ?: videoURL, playerType = vendor, contentData = psscData, layout = layoutData,
+        videos = videoNavData?.filterNotNull(), title = title, playTime = playTime, viewModel = viewModel
     )
 }
 

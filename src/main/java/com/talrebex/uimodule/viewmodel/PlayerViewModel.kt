@@ -5,24 +5,35 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepository
+import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationManager
+import com.talrebex.network.data.di.NetworkModule
+import com.talrebex.network.data.di.VideoDetailsModule
+import com.talrebex.network.data.utils.PlayIntegrityUtils
+import com.talrebex.core.domain.model.BaseResponse
 import com.talrebex.network.data.remote.model.request.AddToWatchHistoryRequest
+import com.talrebex.network.data.remote.model.request.VideoDetailsParams
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.uimodule.model.VideoNavData
 import com.talrebex.uimodule.uistate.PlayerUiState
+import com.talrebex.uimodule.uistate.VideoPermission
 import com.talrebex.uimodule.usecase.AddToWatchHistoryUseCase
+import com.talrebex.uimodule.usecase.VideoRefreshUseCaseImpl
 import com.talrebex.uimodule.videoPlayer.VLProvider
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.vlanalytics.common.Events
 import com.talrebex.vlanalytics.common.Parameters
 import dagger.hilt.android.lifecycle.HiltViewModel
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
 import javax.inject.Inject
+import okhttp3.OkHttpClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -169,6 +180,47 @@ class PlayerViewModel @Inject constructor(
                     .onFailure { _uiState.value = _uiState.value.copy(isError = true, error = it.message) }
             }
         }
+    }
+
+    /** The entitlement service's answers asked for here: video id to whether it may play. */
+    private val entitlementAnswers = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    val entitlements: StateFlow<Map<String, Boolean>> = entitlementAnswers.asStateFlow()
+
+    // The app's entitlement request (VideoDetailsRepository), as the stand-alone player makes it.
+    private val videoRefreshUseCase by lazy {
+        VideoRefreshUseCaseImpl(
+            VideoDetailsModule.provideVideoDetailsRepository(
+                VideoDetailsModule.provideVideoDetailApi(NetworkModule.provideRetrofit(OkHttpClient())),
+                appDataRepository, bootstrapRepository, PlayIntegrityUtils(appDataRepository, bootstrapRepository)
+            )
+        )
+    }
+
+    /**
+     * Asks the entitlement service whether [videoId] may play here; the answer goes to
+     * VideoPermission (with the signed streams) and [entitlements]. No answer counts as a refusal.
+     */
+    fun checkEntitlement(videoId: String, deviceId: String?, latitude: Double?, longitude: Double?) {
+        viewModelScope.launch {
+            val params = VideoDetailsParams(
+                BootstrapApiConfig.apiBaseUrl + "/entitlement/video/status", videoId, deviceId, "android_phone",
+                "android", false, appDataRepository.isHbaEnable(), appDataRepository.getHouseHoldId(), latitude, longitude
+            )
+            val result = runCatching { videoRefreshUseCase(params).first { it !is BaseResponse.Loading } }.getOrNull()
+            val response = (result as? BaseResponse.Success)?.data?.response
+            response?.let { VideoPermission.setEntitlement(videoId, it) }
+            entitlementAnswers.value = entitlementAnswers.value + (videoId to (response?.isPlayable == true))
+        }
+    }
+
+    /** The quad player's switch: a screen ("SCREEN_1".."SCREEN_4") and the video it is to play. */
+    val quadPlayerState = MutableStateFlow<Pair<String, VideoSignatureResponse>?>(null)
+
+    /** Leaves the quad player for the screen before it. */
+    fun onQuadPlayerBack() {
+        navigationManager.navigate(object : NavigationCommand {
+            override val popBackStack = true
+        })
     }
 
     companion object {

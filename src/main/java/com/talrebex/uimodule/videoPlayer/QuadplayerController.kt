@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.talrebex.network.domain.model.Module
-import com.talrebex.quadplayer.utils.collectAsStateWithLifecycle
-import com.talrebex.quadplayer.view.quadPlayer
+import com.talrebex.core.extensions.collectAsStateWithLifecycle
+import com.talrebex.quadplayer.view.QuadPlayer
 import com.talrebex.uimodule.uistate.CommonQuadPlayerState
 import com.talrebex.uimodule.viewmodel.PlayerViewModel
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Composable
@@ -27,11 +28,11 @@ fun OpenQuadPlayer(
         }
     }
 
-    quadPlayer(
-        topBarState, player = playerState, title = item.contentData.firstOrNull()?.gist?.title,
-        content = liveAssets,
-        itemList = CommonQuadPlayerState.players,
-        onBack = {
+    QuadPlayer(
+        topBarState, videoSwitch = playerState, title = item.contentData.firstOrNull()?.gist?.title,
+        listOfIds = liveAssets,
+        listOfVideos = CommonQuadPlayerState.getPlayers().filterIsInstance<VideoSignatureResponse>(),
+        navigateBack = {
             viewModel.onQuadPlayerBack()
         }
     )

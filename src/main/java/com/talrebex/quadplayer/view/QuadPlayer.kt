@@ -41,9 +41,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.talrebex.quadplayer.utils.SelectedPlayer
-import com.talrebex.quadplayer.utils.calculateHeight
-import com.talrebex.quadplayer.utils.collectAsStateWithLifecycle
-import com.talrebex.quadplayer.utils.convertPixelsToDp
+import com.talrebex.quadplayer.utils.scaleByRatio
+import com.talrebex.core.extensions.collectAsStateWithLifecycle
+import com.talrebex.quadplayer.utils.pxToDp
 import com.talrebex.quadplayer.utils.hideStatusBar
 import com.talrebex.quadplayer.utils.topBarBackground
 import com.talrebex.quadplayer.viewmodel.QuadPlayerViewModel
@@ -61,7 +61,7 @@ fun QuadPlayer(
     topBarState: MutableStateFlow<Boolean>? = null,
     videoSwitch: Pair<String, VideoSignatureResponse>?,
     title: String? = null,
-    listOfIds: List<String>? = null,
+    listOfIds: List<String?>? = null,
     listOfVideos: List<VideoSignatureResponse>? = null,
     navigateBack: () -> Unit,
     viewModel: QuadPlayerViewModel = hiltViewModel()
@@ -80,7 +80,7 @@ fun QuadPlayer(
             topBarState?.value = false
         }
     }
-    viewModel.setVideoResponses(listOfVideos)
+    viewModel.videoResponses = listOfVideos
     val configuration = LocalConfiguration.current
     val density = androidx.compose.ui.platform.LocalDensity.current
     val playerListener = object : VLPlayer.VisibilityListener {
@@ -93,33 +93,33 @@ fun QuadPlayer(
     }
     Timber.d("LaunchedTest Player")
     // These view model fields are rewritten on every composition. FourPlayers writes screenIndex
-    // and primaryCount again when it is the chosen layout.
+    // and firstIndex again when it is the chosen layout.
     viewModel.screenIndex = configuration.screenWidthDp
-    viewModel.primaryCount = configuration.screenHeightDp
-    viewModel.secondaryCount = calculateHeight("16*9", configuration.screenHeightDp)
+    viewModel.firstIndex = configuration.screenHeightDp
+    viewModel.secondIndex = scaleByRatio("16*9", configuration.screenHeightDp)
     var iconType = com.vl.talrebex.player.R.drawable.player_collapsed_portrait_ic
     if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
         iconType = com.talrebex.quadplayer.R.drawable.player_collapsed_landscape_ic
         // In landscape the height comes from hideStatusBar's pixel value converted to dp. The
         // context must be an Activity, or the cast throws ClassCastException.
-        viewModel.primaryCount = (convertPixelsToDp(
+        viewModel.firstIndex = (pxToDp(
             context,
             (context as Activity).hideStatusBar()
         )).toInt()
-        viewModel.secondaryCount =
-            calculateHeight("16*9", viewModel.primaryCount)
-        Timber.d("Density : " + density + " width : " + viewModel.screenIndex + " height : " + viewModel.primaryCount)
+        viewModel.secondIndex =
+            scaleByRatio("16*9", viewModel.firstIndex!!)
+        Timber.d("Density : " + density + " width : " + viewModel.screenIndex + " height : " + viewModel.firstIndex)
     }
     Column(
         modifier = Modifier
             .fillMaxWidth()
             .fillMaxHeight()
     ) {
-        // The !! holds because primaryCount was assigned a non-null Int above, in both
+        // The !! holds because firstIndex was assigned a non-null Int above, in both
         // orientations.
         Box(
             modifier = Modifier
-                .height(viewModel.primaryCount!!.dp)
+                .height(viewModel.firstIndex!!.dp)
                 .width(viewModel.screenIndex.dp),
             contentAlignment = Alignment.Center
         ) {
@@ -220,17 +220,17 @@ private fun FourthVideo(
     val selectedPlayerState by viewModel.selectedPlayerFlow.collectAsStateWithLifecycle()
     (screen4?.video?.gist?.id ?: fallbackDRM4)?.let { videoTitle ->
         QuadPlayerView(
-            title = videoTitle,
-            tag = "SCREEN_4",
+            videoId = videoTitle,
+            screenName = "SCREEN_4",
             videoResponse = screen4,
             modifier = modifier.clickable(
                 onClick = {}
             ),
-            videoClickListener = videoClickListener, selected = selectedPlayerState == SelectedPlayer.FOUR,
+            listener = videoClickListener, selectedPlayer = selectedPlayerState == SelectedPlayer.FOUR,
             topBarState = topBarState,
-            onSelectPlayer = {
+            onClick = {
                 viewModel.setSelectedPlayer(SelectedPlayer.FOUR)
-            }, navigateBack = { navigateBack() }
+            }, backClick = { navigateBack() }
         )
     }
 }
@@ -252,15 +252,15 @@ private fun SecondVideo(
     val selectedPlayerState by viewModel.selectedPlayerFlow.collectAsStateWithLifecycle()
     (screen2?.video?.gist?.id ?: fallbackDRM2)?.let { videoTitle ->
         QuadPlayerView(
-            title = videoTitle,
-            tag = "SCREEN_2",
+            videoId = videoTitle,
+            screenName = "SCREEN_2",
             videoResponse = screen2,
             modifier = modifier.clickable(
                 onClick = {}
             ),
-            videoClickListener = videoClickListener, selected = selectedPlayerState == SelectedPlayer.TWO,
-            topBarState = topBarState, navigateBack = { navigateBack() },
-            onSelectPlayer = {
+            listener = videoClickListener, selectedPlayer = selectedPlayerState == SelectedPlayer.TWO,
+            topBarState = topBarState, backClick = { navigateBack() },
+            onClick = {
                 viewModel.setSelectedPlayer(SelectedPlayer.TWO)
             }
         )
@@ -278,7 +278,7 @@ fun ThreeVideoQuadPlayer(
     viewModel: QuadPlayerViewModel = hiltViewModel()
 ) {
     val configuration = LocalConfiguration.current
-    var heightADjustment = viewModel.primaryCount?.div(2) ?: (configuration.screenHeightDp)
+    var heightADjustment = viewModel.firstIndex?.div(2) ?: (configuration.screenHeightDp)
     Row(
         modifier = Modifier
             .fillMaxHeight()
@@ -338,25 +338,25 @@ private fun FourPlayers(
     // derivation used in portrait.
     if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
         viewModel.screenIndex = with(density) { configuration.screenWidthDp.dp.roundToPx() }
-        viewModel.primaryCount = viewModel.screenHeight
-        Timber.d("Density : " + density + " width : " + viewModel.screenIndex + " height : " + viewModel.primaryCount)
+        viewModel.firstIndex = viewModel.screenHeight
+        Timber.d("Density : " + density + " width : " + viewModel.screenIndex + " height : " + viewModel.firstIndex)
     } else {
         viewModel.screenIndex = configuration.screenWidthDp
         viewModel.screenWidth = configuration.screenWidthDp
         // Multiplying before dividing keeps integer precision. For example, a width of 360 dp
         // gives 3240 / 16 = 202 dp, with the fraction dropped.
-        viewModel.primaryCount = viewModel.screenIndex * 9 / 16
+        viewModel.firstIndex = viewModel.screenIndex * 9 / 16
         Timber.d(
             "Portrait Density " + density + " width " + viewModel.screenIndex + " height : " +
                 configuration.screenHeightDp.dp + ", " +
                 with(density) { configuration.screenHeightDp.dp.roundToPx() } + ", " +
-                viewModel.primaryCount + " height " + configuration.screenHeightDp
+                viewModel.firstIndex + " height " + configuration.screenHeightDp
         )
     }
     // each row takes half of the player height
-    val heightADjustment = (viewModel.primaryCount ?: configuration.screenHeightDp) / 2
-    // The grid width falls back to the screen height in dp when secondaryCount is null.
-    val columnWidth = viewModel.secondaryCount ?: configuration.screenHeightDp
+    val heightADjustment = (viewModel.firstIndex ?: configuration.screenHeightDp) / 2
+    // The grid width falls back to the screen height in dp when secondIndex is null.
+    val columnWidth = viewModel.secondIndex ?: configuration.screenHeightDp
     Column(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -428,17 +428,17 @@ private fun ThirdVideo(
     val selectedPlayerState by viewModel.selectedPlayerFlow.collectAsStateWithLifecycle()
     (screen3?.video?.gist?.id ?: fallbackDRM3)?.let { videoTitle ->
         QuadPlayerView(
-            title = videoTitle,
-            tag = "SCREEN_3",
+            videoId = videoTitle,
+            screenName = "SCREEN_3",
             videoResponse = screen3,
             modifier = modifier.clickable(
                 onClick = {}
             ),
-            videoClickListener = videoClickListener, selected = selectedPlayerState == SelectedPlayer.THREE,
+            listener = videoClickListener, selectedPlayer = selectedPlayerState == SelectedPlayer.THREE,
             topBarState = topBarState,
-            onSelectPlayer = {
+            onClick = {
                 viewModel.setSelectedPlayer(SelectedPlayer.THREE)
-            }, navigateBack = { navigateBack() }
+            }, backClick = { navigateBack() }
         )
     }
 }
@@ -486,17 +486,17 @@ private fun FirstVideo(
     Timber.d("PlayerSwitch updateVideo video ${screen1?.video?.gist?.id}")
     (screen1?.video?.gist?.id ?: fallbackDRM1)?.let { videoTitle ->
         QuadPlayerView(
-            title = videoTitle,
-            tag = "SCREEN_1",
+            videoId = videoTitle,
+            screenName = "SCREEN_1",
             videoResponse = screen1,
             modifier = modifier.clickable(
                 onClick = {}
             ),
-            videoClickListener = videoClickListener, selected = selectedPlayerState == SelectedPlayer.ONE,
+            listener = videoClickListener, selectedPlayer = selectedPlayerState == SelectedPlayer.ONE,
             topBarState = topBarState,
-            onSelectPlayer = {
+            onClick = {
                 viewModel.setSelectedPlayer(SelectedPlayer.ONE)
-            }, navigateBack = { navigateBack() }
+            }, backClick = { navigateBack() }
         )
     }
 }
@@ -562,8 +562,8 @@ private fun TopToolBar(
 
                     // This colour is used when playerData has no liveTagColor.
                     val liveTag =
-                        viewModel.playerData.liveTagColor ?: "#bdff69"
-                    LiveIndicator(liveTag, "LIVE")
+                        viewModel.playerData.liveBadgeColor ?: "#bdff69"
+                    LiveGameBadge(liveTag, "LIVE")
 
                     Spacer(modifier = Modifier.width(20.dp))
                     // A null title shows as empty text, so the bar keeps its layout.

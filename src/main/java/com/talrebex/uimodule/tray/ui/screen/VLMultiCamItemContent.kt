@@ -66,7 +66,7 @@ internal class VLMultiCamItemContent(
         ) {
             // TopEnd alignment puts the 40dp badge over the top-right corner of the content.
             Box(contentAlignment = Alignment.TopEnd) {
-                showMultiCamViewContent(item)
+                MultiCamViewContent(item)
                 // Badge over the selected item
                 if (selectedIndex.value == item.id) {
                     Box(
