@@ -1,0 +1,270 @@
+package com.talrebex.uimodule.videoPlayer
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.navigation.NavigationDestination
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.ContentData
+import com.talrebex.network.domain.model.GameList
+import com.talrebex.network.domain.model.Gist
+import com.talrebex.network.domain.model.Highlights
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.repository.PageRepository
+import com.talrebex.network.domain.usecase.GetPageUseCase
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.page.presentation.VideoScreen
+import com.talrebex.quadplayer.di.QuadPlayerData
+import com.talrebex.quadplayer.viewmodel.QuadPlayerViewModel
+import com.talrebex.testing.unused
+import com.talrebex.uimodule.uistate.CommonQuadPlayerState
+import com.talrebex.uimodule.uistate.PlayerUiState
+import com.talrebex.uimodule.uistate.VideoPermission
+import com.talrebex.uimodule.viewmodel.PlayerViewModel
+import com.talrebex.vlanalytics.AnalyticsManager
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.StreamingInfo
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Video
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoAssets
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
+import com.vl.talrebex.norvoro.views.VLPlayer
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
+import java.net.InetAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/**
+ * The player screens: the page's full-screen player route plays its video once the entitlement
+ * service (a local server) says it may, and shows no player when the service refuses it; the quad
+ * screen shows one player for each live stream of the game.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h800dp")
+class PlayerScreensTest {
+
+    /** The players need an AppCompat activity; hiltViewModel() falls back to this one's view models. */
+    class Host : AppCompatActivity(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = Proxy.newProxyInstance(
+            HiltViewModelFactory::class.java.classLoader,
+            arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
+        ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
+
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+            get() = factory
+    }
+
+    companion object {
+        val models = mutableMapOf<Class<*>, ViewModel>()
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = models[modelClass] as T
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val appData = AppDataRepositoryImpl(app)
+    private val server = MockWebServer()
+    private val asked = CopyOnWriteArrayList<String>()
+    private var entitlement = ""
+    private var controller: ActivityController<Host>? = null
+
+    private val noBootstrap = object : BootstrapRepository {
+        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+    }
+
+    @Before
+    fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                asked += request.path!!.substringBefore('?')
+                return when (request.path!!.substringBefore('?')) {
+                    "/entitlement/video/status" -> MockResponse().setBody(entitlement)
+                    "/clip.m3u8" -> MockResponse().setBody(
+                        "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:4.0,\nseg0.ts\n#EXT-X-ENDLIST\n"
+                    )
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        BootstrapApiConfig.apiBaseUrl = server.url("/").toString().trimEnd('/')
+        VideoPermission.clearEntitlements()
+        runBlocking {
+            appData.clearUserSession()
+            appData.saveAuthToken("viewer-token")
+        }
+        val tokens = RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused()))
+        models[PlayerViewModel::class.java] = PlayerViewModel(
+            SavedStateHandle(), appData, VLProvider, noBootstrap, GetPageUseCase(unused<PageRepository>()),
+            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), { _, _ -> flowOf(Result.success(null)) },
+            tokens, AnalyticsManager(), PlayerUiState()
+        )
+    }
+
+    @After
+    fun tearDown() {
+        controller?.close()
+        shadowOf(Looper.getMainLooper()).idle()
+        VideoPermission.clearEntitlements()
+        CommonQuadPlayerState.setPlayers(ArrayList())
+        models.clear()
+        runBlocking { appData.clearUserSession() }
+        server.shutdown()
+    }
+
+    private fun host(): Host {
+        controller = Robolectric.buildActivity(Host::class.java).also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat) }
+        return controller!!.setup().get()
+    }
+
+    /** The page's VideoScreen destination, opened with [videoId] and its playlist. */
+    private fun openVideoRoute(videoId: String): View {
+        val activity = host()
+        var navController: NavHostController? = null
+        val player = models[PlayerViewModel::class.java] as PlayerViewModel
+        activity.setContent {
+            val nav = rememberNavController().also { navController = it }
+            NavHost(nav, startDestination = "page") {
+                composable("page") {}
+                composable(
+                    NavigationDestination.VideoScreen.route,
+                    arguments = listOf(navArgument("VIDEO_ID") { type = NavType.StringType })
+                ) { entry ->
+                    // The route's player view model, as hiltViewModel(entry) gives it in the app.
+                    ViewModelProvider(entry, factory)[PlayerViewModel::class.java]
+                    VideoScreen(player)
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = Uri.encode("""[{"id":"$videoId","title":"Final highlights"}]""")
+        navController!!.navigate("videoPlayerScreen/$videoId/$list/VOD")
+        return activity.window.decorView
+    }
+
+    private fun players(v: View): List<VLPlayer> = when (v) {
+        is VLPlayer -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { players(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(10)
+        } while (System.nanoTime() < deadline)
+    }
+
+    @Test
+    fun theVideoRoutePlaysItsVideoInTheFullScreenPlayerOnceTheEntitlementServiceSaysItMay() {
+        entitlement = """{"isPlayable":true,"video":{"gist":{"id":"v1","title":"Final highlights"},
+            "streamingInfo":{"isLiveStream":false,"videoAssets":{"hls":"${server.url("/clip.m3u8")}"}}}}"""
+        val screen = openVideoRoute("v1")
+        idleUntil { players(screen).isNotEmpty() }
+
+        assertEquals("/entitlement/video/status", asked.first())
+        val shown = players(screen).single()
+        assertEquals("v1", shown.getCurrentVideoId())
+        assertEquals("Final highlights", shown.mediaTitle)
+        assertEquals("v1", (models[PlayerViewModel::class.java] as PlayerViewModel).currentVideo().value)
+    }
+
+    @Test
+    fun aVideoTheEntitlementServiceRefusesShowsNoPlayer() {
+        entitlement = """{"isPlayable":false,"errorCode":"SUBSCRIPTION_REQUIRED","video":{"gist":{"id":"v1"},
+            "streamingInfo":{"videoAssets":{"hls":"${server.url("/clip.m3u8")}"}}}}"""
+        val screen = openVideoRoute("v1")
+        val player = models[PlayerViewModel::class.java] as PlayerViewModel
+        idleUntil { player.entitlements.value.containsKey("v1") }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(false, player.entitlements.value["v1"])
+        assertTrue(players(screen).isEmpty())
+        assertFalse("/clip.m3u8" in asked)
+    }
+
+    private fun signed(id: String) = VideoSignatureResponse().apply {
+        video = Video().apply {
+            gist = com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Gist().apply { this.id = id }
+            streamingInfo = StreamingInfo().apply { videoAssets = VideoAssets().apply { hls = server.url("/clip.m3u8").toString() } }
+        }
+    }
+
+    @Test
+    fun theQuadScreenShowsAPlayerForEachLiveStreamOfTheGame() {
+        models[QuadPlayerViewModel::class.java] = QuadPlayerViewModel(app, object : QuadPlayerData {
+            override val userSessionId = "session"
+            override val authToken = "viewer-token"
+            override val apiBaseUrl = BootstrapApiConfig.apiBaseUrl
+            override val userBeaconUrl = ""
+            override val appVersion = "3.0.60"
+            override val siteName: String? = "site"
+            override val appName = "app"
+            override val domainName: String? = null
+            override val emailConsent: Boolean? = false
+            override val liveBadgeColor: String? = null
+            override val autoPlay: Boolean? = true
+            override val deviceIdentifier = "device"
+            override val watchHistoryInterval = 30
+            override val selectedProviderId = ""
+            override val customerReceiverId: String? = null
+            override val appCMSMainId: String? = null
+        })
+        CommonQuadPlayerState.setPlayers(arrayListOf(signed("cam1"), signed("cam2")))
+        val game = ContentData(
+            gist = Gist(id = "g1", title = "Final round"),
+            gameList = listOf(
+                GameList(livestreams = listOf(Highlights("cam1", "Cam 1", null))),
+                GameList(livestreams = listOf(Highlights("cam2", "Cam 2", null)))
+            )
+        )
+        val activity = host()
+        activity.setContent { QuadPlayerController(Module(id = "quad", contentData = listOf(game))) }
+        idleUntil { players(activity.window.decorView).size == 2 }
+
+        assertEquals(listOf("cam1", "cam2"), players(activity.window.decorView).map { it.getCurrentVideoId() })
+    }
+}
