@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.Purchase
 import com.google.gson.JsonObject
-import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.core.data.AppDataRepository
 import com.talrebex.core.navigation.NavigationCommand
@@ -20,6 +19,7 @@ import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.monetization.data.billing.launch
 import com.talrebex.monetization.data.billing.newInAppPurchase
 import com.talrebex.monetization.data.billing.querySubscriptions
+import com.talrebex.monetization.data.billing.requestSvodPlans
 import com.talrebex.monetization.data.model.PurchaseResultCode
 import com.talrebex.monetization.presentation.viewmodel.ViewPlanViewModel
 import com.talrebex.network.data.remote.model.RestApiCallException
@@ -36,10 +36,7 @@ import com.talrebex.uimodule.usecase.AddToWishListUseCase
 import com.talrebex.uimodule.usecase.ArticleEntitlementUseCase
 import com.talrebex.uimodule.usecase.LikeContentUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
-import com.vl.talrebex.monetization.PlanListener
 import com.vl.talrebex.monetization.data.model.PlanResponse
-import com.vl.talrebex.monetization.domain.manager.PlanManager
-import com.vl.talrebex.monetization.domain.model.QueryData
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -202,17 +199,8 @@ class ArticleDetailViewModel @AssistedInject constructor(
 
     /** The plans the wall offers, as the plans page asks for them. */
     private fun requestPlans() = viewModelScope.launch {
-        val queryData = QueryData(
-            siteId = runCatching { bootstrapRepository.getAppcmsMain()?.siteId }.getOrNull(),
-            deviceId = CommonUtils.getDeviceId(),
-            userSessionId = appDataRepository.getSessionId(),
-            planType = "SVOD"
-        )
-        PlanManager(refreshTokenManager.getAuth() ?: "", BootstrapApiConfig.xApiKey, queryData, object : PlanListener {
-            override suspend fun onPlansReceived(plans: List<PlanResponse?>?) {
-                this@ArticleDetailViewModel.plans = plans?.filterNotNull() ?: emptyList()
-            }
-        })
+        val siteId = runCatching { bootstrapRepository.getAppcmsMain()?.siteId }.getOrNull()
+        requestSvodPlans(siteId, appDataRepository.getSessionId(), refreshTokenManager.getAuth()) { plans = it }
     }
 
     private fun checkEntitlement() {

@@ -8,7 +8,13 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.common.utils.CommonUtils
 import com.talrebex.monetization.data.model.PurchaseResult
+import com.vl.talrebex.monetization.PlanListener
+import com.vl.talrebex.monetization.data.model.PlanResponse
+import com.vl.talrebex.monetization.domain.manager.PlanManager
+import com.vl.talrebex.monetization.domain.model.QueryData
 
 /** A purchase with its own billing client; the store's answers go to [onResult]. */
 fun newInAppPurchase(context: Context, onResult: (PurchaseResult) -> Unit): InAppPurchase = InAppPurchase().also { purchase ->
@@ -46,6 +52,21 @@ fun BillingClient.querySubscriptions(onResult: (List<Purchase>) -> Unit) {
 
         override fun onBillingServiceDisconnected() {
             onResult(emptyList())
+        }
+    })
+}
+
+/** Asks the plan service for the site's SVOD plans, as the plans page and the article wall show them. */
+fun requestSvodPlans(siteId: String?, sessionId: String?, auth: String?, onPlans: (List<PlanResponse>) -> Unit) {
+    val queryData = QueryData(
+        siteId = siteId,
+        deviceId = CommonUtils.getDeviceId(),
+        userSessionId = sessionId,
+        planType = "SVOD"
+    )
+    PlanManager(auth ?: "", BootstrapApiConfig.xApiKey, queryData, object : PlanListener {
+        override suspend fun onPlansReceived(plans: List<PlanResponse?>?) {
+            onPlans(plans?.filterNotNull() ?: emptyList())
         }
     })
 }

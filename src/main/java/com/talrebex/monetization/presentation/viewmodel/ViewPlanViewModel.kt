@@ -20,6 +20,7 @@ import com.talrebex.core.utils.NavMap
 import com.talrebex.monetization.data.billing.launch
 import com.talrebex.monetization.data.billing.newInAppPurchase
 import com.talrebex.monetization.data.billing.querySubscriptions
+import com.talrebex.monetization.data.billing.requestSvodPlans
 import com.talrebex.monetization.data.model.PurchaseResult
 import com.talrebex.monetization.data.model.PurchaseResultCode
 import com.talrebex.monetization.presentation.event.ViewPlanEvent
@@ -31,12 +32,8 @@ import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.CheckAvailablePlansUseCase
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.usecase.UserProfileUseCase
-import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.vlanalytics.AnalyticsManager
-import com.vl.talrebex.monetization.PlanListener
 import com.vl.talrebex.monetization.data.model.PlanResponse
-import com.vl.talrebex.monetization.domain.manager.PlanManager
-import com.vl.talrebex.monetization.domain.model.QueryData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -214,21 +211,7 @@ class ViewPlanViewModel @Inject constructor(
         }
 
     private suspend fun requestPlans() {
-        val queryData = QueryData(
-            siteId = bootstrapRepository.getAppcmsMain()?.siteId,
-            deviceId = CommonUtils.getDeviceId(),
-            userSessionId = repository.getSessionId(),
-            planType = "SVOD"
-        )
-        PlanManager(
-            refreshTokenManager.getAuth() ?: "",
-            BootstrapApiConfig.xApiKey,
-            queryData,
-            object : PlanListener {
-                override suspend fun onPlansReceived(plans: List<PlanResponse?>?) {
-                    setPlans(plans?.filterNotNull() ?: emptyList())
-                }
-            })
+        requestSvodPlans(bootstrapRepository.getAppcmsMain()?.siteId, repository.getSessionId(), refreshTokenManager.getAuth()) { setPlans(it) }
     }
 
     private fun setPlans(list: List<PlanResponse>) {
