@@ -100,7 +100,9 @@ fun VideoPlayerView(
                     }
                 }
                 view ?: View(context)
-            }
+            },
+            // A player that leaves the screen (the next video of the playlist took its place) stops.
+            onRelease = { view -> view.findViewById<VLPlayer>(R.id.vl_player)?.pausePlayback() }
         )
     }
 }
