@@ -41,8 +41,8 @@ private const val BEACON_INTERVAL_SECONDS = 30
  * entitlement service through [viewModel] first, and while the answer is pending or refuses the
  * video no player is shown. Without a signed-in user's token VLProvider plays nothing and says the
  * token expired. A [Listener] follows the player's playback and full-screen changes for
- * [viewModel], with the playlist [videos] (next up and autoplay), the position [playTime]
- * (seconds) to start from and [onComplete], called when a video ends. With [autoPlay] false the
+ * [viewModel], with the playlist [videos] (next up and autoplay) and the position [playTime]
+ * (seconds) to start from. With [autoPlay] false the
  * loaded video waits for the viewer to start it. [layout] and [isStandalonePlayer] (whether the
  * viewer holds one of the video's plans) are the stand-alone screen's form; the player takes no
  * layout or ad settings from them.
@@ -60,7 +60,6 @@ fun VideoPlayerView(
     videos: List<VideoNavData>? = null,
     title: String? = null,
     playTime: Long? = null,
-    onComplete: (() -> Unit)? = null,
     viewModel: PlayerViewModel = hiltViewModel()
 ) {
     val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
@@ -90,7 +89,7 @@ fun VideoPlayerView(
                 view?.findViewById<VLPlayer>(R.id.vl_player)?.takeIf { it.getTag(R.id.vl_player) == null }?.let { player ->
                     val listener = Listener(
                         player, context, viewModel, playerType, player.layoutParams, id, videos,
-                        videos?.let { ArrayList(it) }, title, playTime, onComplete
+                        videos?.let { ArrayList(it) }, title, playTime, null
                     )
                     player.setTag(R.id.vl_player, listener)
                     player.addPlayerListener(listener)
