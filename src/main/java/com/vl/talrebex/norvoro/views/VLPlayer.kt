@@ -437,6 +437,30 @@ class VLPlayer @JvmOverloads constructor(
         player?.stop()
     }
 
+    /**
+     * Plays the offered streaming quality at [index] of [availableStreamingQualitiesHLS] (highest
+     * first); an index outside the list lets the player choose (auto).
+     */
+    fun setStreamingQualityPositionForFireTv(index: Int) {
+        val exoPlayer = player ?: return
+        val quality = availableStreamingQualitiesHLS.getOrNull(index)
+        val builder = exoPlayer.trackSelectionParameters.buildUpon()
+        if (quality != null && quality.resolutionKey > 0) {
+            builder.setMaxVideoSize(Int.MAX_VALUE, quality.resolutionKey)
+                .setMinVideoSize(0, quality.resolutionKey)
+        } else {
+            builder.clearVideoSizeConstraints().setMinVideoSize(0, 0)
+        }
+        exoPlayer.trackSelectionParameters = builder.build()
+    }
+
+    /** Prefers the audio track of [language]; null lets the player choose. */
+    fun setAudioLanguage(language: String?) {
+        val exoPlayer = player ?: return
+        exoPlayer.trackSelectionParameters =
+            exoPlayer.trackSelectionParameters.buildUpon().setPreferredAudioLanguage(language).build()
+    }
+
     /** Moves a live stream to its live edge. */
     fun seekToLive() {
         player?.seekToDefaultPosition()

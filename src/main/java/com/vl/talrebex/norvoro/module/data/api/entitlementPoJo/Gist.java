@@ -3,7 +3,8 @@ package com.vl.talrebex.norvoro.module.data.api.entitlementPoJo;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The summary of a video: identity, title, availability, server-side ad insertion and metadata entries.
+ * The summary of a video: identity, title, availability, server-side ad insertion, metadata entries
+ * and, for the TV settings' details panel, its image, run time (seconds) and description.
  */
 public final class Gist {
     @SerializedName("id")
@@ -18,6 +19,12 @@ public final class Gist {
     private Boolean isSSAIEnabled;
     @SerializedName("metadata")
     private java.util.List<MetaData> metadata;
+    @SerializedName("imageUrl")
+    private String imageUrl;
+    @SerializedName("runtime")
+    private long runtime;
+    @SerializedName("description")
+    private String description;
 
     public final String getId() {
         return this.id;
@@ -54,5 +61,23 @@ public final class Gist {
     }
     public final void setMetadata(java.util.List<MetaData> metadata) {
         this.metadata = metadata;
+    }
+    public final String getImageUrl() {
+        return this.imageUrl;
+    }
+    public final void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+    public final long getRuntime() {
+        return this.runtime;
+    }
+    public final void setRuntime(long runtime) {
+        this.runtime = runtime;
+    }
+    public final String getDescription() {
+        return this.description;
+    }
+    public final void setDescription(String description) {
+        this.description = description;
     }
 }

@@ -81,12 +81,12 @@ class FontSizeTvAdapter(
 
     /**
      * Selects the first row whose size equals the stored font size, with
-     * TvUtils.getDefaultFontSize() as the fallback when none is stored. Null settings make
+     * TvUtils.getDefaultSize() as the fallback when none is stored. Null settings make
      * selectedSize null. With no match, selectedPosition is unchanged, and no notify is issued.
      */
     fun setPreSelectedPosition(){
         val selectedSize =
-            settings?.getFontSize(TvUtils.getDefaultFontSize())
+            settings?.getFontSize(TvUtils.getDefaultSize())
         if(sizes.isNotEmpty()){
             sizes.forEachIndexed { index, c ->
                 if (selectedSize == (c as CCFontSize).size) {
@@ -101,9 +101,9 @@ class FontSizeTvAdapter(
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
         private var size: CCFontSize? = null
-        private val layout: LinearLayout = view.findViewById(R.id.L)
-        private val radioButton: RadioButton = view.findViewById(R.id.j0)
-        private val textView: TextView = view.findViewById(R.id.k0)
+        private val layout: LinearLayout = view.findViewById(R.id.L)!!
+        private val radioButton: RadioButton = view.findViewById(R.id.j0)!!
+        private val textView: TextView = view.findViewById(R.id.k0)!!
 
         init {
             layout.setOnClickListener(this)

@@ -74,9 +74,9 @@ class StreamingQualityTvAdapter(private val items:
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
        private lateinit var quality: HLSStreamingQuality
 
-        val container: LinearLayout = view.findViewById(R.id.L)
-        val radioButton: RadioButton = view.findViewById(R.id.Y)
-        val textView: TextView = view.findViewById(R.id.a0)
+        val container: LinearLayout = view.findViewById(R.id.L)!!
+        val radioButton: RadioButton = view.findViewById(R.id.Y)!!
+        val textView: TextView = view.findViewById(R.id.a0)!!
 
         init {
             container.setOnClickListener(this)

@@ -131,7 +131,7 @@ class TvPlayerSettingView : FrameLayout {
         streamingQualityAdapter?.setSelectedPosition(index)
         availableStreamingQualitiesHLS = list
 
-        val availableQualities: MutableList<HLSStreamingQuality> = ArrayList(list)
+        val availableQualities: ArrayList<HLSStreamingQuality> = ArrayList(list)
         streamingQualityAdapter = StreamingQualityTvAdapter(
             availableQualities,
             streamingQualityListener, context, index
@@ -154,7 +154,7 @@ class TvPlayerSettingView : FrameLayout {
         val closedCaptionItemListener: CloseCaptionItemListener? = this.closedCaptionItemListener
         val settingPref = settingPref
         // Create hardcoded ClosedCaption objects with only `language`
-        val hardcodedCaptions = mutableListOf<ClosedCaption>()
+        val hardcodedCaptions = arrayListOf<ClosedCaption>()
         // The caption list always shows these two fixed entries; the passed captions feed only the
         // language list.
         val caption1 = ClosedCaption().apply { language = context.getString(R.string.w0) }
@@ -176,7 +176,7 @@ class TvPlayerSettingView : FrameLayout {
         closedCaptionAdapter?.setPreSelectedPosition()
 
         languageAdapter = LanguageTvAdapter(
-            availableClosedCaptions,
+            availableClosedCaptions.orEmpty(),
             languageItemListener, context, this.settingPref
         )
         languageList?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -337,7 +337,7 @@ class TvPlayerSettingView : FrameLayout {
     fun setreamingTvQuality(list: List<HLSStreamingQuality>?) {
         // Throws unless setupStreamingQualities has run, and the adapter's index must lie within
         // list or get throws.
-        selectedStreamingQualityIndex = streamingQualityAdapter!!.getSelectedIndex()
+        selectedStreamingQualityIndex = streamingQualityAdapter!!.selectedIndex
         streamingQualityAdapter?.setSelectedPosition(selectedStreamingQualityIndex)
         settingPref?.streamingQuality = list?.get(selectedStreamingQualityIndex)?.value
     }
@@ -354,7 +354,7 @@ class TvPlayerSettingView : FrameLayout {
         // The adapter is rebuilt on every call, opening or closing, and the player is set back to
         // the saved audio language each time.
         val preSelectedLanguage = settingPref?.audioLanguage
-        audioAdapter = AudioSelectorAdapter(availableLanguages, audioQualityItemListener, context, settingPref, preSelectedLanguage)
+        audioAdapter = AudioSelectorAdapter(availableLanguages, audioQualityItemListener, context, settingPref, availableLanguages.indexOfFirst { it.language == preSelectedLanguage })
         audioList!!.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         audioList!!.adapter = audioAdapter
         player?.setAudioLanguage(preSelectedLanguage)

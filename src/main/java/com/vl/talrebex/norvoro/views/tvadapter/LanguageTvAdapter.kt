@@ -136,9 +136,9 @@ class LanguageTvAdapter(
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
         private var caption: ClosedCaption? = null
-        private val layout: LinearLayout = view.findViewById(R.id.L)
-        private val radioButton: RadioButton = view.findViewById(R.id.j0)
-        private val textView: TextView = view.findViewById(R.id.k0)
+        private val layout: LinearLayout = view.findViewById(R.id.L)!!
+        private val radioButton: RadioButton = view.findViewById(R.id.j0)!!
+        private val textView: TextView = view.findViewById(R.id.k0)!!
 
         init {
             layout.setOnClickListener(this)

@@ -24,7 +24,7 @@ class AudioSelectorAdapter(
     private val formats: ArrayList<*>,
     private val listener: TvPlayerSettingView.AudioQualityItemListener?,
     private val context: Context,
-    private val settings: SettingPref,
+    private val settings: SettingPref?,
     private var selectedPosition: Int,
 ) : RecyclerView.Adapter<AudioSelectorAdapter.ViewHolder>() {
 
@@ -32,17 +32,17 @@ class AudioSelectorAdapter(
     override fun getItemCount(): Int = formats.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // bind writes c into the text view, and the lines below then overwrite it. The label shown
-        // is b when b is non-empty, and c otherwise.
+        // bind writes the language into the text view, and the lines below then overwrite it. The label shown
+        // is the label when it is non-empty, and the language otherwise.
         holder.bind(formats[position] as Format)
         val formatText = (formats[position] as Format)
-        val languageTag = formatText.b
-        // TextUtils.isEmpty also returns true for null, so b is used only when it has at least one
+        val languageTag = formatText.label
+        // TextUtils.isEmpty also returns true for null, so the label is used only when it has at least one
         // character.
         val languageToPass = if (languageTag != null && !TextUtils.isEmpty(languageTag)) {
-            formatText.b
+            formatText.label
         } else {
-            formatText.c
+            formatText.language
         }
         holder.getTextView().text = languageToPass
         // Both branches set the checked state and both tints, because a recycled holder keeps
@@ -100,9 +100,9 @@ class AudioSelectorAdapter(
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
         private var format: Format? = null
-        private val radioButton: RadioButton = view.findViewById(R.id.Y)
-        private val layout: LinearLayout = view.findViewById(R.id.L)
-        private val textView: TextView = view.findViewById(R.id.a0)
+        private val radioButton: RadioButton = view.findViewById(R.id.Y)!!
+        private val layout: LinearLayout = view.findViewById(R.id.L)!!
+        private val textView: TextView = view.findViewById(R.id.a0)!!
 
         init {
             layout.setOnClickListener(this)
@@ -143,7 +143,7 @@ class AudioSelectorAdapter(
 
         fun bind(format: Format) {
             this.format = format
-            this.textView.text = format.c
+            this.textView.text = format.language
         }
 
         override fun onClick(v: View?) {
