@@ -2,7 +2,8 @@ package com.vl.talrebex.monetization.domain.model
 
 /**
  * What a plan or purchase request is asked for: the site, the device, the store country and the
- * user, and for a purchase the product, the content and the kind of payment.
+ * user, and for a purchase the product, the content and the kind of payment, and for a
+ * rental or purchase record the video, where it was bought, its content type and quality and the plan.
  */
 data class QueryData(
     var site: String? = null,
@@ -26,5 +27,11 @@ data class QueryData(
     var purchaseType: String? = null,
     var hdStreamingEnabled: Boolean? = null,
     var videoIdentifier: String? = null,
-    var _lng: String? = null
+    var _lng: String? = null,
+    var videoId: String? = null,
+    var latitude: String? = null,
+    var longitude: String? = null,
+    var contentType: String? = null,
+    var videoQuality: String? = null,
+    var planId: String? = null
 )

@@ -1,18 +1,18 @@
 package com.vl.talrebex.monetization.domain.manager
 
-import F4.a_2
-import F4.d_2
-import F4.f_2
-import F4.l_2
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
 import com.google.gson.Gson
 import com.vl.talrebex.monetization.BillingListener
 import com.vl.talrebex.monetization.BillingListener.ApiType
@@ -24,7 +24,7 @@ import com.vl.talrebex.monetization.data.model.PurchaseDetails
 import com.vl.talrebex.monetization.domain.handle.ApiHandler
 import com.vl.talrebex.monetization.domain.model.QueryData
 import com.vl.talrebex.monetization.domain.model.TransactionData
-import res.R
+import com.talrebex.R
 
 class BillingClientManger(
     private val context: Context,
@@ -54,11 +54,11 @@ class BillingClientManger(
         // Every purchase update from the billing library is routed through onPurchasesUpdated,
         // which picks acknowledge or consume from type.
         billingClient = BillingClient.newBuilder(context)
-            .c { billingResult, list ->
+            .setListener { billingResult, list ->
                 onPurchasesUpdated(billingResult, list)
             }
-            .b()
-            .a()
+            .enablePendingPurchases()
+            .build()
     }
 
     /**
@@ -69,23 +69,23 @@ class BillingClientManger(
     private fun acknowledgePurchases(purchase: Purchase?) {
         // A null purchase still produces a callback: code 6 with no purchase.
         if (purchase != null) {
-            if (!purchase.i()) {
-                val params = a_2.b()
-                    .b(purchase.g())
+            if (!purchase.isAcknowledged) {
+                val params = AcknowledgePurchaseParams.newBuilder()
+                    .setPurchaseToken(purchase.purchaseToken)
                     .build()
 
-                billingClient?.a(params) { billingResult ->
-                    if (billingResult.b() == 0 && purchase.e() == 1) {
+                billingClient?.acknowledgePurchase(params) { billingResult ->
+                    if (billingResult.responseCode == 0 && purchase.purchaseState == 1) {
                         userSubscribe(purchase)
                     } else {
                         billingListener.onUpdatePurchaseState(
-                            billingResult.b(),
+                            billingResult.responseCode,
                             purchase
                         )
                     }
                 }
             } else {
-                // When i() is already true, no request goes to the billing client. The listener
+                // When isAcknowledged is already true, no request goes to the billing client. The listener
                 // gets code 6 with the purchase.
                 billingListener.onUpdatePurchaseState(
                     6,
@@ -111,17 +111,17 @@ class BillingClientManger(
      */
     private fun billingFlowParamsBuilder(productDetail: ProductDetails, offerToken: String, accountId: String): BillingFlowParams {
         return BillingFlowParams
-            .a()
+            .newBuilder()
             .setProductDetailsParamsList(
                 listOf(
                     BillingFlowParams.ProductDetailsParams
-                        .a()
+                        .newBuilder()
                         .setProductDetails(productDetail)
-                        .b(offerToken)
-                        .a()
+                        .setOfferToken(offerToken)
+                        .build()
                 )
             )
-            .b(accountId)
+            .setObfuscatedAccountId(accountId)
             .build()
     }
 
@@ -149,15 +149,15 @@ class BillingClientManger(
             }
             // The consume request is sent at once and does not wait for createTransaction to
             // finish.
-            val consumeParams = f_2
-                .b()
-                .b(it.g())
-                .a()
+            val consumeParams = ConsumeParams
+                .newBuilder()
+                .setPurchaseToken(it.purchaseToken)
+                .build()
 
             // Only a result code of 0 is logged. Any other consume result is not passed to the
             // listener.
-            billingClient?.b(consumeParams) { billingResult: BillingResult, _: String ->
-                if (billingResult.b() == 0) {
+            billingClient?.consumeAsync(consumeParams) { billingResult: BillingResult, _: String ->
+                if (billingResult.responseCode == 0) {
                     Log.d(TAG, " billingClient?.consumeAsync BillingResponseCode.OK ")
                 }
             }
@@ -170,13 +170,13 @@ class BillingClientManger(
     private fun getPurchases() {
         // When the client is not ready, isClientReady logs it and onGetPurchase is never called.
         if (isClientReady()) {
-            billingClient?.j(
-                l_2
-                    .a()
-                    .b(type)
-                    .a()
+            billingClient?.queryPurchasesAsync(
+                QueryPurchasesParams
+                    .newBuilder()
+                    .setProductType(type)
+                    .build()
             ) { result, purchaseList ->
-                if (result.b() == 0) {
+                if (result.responseCode == 0) {
                     billingListener.onGetPurchase(purchaseList)
                 } else {
                     Log.e(TAG, result.debugMessage)
@@ -190,9 +190,9 @@ class BillingClientManger(
      * Reconnects when the billing service disconnects.
      */
     private fun initializeBillingConnection() {
-        billingClient?.k(object : d_2 {
+        billingClient?.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
-                val code = billingResult.b()
+                val code = billingResult.responseCode
                 if (code == 0) {
                     Log.d(TAG, context.getString(R.string.setup_finished))
                     // Both requests are asynchronous and start in this order, but their responses
@@ -204,7 +204,7 @@ class BillingClientManger(
                     // An empty message is sent because the setup result carries only a code here.
                     billingListener.onError(
                         ApiType.BILLING_API,
-                        billingResult.b(),
+                        billingResult.responseCode,
                         ""
                     )
                 }
@@ -233,9 +233,9 @@ class BillingClientManger(
             for (offer in offerDetails) {
                 // Each offer with at least one phase overwrites the token, so the last such offer
                 // wins. For offers A (2 phases), B (0) and C (1), C's token is returned.
-                for (pricingPhase in offer.b().pricingPhaseList) {
-                    pricingPhase.b()
-                    pricingPhase.b()
+                for (pricingPhase in offer.pricingPhases.pricingPhaseList) {
+                    pricingPhase.priceAmountMicros
+                    pricingPhase.priceAmountMicros
                     offerToken = offer.offerToken
                 }
             }
@@ -256,7 +256,7 @@ class BillingClientManger(
         productDetailsList: MutableList<ProductDetails>,
         productType: String
     ) {
-        val responseCode = billingResult.b()
+        val responseCode = billingResult.responseCode
         val debugMessage = billingResult.debugMessage
         Log.i(TAG, "onProductDetailsResponse: $responseCode $debugMessage")
         // Only code 0 is handled. Any other code is just logged above, and the listener gets no
@@ -292,8 +292,8 @@ class BillingClientManger(
                                 planResponse.planDetails?.firstOrNull() ?: continue
                             // The first element is taken at each level. If any level is missing or
                             // empty, formattedPrice is set to null, overwriting any earlier value.
-                            val formattedPrice = productDetailMap[planResponse.identifier]?.d()?.firstOrNull()
-                                ?.b()?.pricingPhaseList?.firstOrNull()?.a()
+                            val formattedPrice = productDetailMap[planResponse.identifier]?.subscriptionOfferDetails?.firstOrNull()
+                                ?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice
                             planDetails.formattedPrice = formattedPrice
                         }
                     }
@@ -306,9 +306,9 @@ class BillingClientManger(
                             // A plan is kept when either id matches, so the price for the id that
                             // has no details becomes null.
                             planResponse.planDetails?.firstOrNull()?.formattedRentPrice =
-                                productDetailMap[planResponse.rentIdentifier]?.a()?.a()
+                                productDetailMap[planResponse.rentIdentifier]?.oneTimePurchaseOfferDetails?.formattedPrice
                             planResponse.planDetails?.firstOrNull()?.formattedPurchasePrice =
-                                productDetailMap[planResponse.purchaseIdentifier]?.a()?.a()
+                                productDetailMap[planResponse.purchaseIdentifier]?.oneTimePurchaseOfferDetails?.formattedPrice
                         }
                     }
                 }
@@ -332,10 +332,10 @@ class BillingClientManger(
         billingResult: BillingResult,
         purchaseList: MutableList<Purchase>?
     ) {
-        Log.e(TAG, String.format(context.getString(R.string.on_purchase_updated), billingResult.b()))
+        Log.e(TAG, String.format(context.getString(R.string.on_purchase_updated), billingResult.responseCode))
         // Code 0 with a null or empty list falls through to the last branch and reports 0 with no
         // purchase.
-        if (billingResult.b() == 0 && !purchaseList.isNullOrEmpty()) {
+        if (billingResult.responseCode == 0 && !purchaseList.isNullOrEmpty()) {
             Log.e(TAG, context.getString(R.string.purchase_update_log))
             // With any type other than "subs" or "inapp", successful purchases are neither
             // acknowledged nor consumed.
@@ -350,12 +350,12 @@ class BillingClientManger(
                     consumeProduct(it)
                 }
             }
-        } else if (billingResult.b() == 7) {
+        } else if (billingResult.responseCode == 7) {
             // Code 7 does not go to the listener. The user's existing purchases are queried and
             // handled instead.
             queryPurchases()
         } else {
-            billingListener.onUpdatePurchaseState(billingResult.b(), null)
+            billingListener.onUpdatePurchaseState(billingResult.responseCode, null)
         }
     }
 
@@ -366,29 +366,29 @@ class BillingClientManger(
      */
     private fun queryPurchases() {
         if (isClientReady()) {
-            billingClient?.j(
-                l_2
-                    .a()
-                    .b(type)
-                    .a()
+            billingClient?.queryPurchasesAsync(
+                QueryPurchasesParams
+                    .newBuilder()
+                    .setProductType(type)
+                    .build()
             ) { billingResult, purchaseList ->
-                if (billingResult.b() == 0) {
+                if (billingResult.responseCode == 0) {
 
                     // Matches the productId read from originalJson against queryData's identifier,
                     // which launchBillingFlow sets, and a() against accountId. No match gives
                     // null.
                     val purchase = purchaseList.firstOrNull {
                         Gson().fromJson(it.originalJson, PurchaseDetails::class.java).productId == queryData?.identifier
-                                && it.a()?.a() == accountId
+                                && it.accountIdentifiers?.obfuscatedAccountId == accountId
                     }
 
                     // Types other than "subs" and "inapp" ignore the query result.
                     when (type) {
                         "subs" -> {
                             // userSubscribe returns Unit, so the let result is null only when
-                            // purchase is null or i() is false. Only then does
+                            // purchase is null or isAcknowledged is false. Only then does
                             // acknowledgePurchases run, and a null purchase reports code 6.
-                            if (purchase?.takeIf { it.i() }?.let {
+                            if (purchase?.takeIf { it.isAcknowledged }?.let {
                                     userSubscribe(it)
 
                                 } == null) acknowledgePurchases(purchase)
@@ -439,23 +439,23 @@ class BillingClientManger(
         accountId: String
     ): BillingFlowParams {
         return BillingFlowParams
-            .a()
+            .newBuilder()
             .setProductDetailsParamsList(
                 listOf(
                     BillingFlowParams.ProductDetailsParams
-                        .a()
+                        .newBuilder()
                         .setProductDetails(productDetail)
-                        .b(offerToken)
-                        .a()
+                        .setOfferToken(offerToken)
+                        .build()
                 )
             )
             .setSubscriptionUpdateParams(
                 BillingFlowParams.SubscriptionUpdateParams
-                    .a()
-                    .b(oldProductPurchaseToken).f(5)
-                    .a()
+                    .newBuilder()
+                    .setOldPurchaseToken(oldProductPurchaseToken).setSubscriptionReplacementMode(5)
+                    .build()
             )
-            .b(accountId)
+            .setObfuscatedAccountId(accountId)
             .build()
     }
 
@@ -479,7 +479,7 @@ class BillingClientManger(
      * Get the Connection state with the Google Billing and proceed.
      */
     fun init() {
-        if (billingClient?.e() == 2 && billingClient?.e() == 1) {
+        if (billingClient?.connectionState == 2 && billingClient?.connectionState == 1) {
             return
         }
         initializeBillingConnection()
@@ -491,9 +491,9 @@ class BillingClientManger(
      * @return True if the billing client is ready
      */
     fun isClientReady(): Boolean {
-        // True only when billingClient exists and f() is true. Every other case logs and returns
+        // True only when billingClient exists and isReady is true. Every other case logs and returns
         // false.
-        billingClient?.takeIf { it.f() }?.let {
+        billingClient?.takeIf { it.isReady }?.let {
             return true
         } ?: Log.e(TAG, context.getString(R.string.client_isnot_ready))
         return false
@@ -513,7 +513,7 @@ class BillingClientManger(
         // When details for productId have not loaded yet, no flow is launched and onError gets
         // code 4.
         if (productDetail != null) {
-            val offer = leastPricedOfferToken(retrieveEligibleOffers(productDetail.d(), tag))
+            val offer = leastPricedOfferToken(retrieveEligibleOffers(productDetail.subscriptionOfferDetails, tag))
             // billingResult is null after this block only when no old token was given or
             // billingClient is null. A failed upgrade launch still returns a result, so the plain
             // flow is not tried after it.
@@ -540,7 +540,7 @@ class BillingClientManger(
         billingResult ?: billingListener.onError(
             ApiType.BILLING_API,
             4,
-            purchase?.b()  ?: "")
+            purchase?.developerPayload  ?: "")
     }
 
     /**
@@ -559,9 +559,9 @@ class BillingClientManger(
                 if (planResponse.monetizationModel.equals("SVOD")) {
                     productList.add(
                         QueryProductDetailsParams.Product
-                            .a()
-                            .b(planResponse.identifier ?: continue)
-                            .c("subs")
+                            .newBuilder()
+                            .setProductId(planResponse.identifier ?: continue)
+                            .setProductType("subs")
                             .build()
                     )
                 } else {
@@ -571,18 +571,18 @@ class BillingClientManger(
                         planResponse.rentIdentifier?.let {
                             productListTemp.add(
                                 QueryProductDetailsParams.Product
-                                    .a()
-                                    .b(it)
-                                    .c("inapp")
+                                    .newBuilder()
+                                    .setProductId(it)
+                                    .setProductType("inapp")
                                     .build()
                             )
                         }
                         planResponse.purchaseIdentifier?.let {
                             productListTemp.add(
                                 QueryProductDetailsParams.Product
-                                    .a()
-                                    .b(it)
-                                    .c("inapp")
+                                    .newBuilder()
+                                    .setProductId(it)
+                                    .setProductType("inapp")
                                     .build()
                             )
                         }
@@ -590,9 +590,9 @@ class BillingClientManger(
                         planResponse.identifier?.let {
                             productListTemp.add(
                                 QueryProductDetailsParams.Product
-                                    .a()
-                                    .b(it)
-                                    .c("inapp")
+                                    .newBuilder()
+                                    .setProductId(it)
+                                    .setProductType("inapp")
                                     .build()
                             )
                         }
@@ -604,7 +604,7 @@ class BillingClientManger(
             // with its type for onProductDetailsResponse.
             if (productList.isNotEmpty()) {
                 val params = QueryProductDetailsParams
-                    .a()
+                    .newBuilder()
                     .setProductList(productList)
                     .build()
                 billingClient?.queryProductDetailsAsync(params)
@@ -619,7 +619,7 @@ class BillingClientManger(
 
             if (productListTemp.isNotEmpty()) {
                 val params = QueryProductDetailsParams
-                    .a()
+                    .newBuilder()
                     .setProductList(productListTemp)
                     .build()
 
@@ -640,7 +640,7 @@ class BillingClientManger(
      */
     fun terminateBillingConnection() {
         Log.i(TAG, "Terminating connection")
-        billingClient?.c()
+        billingClient?.endConnection()
     }
 
     /**
@@ -649,7 +649,7 @@ class BillingClientManger(
      * @param purchase The Purchase details
      */
     fun userSubscribe(purchase: Purchase) {
-        Log.e(TAG, "identifiers::  " + purchase.a())
+        Log.e(TAG, "identifiers::  " + purchase.accountIdentifiers)
         billingListener.onPaymentInitiate(purchase)
         // The plan is found by the productId in originalJson. When no plan matches, or a value is
         // empty, id falls back to "" and identifier to that productId. For a purchase of "x" with
@@ -662,7 +662,7 @@ class BillingClientManger(
             purchase.originalJson, !oldPurchaseToken.isNullOrEmpty(), context
         ) {
             // Loading reports both pending and loading. Success reports code 0 with the
-            // subscription. Error sends only b(), or "" when it is null.
+            // subscription. Error sends only the developer payload, or "" when it is null.
             when (it) {
                 is Result.Loading -> {
                     billingListener.onPaymentPending(purchase)
@@ -679,7 +679,7 @@ class BillingClientManger(
                 }
 
                 is Result.Error -> {
-                    billingListener.onError(ApiType.SUBSCRIBE, message = purchase.b() ?: "")
+                    billingListener.onError(ApiType.SUBSCRIBE, message = purchase.developerPayload ?: "")
                 }
             }
         }
