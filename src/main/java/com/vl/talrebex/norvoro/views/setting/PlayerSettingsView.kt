@@ -163,7 +163,7 @@ class PlayerSettingsView : FrameLayout {
 
         findViewById<View>(R.id.R)
 
-        val imageButton = findViewById<AppCompatImageButton>(R.id.h)
+        val imageButton = findViewById<AppCompatImageButton>(R.id.h)!!
 
         imageButton.setOnClickListener {
 
@@ -197,7 +197,7 @@ class PlayerSettingsView : FrameLayout {
                 unSelectedTextColor
             )
             val linearLayoutManager = LinearLayoutManager(mContext)
-            linearLayoutManager.I2(RecyclerView.VERTICAL)
+            linearLayoutManager.setOrientation(RecyclerView.VERTICAL)
             recyclerview.setLayoutManager(linearLayoutManager)
             recyclerview.setAdapter(adapter)
         } catch (e: Exception) {
@@ -238,11 +238,11 @@ class PlayerSettingsView : FrameLayout {
                             )
                                 getClosedCaptionSelectorAdapter()?.getItems()
                                     ?.get(i)
-                                    ?.setSelected(true)
+                                    ?.setIsSelected(true)
                             else
                                 getClosedCaptionSelectorAdapter()?.getItems()
                                     ?.get(i)
-                                    ?.setSelected(false)
+                                    ?.setIsSelected(false)
                         }
                     }
                 })

@@ -24,7 +24,7 @@ class PlayerSettingContentListFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        val view = inflater.inflate(R.layout.b, container, false)
+        val view = inflater.inflate(R.layout.norvoro_setting_list, container, false)
         recyclerView = view.findViewById(R.id.W)
 
         // Set the adapter

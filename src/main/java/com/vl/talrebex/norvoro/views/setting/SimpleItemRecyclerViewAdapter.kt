@@ -27,7 +27,7 @@ class SimpleItemRecyclerViewAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context)
-            .inflate(R.layout.c, parent, false)
+            .inflate(R.layout.norvoro_setting_item, parent, false)
         return ViewHolder(view)
     }
 
@@ -45,7 +45,7 @@ class SimpleItemRecyclerViewAdapter(
             ))
             // Binding the selected row replaces the content fragment, so a click, which rebinds
             // every row, opens that item's list.
-            val fragment= PlayerSettingContentListFragment.newInstance(item.id)
+            val fragment= PlayerSettingContentListFragment.newInstance(item.id!!)
            getFragment(fragment,item.title)
         } else {
             holder.textView.setTextColor(ContextCompat.getColor(context, unselectedColorRes ?: R.color.c))
@@ -71,7 +71,7 @@ class SimpleItemRecyclerViewAdapter(
     override fun getItemCount(): Int = items.size
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val textView: AppCompatTextView = itemView.findViewById(R.id.l)
+        val textView: AppCompatTextView = itemView.findViewById(R.id.l)!!
     }
 
     fun setSelectedPosition(position: Int) {
