@@ -172,8 +172,8 @@ fun loadMenuItems(
                 .padding(horizontal = 10.dp, vertical = 10.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            itemsIndexed(menuList) { _, menu ->
-                menuItem(menu, model)
+            itemsIndexed(menuList) { index, _ ->
+                MenuItemsContent(menuList, homeViewModel, model).invoke(this, index)
             }
         }
     }
@@ -225,7 +225,7 @@ fun menu(
 }
 
 @Composable
-private fun menuItem(
+internal fun menuItem(
     menu: AccountMenu?,
     model: MenuViewModel = hiltViewModel<MenuViewModel>()
 ) {

@@ -15,7 +15,7 @@ import com.talrebex.common.utils.toComposeColor
 /**
  * Called with a RowScope so it can serve as a row-content block.
  */
-private class CancelSubscriptionTextLambda(
+internal class CancelSubscriptionTextLambda(
     private val metadata: BillingValues
 ) {
     @Composable

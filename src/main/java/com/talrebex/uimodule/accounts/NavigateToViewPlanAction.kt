@@ -5,7 +5,7 @@ import com.talrebex.uimodule.viewmodel.BillingAndPaymentViewModel
 /**
  * Wraps the view model call as a no-argument action.
  */
-private class NavigateToViewPlanAction(
+internal class NavigateToViewPlanAction(
     private val viewModel: BillingAndPaymentViewModel
 ) : () -> Unit {
 

@@ -45,7 +45,7 @@ class CurrentPlanConstraintLayout(
     private val uiState: BillingAndPaymentUiState,
     private val viewModel: BillingAndPaymentViewModel,
     private val showAlert: Boolean
-) : @Composable ConstraintLayoutScope.() -> Unit {
+) : @Composable (ConstraintLayoutScope) -> Unit {
 
     @Composable
     override fun invoke(scope: ConstraintLayoutScope) = with(scope) {
@@ -196,11 +196,9 @@ class CurrentPlanConstraintLayout(
                 Spacer(modifier = Modifier.height(30.dp))
                 // Reading the state's value here makes the first button appear or disappear when
                 // the flag changes.
-                if (uiState.flag.value) {
+                if (uiState.isUpgradeAvailable.value) {
                     Button(
-                        onClick = {
-                            viewModel.cancelSubscription()
-                        },
+                        onClick = NavigateToViewPlanAction(viewModel),
                         modifier = Modifier
                             .fillMaxWidth()
                             .border(
@@ -214,14 +212,12 @@ class CurrentPlanConstraintLayout(
                             backgroundColor = parseColor(BootstrapColors.Companion.ctaBGColor)
                         )
                     ) {
-                        Text("")
+                        ChangeSubscriptionTextLambda(metadata).invoke(this)
                     }
                 }
                 // Button 2
                 Button(
-                    onClick = {
-                        viewModel.onCancelClicked(showAlert)
-                    },
+                    onClick = ToggleStatusAlertAction(viewModel, showAlert),
                     modifier = Modifier
                         .padding(top = 8.dp)
                         .fillMaxWidth()
@@ -236,8 +232,7 @@ class CurrentPlanConstraintLayout(
                         backgroundColor = Color.Transparent
                     )
                 ) {
-                    Text("")
-
+                    CancelSubscriptionTextLambda(metadata).invoke(this)
                 }
 
             }

@@ -2,7 +2,7 @@ package com.talrebex.uimodule.accounts
 
 import com.talrebex.uimodule.viewmodel.BillingAndPaymentViewModel
 
-private class ToggleStatusAlertAction(
+internal class ToggleStatusAlertAction(
     private val viewModel: BillingAndPaymentViewModel,
     private val showAlert: Boolean
 ) : () -> Unit {

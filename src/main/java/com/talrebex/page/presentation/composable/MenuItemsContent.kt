@@ -41,29 +41,29 @@ class MenuItemsContent(
         ) {
             // The banner shows only above the first item, and only when it is enabled for a user
             // who is neither logged in nor premium.
-            if (index == 0 && CommonUtils.shouldShowSubscriptionBanner() && !viewModel.isLoggedIn() && !viewModel.isPremiumUserFlag()) {
+            if (index == 0 && CommonUtils.isSvod() && !viewModel.isLoggedIn && !viewModel.isPremiumUser) {
                 Column {
                     // The first action clears entitlements and connects a TV provider. The second
                     // sets the connect-TV flag or opens the plan screen.
                     NotSubscribed(
-                        viewModel.isTveEnabled(),
-                        viewModel.isSvodEnabled(),
-                        viewModel.getBackgroundColor(),
+                        viewModel.isTveEnabled,
+                        viewModel.isSvodEnabled,
+                        viewModel.backgroundColor,
                         toColor(BootstrapColors.ctaBGColor),
                         toColor(BootstrapColors.ctaTextColor),
-                        viewModel.getTitleColor(),
-                        viewModel.getSecondaryBackgroundColor(),
+                        viewModel.titleColor,
+                        viewModel.secondaryBackgroundColor,
                         ClearEntitlementsConnectTvAction(viewModel),
                         PlanOrConnectTvAction(viewModel),
                     )
                     // A 20 dp gap separates the banner from the item.
                     Spacer(Modifier.height(20.dp))
-                    showMenuItem(item)
+                    menuItem(item, viewModel)
                 }
                 // Returning here keeps the item from being drawn a second time below the column.
                 return@Box
             }
-            showMenuItem(item)
+            menuItem(item, viewModel)
         }
     }
 }

@@ -54,7 +54,7 @@ class ShowLanguageListContent(
                 text = stringResource(R.string.m),
                 modifier = Modifier.padding(horizontal = 10.dp),
                 color = Color.Black,
-                style = AppTypography.createTextStyle(weight = FontWeight.Bold, size = 14.sp)
+                style = AppTypography.createTextStyle(fontWeight = FontWeight.Bold, fontSize = 14.sp)
             )
             Spacer(Modifier.height(5.dp))
             // Reading languages.value here makes this composable recompose when the list changes.
@@ -65,7 +65,7 @@ class ShowLanguageListContent(
                         .fillMaxWidth()
                         .selectable(
                             selected = (selectedLanguage == language),
-                            onClick = selectLanguageClick(viewModel, language)
+                            onClick = PreviewLanguageAction(viewModel, language)
                         )
                         .padding(horizontal = 16.dp),
                     horizontalArrangement = Arrangement.Start,
@@ -73,7 +73,7 @@ class ShowLanguageListContent(
                 ) {
                     RadioButton(
                         selected = (selectedLanguage == language),
-                        onClick = selectLanguageClick(viewModel, language),
+                        onClick = PreviewLanguageAction(viewModel, language),
                         modifier = Modifier.align(Alignment.CenterVertically),
                         colors = RadioButtonDefaults.colors(
                             selectedColor = Color.Red,
@@ -82,12 +82,12 @@ class ShowLanguageListContent(
                     )
 
                     Text(
-                        text = language.name,
+                        text = language.name.orEmpty(),
                         modifier = Modifier
                             .padding(start = 16.dp)
                             .align(Alignment.CenterVertically),
                         color = Color.Black,
-                        style = AppTypography.createTextStyle(weight = FontWeight.Normal, size = 14.sp)
+                        style = AppTypography.createTextStyle(fontWeight = FontWeight.Normal, fontSize = 14.sp)
                     )
                 }
             }
@@ -99,17 +99,17 @@ class ShowLanguageListContent(
                 verticalAlignment = Alignment.Top
             ) {
                 Button(
-                    onClick = cancelClick(viewModel),
+                    onClick = SyncLanguageStateAction(viewModel),
                 ) {
-                    cancelButtonContent()
+                    MenuSingletons.cancelButtonLambda(this)
                 }
                 Spacer(Modifier.width(10.dp))
                 // selectedIndex is passed as State, not its value, so composing this screen never
                 // reads it and its changes alone cause no recomposition.
                 Button(
-                    onClick = saveClick(viewModel, languages, selectedIndex),
+                    onClick = SelectLanguageAction(viewModel, languages, selectedIndex),
                 ) {
-                    saveButtonContent()
+                    MenuSingletons.saveButtonLambda(this)
                 }
             }
         }

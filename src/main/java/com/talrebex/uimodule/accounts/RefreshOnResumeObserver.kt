@@ -10,7 +10,7 @@ import timber.log.Timber
 /**
  * Refreshes on resume only when the shared refresh flag is set; other events are ignored.
  */
-private class RefreshOnResumeObserver(
+internal class RefreshOnResumeObserver(
     private val viewModel: BillingAndPaymentViewModel
 ) : LifecycleEventObserver {
 

@@ -40,8 +40,7 @@ internal class BillingAndPaymentCurrentPlanContent(
         ConstraintLayout(modifier = modifier) {
             // Passes this ConstraintLayout's scope so the constraint code places its children
             // inside this layout.
-            CurrentPlanConstraints(
-                scope = this,
+            CurrentPlanConstraintLayout(
                 subscriptionResponse = subscriptionResponse,
                 metadata = metadata,
                 module = module,
@@ -50,7 +49,7 @@ internal class BillingAndPaymentCurrentPlanContent(
                 uiState = uiState,
                 viewModel = viewModel,
                 showAlert = showAlert
-            )
+            ).invoke(scope = this)
         }
 
     }
