@@ -1,0 +1,161 @@
+package com.talrebex.page.presentation.composable
+
+import android.os.Looper
+import android.view.View
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.google.gson.Gson
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.data.di.AuthApiModule
+import com.talrebex.network.data.di.NetworkModule
+import com.talrebex.network.data.di.SendOtpUseCase
+import com.talrebex.network.data.repository.PageRepositoryImpl
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.Layout
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.model.Settings
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.usecase.CountryCodeUseCase
+import com.talrebex.network.domain.usecase.DeleteUserAccountUseCase
+import com.talrebex.network.domain.usecase.GetPageUseCase
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.network.domain.usecase.RefreshBootstrapUseCase
+import com.talrebex.network.domain.usecase.RefreshPageUseCase
+import com.talrebex.network.domain.usecase.TveLogoutUseCase
+import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
+import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.nodes
+import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
+import com.talrebex.testing.unused
+import com.talrebex.uimodule.uistate.AccountSettingsUiState
+import com.talrebex.uimodule.uistate.MenuUiState
+import com.talrebex.uimodule.usecase.CancelSubscriptionUseCase
+import com.talrebex.uimodule.usecase.DeleteAllDeviceUseCase
+import com.talrebex.uimodule.usecase.GetSubscriptionUseCase
+import com.talrebex.uimodule.viewmodel.AccountSettingsViewModel
+import com.talrebex.uimodule.viewmodel.MenuViewModel
+import com.talrebex.vlanalytics.AnalyticsManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The account menu's entries (loadMenuItems through MenuItemsContent): an entry opens its account
+ * page, the log-out entry raises the log-out sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MenuItemsContentTest {
+
+    class Host : HiltlessHost() {
+        override fun create(extras: CreationExtras): ViewModel = error("the test hands its view models over")
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val appData = AppDataRepositoryImpl(app)
+    private val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
+    private val noBootstrap = object : BootstrapRepository {
+        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+    }
+    private val tokens = RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused()))
+
+    @Before
+    fun setUp() {
+        runBlocking { appData.clearUserSession() }
+    }
+
+    @After
+    fun tearDown() {
+        closeActivities()
+    }
+
+    private fun menu(): MenuViewModel {
+        val pages = PageRepositoryImpl(NetworkModule.provideApolloClient(app, OkHttpClient()))
+        return MenuViewModel(
+            noBootstrap, appData, tokens, navigation, GetPageUseCase(pages), RefreshPageUseCase(pages),
+            appData, RefreshBootstrapUseCase(noBootstrap), SavedStateHandle(), pages, MenuUiState(),
+            AnalyticsManager(), app,
+        )
+    }
+
+    private fun account() = AccountSettingsViewModel(
+        app, noBootstrap, appData, tokens, navigation, RefreshPageUseCase(unused()),
+        VerifyEmailMobileUseCase { emptyFlow() }, AnalyticsManager(), CountryCodeUseCase { emptyFlow() },
+        TveLogoutUseCase { emptyFlow() }, app, SendOtpUseCase { emptyFlow() }, SavedStateHandle(),
+        AuthApiModule.provideUpdateAccountUseCase(unused()), AccountSettingsUiState(),
+        DeleteUserAccountUseCase { emptyFlow() }, CancelSubscriptionUseCase { _, _ -> emptyFlow() },
+        DeleteAllDeviceUseCase { emptyFlow() }, UserProfileUseCase { emptyFlow() },
+        GetSubscriptionUseCase { _, _ -> emptyFlow() },
+    )
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun click(view: View, label: String) {
+        var node: SemanticsNode? = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> label in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun open(model: MenuViewModel, home: AccountSettingsViewModel): View {
+        val settings = Gson().fromJson(
+            """{"userTabs":[{"path":"/account","title":"My Account"},{"path":"/watchlist","title":"Watchlist"},
+               {"path":"/logout","title":"Log out"}]}""",
+            Settings::class.java
+        )
+        model.initMenu(Module(id = "menu", layout = Layout(settings = settings)))
+        waitFor { model.menuItemsFlow.value?.isNotEmpty() == true }
+        val activity = openActivity(Host::class.java)
+        activity.setContent { loadMenuItems(model, home) }
+        val page = activity.window.decorView
+        waitFor { "Watchlist" in texts(page) }
+        return page
+    }
+
+    @Test
+    fun anEntryOpensItsPageAndLogOutRaisesTheSheet() {
+        val home = account()
+        val page = open(menu(), home)
+
+        assertEquals(listOf("My Account", "Watchlist", "Log out"), texts(page))
+        click(page, "Watchlist")
+        val route = runBlocking { withTimeout(5_000) { navigation.commands().first() } }.route
+        assertTrue(route, route.startsWith("AccountPage/*watchlist/Watchlist"))
+        click(page, "Log out")
+        assertTrue(home.showLogoutState().value)
+    }
+}

@@ -1,0 +1,92 @@
+package com.talrebex.uimodule.accounts
+
+import android.view.View
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.common.label.CustomerCareValues
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.PageQuery
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.nodes
+import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
+import com.talrebex.testing.unused
+import com.talrebex.uimodule.uistate.DeviceManagementUiState
+import com.talrebex.uimodule.viewmodel.DeviceManagementViewModel
+import com.talrebex.vlanalytics.AnalyticsManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The customer-care module of the account pages (VL_CustomerCare_01): the call and e-mail rows with
+ * the texts the module's metadata gives; a text the metadata leaves out keeps the one shown before.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CustomerCareScreenTest {
+
+    class Host : HiltlessHost() {
+        override fun create(extras: CreationExtras): ViewModel = model!!
+    }
+
+    companion object {
+        var model: DeviceManagementViewModel? = null
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val appData = AppDataRepositoryImpl(app)
+    private val noBootstrap = object : BootstrapRepository {
+        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+    }
+
+    @After
+    fun tearDown() {
+        closeActivities()
+        model = null
+    }
+
+    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    @Test
+    fun theModulesCallAndEmailTextsAreShown() {
+        CustomerCareValues.emailValueValue = "help@example.com"
+        model = DeviceManagementViewModel(
+            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(), app,
+            DeviceManagementUiState(), noBootstrap, appData,
+            RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
+            unused(), unused(), unused(), AnalyticsManager()
+        )
+        val metadata = linkedMapOf(
+            "callText" to "Call us", "callValue" to "1-800-555-0100", "callTimingInfo" to "9am to 5pm",
+            "emailText" to "Write to us"
+        )
+        val module = PageQuery.Module(
+            "UserManagementModule", "care", null, null, null, null, null, null, null, null, null,
+            PageQuery.OnUserManagementModule("UserManagementModule", "Customer care", null, metadata),
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null
+        )
+        val activity = openActivity(Host::class.java)
+        activity.setContent { customerCareScreen(module) }
+        ShadowLooper.idleMainLooper()
+
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), listOf("Call us", "1-800-555-0100", "9am to 5pm", "Write to us", "help@example.com").all { it in shown })
+    }
+}
