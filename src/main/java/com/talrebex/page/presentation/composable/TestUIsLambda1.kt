@@ -15,7 +15,7 @@ internal val TestUIsLambda1: @Composable ColumnScope.() -> Unit = {
     Row(
         modifier = Modifier.height(IntrinsicSize.Max)
     ) {
-        profilePictureComposable()
-        profileContentComposable()
+        ProfilePictureComposable()
+        ProfileContentComposable()
     }
 }
