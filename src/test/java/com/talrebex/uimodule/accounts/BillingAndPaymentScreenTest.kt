@@ -11,6 +11,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.common.utils.CommonUtils
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.BootStrapQuery
@@ -24,7 +25,6 @@ import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.nodes
-import com.talrebex.testing.openActivity
 import com.talrebex.testing.roots
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.BillingAndPaymentDiModule
@@ -51,11 +51,14 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -82,6 +85,7 @@ class BillingAndPaymentScreenTest {
     private val appData = AppDataRepositoryImpl(app)
     private val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
     private var cancelAnswer = 200
+    private var controller: ActivityController<Host>? = null
 
     private val module = PageQuery.Module(
         "UserManagementModule", "billing", null, null, null, null, null, null, null, null, null,
@@ -120,6 +124,8 @@ class BillingAndPaymentScreenTest {
 
     @After
     fun tearDown() {
+        controller?.close()
+        CommonUtils.setRefreshPage(false)
         closeActivities()
         model = null
         server.shutdown()
@@ -151,7 +157,8 @@ class BillingAndPaymentScreenTest {
             AnalyticsManager(), CancelSubscriptionUseCaseImpl(repository),
             BillingAndPaymentDiModule.provideBillingAndPaymentUiState()
         )
-        val activity = openActivity(Host::class.java)
+        controller = Robolectric.buildActivity(Host::class.java).setup()
+        val activity = controller!!.get()
         activity.setContent { billingAndPaymentScreen(module) }
         val page = activity.window.decorView
         idleUntil { "Change plan" in texts(page) }
@@ -178,8 +185,10 @@ class BillingAndPaymentScreenTest {
         } while (System.nanoTime() < deadline)
     }
 
-    private fun cancelRequests() = generateSequence { server.takeRequest(200, TimeUnit.MILLISECONDS) }
-        .filter { it.path!!.startsWith("/subscription/cancel") }.toList()
+    private fun cancelRequests() = requests("/subscription/cancel")
+
+    private fun requests(path: String) = generateSequence { server.takeRequest(200, TimeUnit.MILLISECONDS) }
+        .filter { it.path!!.startsWith(path) }.toList()
 
     @Test
     fun theCurrentPlanIsShownAndChangingItOpensThePlansPage() {
@@ -218,5 +227,20 @@ class BillingAndPaymentScreenTest {
         assertTrue(model!!.uiState.value.isError)
         assertEquals(1, cancelRequests().size)
         assertTrue("Monthly" in texts(page))
+    }
+
+    @Test
+    fun aResumeReadsThePlanAgainOnlyWhenARefreshIsAsked() {
+        open()
+        assertEquals(1, requests("/subscription/user").size)
+
+        controller!!.pause().resume()
+        assertEquals(0, requests("/subscription/user").size)
+
+        CommonUtils.setRefreshPage(true)
+        controller!!.pause().resume()
+        idleUntil { server.requestCount >= 4 }
+        assertEquals(1, requests("/subscription/user").size)
+        assertFalse(CommonUtils.isRefreshPage())
     }
 }
