@@ -15,6 +15,9 @@ import com.talrebex.common.R
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.network.data.remote.model.response.leaderboard.LeaderBoardData
 import com.talrebex.uimodule.leaderboard.ui.screen.expanded.PlayersExpandedView
+import com.talrebex.uimodule.leaderboard.ui.screen.expanded.holeText
+import com.talrebex.uimodule.leaderboard.ui.screen.expanded.parText
+import com.talrebex.uimodule.leaderboard.ui.screen.expanded.totText
 import com.talrebex.uimodule.leaderboard.ui.screen.expanded.TeamsExpandedView
 import com.talrebex.uimodule.uistate.LeaderboardViewType
 import com.talrebex.uimodule.viewmodel.LeaderboardViewModel
