@@ -76,6 +76,8 @@ class TeamChampionViewModel @Inject constructor(
     private val initialDelayMs: Long = 10_000L
   private  var useInitialDelay: Boolean = true
      var currentRound: RoundName? = null
+    /** The round the screens show: the one set here, else the status feed's current round (FINAL when none). */
+    val currentRound2: RoundName get() = currentRound ?: golfStats?.currentRound.toRoundName()
      var gameState: GameState? = null
      var golfStats:GolfStats? = null
 var currentMatch: Match? = null
@@ -397,6 +399,14 @@ var currentMatch: Match? = null
             14.sp
         )
     }
+
+    /**
+     * The image URL with the resize query, as the screens ask for it (width first); unchanged unless
+     * both sizes are given.
+     */
+    @JvmName("resizeImageUrl")
+    fun appendResizeParams(url: String, dpWidth: Int = 0, dpHeight: Int = 0): String =
+        url.appendResizeParams(dpHeight, dpWidth)
 
     fun String.appendResizeParams(height: Int = 0, width: Int = 0): String {
         // The URL is returned unchanged unless both height and width are non-zero. Note that

@@ -75,8 +75,8 @@ fun DailogUiStateHandling(viewModel: TeamChampionViewModel) {
     // With neither flag set, nothing is drawn.
     val uiState = viewModel.uiState.collectAsStateLifecycleAware()
     when {
-        uiState.value.isLoading -> showLoadingView()
-        uiState.value.isError -> errorView()
+        uiState.value.isLoading -> LoadingView()
+        uiState.value.error -> ErrorView()
     }
 }
 
@@ -106,7 +106,7 @@ fun DialogView(
             remember {
                 mutableStateOf(
                     viewModel.splitListInHalf(
-                        viewModel.getCurrentMatch()?.playersData,
+                        viewModel.currentMatch?.playersData,
                     )
                 )
             }
@@ -117,7 +117,7 @@ fun DialogView(
             )
         // More than two players in the match means doubles, two per side. A missing match or
         // missing player list counts as 0 and gives singles.
-        val isDoubles = (viewModel.findMatchForPlayer()?.playersData?.size ?: 0) > 2
+        val isDoubles = (viewModel.findPlayerMatchRef()?.playersData?.size ?: 0) > 2
         Surface(
             modifier =
                 Modifier
@@ -194,14 +194,14 @@ fun DrawHolesToPlayWithRefresh(
             // The count is shown only for 1 to 17 holes. A value of 0, which is the initial value,
             // or 18 and above leaves the bordered Surface empty.
             if (!hideQualifierHoles && holesToPlay > 0 && holesToPlay < 18) {
-                holesToPlayInfo(
+                GetHolesToPlay(
                     viewModel, metadataMap, true,
                     holesToPlay.toString()
                 )
             }
         }
         // Refresh section
-        updateRefreshView(
+        UpdateRefreshView(
             viewModel,
             metadataMap,
             colorResource(com.talrebex.common.R.color.refresh_color)
@@ -213,9 +213,9 @@ fun DrawHolesToPlayWithRefresh(
             viewModel.acceptIntent(
                 TeamChampionShipDataIntent.GetTeamChampionshipTeamGame(
                     context = context,
-                    position = viewModel.getCurrentRound().intValue,
-                    gameState = viewModel.gameState.name,
-                    tournamentId = viewModel.resolveTournamentId(metadataMap)
+                    roundName = viewModel.currentRound2.intValue,
+                    gameState = viewModel.gameState!!.name,
+                    tournamentId = with(viewModel) { metadataMap.resolveTournamentId() }
                 )
             )
         }
@@ -235,7 +235,7 @@ fun DrawPlayerDetails(
         // right after an 8dp gap. This mirrors the two sides of the match.
         if (!inverted) {
             DrawPlayerImage(
-                viewModel.getImageUrl(player.playerImage?.r1x1 ?: "", 64, 64),
+                viewModel.appendResizeParams(player.playerImage?.r1x1 ?: "", 64, 64),
                 "Player-" + player.playerId
             )
         }
@@ -266,7 +266,7 @@ fun DrawPlayerDetails(
         if (inverted) {
             Spacer(modifier = Modifier.width(8.dp))
             DrawPlayerImage(
-                viewModel.getImageUrl(player.playerImage?.r1x1 ?: "", 64, 64),
+                viewModel.appendResizeParams(player.playerImage?.r1x1 ?: "", 64, 64),
                 "Player-" + player.playerId
             )
         }
@@ -281,7 +281,7 @@ fun DrawPlayerDetailsRow(
 ) {
     // This is true only when the match has a winnerId and isSameTeam matches it against the first
     // half of the split. A null match or null winner gives false.
-    val matchWonByChallenger = viewModel.findMatchForPlayer()?.winnerId?.let {
+    val matchWonByChallenger = viewModel.findPlayerMatchRef()?.winnerId?.let {
         viewModel.isSameTeam(it, playersDataPair.value.first)
     } ?: false
     Row(
@@ -344,7 +344,7 @@ fun DrawPlayerDetailsRow(
                                 ) -1f else 1f
                             ),
                         tint =
-                            (if (viewModel.findMatchForPlayer()?.winnerId.toString().isEmpty()) {
+                            (if (viewModel.findPlayerMatchRef()?.winnerId.toString().isEmpty()) {
                                 BootstrapColors.generalTextColor.toColor()
                             } else {
                                 BootstrapColors.ctaBGColor.toColor()
@@ -353,7 +353,7 @@ fun DrawPlayerDetailsRow(
                 // A null score shows as empty text. The normalized label is uppercased with
                 // Locale.ROOT so that device locales with their own casing rules do not change the
                 // letters.
-                val score = viewModel.findMatchForPlayer()?.score
+                val score = viewModel.findPlayerMatchRef()?.score
                 val formattedScore = score?.let {
                     viewModel.normalizeHolesLabel(it).uppercase(Locale.ROOT)
                 } ?: ""
@@ -405,17 +405,17 @@ fun DrawPlayersHolesData(
 ) {
     // The split is recomputed from findMatchForPlayer() on every composition and pushed into the
     // shared pair. The heading row and this scorecard therefore show the same match.
-    val playerData = viewModel.splitListInHalf(viewModel.findMatchForPlayer()?.playersData)
+    val playerData = viewModel.splitListInHalf(viewModel.findPlayerMatchRef()?.playersData)
     playersDataPair.value = playerData
     // A null maxHolesToPlay leaves the earlier value in place instead of resetting it to 0.
-    viewModel.getCurrentMatch()?.maxHolesToPlay?.let { maxHolesToPlay.intValue = it.toInt() }
+    viewModel.currentMatch?.maxHolesToPlay?.let { maxHolesToPlay.intValue = it.toInt() }
     // While a refresh is pending the scorecard is replaced, but the divider and legend below are
     // still drawn.
     if (viewModel.teamLoadingState.value)
-        showLoadingView()
+        LoadingView()
     else DrawScorecard(viewModel, metadataMap, null, playerData)
     drawDivider(
-        thickness = 1.dp,
+        height = 1.dp,
         paddingValues = PaddingValues(horizontal = 24.dp)
     )
     Spacer(modifier = Modifier.height(16.dp))
@@ -475,7 +475,7 @@ fun DrawScoresList(
             // Each team image comes from the first player of its side, so both halves must be
             // non-empty.
             AsyncImage(
-                model = viewModel.getImageUrl(pair.first[0].teamImage?.r1x1 ?: "", 64, 64),
+                model = viewModel.appendResizeParams(pair.first[0].teamImage?.r1x1 ?: "", 64, 64),
                 contentDescription = "Team1Image",
                 modifier =
                     Modifier
@@ -485,7 +485,7 @@ fun DrawScoresList(
             )
             drawDivider(1.dp, 50.dp)
             AsyncImage(
-                model = viewModel.getImageUrl(pair.second[0].teamImage?.r1x1 ?: "", 64, 64),
+                model = viewModel.appendResizeParams(pair.second[0].teamImage?.r1x1 ?: "", 64, 64),
                 contentDescription = "Team2Image",
                 modifier =
                     Modifier

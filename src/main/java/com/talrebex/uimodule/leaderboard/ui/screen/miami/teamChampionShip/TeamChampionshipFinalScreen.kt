@@ -54,7 +54,7 @@ import com.talrebex.common.utils.toComposeColor
 import com.talrebex.network.data.remote.model.response.FinalePlayer
 import com.talrebex.network.data.remote.model.response.GameState
 import com.talrebex.network.data.remote.model.response.Hole
-import com.talrebex.network.data.remote.model.response.ScoreSymbol
+import com.talrebex.network.data.remote.model.response.leaderboard.ScoreSymbol
 import com.talrebex.network.data.remote.model.response.Team
 import com.talrebex.uimodule.R
 import com.talrebex.uimodule.intent.TeamChampionShipDataIntent
@@ -102,13 +102,13 @@ fun DrawDropDown(
             .padding(horizontal = 8.dp, vertical = 4.dp)
             .width(100.dp)
     ) {
-        drawDivider(thickness = 2.dp, color = toComposeColor(BootstrapColors.generalTextColor))
+        drawDivider(height = 2.dp, color = toComposeColor(BootstrapColors.generalTextColor))
         Row(
             modifier = Modifier.padding(top = 3.dp),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.End
         ) {
-            drawText(
+            DrawText(
                 modifier = Modifier
                     .fillMaxWidth(0.9f)
                     .weight(1f),
@@ -164,11 +164,10 @@ fun DrawDropDown(
                     .clickable { onItemSelect(option) }
             ) {
                 // The currently selected tier is drawn at 16 sp, the others at 14 sp.
-                drawText(
+                DrawText(
                     modifier = Modifier.padding(horizontal = 8.dp, vertical = 10.dp),
                     text = option,
                     textAlign = TextAlign.Left,
-                    letterSpacing = 0.sp,
                     style = AppTypography.applyFontFamily(
                         fontWeight = FontWeight.Bold,
                         fontSize = if (selectedDropdownOption == option) 16.sp else 14.sp
@@ -250,25 +249,25 @@ private fun DrawMatchInfo(
             if (showRefresh.value) {
                 // On refresh, the final flow is cleared first. The team game is then requested for
                 // the current round's flight, using the game state's name as the game code.
-                updateRefreshView(
-                    teamChampionViewModel = viewModel,
-                    metaDataMap = metadataMap,
+                UpdateRefreshView(
+                    viewModel = viewModel,
+                    metadataMap = metadataMap,
                     color = colorResource(id = CommonR.color.refresh_icon_color),
-                    clickEvent = {
-                        viewModel.clearFinalFlow()
+                    onClick = {
+                        viewModel.clearFinalData()
                         viewModel.acceptIntent(
                             TeamChampionShipDataIntent.GetTeamChampionshipTeamGame(
                                 context = context,
-                                flightId = viewModel.currentRound2.intValue,
-                                gameCode = viewModel.gameState.name,
-                                tournamentId = viewModel.resolveTournamentId(metadataMap)
+                                roundName = viewModel.currentRound2.intValue,
+                                gameState = viewModel.gameState!!.name,
+                                tournamentId = with(viewModel) { metadataMap.resolveTournamentId() }
                             )
                         )
                     }
                 )
                 Spacer(modifier = Modifier.size(8.dp))
             }
-            gameInfoIcon(viewModel, metadataMap)
+            GameInfoIcon(viewModel, metadataMap)
         }
     }
 }
@@ -334,7 +333,7 @@ fun DrawPlayerScores(player: FinalePlayer, viewModel: TeamChampionViewModel, div
                     val displayText =
                         if (hole.score == 0L || hole.score == null) "-" else "${hole.score}"
                     // A score of 0 is shown as a dash, the same as a missing score.
-                    drawText(
+                    DrawText(
                         modifier = Modifier.align(Alignment.Center),
                         text = displayText,
                         style = AppTypography.applyFontFamily(
@@ -347,7 +346,7 @@ fun DrawPlayerScores(player: FinalePlayer, viewModel: TeamChampionViewModel, div
         }
     }
     // When no divider width is given, the row has no divider below it.
-    dividerWidth?.let { drawDivider(color = colorResource(id = CommonR.color.player_divider_color), width = it.value) }
+    dividerWidth?.let { drawDivider(color = colorResource(id = CommonR.color.player_divider_color), width = it) }
 }
 
 // Scoreboard list of teams
@@ -429,7 +428,7 @@ private fun DrawSymbol(
                 }
             )
         )
-        drawText(
+        DrawText(
             modifier = Modifier.wrapContentWidth(),
             text = symbolText,
             color = colorResource(id = CommonR.color.symbol_text_color),
@@ -485,7 +484,7 @@ fun DrawTableHeadings(
                 .wrapContentWidth()
                 .padding(start = 4.dp)
         ) {
-            drawText(
+            DrawText(
                 text = metadataMap["posText"]?.uppercase(Locale.ROOT) ?: "POS",
                 textAlign = TextAlign.Start,
                 style = AppTypography.applyFontFamily(
@@ -493,7 +492,7 @@ fun DrawTableHeadings(
                 )
             )
 
-            drawText(
+            DrawText(
                 modifier = Modifier.padding(start = 8.dp),
                 text = metadataMap["teamNameText"]?.uppercase(Locale.ROOT)
                     ?: "TEAM",
@@ -507,7 +506,7 @@ fun DrawTableHeadings(
         Row(
             modifier = Modifier.wrapContentWidth()
         ) {
-            drawText(
+            DrawText(
                 modifier = Modifier
                     .wrapContentWidth()
                     .padding(end = if (isTablet) 14.dp else 6.dp),
@@ -516,7 +515,7 @@ fun DrawTableHeadings(
                 textAlign = TextAlign.Start,
                 style = AppTypography.applyFontFamily(fontWeight = FontWeight.SemiBold, fontSize = 12.sp)
             )
-            drawText(
+            DrawText(
                 modifier = Modifier.padding(start = 2.dp, end = 12.dp),
                 text = metadataMap["totText"]?.uppercase(Locale.ROOT) ?: "TOT",
                 textAlign = TextAlign.End,
@@ -527,7 +526,7 @@ fun DrawTableHeadings(
         }
     }
     Spacer(modifier = Modifier.height(4.dp))
-    drawDivider(thickness = 2.dp, color = colorResource(id = CommonR.color.divider_color))
+    drawDivider(height = 2.dp, color = colorResource(id = CommonR.color.divider_color))
 }
 
 // First column inside expanded team (hole/par labels + players list)
@@ -546,7 +545,7 @@ fun DrawTeamFirstColumn(
         Column(
             modifier = Modifier.height(72.dp)
         ) {
-            drawText(
+            DrawText(
                 modifier = Modifier.padding(start = 8.dp, top = 5.dp),
                 text = metadataMap["holeText"]?.uppercase(Locale.ROOT)
                     ?: "HOLE",
@@ -555,7 +554,7 @@ fun DrawTeamFirstColumn(
                 )
             )
             Spacer(modifier = Modifier.height(14.dp))
-            drawText(
+            DrawText(
                 modifier = Modifier.padding(start = 8.dp, bottom = 5.dp),
                 text = metadataMap["parText"]?.uppercase(Locale.ROOT) ?: "PAR",
                 style = AppTypography.applyFontFamily(
@@ -574,12 +573,12 @@ fun DrawTeamFirstColumn(
         team1Players.forEach { player ->
             player.aliasName?.let { alias ->
                 player.captain?.let { captain ->
-                    drawPlayer(modifier = Modifier
+                    DrawPlayer(modifier = Modifier
                         .height(72.dp)
-                        .padding(start = 6.dp, top = 8.dp), model = viewModel,
-                        name = alias,
+                        .padding(start = 6.dp, top = 8.dp), viewModel = viewModel,
+                        playerTitle = alias,
                         isCaptain = captain,
-                        textStyle = AppTypography.applyFontFamily(
+                        style = AppTypography.applyFontFamily(
                             fontWeight = FontWeight.SemiBold, fontSize = 12.sp
                         )
                     )
@@ -620,18 +619,18 @@ fun DrawTeamItem(
     ) {
         // Left: index, logo, name
         Row(verticalAlignment = Alignment.CenterVertically) {
-            drawText(
+            DrawText(
                 text = "${index + 1}",
                 modifier = Modifier.padding(start = 12.dp),
-                style = if (index + 1 == 1) viewModel.positionStyle
-                else viewModel.positionCompactStyle
+                style = if (index + 1 == 1) viewModel.getPositionStyle()
+                else viewModel.getPositionCompactStyle()
             )
 
             Spacer(Modifier.width(17.dp))
 
             // The logo is requested at 64 dp but drawn at 40 dp.
-            showSquareAsyncImage(
-                model = viewModel.appendResizeParams(
+            SquareAsyncImage(
+                teamLogoUrl = viewModel.appendResizeParams(
                     teamDetails.teamImage?.r1x1 ?: "",
                     dpWidth = 64,
                     dpHeight = 64
@@ -639,7 +638,7 @@ fun DrawTeamItem(
             )
 
             teamDetails.name?.let {
-                drawText(
+                DrawText(
                     text = it, modifier = Modifier.padding(start = 11.dp),
                     textAlign = TextAlign.Left, overflow = TextOverflow.Ellipsis,
                     style = AppTypography.applyFontFamily(
@@ -657,9 +656,9 @@ fun DrawTeamItem(
             maxHolesToPlay?.let { holes ->
                 hideFinalsHoles?.let { hide ->
                     if (!hide && holes in 1 until 18) {
-                        holesToPlayInfo(
-                            viewModel = viewModel, metaDataMap = metadataMap,
-                            textInfo = holes.toString()
+                        GetHolesToPlay(
+                            viewModel = viewModel, metadataMap = metadataMap,
+                            holesToPlay = holes.toString()
                         )
                     }
                 }
@@ -667,7 +666,7 @@ fun DrawTeamItem(
 
             val borderColor = toComposeColor(BootstrapColors.generalTextColor)
             // A null today or todayScore is shown as a dash.
-            drawText(
+            DrawText(
                 modifier = Modifier
                     .width(if (isTablet) 45.dp else 40.dp)
                     .border(width = 1.dp, color = borderColor, shape = RectangleShape)
@@ -677,7 +676,7 @@ fun DrawTeamItem(
                 )
             )
             Spacer(modifier = Modifier.width(4.dp))
-            drawText(
+            DrawText(
                 modifier = Modifier
                     .width(if (isTablet) 45.dp else 40.dp)
                     .border(width = 1.dp, color = borderColor, shape = RectangleShape)
@@ -708,13 +707,13 @@ fun DrawTeamScores(holesData: Hole) {
         modifier = Modifier.width(50.dp)
     ) {
         val style = AppTypography.applyFontFamily(fontWeight = FontWeight.SemiBold, fontSize = 12.sp)
-        drawText(
+        DrawText(
             modifier = Modifier.padding(start = 8.dp, top = 6.dp),
             text = "${holesData.id}",
             style = style
         )
         Spacer(modifier = Modifier.height(15.dp))
-        drawText(
+        DrawText(
             modifier = Modifier.padding(start = 8.dp, bottom = 6.dp),
             text = "${holesData.par}",
             style = AppTypography.applyFontFamily(fontWeight = FontWeight.SemiBold, fontSize = 12.sp)
@@ -759,7 +758,7 @@ fun DrawTeamSecondColumn(team: Team, viewModel: TeamChampionViewModel) {
         }
         dividerWidth?.let {
             drawDivider(
-                color = colorResource(id = CommonR.color.divider_color), width = it.value
+                color = colorResource(id = CommonR.color.divider_color), width = it
             )
         }
 
@@ -792,7 +791,7 @@ fun DrawTeamThirdColumn(viewModel: TeamChampionViewModel, team: Team) {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     val borderColor = toComposeColor(BootstrapColors.generalTextColor)
-                    drawText(
+                    DrawText(
                         modifier = Modifier
                             .width(if (isTablet) 45.dp else 40.dp)
                             .border(width = 1.dp, color = borderColor, shape = RectangleShape)
@@ -803,7 +802,7 @@ fun DrawTeamThirdColumn(viewModel: TeamChampionViewModel, team: Team) {
                         )
                     )
                     Spacer(modifier = Modifier.width(6.dp))
-                    drawText(
+                    DrawText(
                         modifier = Modifier
                             .width(if (isTablet) 45.dp else 40.dp)
                             .border(width = 1.dp, color = borderColor, shape = RectangleShape)
@@ -880,7 +879,7 @@ fun FinalTableView(
 
             Spacer(modifier = Modifier.height(8.dp))
 
-            drawDivider(thickness = 3.dp, color = colorResource(id = CommonR.color.divider_color))
+            drawDivider(height = 3.dp, color = colorResource(id = CommonR.color.divider_color))
 
         }
         // The table is drawn only while expandedTeam is non-null. It is null when the first team,

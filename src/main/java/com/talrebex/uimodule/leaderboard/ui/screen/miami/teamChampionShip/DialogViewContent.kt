@@ -38,22 +38,22 @@ import kotlin.Pair
         horizontalAlignment = Alignment.Start
     ) {
         // Header
-        DialogHeader(metadataMap,isDoubles, onDismiss=onDismiss)
+        DrawHeading(metadataMap,isDoubles, onDismiss=onDismiss)
 
         // Hole info appears only in live mode; in any other game state the dialog goes straight
         // from the header to the divider.
         if(viewModel.gameState== GameState.liveMode){
             // Hole info
-            HoleInfo(viewModel,metadataMap,
+            DrawHolesToPlayWithRefresh(viewModel,metadataMap,
                 hideQualifierHoles = hideQualifierHoles,
-                maxHolesToPlay = maxHolesToPlay.value)
+                holesToPlay = maxHolesToPlay.value)
         }
         // Divider
         Spacer(modifier = Modifier.height(8.dp))
         drawDivider()
         Spacer(modifier = Modifier.height(16.dp))
         // Players List
-        PlayersList(
+        DrawPlayerDetailsRow(
             viewModel,
             isDoubles,
             playersDataPair
@@ -64,11 +64,11 @@ import kotlin.Pair
         )
         // This 2dp divider is inset 24dp on each side, unlike the default divider above the player
         // list.
-        drawDivider(2.dp,padding=dividerPadding)
+        drawDivider(2.dp,paddingValues=dividerPadding)
         Spacer(modifier = Modifier.height(16.dp))
         DialogFooter(viewModel)
         // Scores List
-        ScoresList(
+        DrawPlayersHolesData(
             viewModel = viewModel,
             playersDataPair,maxHolesToPlay,metadataMap)
     }

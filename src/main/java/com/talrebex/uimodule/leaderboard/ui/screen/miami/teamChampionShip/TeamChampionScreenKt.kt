@@ -123,7 +123,7 @@ fun showOtherTeamList(
     ) {
         // Teams are drawn in list order, each with its zero-based index.
         otherTeamDetails.forEachIndexed { index, item ->
-            showOtherTeamView(viewModel, presenter, item, index)
+            OtherTeamView(viewModel, presenter, item, index)
         }
     }
 }
@@ -203,7 +203,7 @@ fun showTeamAnnouncementList(
         // A null list draws an empty Column rather than failing. Entries keep list order and pass
         // their zero-based index.
         teamAnnouncementDetails?.forEachIndexed { index, item ->
-            getTeamAnnouncementView(viewModel, presenter, index, item)
+            GetTeamAnnouncementView(viewModel, presenter, index, item)
         }
     }
 }
@@ -234,7 +234,7 @@ fun MatchHeaderHolsToPlay(
             modifier = Modifier.padding(start = 8.dp, top = 8.dp, bottom = 8.dp),
             color = BootstrapColors.generalTextColor.toComposeColor(),
             style = AppTypography.createTextStyle(
-                fontWeight = FontWeight.h(),
+                fontWeight = FontWeight.W800,
                 fontSize = 12.sp
             )
         )
@@ -275,9 +275,9 @@ fun MatchPlayerScoreRow(
             .padding(4.dp)
             .clickable {
                 // 1) set data to VM
-                viewModel.setCurrentMatch(match)
+                viewModel.currentMatch = match
                 // 2) navigate via callback
-                onRowClick?.invoke(viewModel.playerIds)
+                onRowClick?.invoke(viewModel.getPlayersId())
             },
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -310,8 +310,8 @@ fun MatchPlayerScoreRow(
                         contentDescription = "",
                         modifier = Modifier.size(24.dp),
                         colorFilter = ColorFilter.tint(
-                            viewModel.getTextColor(match.winnerId.toString()),
-                            blendMode = BlendMode.q()
+                            Color(viewModel.getTextColor(match.winnerId.toString())),
+                            blendMode = BlendMode.Darken
                         )
                     )
                 } else {
@@ -323,7 +323,7 @@ fun MatchPlayerScoreRow(
                 Spacer(modifier = Modifier.width(4.dp))
 
                 // Score box
-                showScoreBox(
+                ScoreBox(
                     viewModel,
                     viewModel.normalizeHolesLabel(match.score),
                     BootstrapColors.generalTextColor.toComposeColor(),
@@ -345,8 +345,8 @@ fun MatchPlayerScoreRow(
                             .rotate(180f)
                             .size(24.dp),
                         colorFilter = ColorFilter.tint(
-                            viewModel.getTextColor(match.winnerId.toString()),
-                            blendMode = BlendMode.q()
+                            Color(viewModel.getTextColor(match.winnerId.toString())),
+                            blendMode = BlendMode.Darken
                         )
                     )
                 } else {
@@ -386,15 +386,15 @@ fun MatchPlayerTitle(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start
 ) {
     // Trimmed so stray surrounding whitespace does not shift the aligned names.
-    val teamNames = viewModel.buildPlayerNamesText(playerDataList).trim()
-    val hasCaptain = viewModel.hasCaptain(playerDataList)
+    val teamNames = viewModel.buildPlayerNamesText(playerDataList).trim().toString()
+    val hasCaptain = viewModel.isCaptain(playerDataList)
 
     // This is a 12 sp text style handed to drawPlayer, not a color.
     val defaultMutedTextColor = AppTypography.createTextStyle(
-        fontWeight = FontWeight.b(),
+        fontWeight = FontWeight.W200,
         fontSize = 12.sp
     )
-    drawPlayer(
+    DrawPlayer(
         modifier,
         verticalArrangement,
         horizontalAlignment,

@@ -48,17 +48,17 @@ import kotlin.Pair
             color= BootstrapColors.getGeneralTextColor().toColor(),
             style=textStyle
         )
-        drawDivider(padding = PaddingValues(vertical=4.dp))
+        drawDivider(paddingValues = PaddingValues(vertical=4.dp))
 
         // An empty first list falls back to start hole 0.
-        DrawStartHole(pair.first.firstOrNull()?.startHole?:0, item)
-        drawDivider(padding = PaddingValues(vertical=2.dp))
+        ScorecardItem(pair.first.firstOrNull()?.startHole?:0, item)
+        drawDivider(paddingValues = PaddingValues(vertical=2.dp))
 
         // The second row is skipped only when the second list is empty or its holes are null. A
         // holes list shorter than items still throws here.
         val item2 = pair.second.firstOrNull()?.holes?.get(index)
         if(item2!=null)
-        DrawStartHole(pair.second.firstOrNull()?.startHole?:0,item2)
+        ScorecardItem(pair.second.firstOrNull()?.startHole?:0,item2)
     }
 
 }

@@ -45,7 +45,7 @@ class Top4TeamItem(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(if (viewModel.getCurrentRound() == RoundName.QUARTER_FINAL) fixedHeight.dp
+                .height(if (viewModel.currentRound2 == RoundName.QUARTER_FINAL) fixedHeight.dp
                 else calculatedHeight.dp)
                 .background(Color(0xFF2B2B2B)), contentAlignment = Alignment.TopStart) {
 
@@ -66,16 +66,16 @@ class Top4TeamItem(
                     fixedHeight.toInt()
                 )
 
-                if (!isTablet) viewModel.getCurrentRound()
+                if (!isTablet) viewModel.currentRound2
 
-                if (viewModel.getCurrentRound() == RoundName.QUARTER_FINAL) {
+                if (viewModel.currentRound2 == RoundName.QUARTER_FINAL) {
 
                     // Logo Image
 
-                    showSquareAsyncImage(
-                        imageUrl = resizeImageUrl,
-                        containerSize = fixedHeight.dp,
-                        imageSize = fixedHeight.dp
+                    SquareAsyncImage(
+                        teamLogoUrl = resizeImageUrl,
+                        height = fixedHeight.dp,
+                        width = fixedHeight.dp
                     )
 
                     //Team and score
@@ -88,8 +88,8 @@ class Top4TeamItem(
                     // Falls back to "Pts" when metadataMap has no ptsText, but a non-String value
                     // under that key throws on the cast.
                     showTopTeamPoints(
-                        ptsTextValue = ptsTextValue,
-                        teams = teams, 24.sp,10.sp
+                        name = ptsTextValue,
+                        otherTeams = teams, 24.sp,10.sp
                     )
                 } else {
 
