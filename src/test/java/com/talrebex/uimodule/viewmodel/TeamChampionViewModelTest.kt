@@ -6,7 +6,11 @@ import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.TeamChampionshipModule
+import com.talrebex.network.data.remote.model.response.Match
+import com.talrebex.network.data.remote.model.response.PlayersData
 import com.talrebex.network.data.remote.model.response.RoundName
+import com.talrebex.network.domain.model.GolfStats
+import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.uimodule.intent.TeamChampionShipDataIntent
 import com.talrebex.uimodule.uistate.TeamChampionshipUiState
@@ -102,4 +106,36 @@ class TeamChampionViewModelTest {
         assertFalse(model.uiState.value.gameNoDataFound)
         assertNull(model.semiFinalData.value)
     }
+
+    @Test
+    fun theShownRoundIsTheSetOneElseTheStatusFeedsElseTheFinal() {
+        val model = viewModel()
+        assertEquals(RoundName.FINAL, model.currentRound2)
+
+        model.initTeamChampionship(Module(), false, null, GolfStats(1, "buildUp", null, null))
+        assertEquals(RoundName.QUARTER_FINAL, model.currentRound2)
+
+        model.currentRound = RoundName.SEMI_FINAL
+        assertEquals(RoundName.SEMI_FINAL, model.currentRound2)
+    }
+
+    @Test
+    fun anOpenedMatchIsFoundAgainInTheRefreshedSemiFinalByItsFirstPlayer() {
+        server.enqueue(MockResponse().setBody(
+            """{"liveAndResultState":{"matchData":[{"matches":[
+               {"score":"1 UP","playersData":[{"id":"p1"},{"id":"q1"}]},
+               {"score":"3&2","winnerId":"2","playersData":[{"id":"p2"},{"id":"q2"}]}]}]}}"""))
+        val model = viewModel()
+        loadSemiFinal(model)
+        idleUntil { model.semiFinalData.value != null }
+
+        model.currentMatch = Match(score = "2 UP", playersData = listOf(PlayersData(playerId = "p2"), PlayersData(playerId = "q2")))
+        assertEquals("3&2", model.findPlayerMatchRef()?.score)
+        assertEquals("p2,q2", model.getPlayersId())
+
+        val elsewhere = Match(score = "AS", playersData = listOf(PlayersData(playerId = "x")))
+        model.currentMatch = elsewhere
+        assertEquals(elsewhere, model.findPlayerMatchRef())
+    }
+
 }
