@@ -38,7 +38,8 @@ fun TeamChampionComposeView(
     val context = LocalContext.current
     val metadataMap = remember(module) { LinkedHashMap(module.metadataMap ?: emptyMap()) }
     val settings = module.layout?.settings ?: Settings()
-    LaunchedEffect(module, data) {
+    // The round and its state are known before the first frame, so that frame shows that round's data.
+    remember(module, data) {
         viewModel.module = module
         data?.let { viewModel.initTeamChampionship(module, false, null, it) }
         viewModel.currentRound = viewModel.getApiCurrentRound()
@@ -46,6 +47,8 @@ fun TeamChampionComposeView(
             viewModel.getRoundStatusIdentifier(viewModel.currentRound2.ordinal) ?: ""
         )
         viewModel.setRefreshInterval(metadataMap["lbRefreshInterval"])
+    }
+    LaunchedEffect(module, data) {
         viewModel.acceptIntent(
             TeamChampionShipDataIntent.GetTeamChampionshipTeamGame(
                 context = context,

@@ -21,6 +21,7 @@ import com.talrebex.testing.closeActivities
 import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.roots
+import com.talrebex.uimodule.intent.TeamChampionShipDataIntent
 import com.talrebex.uimodule.uistate.TeamChampionshipUiState
 import com.talrebex.uimodule.viewmodel.TeamChampionViewModel
 import java.net.InetAddress
@@ -88,8 +89,20 @@ class TeamChampionScreenTest {
     private fun texts(n: SemanticsNode) =
         nodes(n).flatMap { m -> m.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Shows the module for [status] and waits until [done] holds for the screen's texts. */
-    private fun show(status: GolfStats, done: (List<String>) -> Boolean): Pair<Host, SemanticsNode> {
+    /**
+     * Shows the module for [status], the feed answering [body] (the view model has read it once before, so the
+     * loading view's endless progress animation is not on screen), and waits until [done] holds for its texts.
+     */
+    private fun show(status: GolfStats, body: String, done: (List<String>) -> Boolean): Pair<Host, SemanticsNode> {
+        repeat(2) { server.enqueue(MockResponse().setBody(body)) }
+        val model = shown!!
+        model.acceptIntent(TeamChampionShipDataIntent.GetTeamChampionshipTeamGame(app, status.currentRound!!, status.currentStatusIdentifier!!, "t1"))
+        val ready = System.currentTimeMillis() + 5_000
+        while (listOf(model.quarterFinalData, model.semiFinalData, model.finalData).all { it.value == null } && System.currentTimeMillis() < ready) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        server.takeRequest()
         val activity = openActivity(Host::class.java)
         activity.setContent { TeamChampionComposeView(module, false, status) }
         val end = System.currentTimeMillis() + 5_000
@@ -105,11 +118,10 @@ class TeamChampionScreenTest {
 
     @Test
     fun theBuildUpShowsTheSeededAndTheOtherTeams() {
-        server.enqueue(MockResponse().setBody(
-            """{"buildUpState":{"topTeams":[{"id":7,"totalPoints":30}],
-               "otherTeams":[{"teamId":9,"teamName":"Hawks","totalPoints":12}]}}"""))
+        val body = """{"buildUpState":{"topTeams":[{"id":7,"totalPoints":30}],
+               "otherTeams":[{"teamId":9,"teamName":"Hawks","totalPoints":12}]}}"""
 
-        val (_, root) = show(GolfStats(1, "buildUp", null, null)) { "12" in it }
+        val (_, root) = show(GolfStats(1, "buildUp", null, null), body) { "12" in it }
 
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Byes", "12", "Pts")))
         assertEquals("/team-championship/t1?round=1&gameState=buildUp", server.takeRequest().path)
@@ -121,11 +133,10 @@ class TeamChampionScreenTest {
             """{"score":"$n UP","playersData":[{"id":"p$n","aliasName":"Ann$n","captain":true,"teamId":"1"},
                {"id":"q$n","aliasName":"Bea$n","teamId":"2"}]}"""
         }
-        server.enqueue(MockResponse().setBody(
-            """{"liveAndResultState":{"matchData":[{"teams":[{"id":1,"todayScore":"2"},{"id":2,"todayScore":"1"}],
-               "matches":[${match(1)},${match(2)},${match(3)}]}]}}"""))
+        val body = """{"liveAndResultState":{"matchData":[{"teams":[{"id":1,"todayScore":"2"},{"id":2,"todayScore":"1"}],
+               "matches":[${match(1)},${match(2)},${match(3)}]}]}}"""
 
-        val (_, root) = show(GolfStats(2, "resultMode", null, null)) { "Ann1" in it }
+        val (_, root) = show(GolfStats(2, "resultMode", null, null), body) { "Ann1" in it }
 
         val shown = texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("MATCH 1", "Ann1", "\u00a9", "Bea1", "2 UP", "2-1")))
