@@ -24,7 +24,7 @@ import java.util.LinkedHashMap
 
 /**
  * The team-championship leaderboard (VL_TeamChampionshipLeaderbaord_01): the current round's team
- * game in the state the status feed [data] gives it (build-up: the seeded and other teams; match
+ * game in the state the status feed [data] gives it, under its teams-to-play header (build-up: the seeded and other teams; match
  * announced: the pairings; live and result: the matches, a tap opening the match's scorecard;
  * final: the final table).
  */
@@ -74,6 +74,7 @@ fun TeamChampionComposeView(
             uiState.gameNoDataFound -> NoDataView(metadataMap)
             teamGameData == null -> LoadingView()
             else -> {
+                TeamsToPlay(viewModel, metadataMap, context, teamGameData)
                 teamGameData.buildUpState?.let { buildUp ->
                     buildUp.topTeams?.let { GetTop4Teams(viewModel, metadataMap, it) }
                     buildUp.otherTeams?.let { showOtherTeamList(viewModel, metadataMap, it) }

@@ -57,6 +57,110 @@ import com.talrebex.network.data.remote.model.response.PlayersData
 import com.talrebex.network.domain.model.Settings
 
 @Composable
+fun TeamsToPlay(
+    viewModel: TeamChampionViewModel,
+    metadataMap: LinkedHashMap<String, String>,
+    context: Context,
+    teamGameData: TeamGameData
+) {
+    // Reassigned on every recomposition, so the refresh button follows the current game state and
+    // shows only in live mode.
+    val isEnableRefresh = remember { mutableStateOf(false) }
+    isEnableRefresh.value = viewModel.gameState == GameState.liveMode
+
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(36.dp)
+            .background(Color(0xFF2B2B2B))
+            .padding(
+                start = 8.dp,
+                top = 2.dp,
+                end = 8.dp,
+                bottom = 2.dp
+            ),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (viewModel.currentRound2 == RoundName.FINAL) {
+            // Remembered inside the final-round branch, so leaving that branch discards it and
+            // returning starts again at "Top 4".
+            var selectedDropdownOption by remember { mutableStateOf("Top 4") }
+            var expandedDropdownItem by remember { mutableStateOf(false) }
+            DrawDropDown(
+                viewModel,
+                metadataMap,
+                selectedDropdownOption,
+                expandedDropdownItem,
+                { selectedOption ->
+                    selectedDropdownOption = selectedOption
+
+                    // Dismiss the dropdown regardless of the selected option
+                    expandedDropdownItem = false
+                },
+                { expandedDropdownItem = it }
+            )
+        } else {
+            // The last available state decides the number of teams
+            var teamsCount = ""
+            teamGameData.buildUpState?.let {
+                teamsCount = "${it.otherTeams?.size}"
+            }
+            teamGameData.matchAnnouncedState?.let {
+                // Each announced match holds two teams, so 4 matches give "8".
+                teamsCount = "${it.matchAnnouncedData?.size?.times(2)}"
+            }
+            teamGameData.liveAndResultState?.let {
+                teamsCount = "${it.matchData?.size?.times(2)}"
+            }
+            val teamsToPlayText =
+                if (viewModel.currentRound2 == RoundName.SEMI_FINAL && viewModel.gameState == GameState.buildUp) {
+                    metadataMap["quarterFinalsWinner"] ?: "Quarter Final Winner"
+                } else {
+                    "$teamsCount ${metadataMap["teamsToPlayText"] ?: "Teams to Play "}"
+                }
+            Text(
+                text = teamsToPlayText,
+                color = BootstrapColors.generalTextColor.toColor(),
+                style = AppTypography.createTextStyle(
+                    fontWeight = FontWeight.Bold,
+                    fontSize = 16.sp
+                ),
+                modifier = Modifier.padding(start = 8.dp),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1
+            )
+        }
+
+        // Spacer to push the refresh and info views to the end
+        Spacer(modifier = Modifier.weight(1f))
+
+        if (isEnableRefresh.value) {
+            UpdateRefreshView(
+                viewModel,
+                metadataMap,
+                colorResource(com.talrebex.common.R.color.refresh_color),
+                onClick = {
+                    viewModel.clearRoundData(viewModel.currentRound2.name)
+                    viewModel.acceptIntent(
+                        TeamChampionShipDataIntent.GetTeamChampionshipTeamGame(
+                            context,
+                            viewModel.currentRound2.intValue,
+                            viewModel.gameState!!.name,
+                            with(viewModel) { metadataMap.resolveTournamentId() }
+                        )
+                    )
+                }
+            )
+            // Added only with the refresh button, so without it the info icon sits right after the
+            // weighted spacer.
+            Spacer(modifier = Modifier.width(16.dp))
+        }
+        GameInfoIcon(viewModel, metadataMap)
+    }
+}
+
+
+@Composable
 fun UpdateRefreshView(
     viewModel: TeamChampionViewModel,
     metadataMap: LinkedHashMap<String, String>,

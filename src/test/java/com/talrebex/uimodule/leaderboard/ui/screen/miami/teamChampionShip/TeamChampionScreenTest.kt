@@ -123,7 +123,7 @@ class TeamChampionScreenTest {
 
         val (_, root) = show(GolfStats(1, "buildUp", null, null), body) { "12" in it }
 
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Byes", "12", "Pts")))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("1 Teams to Play ", "Byes", "12", "Pts")))
         assertEquals("/team-championship/t1?round=1&gameState=buildUp", server.takeRequest().path)
     }
 
