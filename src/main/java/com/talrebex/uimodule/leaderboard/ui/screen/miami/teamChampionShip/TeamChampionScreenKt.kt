@@ -57,6 +57,110 @@ import com.talrebex.network.data.remote.model.response.PlayersData
 import com.talrebex.network.domain.model.Settings
 
 @Composable
+fun TeamsToPlay(
+    viewModel: TeamChampionViewModel,
+    metadataMap: LinkedHashMap<String, String>,
+    context: Context,
+    teamGameData: TeamGameData
+) {
+    // Reassigned on every recomposition, so the refresh button follows the current game state and
+    // shows only in live mode.
+    val isEnableRefresh = remember { mutableStateOf(false) }
+    isEnableRefresh.value = viewModel.gameState == GameState.liveMode
+
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(36.dp)
+            .background(Color(0xFF2B2B2B))
+            .padding(
+                start = 8.dp,
+                top = 2.dp,
+                end = 8.dp,
+                bottom = 2.dp
+            ),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (viewModel.currentRound2 == RoundName.FINAL) {
+            // Remembered inside the final-round branch, so leaving that branch discards it and
+            // returning starts again at "Top 4".
+            var selectedDropdownOption by remember { mutableStateOf("Top 4") }
+            var expandedDropdownItem by remember { mutableStateOf(false) }
+            DrawDropDown(
+                viewModel,
+                metadataMap,
+                selectedDropdownOption,
+                expandedDropdownItem,
+                { selectedOption ->
+                    selectedDropdownOption = selectedOption
+
+                    // Dismiss the dropdown regardless of the selected option
+                    expandedDropdownItem = false
+                },
+                { expandedDropdownItem = it }
+            )
+        } else {
+            // The last available state decides the number of teams
+            var teamsCount = ""
+            teamGameData.buildUpState?.let {
+                teamsCount = "${it.otherTeams?.size}"
+            }
+            teamGameData.matchAnnouncedState?.let {
+                // Each announced match holds two teams, so 4 matches give "8".
+                teamsCount = "${it.matchAnnouncedData?.size?.times(2)}"
+            }
+            teamGameData.liveAndResultState?.let {
+                teamsCount = "${it.matchData?.size?.times(2)}"
+            }
+            val teamsToPlayText =
+                if (viewModel.currentRound2 == RoundName.SEMI_FINAL && viewModel.gameState == GameState.buildUp) {
+                    metadataMap["quarterFinalsWinner"] ?: "Quarter Final Winner"
+                } else {
+                    "$teamsCount ${metadataMap["teamsToPlayText"] ?: "Teams to Play "}"
+                }
+            Text(
+                text = teamsToPlayText,
+                color = BootstrapColors.generalTextColor.toColor(),
+                style = AppTypography.createTextStyle(
+                    fontWeight = FontWeight.Bold,
+                    fontSize = 16.sp
+                ),
+                modifier = Modifier.padding(start = 8.dp),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1
+            )
+        }
+
+        // Spacer to push the refresh and info views to the end
+        Spacer(modifier = Modifier.weight(1f))
+
+        if (isEnableRefresh.value) {
+            UpdateRefreshView(
+                viewModel,
+                metadataMap,
+                colorResource(com.talrebex.common.R.color.refresh_color),
+                onClick = {
+                    viewModel.clearRoundData(viewModel.currentRound2.name)
+                    viewModel.acceptIntent(
+                        TeamChampionShipDataIntent.GetTeamChampionshipTeamGame(
+                            context,
+                            viewModel.currentRound2.intValue,
+                            viewModel.gameState!!.name,
+                            with(viewModel) { metadataMap.resolveTournamentId() }
+                        )
+                    )
+                }
+            )
+            // Added only with the refresh button, so without it the info icon sits right after the
+            // weighted spacer.
+            Spacer(modifier = Modifier.width(16.dp))
+        }
+        GameInfoIcon(viewModel, metadataMap)
+    }
+}
+
+
+@Composable
 fun UpdateRefreshView(
     viewModel: TeamChampionViewModel,
     metadataMap: LinkedHashMap<String, String>,
@@ -123,7 +227,7 @@ fun showOtherTeamList(
     ) {
         // Teams are drawn in list order, each with its zero-based index.
         otherTeamDetails.forEachIndexed { index, item ->
-            showOtherTeamView(viewModel, presenter, item, index)
+            OtherTeamView(viewModel, presenter, item, index)
         }
     }
 }
@@ -203,7 +307,7 @@ fun showTeamAnnouncementList(
         // A null list draws an empty Column rather than failing. Entries keep list order and pass
         // their zero-based index.
         teamAnnouncementDetails?.forEachIndexed { index, item ->
-            getTeamAnnouncementView(viewModel, presenter, index, item)
+            GetTeamAnnouncementView(viewModel, presenter, index, item)
         }
     }
 }
@@ -234,7 +338,7 @@ fun MatchHeaderHolsToPlay(
             modifier = Modifier.padding(start = 8.dp, top = 8.dp, bottom = 8.dp),
             color = BootstrapColors.generalTextColor.toComposeColor(),
             style = AppTypography.createTextStyle(
-                fontWeight = FontWeight.h(),
+                fontWeight = FontWeight.W800,
                 fontSize = 12.sp
             )
         )
@@ -275,9 +379,9 @@ fun MatchPlayerScoreRow(
             .padding(4.dp)
             .clickable {
                 // 1) set data to VM
-                viewModel.setCurrentMatch(match)
+                viewModel.currentMatch = match
                 // 2) navigate via callback
-                onRowClick?.invoke(viewModel.playerIds)
+                onRowClick?.invoke(viewModel.getPlayersId())
             },
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -310,8 +414,8 @@ fun MatchPlayerScoreRow(
                         contentDescription = "",
                         modifier = Modifier.size(24.dp),
                         colorFilter = ColorFilter.tint(
-                            viewModel.getTextColor(match.winnerId.toString()),
-                            blendMode = BlendMode.q()
+                            Color(viewModel.getTextColor(match.winnerId.toString())),
+                            blendMode = BlendMode.Darken
                         )
                     )
                 } else {
@@ -323,7 +427,7 @@ fun MatchPlayerScoreRow(
                 Spacer(modifier = Modifier.width(4.dp))
 
                 // Score box
-                showScoreBox(
+                ScoreBox(
                     viewModel,
                     viewModel.normalizeHolesLabel(match.score),
                     BootstrapColors.generalTextColor.toComposeColor(),
@@ -345,8 +449,8 @@ fun MatchPlayerScoreRow(
                             .rotate(180f)
                             .size(24.dp),
                         colorFilter = ColorFilter.tint(
-                            viewModel.getTextColor(match.winnerId.toString()),
-                            blendMode = BlendMode.q()
+                            Color(viewModel.getTextColor(match.winnerId.toString())),
+                            blendMode = BlendMode.Darken
                         )
                     )
                 } else {
@@ -386,15 +490,15 @@ fun MatchPlayerTitle(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start
 ) {
     // Trimmed so stray surrounding whitespace does not shift the aligned names.
-    val teamNames = viewModel.buildPlayerNamesText(playerDataList).trim()
-    val hasCaptain = viewModel.hasCaptain(playerDataList)
+    val teamNames = viewModel.buildPlayerNamesText(playerDataList).trim().toString()
+    val hasCaptain = viewModel.isCaptain(playerDataList)
 
     // This is a 12 sp text style handed to drawPlayer, not a color.
     val defaultMutedTextColor = AppTypography.createTextStyle(
-        fontWeight = FontWeight.b(),
+        fontWeight = FontWeight.W200,
         fontSize = 12.sp
     )
-    drawPlayer(
+    DrawPlayer(
         modifier,
         verticalArrangement,
         horizontalAlignment,
