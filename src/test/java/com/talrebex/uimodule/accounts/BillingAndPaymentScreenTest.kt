@@ -13,6 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.utils.NavMap
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.PageQuery
@@ -133,6 +134,8 @@ class BillingAndPaymentScreenTest {
     }
 
     private fun open(): View {
+        // A bootstrap of an earlier test may list the location page, which comes before the plans.
+        NavMap.getUrls().clear()
         val baseUrl = server.url("/").toString().trimEnd('/')
         val bootstrap = object : BootstrapRepository {
             override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
