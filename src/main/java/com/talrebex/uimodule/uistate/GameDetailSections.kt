@@ -1,15 +1,17 @@
 package com.talrebex.uimodule.uistate
 
 import com.talrebex.network.PageQuery
+import com.talrebex.network.domain.model.Page
 import com.vl.talrebex.monetization.data.model.PlanResponse
 
 /**
  * One tab page of the game detail screen, keyed in [GameDetailUiState.pageMap] by the tab's page
- * path: the page's id and the modules it was answered with.
+ * path: the page's id and the modules it was answered with, and the page as the app's model.
  */
 data class Section(
     val id: String?,
     val modules: List<PageQuery.Module?> = emptyList(),
+    val page: Page? = null,
 )
 
 /**

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.compose.runtime.Immutable
 import com.talrebex.network.GameInsightsQuery
 import com.talrebex.network.PageQuery
+import com.talrebex.network.domain.model.Page
 import com.talrebex.network.data.remote.model.response.AlertItem
 import com.talrebex.network.data.remote.model.response.VideoEntitlementResponse
 import kotlinx.parcelize.IgnoredOnParcel
@@ -35,6 +36,9 @@ data class GameDetailUiState (
     val currentGameState: String? = null,
     var isError: Boolean = false
 ): Parcelable{
+
+    /** The loaded tab pages as the app's model, keyed by the tab's page path. */
+    fun pages(): Map<String, Page?> = pageMap.mapValues { it.value.page }
 
     /**
      * Sealed, so a when expression over these cases is checked for exhaustiveness.

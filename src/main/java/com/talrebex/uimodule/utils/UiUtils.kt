@@ -270,6 +270,9 @@ class UiUtils {
             return dateFormat.format(date)
         }
 
+        /** Whether the page's parts below the player show: they do while the top and bottom bars show. */
+        fun isBarVisible(showTopBottomBar: Boolean): Boolean = showTopBottomBar
+
         /**
          * An exact gameState match is tried first. Only "end" falls back to settings tagged
          * "gameEnded", and only the first match is used.

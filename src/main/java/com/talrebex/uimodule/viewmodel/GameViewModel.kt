@@ -1,6 +1,19 @@
 package com.talrebex.uimodule.viewmodel
 
 import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.talrebex.core.navigation.NavigationCommand
+import com.talrebex.core.navigation.NavigationDestination
+import com.talrebex.core.utils.NavMap
+import com.talrebex.uimodule.uistate.CommonGameState
+import com.talrebex.common.utils.CommonUtils
+import com.talrebex.core.utils.Utils
+import com.talrebex.network.PageQuery
+import com.talrebex.network.data.mapper.toPage
+import com.talrebex.network.data.remote.model.response.VideoEntitlementResponse
+import com.talrebex.uimodule.tray.util.TrayUtil
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -145,6 +158,7 @@ class GameViewModel @Inject constructor(
         if (module?.id == item.id && module?.contentData?.firstOrNull()?.id == item.contentData.firstOrNull()?.id) return
         module = item
         val game = item.contentData.firstOrNull() ?: return
+        imageUrl.value = game.gist?.imageGist?.r16x9
         _liveStreams.value = game.livestreams
         _highlightData.value = game.gameHighlights
         _relatedData.value = game.related
@@ -235,6 +249,7 @@ class GameViewModel @Inject constructor(
      */
     fun fetchEntitlement(contentId: String, deviceId: String?) {
         if (!entitlementRequests.add(contentId)) return
+        playerLoading.value = true
         val location = locationManager.getLastLocation()
         acceptIntent(
             GameDataIntent.GetEntitlement(
@@ -269,7 +284,10 @@ class GameViewModel @Inject constructor(
     private fun getDetails(id: String): Flow<GameDetailUiState.PartialState> = flow {
         gameUseCase(id).collect { result ->
             result.onSuccess { gameDetails.value = it }
-                .onFailure { emit(GameDetailUiState.PartialState.Error(it)) }
+                .onFailure {
+                    gameDetails.value = GameDetailOfListOfGames().apply { error = it.message }
+                    emit(GameDetailUiState.PartialState.Error(it))
+                }
         }
     }
 
@@ -292,7 +310,7 @@ class GameViewModel @Inject constructor(
         getPageUseCase(params).collect { result ->
             result.onSuccess { page ->
                 val map = HashMap(uiState.value.pageMap)
-                map[path] = Section(page?.id, page?.modules.orEmpty())
+                map[path] = Section(page?.id, page?.modules.orEmpty(), page?.let { runCatching { it.toPage() }.getOrNull() })
                 emit(GameDetailUiState.PartialState.FetchedPage(map, page))
             }.onFailure { emit(GameDetailUiState.PartialState.Error(it)) }
         }
@@ -351,10 +369,12 @@ class GameViewModel @Inject constructor(
                     val entitlement = response.data.response
                     params.id?.let { id -> entitlement?.let { VideoPermission.setEntitlement(id, it) } }
                     params.id?.let { entitlementRequests.remove(it) }
+                    playerLoading.value = false
                     emit(GameDetailUiState.PartialState.FetchedEntitlement(entitlement))
                 }
                 is BaseResponse.Error -> {
                     params.id?.let { entitlementRequests.remove(it) }
+                    playerLoading.value = false
                     emit(GameDetailUiState.PartialState.Error(Throwable(response.message)))
                 }
                 else -> Unit
@@ -398,11 +418,300 @@ class GameViewModel @Inject constructor(
     /** Turns on the signed-in user's game notifications (all four alert switches). */
     fun enableNotifications() {
         if (!isUserLoggedIn()) return
+        alertsEnabled.value = true
         val personalization = AlertPersonalization(enabled = true, final = true, quarter = true, start = true)
         viewModelScope.launch {
             updateUserNotificationStatusUseCase(appDataRepository.getUserId(), UpdateNotificationRequestResponse(personalization)).collect {}
         }
     }
+
+
+
+    // ---- The game's tabs, alerts, tickets and plans (GameDetailKt.kt) ----
+
+    private val imageUrl = MutableStateFlow<String?>(null)
+    private val alertsEnabled = MutableStateFlow(false)
+    private val paymentDialogState = MutableStateFlow(0)
+    private val errorDialog = mutableStateOf("")
+    private var reminderTimestamp: String? = null
+
+    /** The payment dialog's state (0 while no payment is under way). */
+    val homeState: StateFlow<Int> = paymentDialogState.asStateFlow()
+
+    /** The plan the user picked on the game page, played once the payment completes. */
+    var onSubscribeVideoItem: com.talrebex.uimodule.model.ContentData? = null
+
+    private fun currentGameId(): String? = module?.contentData?.firstOrNull()?.gist?.id
+
+    /** The game's image (its 16:9 image). */
+    fun imageUrlFlow(): StateFlow<String?> = imageUrl.asStateFlow()
+
+    fun isLoading(): StateFlow<Boolean> = loadingFlow
+
+    private val loadingFlow: StateFlow<Boolean> =
+        uiState.map { it.isLoading }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** Whether the user has an alert set on the current game. */
+    fun alertSetFlow(): StateFlow<Boolean> = alertSet
+
+    private val alertSet: StateFlow<Boolean> =
+        uiState.map { state -> state.alertGameIdList.any { it == currentGameId() } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** Whether the user turned game notifications on (enableNotifications). */
+    fun uAlertEnabledFlow(): StateFlow<Boolean> = alertsEnabled.asStateFlow()
+
+    /** The game's live state, its live clock and its status, as its events push them. */
+    fun liveEventFlow(): StateFlow<String?> = gameEvent
+
+    fun liveEventStatus(): StateFlow<String?> = gameEvent
+
+    fun liveEventTime(): StateFlow<String?> = liveTime
+
+    private val liveTime: StateFlow<String?> by lazy {
+        gameEvent.map { CommonGameState.findScore(currentGameId())?.displayScore }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    }
+
+    /** The loaded tab pages' sections, and those of the standings tabs. */
+    fun getSectionsList(): StateFlow<List<Section>> = sections
+
+    private val sections: StateFlow<List<Section>> =
+        uiState.map { it.pageMap.values.toList() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun standingsFlow(): StateFlow<List<Section>> = standings
+
+    private val standings: StateFlow<List<Section>> =
+        uiState.map { state -> state.pageMap.filterKeys { it.contains("standing", true) }.values.toList() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The game's related content, and whether there is any to show. */
+    fun contentListFlow(): StateFlow<List<ContentData>> = relatedData
+
+    fun showContentFlow(): StateFlow<Boolean> = showContent
+
+    private val showContent: StateFlow<Boolean> =
+        relatedData.map { it.isNotEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The selected tab of the game page. */
+    fun appCMSGameTabData(): StateFlow<Int> = selectedTabIndex
+
+    /** The game details as loaded (getGameDetails(id)); a failed load carries its error. */
+    fun getGameDetails(): StateFlow<GameDetailOfListOfGames?> = gameDetailsFlow()
+
+    /** The error message the page's dialog shows (empty: no dialog). */
+    fun errorDialogState(): MutableState<String> = errorDialog
+
+    /** The alert and tickets buttons show only for a game with an id. */
+    fun isAlertHidden(): Boolean = currentGameId() == null
+
+    fun isTicketsHidden(): Boolean = currentGameId() == null
+
+    fun navigate(route: String) {
+        navigationManager.navigate(object : NavigationCommand {
+            override val route = route
+        })
+    }
+
+    /** Opens the Ticketmaster page of an event. */
+    fun openTicketMaster(eventId: String) {
+        navigate(NavigationDestination.TicketMaster.route.replace("{EVENT_ID}", eventId))
+    }
+
+    /** Sets (or, when [remove], clears) the user's alert on the game. */
+    fun updateGameReminder(remove: Boolean, gameId: String?) {
+        if (remove) disableAlert(gameId) else enableAlert(gameId)
+    }
+
+    /** When the user last asked for a reminder without a game. */
+    fun setReminderTimestamp(timestamp: String) {
+        reminderTimestamp = timestamp
+    }
+
+    fun selectVideo(videoId: String) {
+        _liveStreams.value.firstOrNull { it.id == videoId }?.let { fetchEntitlement(videoId, null) }
+    }
+
+    /** The id of the game's stream (its highlight, else its first livestream). */
+    fun getVideoId(): String? = module?.contentData?.firstOrNull()?.let { CommonGameState.getHighlightId(it) }
+
+    /** Opens the plans page (the onboarding flow's plans). */
+    fun moveToViewPlanActivity() {
+        navigate(NavMap.buildRoute(NavMap.getNavPath("")))
+    }
+
+    fun onTrayItemClick(content: com.talrebex.uimodule.model.ContentData) {
+        onSubscribeVideoItem = content
+    }
+
+    /** Signed in through a TV provider: the tokens are renewed and the game's access asked again. */
+    fun refreshContentAccessTokens() {
+        viewModelScope.launch {
+            runCatching { refreshTokenManager.getAuth() }
+            refreshContent()
+        }
+    }
+
+    /** Plays the stream once the picked plan is bought: its entitlement is asked again. */
+    fun playVideo(content: com.talrebex.uimodule.model.ContentData, context: Context, videoId: String?) {
+        onSubscribeVideoItem = content
+        val id = videoId ?: return
+        VideoPermission.entitlements.remove(id)
+        entitlementRequests.remove(id)
+        fetchEntitlement(id, Utils.getDeviceId(context))
+    }
+
+    fun dismissDialog() {
+        paymentDialogState.value = 0
+    }
+
+    // ---- The game detail page's player, layout and pending-play state (GameDetail.kt) ----
+
+    private var playerWidth = 0
+    private var playerHeight: Int? = null
+    private var screenWidth = 0
+    private var listAtTop = true
+    private var pageInfo: Triple<String?, String?, String?>? = null
+    private val topBottomBar = MutableStateFlow(true)
+    private val loadingScreen = MutableStateFlow(false)
+    private val hidePlayer = MutableStateFlow(false)
+    private val playerLoading = MutableStateFlow(false)
+    private val notificationRationale = MutableStateFlow(false)
+
+    /** Whether the notification-settings hint shows: the user refused the notification permission. */
+    val showNotificationRationale: StateFlow<Boolean> = notificationRationale.asStateFlow()
+
+    fun onNotificationPermissionDenied() {
+        notificationRationale.value = true
+    }
+
+    fun dismissNotificationRationale() {
+        notificationRationale.value = false
+    }
+
+    private val widgetPage = MutableStateFlow<PageQuery.Page?>(null)
+
+    /** The Sportradar widgets' page, handed over by the stats tab (setWidgetData). */
+    fun statsPageFlow(): StateFlow<PageQuery.Page?> = widgetPage.asStateFlow()
+
+    fun setWidgetData(page: PageQuery.Page?) {
+        widgetPage.value = page
+    }
+
+    /** The Sportradar widget's game id, season, widget type and league, from the current game. */
+    fun getWidgetFirstValue(): String? = module?.contentData?.firstOrNull()?.sportsRadarId
+
+    fun getWidgetSecondValue(): String? = module?.contentData?.firstOrNull()?.seasonId
+
+    fun getWidgetThirdValue(): String? = module?.contentData?.firstOrNull()?.widgetType
+
+    fun getWidgetFourthValue(): String? = module?.contentData?.firstOrNull()?.let { it.leagueId ?: it.leagueTitle }
+
+    /** Whether the whole page waits on a load; no request loads the page as a whole, so it stays false. */
+    fun screenLoading(): StateFlow<Boolean> = loadingScreen.asStateFlow()
+
+    /** Whether the top and bottom bars show (false while the player fills the screen). */
+    fun showTopBottomBar(): StateFlow<Boolean> = topBottomBar.asStateFlow()
+
+    /** The page's id, title and permalink, kept for the page's analytics. */
+    fun updatePageInfo(id: String?, title: String?, permalink: String?) {
+        pageInfo = Triple(id, title, permalink)
+    }
+
+    /** Loads the game again when another page asked for a refresh (e.g. after a purchase). */
+    fun onRefresh() {
+        if (!CommonUtils.isRefreshPage()) return
+        CommonUtils.setRefreshPage(false)
+        refreshContent()
+    }
+
+    /** Back on the page: the entitlement of a stream may have changed, so it may be asked again. */
+    fun onScreenResume() {
+        entitlementRequests.clear()
+    }
+
+    /** Drops the cached entitlements and loads the current game again. */
+    fun refreshContent() {
+        VideoPermission.clearEntitlements()
+        reload()
+    }
+
+    /** Shows the current game's related content again. */
+    fun refreshRelatedContent() {
+        _relatedData.value = module?.contentData?.firstOrNull()?.related.orEmpty()
+    }
+
+    fun updatePlayerWidth(width: Int) {
+        playerWidth = width
+    }
+
+    fun playerWidth(): Int = playerWidth
+
+    /** The width of the video area (the width handed to updatePlayerWidth). */
+    fun getVideoWidth(): Int = playerWidth
+
+    fun updatePlayerHeight(height: Int?) {
+        playerHeight = height
+    }
+
+    fun playerHeight(): Int? = playerHeight
+
+    /** A 16:9 player for the current width. */
+    fun defaultPlayerHeight(): Int = TrayUtil.getThumbnailHeight("16*9", playerWidth)
+
+    fun updateScreenWidth(width: Int) {
+        screenWidth = width
+    }
+
+    fun updateListAtTop(atTop: Boolean) {
+        listAtTop = atTop
+    }
+
+    /** The content left waiting by a sign-in or purchase (CommonUtils' pending action data). */
+    fun pendingContent(): ContentData? = CommonUtils.getPendingActionData() as? ContentData
+
+    /** A pending play resumes once the user is signed in. */
+    fun canResumePendingAction(): Boolean = isUserLoggedIn() && pendingContent() != null
+
+    /** Plays the content: its stream's entitlement is asked again, and the player shows once granted. */
+    fun playContent(content: ContentData, context: Context, videoId: String?) {
+        val id = videoId ?: content.gist?.id ?: return
+        VideoPermission.entitlements.remove(id)
+        entitlementRequests.remove(id)
+        fetchEntitlement(id, Utils.getDeviceId(context))
+    }
+
+    /** The game's state as pushed by its events (GameDetailUiState.currentGameState). */
+    val gameEvent: StateFlow<String?> =
+        uiState.map { it.currentGameState }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    fun getGameEventFlow(): StateFlow<String?> = gameEvent
+
+    fun gameStartStatus(): StateFlow<String?> = gameEvent
+
+    /** Whether the stream's entitlement is being asked for. */
+    fun getPlayerLoadingFlow(): StateFlow<Boolean> = playerLoading.asStateFlow()
+
+    fun getHidePlayerFlow(): StateFlow<Boolean> = hidePlayer.asStateFlow()
+
+    /** A subscriber's plan is checked against the stream's plans. */
+    fun isPlanCheckEnabled(): Boolean = isUserLoggedIn()
+
+    /** Records whether the user's subscription covers the stream's plans. */
+    fun handlePlanEntitlement(response: VideoEntitlementResponse?, videoId: String) {
+        VideoPermission.setPermission(videoId, response?.isPlayable == true && appDataRepository.hasActiveSubscription())
+    }
+
+    /** The hard wall offers the TV-provider sign-in. */
+    fun getHardWallAction(): Boolean = true
+
+    fun getDefaultImageUrl(): String? = module?.contentData?.firstOrNull()?.gist?.imageGist?.r16x9
+
+    /** The app's bundle, whose placeholder image the carousal image loads. */
+    fun getBundleName(): String = application.packageName
+
+    /** The page module the carousal image belongs to. */
+    fun getSeedResponse(): Module? = module
 
     companion object {
         const val CONTENT_TYPE_GAME = "game"

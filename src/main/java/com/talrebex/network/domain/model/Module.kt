@@ -18,7 +18,7 @@ data class Module(
     val title: String? = null,
     val subtitle: String? = null,
     val metadataMap: Map<String, String>? = null,
-    val contentData: List<ContentData> = emptyList(),
+    var contentData: List<ContentData> = emptyList(),
     val rawText: String? = null,
     var plans: List<ContentDatum?>? = null,
     var models: List<String>? = null,

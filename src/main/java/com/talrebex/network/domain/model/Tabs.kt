@@ -8,5 +8,11 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Tabs(
     @SerializedName("tabName")
-    val tabName: String? = null
+    val tabName: String? = null,
+    /** The tab's kind ("leaderboard", "highlightsTray", "scheduledTray", ...). */
+    @SerializedName("type")
+    val type: String? = null,
+    /** The page path of a page-backed tab (e.g. "/game/leaderboard"). */
+    @SerializedName("value")
+    val value: String? = null,
 ) : Parcelable

@@ -3,8 +3,10 @@ package com.talrebex.network.data.remote.model.response
 import androidx.annotation.Keep
 
 /**
- * A game's details as the game-details feed answers them. Nothing reads its fields yet; Gson fills
- * it.
+ * A game's details as the game-details feed answers them; Gson fills it. [error] is the message of
+ * a failed load (the game page's error dialog shows it).
  */
 @Keep
-class GameDetailOfListOfGames
+class GameDetailOfListOfGames {
+    var error: String? = null
+}

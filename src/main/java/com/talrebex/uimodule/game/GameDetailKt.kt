@@ -47,13 +47,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.network.domain.model.Module
-import com.talrebex.uimodule.insights.insights
-import com.talrebex.uimodule.leaderboard.LeaderboardPage
+import com.talrebex.uimodule.insights.Insights
+import com.talrebex.uimodule.leaderboard.Leaderboard
 import com.talrebex.uimodule.leaderboard.ui.screen.miami.teamChampionShip.TeamChampionComposeView
 import com.talrebex.uimodule.seasonstanding.SeasonStandingScreen
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
-import com.talrebex.uimodule.tray.ui.screen.showVLMultiCamVerticalTray01
-import com.talrebex.uimodule.tray.ui.screen.showVLRelatedVerticalTray
+import com.talrebex.uimodule.tray.ui.screen.VLMultiCamVerticalTray01
+import com.talrebex.uimodule.tray.ui.screen.VLRelatedVerticalTray01
 import com.talrebex.uimodule.uistate.CommonGameState
 import com.talrebex.uimodule.utils.UiUtils
 import com.talrebex.uimodule.viewmodel.GameViewModel
@@ -95,14 +95,15 @@ import androidx.lifecycle.lifecycleScope
 import com.google.accompanist.permissions.shouldShowRationale
 import com.talrebex.core.extensions.collectAsLifecycleState
 import com.talrebex.network.domain.model.Layout
-import com.talrebex.uimodule.carousal.carouselBoxTimer
-import com.talrebex.uimodule.carousal.carouselLiveScore
-import com.talrebex.uimodule.carousal.showVenue
+import com.talrebex.uimodule.carousal.CarouselBoxTimer
+import com.talrebex.uimodule.carousal.CarouselLiveScore
+import com.talrebex.uimodule.carousal.ShowVenue
 import android.app.Activity
 import androidx.compose.runtime.MutableState
 import com.talrebex.common.utils.ViewPlanNavType
 import com.talrebex.monetization.presentation.composable.component.PaymentDialog
-import com.talrebex.monetization.presentation.composable.component.localPayPerViewResModel
+import com.talrebex.monetization.presentation.composable.component.createDialogData
+import com.talrebex.monetization.presentation.composable.component.ProgressDialog
 import com.talrebex.monetization.presentation.viewmodel.ViewPlanViewModel
 import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.domain.model.Tabs
@@ -256,33 +257,33 @@ fun TabHorizontalPager(
     viewModel: GameViewModel = hiltViewModel(),
 ) {
     // Until the flow emits, the index is 0, so the first tab is rendered on first composition.
-    val status by viewModel.selectedTabIndexFlow().collectAsStateWithLifecycle(initialValue = 0)
+    val status by viewModel.selectedTabIndex.collectAsStateWithLifecycle(initialValue = 0)
     val selectedTabIndex = status
     val gameStateFlow = viewModel.gamesFlow().collectAsStateWithLifecycle()
     val gamesResponse = gameStateFlow
     val selectedTabValue = item.contentData.firstOrNull()?.gist?.id
     val currentSettingGistID =
-        CommonGameState.getChangeState(selectedTabValue)
+        CommonGameState.findGameState(selectedTabValue)
     // Fall back to the content's own state when no game change state is known
     val selectedTabValue2 =
-        if (currentSettingGistID?.currentState() == null)
+        if (currentSettingGistID?.currentState == null)
 
             // Uses the content's own state only when no change state is recorded for the first
             // item's gist id.
             item.contentData.firstOrNull()?.currentState
-        else currentSettingGistID?.currentState()
+        else currentSettingGistID?.currentState
 
     // "default" is passed when neither source gives a state.
-    val tabList = UiUtils.getGameTabs(
-        item.layout?.settings?.gameSettings,
+    val tabList = UiUtils.getGameSettings(
+        item.layout?.settings?.gameSettings?.let { listOf(it) },
         selectedTabValue2 ?: "default",
         item.contentData,
-        gamesResponse.value)
+        gamesResponse.value?.mapNotNull { it?.gameId })
 
     Timber.i("CommonGameState ${tabList?.toList()} $selectedTabValue2 ")
     // Falls back to an empty id when the first content item has no champions data.
     val championDataId = item.contentData.firstOrNull()?.championsData?.id ?: ""
-    val dynamicModulesData = viewModel.uiStateFlow().collectAsStateWithLifecycle()
+    val dynamicModulesData = viewModel.uiState.collectAsStateWithLifecycle()
 
 
     // The selected tab is dispatched twice. This block renders page-backed modules, and the Column
@@ -299,7 +300,7 @@ fun TabHorizontalPager(
                     Spacer(modifier = Modifier.height(16.dp))
                     // The leaderboard module is given this game's content before it is rendered.
                     it1.contentData = item.contentData
-                    LeaderboardPage(it1, "GameDetail", championDataId)
+                    Leaderboard(it1, "GameDetail", championDataId)
                 }
             }
 
@@ -320,20 +321,19 @@ fun TabHorizontalPager(
                     it.moduleType == "TeamChampionshipModule"
                 }?.let { it3 ->
                     Spacer(modifier = Modifier.height(16.dp))
-                    TeamChampionComposeView(it3, isFromGameDetail = true,
-                        championDataId = item.contentData.firstOrNull()?.championsDataId,
-                        golfStats = item.contentData.firstOrNull()?.golfStats)
+                    TeamChampionComposeView(it3, showBowlingLB = false,
+                        data = item.contentData.firstOrNull()?.golfStats)
                 }
             }
 
             "sportsradarWidgets" -> {
                 // Nothing shows until widget data is present. The data is set on the view model
                 // before the argument-less widgets are composed.
-                dynamicModulesData.value.widgetData()?.let { page ->
+                dynamicModulesData.value.page?.let { page ->
                     viewModel.setWidgetData(
                         page
                     )
-                    SportsradarWidgets()
+                    showStats()
                 }
             }
         }
@@ -370,14 +370,14 @@ fun TabHorizontalPager(
             val contentHeight = (height - 56 + 48).dp
             when (list.getOrNull(selectedTabIndex)?.type) {
                 "highlightsTray" -> {
-                    showVLRelatedVerticalTray(
+                    VLRelatedVerticalTray01(
                         item, listener, isHighlight = true
                     )
                 }
 
                 "broadcastTray" -> {
                     // The tapped video id is forwarded to the view model as the selection.
-                    showVLMultiCamVerticalTray01(onClick = { videoId ->
+                    VLMultiCamVerticalTray01(onClickItem = { videoId ->
                         Timber.d("Clicked item videId is: $videoId")
                         viewModel.selectVideo(videoId)
                     })
@@ -385,7 +385,7 @@ fun TabHorizontalPager(
 
                 "relatedTray" -> {
 
-                    showVLRelatedVerticalTray(item, listener, false)
+                    VLRelatedVerticalTray01(item, listener, false)
 
 
                 }
@@ -442,7 +442,7 @@ fun TabHorizontalPager(
                 }
                 "sportsradarInsightsApi" -> {
                     Timber.d("INSITEDATA UI created")
-                    insights()
+                    Insights()
                 }
                 else -> {
                     // Unrecognised or out-of-range tab types get an empty box.
@@ -476,10 +476,10 @@ fun TabsStickyHeader(
     val scope = rememberCoroutineScope()
 
     // A state change received for this game wins over the state delivered with the content
-    val gstate = CommonGameState.getGameState(item.contentData.firstOrNull()?.gist?.id)?.state
+    val gstate = CommonGameState.findGameState(item.contentData.firstOrNull()?.gist?.id)?.currentState
         ?: item.contentData.firstOrNull()?.currentState
     // Without any known game state, the tab set is chosen under the "default" key.
-    val tabList = UiUtils.categoryList(item.layout?.settings?.gameSettings, gstate ?: "default", item.contentData, listOfGames)
+    val tabList = UiUtils.getGameSettings(item.layout?.settings?.gameSettings?.let { listOf(it) }, gstate ?: "default", item.contentData, listOfGames?.mapNotNull { it.gameId })
     val activeColor = hexToColor(item.layout?.settings?.activeTabColor ?: GameDetailColors.activeTextColor)
     val nonActiveColor = hexToColor(item.layout?.settings?.nonActiveTabColor ?: GameDetailColors.inactiveTextColor)
     // Nothing is drawn when there are no tabs. This also keeps tabList.size at least 1 for the
@@ -548,7 +548,7 @@ fun TabsStickyHeader(
                     ) {
                         // A tab with no title shows empty text.
                         Text(
-                            text = tabList[index].title.orEmpty(),
+                            text = tabList[index]?.tabName.orEmpty(),
                             color = if (selectIndex == index) activeColor else nonActiveColor,
                         )
                     }
@@ -598,7 +598,7 @@ fun GameDetail(
     val ConstraintModifier = Modifier
         .fillMaxWidth()
         .fillMaxHeight()
-        .background(toColor(BootstrapColors.instance.shadesColors.baseBackgroundColor))
+        .background(toColor(BootstrapColors.generalBackground))
 
     val statusMessage = GameDetailLabels.statusLabel()
     // The status prefix is added only when status is "Watch Now". Otherwise the header and
@@ -612,7 +612,7 @@ fun GameDetail(
     ) {
         // Comparing with true makes a null loading value count as not loading.
         if (showLoading.value == true) {
-            ProgressDialog()
+            ProgressDialog(BootstrapColors.ctaBGColor.toComposeColor(), Color.Transparent)
         } else {
             GameDetailHeader(imageUrl, navController, finalMessage)
             GameLoadScreen(
@@ -639,7 +639,7 @@ fun GameDetail(
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun getGameButtons(
-    gameData: HomeData?,
+    gameData: ContentData?,
     navController: NavHostController,
     gameTeamsSize: Int,
     gameId: String,
@@ -648,7 +648,7 @@ fun getGameButtons(
     // A state cached in CommonGameState for this game's id takes precedence over the currentState
     // the data was loaded with. The same rule appears in GameAlertsAndTickets.
     val buttonType = gameData?.gist?.id?.let {
-        CommonGameState.findGameState(it)?.state
+        CommonGameState.findGameState(it)?.currentState
     } ?: gameData?.currentState
 
     // Buttons appear only when the game has at least two teams. Fewer teams render nothing at all.
@@ -660,7 +660,7 @@ fun getGameButtons(
                 Spacer(modifier = Modifier.padding(bottom = 10.dp))
                 UnifiedGameButton(
                     stringId = GameStringProvider.postGame,
-                    onClick = { navController.navigate(NavMap.screenRoute("$gameId")) }
+                    onClick = { navController.navigate(NavMap.getRoute("$gameId")) }
                 )
             }
 
@@ -668,7 +668,7 @@ fun getGameButtons(
                 Spacer(modifier = Modifier.padding(bottom = 10.dp))
                 UnifiedGameButton(
                     stringId = GameStringProvider.watch,
-                    onClick = { navController.navigate(NavMap.screenRoute("$gameId")) }
+                    onClick = { navController.navigate(NavMap.getRoute("$gameId")) }
                 )
             }
 
@@ -698,7 +698,7 @@ fun GameAlertsAndTickets(contentData: ContentData?, viewModel: GameViewModel = h
 
     // A cached live update wins over the state the content was loaded with
     val gameState =
-        CommonGameState.findGameState(contentData?.gist?.id)?.state ?: contentData?.currentState
+        CommonGameState.findGameState(contentData?.gist?.id)?.currentState ?: contentData?.currentState
 
     // The alerts and tickets row is drawn only for these exact lowercase states. Every other state
     // renders nothing from this function.
@@ -741,8 +741,8 @@ fun GameAlertsAndTickets(contentData: ContentData?, viewModel: GameViewModel = h
                                 notificationPermission
                             )
                         } else {
-                            val route = NavMap.buildRoute(NavMap.screenRoute(""), source = "")
-                            viewModel.navigator().navigate { navController -> navController.navigate(route) }
+                            val route = NavMap.buildRoute(NavMap.getRoute(""))
+                            viewModel.navigate(route)
                         }
                     }, contentAlignment = Alignment.Center) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -946,22 +946,22 @@ fun GameDetailsLiveScore(
 
     val gameId = contentData?.gist?.id
     val stateKey =
-        CommonGameState.findGameState(gameId)?.gameState ?: contentData?.currentState
+        CommonGameState.findGameState(gameId)?.currentState ?: contentData?.currentState
     when (stateKey) {
         "pre", "default" -> {
             val displayList = contentData?.displayAttribute
             val firstAttr = displayList?.firstOrNull()
             // A null or empty displayAttribute falls through to the score view.
             if ("Venue".equals(firstAttr, ignoreCase = true)) {
-                showVenue(contentData, layout = layout ?: Layout(), placeholderImage,"widget")
-                ShowDateTime(data = contentData)
+                ShowVenue(contentData, layout = layout ?: Layout(), placeholderImage.orEmpty(), "widget")
+                ShowDateTime(contentData = contentData)
             } else {
-                carouselLiveScore(
+                CarouselLiveScore(
                     modifier = Modifier.widthIn(min = 120.dp),
                     data = contentData,
-                    layout = layout ?: Layout(),
-                    gamePlaceHolder = placeholderImage,
-                    type = "widget",
+                    trayLayout = layout ?: Layout(),
+                    placeHolderImage = placeholderImage.orEmpty(),
+                    fontName = "widget",
                 )
             }
             if (layout?.settings?.showGameTimer == true) {
@@ -970,11 +970,11 @@ fun GameDetailsLiveScore(
                 // 0, so no timer is shown.
                 if ((contentData?.states?.live?.startDateTime ?: 0L) * 1000 > System.currentTimeMillis()) {
                     val lifecycle = LocalLifecycleOwner.current
-                    carouselBoxTimer(startDate = contentData?.states?.live?.startDateTime ?: 0L) {
+                    CarouselBoxTimer(timeInMillis = contentData?.states?.live?.startDateTime ?: 0L) {
                         // The lifecycle scope cancels this work when the owner is destroyed, so a
                         // timer firing late cannot outlive the screen.
                         lifecycle.lifecycleScope.launch {
-                            gameDetailsLiveScoreInner(contentData, viewModel)
+                            GameDetailsLiveScoreTimer(contentData, viewModel).run()
                         }
                     }
                 }
@@ -986,15 +986,15 @@ fun GameDetailsLiveScore(
             val displayList = contentData?.displayAttribute
             val firstAttr = displayList?.firstOrNull()
             if ("Venue".equals(firstAttr, ignoreCase = true)) {
-                showVenue(contentData, layout = layout ?: Layout(), placeholderImage,"widget")
-                ShowDateTime(data = contentData)
+                ShowVenue(contentData, layout = layout ?: Layout(), placeholderImage.orEmpty(), "widget")
+                ShowDateTime(contentData = contentData)
             } else {
-                carouselLiveScore(
+                CarouselLiveScore(
                     modifier = Modifier.widthIn(min = 120.dp),
                     data = contentData,
-                    layout = layout ?: Layout(),
-                    gamePlaceHolder = placeholderImage,
-                    type = "trayTitle",
+                    trayLayout = layout ?: Layout(),
+                    placeHolderImage = placeholderImage.orEmpty(),
+                    fontName = "trayTitle",
                 )
             }
         }
@@ -1027,24 +1027,23 @@ fun MonetizationView(
     if (module.plans.isNullOrEmpty())
         module.plans = monetizationList.toContentData()
 
-    val videoEntitlementResponse = VideoPermission.getEntitlement(id)
+    val videoEntitlementResponse = VideoPermission.getEntitlement(id.orEmpty())
 
     // Overwritten on every composition, and set to null when there is no entitlement for this id.
     module.models = videoEntitlementResponse?.models
 
     Monetization(
         module = module,
-        monetizePlanData = monetizationList,
-        isAuthenticated = viewModel.isUserLoggedIn(),
-        onSubscribeNowEvent = {
+        planList = monetizationList,
+        openViewPlan = {
             CommonUtils.setPlanIds(monetizationList.joinPlanIds())
             CommonUtils.setVideoId(id)
             viewModel.moveToViewPlanActivity()
 
         },
-        onTrayData = { contentDataResponse ->
+        ctaClick = { contentDataResponse ->
             viewModel.onTrayItemClick(contentDataResponse)
-            if (viewModel.isAuthenticate()) {
+            if (viewModel.isUserLoggedIn()) {
                 when (contentDataResponse.launchMode) {
                     LaunchMode.CONNECT_TV_PROVIDER -> {
                         // Cached entitlements are cleared before the tokens are refreshed.
@@ -1060,35 +1059,29 @@ fun MonetizationView(
                 CommonUtils.setOnboardFlow(true)
                 CommonUtils.setPlanIds(monetizationList.joinPlanIds())
                 CommonUtils.setVideoId(id)
-                val bundle = NavMap.buildRoute(
-                    NavMap.getNavPath(""),
-                    planType = ViewPlanNavType.ONBOARD_FLOW.name,
-                    monetizationList = viewModel.monetizePlanList,
-                    skipNotNow = true,
-                    onBoard = NavMap.getNavPath("")
-                )
-                viewModel.navigation.publish { navController -> navController.navigate(bundle) }
+                val bundle = NavMap.buildRoute(NavMap.getNavPath(""))
+                viewModel.navigate(bundle)
             }
         }
     )
 
     val mViewModel: ViewPlanViewModel = hiltViewModel()
 
-    val payPerViewResModel = localPayPerViewResModel(
+    val payPerViewResModel = createDialogData(
         homeState,
-        mViewModel.billingDataState,
+        mViewModel.billingPlan,
         bootStrapQuery.value,
-        mViewModel.getPayPerViewMonetizationItem()
+        mViewModel.billingResult
     )
 
     // The payment dialog is shown only while a pay-per-view model can be built.
     if (payPerViewResModel != null)
         PaymentDialog(
             viewModel = mViewModel,
-            payPerViewIndex = homeState,
-            model = payPerViewResModel,
-            isCheckBoxChecked = false,
-            onSubscribePlan = {
+            dialogState = homeState,
+            dialogData = payPerViewResModel,
+            isViewPlanPage = false,
+            retryPayment = {
                 viewModel.dismissDialog()
                 val content = viewModel.onSubscribeVideoItem
                 if (content != null) {
@@ -1098,7 +1091,7 @@ fun MonetizationView(
                     )
                 }
             },
-            onCloseDialog = {
+            closed = {
                 viewModel.dismissDialog()
             }
         )
@@ -1106,21 +1099,21 @@ fun MonetizationView(
 
 @Composable
 fun RefreshTabData(module: Module, handler : ContentClickHandler, viewModel: GameViewModel = hiltViewModel()) {
-    val gameEvent by viewModel.gameEventState.collectAsStateWithLifecycle()
-    Timber.tag("Game event start RefreshTabData").c(gameEvent.toString())
+    val gameEvent by viewModel.gameEvent.collectAsStateWithLifecycle()
+    Timber.tag("Game event start RefreshTabData").d(gameEvent.toString())
     // Starts on the first tab until the flow emits.
-    val currentTabIndex by viewModel.getCurrentTabIndexState.collectAsStateWithLifecycle(initialValue = 0)
-    val getTabs by viewModel.getTabsPagesState.collectAsStateWithLifecycle()
+    val currentTabIndex by viewModel.selectedTabIndex.collectAsStateWithLifecycle(initialValue = 0)
+    val getTabs by viewModel.gamesFlow().collectAsStateWithLifecycle()
     // The tracked game change state wins over the content's own state
     val currentState = CommonGameState.findGameState(module.contentData.firstOrNull()?.gist?.id)?.currentState
         ?: module.contentData.firstOrNull()?.currentState
     // "default" is used when neither the tracked game state nor the content has a state.
-    val settingsTabIndex: List<Tabs?>? = UiUtils.filterGameTabs(
-        module.layout?.settings?.gameSettings,
+    val settingsTabIndex: List<Tabs?>? = UiUtils.getGameSettings(
+        module.layout?.settings?.gameSettings?.let { listOf(it) },
         currentState ?: "default", module.contentData,
-        getTabs
+        getTabs?.mapNotNull { it?.gameId }
     )
-    Timber.c(
+    Timber.d(
         "CommonGameState ${settingsTabIndex?.size} , ${
             module.contentData.firstOrNull()?.id
         } ,$currentState "
@@ -1131,6 +1124,6 @@ fun RefreshTabData(module: Module, handler : ContentClickHandler, viewModel: Gam
     // intent can be sent again.
     settingsTabIndex?.takeIf { it.isNotEmpty() }?.getOrNull(currentTabIndex)
         ?.value?.takeIf { it.contains("/") }
-        ?.let { viewModel.handleIntent(GameDataIntent.GetGameTabPageData(it)) }
+        ?.let { viewModel.loadTabPage(it) }
     TabHorizontalPager(module, handler)
 }

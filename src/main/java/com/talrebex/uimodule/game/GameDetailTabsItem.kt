@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.talrebex.common.utils.toColor
 import com.talrebex.core.extensions.collectFlowState
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.talrebex.network.domain.model.Module
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
 import com.talrebex.uimodule.uistate.GameDetailUiState
@@ -30,6 +31,7 @@ class GameDetailTabsItem(
     private val uiState: State<GameDetailUiState>,
     private val listener: ContentClickHandler?
 ) {
+    @OptIn(ExperimentalPermissionsApi::class)
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         // When the bars are not visible, nothing below is shown: no status, score, monetization or
@@ -81,10 +83,10 @@ class GameDetailTabsItem(
                         if (videoPermission != true && uiState.value.planList != null) {
                             MonetizationView(
                                 item,
-                                uiState.value.planList,
+                                uiState.value.planList.orEmpty().flatMap { it?.plans.orEmpty() }.filterNotNull().toMutableList(),
                             )
                         }
-                            gameAlertsAndTickets(item.contentData.firstOrNull())
+                            GameAlertsAndTickets(item.contentData.firstOrNull())
 
 
                     }
@@ -94,14 +96,14 @@ class GameDetailTabsItem(
                 // Tabs appear only when showTabs is exactly true; missing layout or settings hide
                 // them.
                 if (item.layout?.settings?.showTabs == true) {
-                    val gameList = viewModel.gameListFlow.collectFlowState(null).value
+                    val gameList = viewModel.gamesFlow().collectFlowState(null).value
 
                     // While the collected list is null, neither the module list nor RefreshTabData
                     // is composed.
                     gameList?.let { gameList ->
                         showModuleList(item, gameList = gameList)
 
-                        RefreshTabData(item, listener)
+                        listener?.let { RefreshTabData(item, it) }
                     }
                 }
 

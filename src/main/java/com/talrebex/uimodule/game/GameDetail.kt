@@ -22,7 +22,6 @@ import com.talrebex.core.extensions.collectAsStateLifecycleAware
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.uimodule.uistate.CommonGameState
 import com.talrebex.uimodule.viewmodel.GameViewModel
-import kotlin.collections.CollectionsKt
 import android.view.ViewGroup
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -39,6 +38,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.common.utils.colorFromHex
 import com.talrebex.core.extensions.collectFlowState
+import com.talrebex.core.extensions.collectState
 import com.talrebex.network.PageQuery
 import com.talrebex.uimodule.utils.Util
 import timber.log.Timber
@@ -50,13 +50,13 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.lifecycle.Lifecycle
-import com.talrebex.common.ui.composable.OnLifecycleEvent
+import com.talrebex.quadplayer.utils.OnLifecycleEvent
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.Mode
 import com.talrebex.common.utils.Utils
 import com.talrebex.common.utils.toComposeColor
 import com.talrebex.network.domain.model.Module
-import com.talrebex.uimodule.schedule.showAlertPermissionDialogGameDetails
+import com.talrebex.uimodule.schedule.ShowAlertPermissionDialogGameDetails
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
 import com.talrebex.uimodule.tray.util.TrayUtil
 import com.talrebex.uimodule.uistate.VideoPermission
@@ -66,7 +66,7 @@ import androidx.compose.ui.zIndex
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.network.data.remote.model.response.ContentDatum
 import com.talrebex.uimodule.carousal.CarousalPlaceholder
-import com.talrebex.uimodule.common.hardWallLayout
+import com.talrebex.uimodule.common.HardWallLayout
 import com.talrebex.uimodule.utils.ContentTypeChecker
 import com.talrebex.uimodule.videoPlayer.VideoPlayerView
 import com.talrebex.core.extensions.collectAsLifecycleState
@@ -102,7 +102,7 @@ fun ShowAlertPermissionRationale(viewModel: GameViewModel = hiltViewModel()) {
 fun ShowDateTime(contentData: ContentData?) {
     // Null when contentData or its schedules are null; both dates then reach formatDateRange as
     // null.
-    val schedules = contentData?.schedules?.let { CollectionsKt.n0(it) }
+    val schedules = contentData?.schedules?.let { it.firstOrNull() }
 
     val gameState = CommonGameState.findGameState(contentData?.id)
 
@@ -128,7 +128,7 @@ fun ShowDateTime(contentData: ContentData?) {
                 startTime
             ),
             color = parseColor(BootstrapColors.generalTextColor),
-            style = AppTypography.textStyle(fontWeight = FontWeight.h(), fontSize = 16.sp)
+            style = AppTypography.textStyle(fontWeight = FontWeight.Bold, fontSize = 16.sp)
         )
     }
 }
@@ -137,7 +137,7 @@ private const val TAG_WEB_VIEW = "Accompanist WebView"
 
 @Composable
 fun showProgressbar(model: GameViewModel = hiltViewModel()) {
-    val showProgressBar = collectFlowState(model.showProgressBarFlow())
+    val showProgressBar = collectState(model.showProgressBarFlow())
 
     // When hidden, nothing is drawn and the change is only logged.
     if (isProgressbarVisible(showProgressBar)) {
@@ -171,7 +171,7 @@ private fun isProgressbarVisible(state: State<Boolean>): Boolean = state.value
 fun showStats(
     model: GameViewModel = hiltViewModel(),
 ) {
-    val pageData = collectFlowState(model.statsPageFlow())
+    val pageData = collectState(model.statsPageFlow())
     if (getStatsPage(pageData) != null) {
         Timber.d("SportsRadarWidget data " + getStatsPage(pageData)?.id)
         val sportsIds = Util.getSportRadarIds(getStatsPage(pageData)!!)
@@ -212,7 +212,7 @@ fun showWebView(data: String? = null) {
             AndroidView(
                 factory = { context ->
                     val webView = WebViewProvider.loadSportsRadarWidget(
-                        context = context, data = data ?: "", webViewClient =  webViewClient
+                        context = context, html = data ?: "", client =  webViewClient
                     )
                     webView?.parent?.let {
                         (it as ViewGroup).removeView(webView) // Detach the WebView from its old parent if it has one
@@ -221,7 +221,7 @@ fun showWebView(data: String? = null) {
                 },
                 update = {
                     WebViewProvider.loadSportsRadarWidget(
-                        context = it.context, data = data ?: "", webViewClient =  webViewClient
+                        context = it.context, html = data ?: "", client =  webViewClient
                     )
                 }
             )
@@ -265,15 +265,15 @@ private fun GameDetailScreen(
     topBarState: MutableStateFlow<Boolean>? = null,
     listener: ContentClickHandler,
 ) {
-    Timber.a("GameDetail Refreshing $item")
+    Timber.d("GameDetail Refreshing $item")
     // Runs on every recomposition of this screen, not once per visit, so onRefresh and
     // updatePageInfo must tolerate repeated calls.
     viewModel.onRefresh()
-    viewModel.updatePageInfo(item.id, item.pageTitle, item.contentData.firstOrNull()?.gist?.permalink)
+    viewModel.updatePageInfo(item.id, item.title, item.contentData.firstOrNull()?.gist?.permalink)
     val configuration = LocalConfiguration.current
     with(LocalDensity.current) {
-        val showTopBottomBar by viewModel.showTopBottomBar().collectAsStateLifecycleAware()
-        val uiState by viewModel.uiState().collectAsStateLifecycleAware()
+        val showTopBottomBar = viewModel.showTopBottomBar().collectAsStateLifecycleAware()
+        val uiState = viewModel.uiState.collectAsStateLifecycleAware()
         // The cast throws if this screen is hosted in a context that is not an Activity.
         val context = LocalContext.current as Activity
 
@@ -299,7 +299,7 @@ private fun GameDetailScreen(
         viewModel.updatePlayerWidth(configuration.screenWidthDp)
         val playerThumbnailType =
             item.layout?.settings?.thumbnailType
-        viewModel.updatePlayerHeight(TrayUtil.getPlayerHeight(playerThumbnailType, viewModel.playerWidth()))
+        viewModel.updatePlayerHeight(TrayUtil.getThumbnailHeight(playerThumbnailType, viewModel.playerWidth()))
 
         if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             viewModel.updatePlayerWidth(configuration.screenWidthDp.dp.roundToPx())
@@ -308,11 +308,11 @@ private fun GameDetailScreen(
                     // Tablet with bars hidden fills the screen height. In normal mode, phones use
                     // the default height and tablets use 16:9 of the width, e.g. 1280 wide gives
                     // 720. Otherwise the full screen height is used.
-                    !showTopBottomBar && isTablet -> {
+                    !showTopBottomBar.value && isTablet -> {
                         configuration.screenHeightDp
                     }
 
-                    Utils.currentMode() == Mode.MODE_NORMAL -> {
+                    Utils.getMode() == Mode.MODE_NORMAL -> {
                         if (!isTablet) viewModel.defaultPlayerHeight() else (configuration.screenWidthDp * 9) / 16
                     }
 
@@ -321,7 +321,7 @@ private fun GameDetailScreen(
                     }
                 },
             )
-            Timber.a("Density : $this width : ${viewModel.playerWidth()} height : ${viewModel.playerHeight()}")
+            Timber.d("Density : $this width : ${viewModel.playerWidth()} height : ${viewModel.playerHeight()}")
         } else {
             viewModel.updateScreenWidth(configuration.screenWidthDp)
         }
@@ -334,8 +334,8 @@ private fun GameDetailScreen(
             )
             .width(viewModel.playerWidth().dp)
 
-        val videoId = CommonGameState.getVideoId(item.contentData.firstOrNull())
-        val videoPermission = VideoPermission.isPlayable(videoId)
+        val videoId = CommonGameState.getHighlightId(item.contentData.firstOrNull())
+        val videoPermission = VideoPermission.isPlayable(videoId.orEmpty())
 
         CommonUtils.setResumePlayback(false)
         // Resume an action that was left pending before returning to this screen
@@ -373,14 +373,14 @@ private fun GameDetailScreen(
                     // at-top flag current.
                     viewModel.updateListAtTop(listState.firstVisibleItemIndex == 0)
                     item {
-                        GameDetailScreenItem1(viewModel, videoHeight, item, uiState)
+                        GameDetailVideoItem(viewModel, videoHeight, item, uiState)(this)
                     }
                     item {
-                        GameDetailScreenItem2(viewModel, item, videoId)
+                        GameDetailCaptionItem(viewModel, item, videoId)(this)
                     }
                     item {
-                        GameDetailScreenItem3(viewModel, showTopBottomBar, item,
-                            videoPermission, uiState, handler = listener)
+                        GameDetailTabsItem(viewModel, showTopBottomBar, item,
+                            videoPermission, uiState, listener = listener)(this)
                     }
                 }
             }
@@ -388,7 +388,7 @@ private fun GameDetailScreen(
             // Drawn after the Column inside the Box, so it overlays the list at the player's size.
             handleGameUIState(item, modifier)
 
-            showAlertPermissionDialogGameDetails()
+            ShowAlertPermissionDialogGameDetails()
 
             ShowAlertPermissionRationale()
         }
@@ -406,7 +406,7 @@ fun GameDetailsVideoPlayer(
     viewModel: GameViewModel = hiltViewModel(),
     ) {
     val gameEvent by viewModel.getGameEventFlow().collectAsStateWithLifecycle()
-    Timber.tag("Game event start").c(gameEvent.toString())
+    Timber.tag("Game event start").d(gameEvent.toString())
     val contentData = item.contentData
     val displayData = contentData.firstOrNull()
     // Prefers the highlight id and falls back to the first livestream of the first game. When both
@@ -414,9 +414,9 @@ fun GameDetailsVideoPlayer(
     val gamePlaylistId = CommonGameState.getHighlightId(displayData)
         ?: item.contentData.firstOrNull()?.gameList?.firstOrNull()?.livestreams?.firstOrNull()?.id
     val playerType = CommonGameState.getPlayerType(displayData)
-    val isPlayable = VideoPermission.isPlayable(gamePlaylistId)
-    val videoEntitlementResponse = VideoPermission.getEntitlement(gamePlaylistId)
-    val isLoginRequired = VideoPermission.isLoginRequired(gamePlaylistId)
+    val isPlayable = VideoPermission.isPlayable(gamePlaylistId.orEmpty())
+    val videoEntitlementResponse = VideoPermission.getEntitlement(gamePlaylistId.orEmpty())
+    val isLoginRequired = VideoPermission.isLoginRequired(gamePlaylistId.orEmpty())
     val planId: List<ContentDatum> = videoEntitlementResponse?.plans ?: emptyList()
 
     val isLoading by viewModel.getPlayerLoadingFlow().collectAsStateWithLifecycle()
@@ -440,46 +440,29 @@ fun GameDetailsVideoPlayer(
             // wall, then the player, and the paywall comes last. A playable item with subscription
             // plans but no granted permission is handed to handlePlanEntitlement before anything
             // is shown.
-            if (isPlayable && viewModel.isPlanCheckEnabled() && ContentTypeChecker.hasSubscriptionPlans(planId) && !VideoPermission.hasPermission(gamePlaylistId)) {
+            if (isPlayable && viewModel.isPlanCheckEnabled() && ContentTypeChecker.hasSubscriptionPlan(planId) && !VideoPermission.hasPermission(gamePlaylistId)) {
                 viewModel.handlePlanEntitlement(videoEntitlementResponse, gamePlaylistId)
             }else if (!viewModel.isUserLoggedIn() && isLoginRequired == true) {
                 val sDynamicText =
                     item.metadataMap?.get("watchLiveGamesTitle")
                 sDynamicText?.length
                 val videoEntitlementResponses = VideoPermission.getEntitlement(gamePlaylistId)
-                hardWallLayout(
+                HardWallLayout(
                     url,
                     "loginRequired",
                     videoEntitlementResponses?.errorMessage,
-                    item.metadataMap, viewModel.getHardWallAction()
+                    item.metadataMap?.let { LinkedHashMap(it) }, viewModel.getHardWallAction()
                 )
             } else if (isPlayable) {
-                Timber.a("CarouselTray VideoPlayerView 13")
-                val videoEntitlementResponse = VideoPermission.getEntitlement(gamePlaylistId)
-                val planId1: List<ContentDatum> = videoEntitlementResponse?.plans ?: emptyList()
-                // Ad visibility depends on the entitlement's plans together with the user's
-                // subscription, entitlement and ad config.
-                val isSubscriptionStatus =
-                    ContentTypeChecker.isAdVisible(
-                        planId1,
-                        viewModel.getSubscriptionStatus(),
-                        viewModel.getSubscriptionPlan(),
-                        viewModel.getUserEntitlement(),
-                        viewModel.isPlanCheckEnabled(),
-                        viewModel.getAdConfig(),
-                    )
+                Timber.d("CarouselTray VideoPlayerView 13")
                 VideoPlayerView(
-                    contentId = gamePlaylistId,
+                    id = gamePlaylistId,
                     playerType = playerType,
-                    module = displayData,
+                    contentData = displayData,
                     layout = item.layout,
-                    userIdentity = viewModel.getUserIdentity(),
-                    emailId = viewModel.getEmailId(),
-                    adVisibility = isSubscriptionStatus,
-                    onPlayerViewCreated = { view ->
-                        viewModel.setPlayer(view)
-                        viewModel.onContentPlaying(displayData)
-                    },
+                    lat = null,
+                    lng = null,
+                    isStandalonePlayer = false,
                 )
             } else {
                 val multipleMonetisationText =
@@ -489,8 +472,8 @@ fun GameDetailsVideoPlayer(
                 val videoResponse = VideoPermission.getEntitlement(gamePlaylistId)
                 // Unlike the login branch, the wall type here comes from the entitlement's
                 // errorCode.
-                hardWallLayout(
-                    url, videoResponse?.errorCode, errorMessage, item.metadataMap, viewModel.getHardWallAction()
+                HardWallLayout(
+                    url, videoResponse?.errorCode, errorMessage, item.metadataMap?.let { LinkedHashMap(it) }, viewModel.getHardWallAction()
                 )
             }
         }else{
@@ -516,15 +499,15 @@ fun gameEventStatus(
 ) {
 
     val alertState by viewModel.gameStartStatus().collectAsLifecycleState()
-    Timber.tag("Game event start").a(alertState.toString())
+    Timber.tag("Game event start").d(alertState.toString())
     // A state from CommonGameState takes precedence over the content's own currentState, which is
     // only the fallback.
-    val isReminder = CommonGameState.gameChangeState(module.contentData.firstOrNull()?.gist?.id)?.gameState()
+    val isReminder = CommonGameState.findGameState(module.contentData.firstOrNull()?.gist?.id)?.currentState
         ?: module.contentData.firstOrNull()?.currentState
-    val isTvodEvent = CommonGameState.homeAwayTeamScore(module.contentData.firstOrNull()?.gist?.id)
+    val isTvodEvent = CommonGameState.findScore(module.contentData.firstOrNull()?.gist?.id)
 
     // This is a var because Venue content replaces the status text with a date range below.
-    var buttonText = CommonGameState.gameStatusText(isReminder, module.contentData.firstOrNull()?.schedules, isTvodEvent)
+    var buttonText = CommonGameState.getStatusLabel(isReminder, module.contentData.firstOrNull()?.schedules, isTvodEvent)
     // Venue events show their schedule date range instead of the game status
     if (module.contentData.firstOrNull()?.displayAttribute?.firstOrNull()
             .equals("Venue", true)
@@ -542,7 +525,7 @@ fun gameEventStatus(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        sponsorView(module.contentData.firstOrNull())
+        SponsorView(module.contentData.firstOrNull())
         // The status label appears only in the "live" or "post" state; in any other state,
         // including null, the row shows just the sponsor.
         if (isReminder == "live" || isReminder == "post") {
@@ -553,9 +536,9 @@ fun gameEventStatus(
 }
 @Composable
 fun gameRoundStatus(data: ContentData?) {
-    val fireGameResponse = CommonGameState.gameChangeState(data?.gist?.id)
+    val fireGameResponse = CommonGameState.findGameState(data?.gist?.id)
     val gameState =
-        fireGameResponse?.gameState() ?: data?.currentState
+        fireGameResponse?.currentState ?: data?.currentState
     // Without a current round nothing is drawn, not even an empty row.
     val currentRound = data?.golfStats?.currentRound?.toInt() ?: return
     // Only the "live" state shows the round; every other state, including null, renders nothing.
@@ -588,10 +571,10 @@ fun handleGameUIState(
     modifier: Modifier,
     viewModel: GameViewModel = hiltViewModel()
 ) {
-    val state by viewModel.gameDetailUiState().collectAsLifecycleState()
+    val state by viewModel.uiState.collectAsLifecycleState()
 
-    val currentState = CommonGameState.currentState(module.contentData.firstOrNull())
-    VideoPermission.isPlayable(currentState)
+    val currentState = CommonGameState.findGameState(module.contentData.firstOrNull()?.id)?.currentState ?: module.contentData.firstOrNull()?.currentState
+    VideoPermission.isPlayable(currentState.orEmpty())
     if (state.isLoading) {
         Box(modifier = modifier, contentAlignment = Alignment.Center) {
             CustomProgressbar(modifier = Modifier.padding(8.dp))

@@ -36,7 +36,7 @@ class GameDetailVideoItem(
             contentAlignment = Alignment.Center
         ) {
             // Reading uiState.value here makes this item recompose when currentGameState changes.
-            gameDetailsVideoPlayer(
+            GameDetailsVideoPlayer(
                 item,
                 uiState.value.currentGameState,
             )
