@@ -181,6 +181,8 @@ class GameViewModel @Inject constructor(
             }
             if (isUserLoggedIn()) acceptIntent(GameDataIntent.GetGameAlertList(appDataRepository.getUserId()))
         }
+        // The page's tabs show once the schedule's games are in (GameDetailTabsItem).
+        if (item.layout?.settings?.showTabs == true) loadSchedule(game.schedules.firstOrNull()?.startDate?.toInt() ?: 0)
     }
 
     /**

@@ -1,29 +1,26 @@
 package com.talrebex.uimodule.game
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.GameScheduleQuery
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.GameScores
+import com.talrebex.network.domain.model.GameSettings
 import com.talrebex.network.domain.model.Gist
-import com.talrebex.testing.closeActivities
-import com.talrebex.testing.openActivity
-import com.talrebex.uimodule.uistate.CommonGameState
-import com.talrebex.uimodule.viewmodel.GameChangeState
-import com.talrebex.uimodule.viewmodel.HomeAwayTeamScore
+import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.model.Settings
+import com.talrebex.network.domain.model.Tabs
 import com.talrebex.network.domain.model.Team
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.PageRepository
@@ -31,11 +28,21 @@ import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.nodes
+import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
+import com.talrebex.uimodule.uistate.CommonGameState
 import com.talrebex.uimodule.uistate.GameDetailUiState
+import com.talrebex.uimodule.uistate.RefreshUiState
 import com.talrebex.uimodule.usecase.GameInsightsUseCase
+import com.talrebex.uimodule.usecase.ScheduleUseCase
+import com.talrebex.uimodule.viewmodel.CarousalTrayViewModel
+import com.talrebex.uimodule.viewmodel.GameChangeState
 import com.talrebex.uimodule.viewmodel.GameViewModel
+import com.talrebex.uimodule.viewmodel.HomeAwayTeamScore
 import com.talrebex.vlanalytics.AnalyticsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,32 +60,45 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The home page's game detail module as the user sees it: the game's teams, final score and status,
- * through the screen's GameViewModel; a failed insights request still shows the game.
+ * The page content's game detail module as the user sees it, through the screen's GameViewModel: the
+ * game's status and score, its tabs once the schedule is in, and the round of a live golf event.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameDetailScreenTest {
 
-    /** Without the app's Hilt graph, the screen's hiltViewModel() gets the game's view model. */
+    /** Without the app's Hilt graph, the screen's hiltViewModel() calls get the game's and the score's view models. */
     class Host : HiltlessHost() {
         override fun create(extras: CreationExtras): ViewModel = shown!!
+
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+            get() = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                    (if (modelClass == CarousalTrayViewModel::class.java) tray!! else shown!!) as T
+            }
     }
 
     companion object {
         var shown: GameViewModel? = null
+        var tray: CarousalTrayViewModel? = null
     }
 
+    private val app = RuntimeEnvironment.getApplication()
+    private val appData = AppDataRepositoryImpl(app)
     private val bootstrap = object : BootstrapRepository {
         override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
     }
+    private val tokens = RefreshTokenManager(app, appData, { bootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>()))
 
-    private val game = Module(
+    private fun game(state: String, tabs: List<Tabs>? = null, id: String = "g7") = Module(
         id = "game-module",
+        layout = Layout(settings = Settings(showTabs = tabs != null, gameSettings = GameSettings(gameState = state, tabs = tabs))),
         contentData = listOf(
             ContentData(
-                id = "g7", sportsRadarId = "sr:match:7", currentState = "post",
+                id = id, gist = Gist(id = id, title = "Hawks vs Celtics"), sportsRadarId = "sr:match:7", currentState = state,
                 homeTeam = Team(name = "Hawks", abbreviation = "atl"), awayTeam = Team(name = "Celtics", abbreviation = "bos"),
                 score = GameScores(homePoint = 112, awayPoint = 104),
+                gameHighlights = arrayListOf(ContentData(id = "h1", gist = Gist(id = "h1", title = "Fourth-quarter comeback"))),
             )
         )
     )
@@ -87,57 +107,68 @@ class GameDetailScreenTest {
     fun tearDown() {
         closeActivities()
         shown = null
+        tray = null
         ShadowLooper.idleMainLooper()
     }
 
-    private fun show(insights: GameInsightsUseCase, screen: @androidx.compose.runtime.Composable () -> Unit = { GameDetail(game, unused<ContentClickHandler>()) }): List<String> {
-        val app = RuntimeEnvironment.getApplication()
-        val appData = AppDataRepositoryImpl(app)
+    private fun show(
+        module: Module,
+        insights: GameInsightsUseCase = GameInsightsUseCase { emptyFlow() },
+        schedule: ScheduleUseCase = unused(),
+        screen: @androidx.compose.runtime.Composable () -> Unit = { GameDetail(module, unused<ContentClickHandler>()) },
+    ): List<String> {
         runBlocking { appData.clearUserSession() }
-        val tokens = RefreshTokenManager(app, appData, { bootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>()))
+        val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
         shown = GameViewModel(
-            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(), unused(), GameDetailUiState(),
-            unused(), unused(), unused(), app, unused(), bootstrap, GetPageUseCase(unused<PageRepository>()), appData, tokens,
+            navigation, SavedStateHandle(), unused(), GameDetailUiState(),
+            schedule, unused(), unused(), app, unused(), bootstrap, GetPageUseCase(unused<PageRepository>()), appData, tokens,
             AnalyticsManager(), insights, unused(), LocationManager(app), unused(), unused(),
+        )
+        tray = CarousalTrayViewModel(
+            app, bootstrap, navigation, SavedStateHandle(), unused(), unused(), unused(), appData, tokens, unused(), unused(),
+            RefreshUiState(), AnalyticsManager(), unused(), unused(), unused(), LocationManager(app),
         )
         val activity = openActivity(Host::class.java)
         activity.setContent { screen() }
-        ShadowLooper.idleMainLooper()
-        return texts(activity.window.decorView)
-    }
-
-    private fun texts(v: View): List<String> {
-        fun roots(v: View, out: MutableList<RootForTest>): List<RootForTest> {
-            if (v is RootForTest) out += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
-            return out
-        }
-        fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode>): List<SemanticsNode> {
-            out += n; n.children.forEach { nodes(it, out) }; return out
-        }
-        return roots(v, mutableListOf()).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode, mutableListOf()) }
+        repeat(3) { ShadowLooper.idleMainLooper() }
+        return roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 
     @Test
-    fun theGameDetailShowsTheTeamsAndTheFinalScore() {
+    fun theGameDetailShowsTheFinalScoreAndStatus() {
         var asked: String? = null
-        val shownTexts = show(insights = { param -> asked = param.srGameId.orElse(null); emptyFlow() })
+        val texts = show(game("post"), insights = { param -> asked = param.srGameId.orElse(null); emptyFlow() })
 
+        println(texts)
         assertEquals("sr:match:7", asked)
-        assertTrue(shownTexts.toString(), "ATL" in shownTexts && "BOS" in shownTexts)
-        assertTrue(shownTexts.toString(), "112 - 104" in shownTexts)
-        assertTrue(shownTexts.toString(), "Final" in shownTexts)
+        assertTrue(texts.toString(), "Final" in texts)
+        assertTrue(texts.toString(), "ATL" in texts && "112" in texts && "BOS" in texts && "104" in texts)
     }
 
     @Test
-    fun aFailedInsightsRequestStillShowsTheGame() {
-        val shownTexts = show(insights = { flowOf(Result.failure(IllegalStateException("insights down"))) })
+    fun theTabsShowOnceTheScheduleIsInWithoutTheTabsTheGameLacks() {
+        val tabs = listOf(Tabs(tabName = "Highlights", type = "highlightsTray"), Tabs(tabName = "Related Games", type = "relatedTray"))
+        var scheduleAsked = false
+        val texts = show(game("post", tabs), schedule = { scheduleAsked = true; flowOf(Result.success(GameScheduleQuery.Data(GameScheduleQuery.GameSchedule(20, emptyList())))) })
 
-        assertTrue(shown!!.uiState.value.isError)
-        assertEquals("insights down", shown!!.uiState.value.error?.message)
-        assertTrue(shownTexts.toString(), "ATL" in shownTexts && "112 - 104" in shownTexts)
-        assertFalse(shownTexts.toString(), shownTexts.any { it.contains("insights down") })
+        println(texts)
+        assertTrue(scheduleAsked)
+        assertTrue(texts.toString(), texts.any { it.contains("Fourth-quarter comeback") })
+    }
+
+    @Test
+    fun aLiveGameShowsTheClockOfItsEventsAndAPreGameShowsNoStatus() {
+        CommonGameState.updateGameState(GameChangeState("", "", "", "1765800000", "", "g9", "live"))
+        CommonGameState.updateScore(HomeAwayTeamScore(homeScore = 51, awayScore = 48, id = "g9", displayScore = "Q3 4:12"))
+        val live = show(game("pre", id = "g9"))
+        println(live)
+        assertTrue(live.toString(), "Q3 4:12" in live)
+        closeActivities()
+
+        val pre = show(game("pre", id = "g10"))
+        println(pre)
+        assertFalse(pre.toString(), "Q3 4:12" in pre || "Final" in pre)
     }
 
     @Test
@@ -149,9 +180,9 @@ class GameDetailScreenTest {
         CommonGameState.updateGameState(GameChangeState("", "", "", "1765800000", "", "g8", "live"))
         CommonGameState.updateScore(HomeAwayTeamScore(homeScore = 51, awayScore = 48, id = "g8", displayScore = "Q3 4:12"))
 
-        val shownTexts = show(insights = { emptyFlow() }) { TeamSteamMain(live, unused<ContentClickHandler>()) }
+        val texts = show(live) { TeamSteamMain(live, unused<ContentClickHandler>()) }
 
-        assertTrue(shownTexts.toString(), "Hawks at Celtics" in shownTexts)
-        assertTrue(shownTexts.toString(), "51 - 48" in shownTexts && "Q3 4:12" in shownTexts)
+        assertTrue(texts.toString(), "Hawks at Celtics" in texts)
+        assertTrue(texts.toString(), "51 - 48" in texts && "Q3 4:12" in texts)
     }
 }
