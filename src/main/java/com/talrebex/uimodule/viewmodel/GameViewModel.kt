@@ -569,9 +569,38 @@ class GameViewModel @Inject constructor(
 
     // ---- The game detail page's player, layout and pending-play state (GameDetail.kt) ----
 
-    private var playerWidth = 0
-    private var playerHeight: Int? = null
-    private var screenWidth = 0
+    /** The player's width: the screen's width in dp, in pixels in landscape (updatePlayerWidth). */
+    var landscapeWidth = 0
+
+    /** The screen's width in portrait (updateScreenWidth). */
+    var portraitWidth = 0
+
+    /** The player's height; null: the screen's height. */
+    var playerHeight: Int? = null
+
+    /** The player's width. */
+    val width: Int get() = landscapeWidth
+
+    /** The height of the player's area. */
+    val screenHeight: Int? get() = playerHeight
+
+    /** The player's height in landscape in the normal mode: 16:9 of its width. */
+    val fullHeight: Int get() = defaultPlayerHeight()
+
+    /** Whether the team stream's entitlement lets its live streams play (the quad player then shows). */
+    val liveState = MutableStateFlow(false)
+
+    /** The image shown where the game has no image of its own: the game's 16:9 image, if any. */
+    val placeholderImage: String get() = getDefaultImageUrl().orEmpty()
+
+    /** Whether the user holds a subscription. */
+    val isSubscribed: Boolean get() = appDataRepository.hasActiveSubscription()
+
+    /** The way-to-watch overlay's title style (semibold). */
+    val textStyle: TextStyle get() = AppTypography.textStyle(FontWeight.SemiBold, 18.sp)
+
+    /** The service types the way-to-watch overlay offers; null: every type the entitlement allows. */
+    val pricingOptions: List<String?>? = null
     private var listAtTop = true
     private var pageInfo: Triple<String?, String?, String?>? = null
     private val topBottomBar = MutableStateFlow(true)
@@ -644,13 +673,13 @@ class GameViewModel @Inject constructor(
     }
 
     fun updatePlayerWidth(width: Int) {
-        playerWidth = width
+        landscapeWidth = width
     }
 
-    fun playerWidth(): Int = playerWidth
+    fun playerWidth(): Int = landscapeWidth
 
     /** The width of the video area (the width handed to updatePlayerWidth). */
-    fun getVideoWidth(): Int = playerWidth
+    fun getVideoWidth(): Int = landscapeWidth
 
     fun updatePlayerHeight(height: Int?) {
         playerHeight = height
@@ -659,10 +688,10 @@ class GameViewModel @Inject constructor(
     fun playerHeight(): Int? = playerHeight
 
     /** A 16:9 player for the current width. */
-    fun defaultPlayerHeight(): Int = TrayUtil.getThumbnailHeight("16*9", playerWidth)
+    fun defaultPlayerHeight(): Int = TrayUtil.getThumbnailHeight("16*9", landscapeWidth)
 
     fun updateScreenWidth(width: Int) {
-        screenWidth = width
+        portraitWidth = width
     }
 
     fun updateListAtTop(atTop: Boolean) {

@@ -17,6 +17,7 @@ import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.GameScores
 import com.talrebex.network.domain.model.GameSettings
 import com.talrebex.network.domain.model.Gist
+import com.talrebex.network.domain.model.GolfStats
 import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Settings
@@ -39,6 +40,11 @@ import com.talrebex.uimodule.uistate.GameDetailUiState
 import com.talrebex.uimodule.uistate.RefreshUiState
 import com.talrebex.uimodule.usecase.GameInsightsUseCase
 import com.talrebex.uimodule.usecase.ScheduleUseCase
+import com.talrebex.uimodule.usecase.VideoRefreshResult
+import com.talrebex.uimodule.usecase.VideoRefreshUseCase
+import com.talrebex.core.domain.model.BaseResponse
+import com.talrebex.network.data.remote.model.response.VideoEntitlementResponse
+import com.talrebex.network.domain.model.Highlights
 import com.talrebex.uimodule.viewmodel.CarousalTrayViewModel
 import com.talrebex.uimodule.viewmodel.GameChangeState
 import com.talrebex.uimodule.viewmodel.GameViewModel
@@ -46,7 +52,9 @@ import com.talrebex.uimodule.viewmodel.HomeAwayTeamScore
 import com.talrebex.vlanalytics.AnalyticsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -58,6 +66,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 
 /**
  * The page content's game detail module as the user sees it, through the screen's GameViewModel: the
@@ -115,12 +124,13 @@ class GameDetailScreenTest {
         module: Module,
         insights: GameInsightsUseCase = GameInsightsUseCase { emptyFlow() },
         schedule: ScheduleUseCase = unused(),
+        entitlement: VideoRefreshUseCase = unused(),
         screen: @androidx.compose.runtime.Composable () -> Unit = { GameDetail(module, unused<ContentClickHandler>()) },
     ): List<String> {
         runBlocking { appData.clearUserSession() }
         val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
         shown = GameViewModel(
-            navigation, SavedStateHandle(), unused(), GameDetailUiState(),
+            navigation, SavedStateHandle(), entitlement, GameDetailUiState(),
             schedule, unused(), unused(), app, unused(), bootstrap, GetPageUseCase(unused<PageRepository>()), appData, tokens,
             AnalyticsManager(), insights, unused(), LocationManager(app), unused(), unused(),
         )
@@ -131,6 +141,8 @@ class GameDetailScreenTest {
         val activity = openActivity(Host::class.java)
         activity.setContent { screen() }
         repeat(3) { ShadowLooper.idleMainLooper() }
+        ShadowLooper.idleFor(Duration.ofMillis(200))
+        ShadowLooper.idleMainLooper()
         return roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
@@ -172,17 +184,45 @@ class GameDetailScreenTest {
     }
 
     @Test
-    fun theTeamStreamPageShowsTheLiveScoreOfTheGameEvents() {
-        val live = Module(id = "stream", contentData = listOf(ContentData(
-            gist = Gist(id = "g8", title = "Hawks at Celtics"), currentState = "pre",
+    fun theTeamStreamPageShowsTheLiveScoreAndTheWayToWatchWhenTheStreamIsRefused() {
+        val stream = Module(id = "stream", contentData = listOf(ContentData(
+            id = "g8", gist = Gist(id = "g8", title = "Hawks at Celtics"), currentState = "pre",
             homeTeam = Team(abbreviation = "atl"), awayTeam = Team(abbreviation = "bos"), score = GameScores(homePoint = 0, awayPoint = 0),
+            livestreams = arrayListOf(Highlights(id = "ls8", title = "Main feed", gist = null)),
         )))
         CommonGameState.updateGameState(GameChangeState("", "", "", "1765800000", "", "g8", "live"))
         CommonGameState.updateScore(HomeAwayTeamScore(homeScore = 51, awayScore = 48, id = "g8", displayScore = "Q3 4:12"))
+        var asked: String? = null
+        // The service answers a moment after the request, as over the network.
+        val refused = VideoRefreshUseCase { params ->
+            asked = params.id
+            flow {
+                delay(100)
+                emit(BaseResponse.Success(VideoRefreshResult(VideoEntitlementResponse(isPlayable = false, errorCode = "notEntitled", errorMessage = "Subscribe to watch this stream"))))
+            }
+        }
 
-        val texts = show(live) { TeamSteamMain(live, unused<ContentClickHandler>()) }
+        val texts = show(stream, entitlement = refused) { TeamSteamMain(stream, unused<ContentClickHandler>()) }
 
-        assertTrue(texts.toString(), "Hawks at Celtics" in texts)
-        assertTrue(texts.toString(), "51 - 48" in texts && "Q3 4:12" in texts)
+        println(texts)
+        assertEquals("ls8", asked)
+        assertTrue(texts.toString(), "ATL" in texts && "51" in texts && "BOS" in texts && "48" in texts)
+        assertTrue(texts.toString(), "Subscribe to watch this stream" in texts)
+        assertFalse(shown!!.liveState.value)
+    }
+
+    @Test
+    fun aLiveVenueEventShowsItsRoundAndAFinishedOneDoesNot() {
+        fun venue(id: String, state: String) = Module(id = "venue", contentData = listOf(ContentData(
+            id = id, gist = Gist(id = id, title = "Spring Open"), currentState = state, displayAttribute = listOf("Venue"),
+            golfStats = GolfStats(currentRound = 2, currentStatusIdentifier = null, eventStatus = null, roundStates = null),
+        )))
+        val live = show(venue("g11", "live"))
+        println(live)
+        assertTrue(live.toString(), "Round 2" in live)
+        closeActivities()
+
+        val finished = show(venue("g12", "post"))
+        assertFalse(finished.toString(), "Round 2" in finished)
     }
 }

@@ -33,14 +33,14 @@ import com.talrebex.core.extensions.collectState
 import com.talrebex.core.utils.NavMap
 import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.Module
-import com.talrebex.uimodule.carousal.CarousalTray
+import com.talrebex.uimodule.carousal.CarousalPlaceholder
 import com.talrebex.uimodule.carousal.CarouselLiveScore
 import com.talrebex.uimodule.model.LaunchMode
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
 import com.talrebex.uimodule.tray.util.TrayUtil
 import com.talrebex.uimodule.uistate.VideoPermission
 import com.talrebex.uimodule.utils.ContentTypeChecker
-import com.talrebex.uimodule.videoPlayer.QuadplayerController
+import com.talrebex.uimodule.videoPlayer.QuadPlayerController
 import com.talrebex.uimodule.viewmodel.GameViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,7 +60,7 @@ fun TeamSteamMain(
     val density = LocalDensity.current
     // Portrait defaults, overwritten below when the device is in landscape.
     viewModel.landscapeWidth = config.screenWidthDp
-    viewModel.playerHeight = TrayUtil.thumbnailHeight(
+    viewModel.playerHeight = TrayUtil.getThumbnailHeight(
         thumbnailType = item.layout?.settings?.thumbnailType,
         screenWidth = viewModel.width
     )
@@ -85,8 +85,8 @@ fun TeamSteamMain(
 
     // The composable body runs on every recomposition, so bindModule receives the same item
     // repeatedly.
-    viewModel.bindModule(item)
-    val stateText by collectState(viewModel.stateText)
+    viewModel.updateModule(item)
+    val stateText by collectState(viewModel.gameEvent)
     Timber.d("Parcelize $stateText")
 
 
@@ -98,9 +98,9 @@ fun TeamSteamMain(
         // Live content shows the quad player; otherwise a preview player with the score row is
         // shown.
         if (isLive) {
-            QuadplayerController(
+            QuadPlayerController(
                 item,
-                updateEpgTopBarState = topBarState
+                topBarState = topBarState
             )
         } else {
             val gameTitle = item.contentData.firstOrNull()?.gist?.title ?: ""
@@ -119,14 +119,10 @@ fun TeamSteamMain(
                 CarouselLiveScore(
                     modifier = Modifier
                         .padding(horizontal = 16.dp, vertical = 16.dp),
-                    title = gameTitle,
-                    imageUrl = item.contentData.firstOrNull()?.gist?.imageGist?.r1x1,
-                    titleTextColor = parseColor(BootstrapColors.generalTextColor),
+                    data = item.contentData.firstOrNull(),
                     placeHolderImage = viewModel.placeholderImage,
-                    layout = item.layout ?: Layout(),
-                    contentType = "title",
-                    shape = CircleShape,
-                    contentScale = ContentScale.Crop,
+                    trayLayout = item.layout ?: Layout(),
+                    fontName = "title",
                 )
 
             }
@@ -142,7 +138,7 @@ fun TeamStreamPlayer(item: Module, viewModel: GameViewModel = hiltViewModel()) {
         ?.livestreams?.firstOrNull()
         ?.id ?: """"""
 
-    val access = VideoPermission.isEntitled(videoId)
+    val access = VideoPermission.isPlayable(videoId)
     val video = VideoPermission.getEntitlement(videoId)
     val loginReq = VideoPermission.isLoginRequired(videoId)
     val plans = video?.plans ?: emptyList()
@@ -150,7 +146,7 @@ fun TeamStreamPlayer(item: Module, viewModel: GameViewModel = hiltViewModel()) {
     val activity = LocalContext.current as Activity
     val primaryUrl = content?.gist?.imageGist?.r16x9
     val fallbackUrl = content?.preview?.gist?.imageGist?.r16x9
-    val isLoading by collectState(viewModel.loadingState)
+    val isLoading by collectState(viewModel.getPlayerLoadingFlow())
 
     // The preview image takes priority over the content's own 16:9 image; the placeholder is used
     // only when both are null.
@@ -163,10 +159,10 @@ fun TeamStreamPlayer(item: Module, viewModel: GameViewModel = hiltViewModel()) {
     Box(
         modifier = Modifier
     ) {
-        CarousalTray(
+        CarousalPlaceholder(
             imageUrl,
-            width = viewModel.width,
-            height = viewModel.screenHeight,
+            bundleName = viewModel.getBundleName(),
+            seedResponse = item,
             viewModel = viewModel
         )
         Box(
@@ -193,25 +189,24 @@ fun TeamStreamPlayer(item: Module, viewModel: GameViewModel = hiltViewModel()) {
             if (access
                 && viewModel.isSubscribed
                 && ContentTypeChecker.hasSubscriptionPlan(plans)
-                && !VideoPermission.isHandled(videoId)
+                && !VideoPermission.hasPermission(videoId)
             ) {
-                viewModel.grantAccess(
+                viewModel.handlePlanEntitlement(
                     video,
                     videoId
                 )
-            } else if (!viewModel.isLoggedIn && loginReq == true) {
+            } else if (!viewModel.isUserLoggedIn() && loginReq == true) {
                 GameTeamLockedPlayer(
                     loginNowText = item.metadataMap?.get("loginNowText") ?: "Login Now",
                     watchGamesText = (item.metadataMap?.get("watchLiveGamesTitle") ?: "Watch live games").uppercase(),
-                    customFontH3Semibold = TrayUtil.textStyleFor(item.layout, "trayItemTitle"),
-                    textStyle = TrayUtil.textStyleFor(item.layout, "trayButton"),
+                    customFontH3Semibold = TrayUtil.getTextStyle(item.layout, "trayItemTitle"),
+                    textStyle = TrayUtil.getTextStyle(item.layout, "trayButton"),
                     onLoginClicked = {
-                        VideoPermission.reset()
-                        val navRequest = NavMap.buildNavRequest(
-                            NavMap.getRoute(""),
-                            viewPlanType = ViewPlanNavType.ONBOARD_FLOW.name
+                        VideoPermission.reset(videoId)
+                        val navRequest = NavMap.buildRoute(
+                            NavMap.getRoute("")
                         )
-                        viewModel.navigationEvents.navigate { it.navigate(navRequest) }
+                        viewModel.navigate(navRequest)
                     }
                 )
             } else if (access) {
@@ -219,37 +214,37 @@ fun TeamStreamPlayer(item: Module, viewModel: GameViewModel = hiltViewModel()) {
                 // on its next recomposition.
                 viewModel.liveState.value = true
             } else {
-                WayToWatch(
-                    rates = item.metadataMap,
-                    customFontH3Semibold = viewModel.textStyle,
+                wayToWatchOverlay(
+                    metadataMap = item.metadataMap?.let { LinkedHashMap(it) },
+                    textStyle = viewModel.textStyle,
                     modifier = Modifier
                         .height((viewModel.screenHeight?.dp ?: LocalConfiguration.current.screenHeightDp.dp).value.dp)
                         .width(viewModel.width.dp),
-                    video = VideoPermission.getEntitlement(videoId),
-                    pricingOptions = viewModel.pricingOptions,
-                    onMenuItemClick = { content ->
+                    videoEntitlementResponse = VideoPermission.getEntitlement(videoId),
+                    serviceTypes = viewModel.pricingOptions,
+                    onProvideClick = { content ->
                         when (content.launchMode) {
 
                             LaunchMode.CONNECT_TV_PROVIDER -> {
                                 // The id is marked pending before the provider flow starts; the
                                 // subscribe branch does the same.
-                                VideoPermission.markPending(videoId)
-                                viewModel.connectTvProvider()
+                                VideoPermission.reset(videoId)
+                                viewModel.refreshContentAccessTokens()
                             }
 
                             // TVOD purchase receives the Activity along with the videoId for the
                             // purchase flow.
                             LaunchMode.TVOD_PURCHASE -> {
-                                viewModel.startTvodPurchase(
-                                    content = content,
-                                    activity = activity,
-                                    videoId = videoId
+                                viewModel.playVideo(
+                                    content,
+                                    activity,
+                                    videoId
                                 )
                             }
 
                             LaunchMode.SUBSCRIBE -> {
-                                VideoPermission.markPending(videoId)
-                                viewModel.subscribe()
+                                VideoPermission.reset(videoId)
+                                viewModel.moveToViewPlanActivity()
                             }
 
                             else -> {
@@ -264,7 +259,7 @@ fun TeamStreamPlayer(item: Module, viewModel: GameViewModel = hiltViewModel()) {
             val context = LocalContext.current
             // Called from composition, so it runs on every recomposition while the entitlement is
             // still null.
-            viewModel.loadPlayback(videoId, com.talrebex.core.utils.Utils.getDeviceType(context))
+            viewModel.fetchEntitlement(videoId, com.talrebex.core.utils.Utils.getDeviceId(context))
         }
     }
 }
