@@ -66,6 +66,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import java.time.Duration
 
 /**
@@ -141,7 +143,7 @@ class GameDetailScreenTest {
         val activity = openActivity(Host::class.java)
         activity.setContent { screen() }
         repeat(3) { ShadowLooper.idleMainLooper() }
-        ShadowLooper.idleFor(Duration.ofMillis(200))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         ShadowLooper.idleMainLooper()
         return roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
