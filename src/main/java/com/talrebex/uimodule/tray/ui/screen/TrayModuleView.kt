@@ -260,8 +260,8 @@ fun VLMultiCamVerticalTray01(
     // streams while the screen is active.
     val liveStreams by viewModel.liveStreams.collectAsStateWithLifecycle()
     val borderShape = RoundedCornerShape(8.dp)
-    var selectedIndex by remember {
-        mutableStateOf("")
+    val selectedIndex = remember {
+        mutableStateOf<String?>("")
     }
     LazyColumn(
         modifier = Modifier
@@ -269,12 +269,9 @@ fun VLMultiCamVerticalTray01(
             .background(Color.Black),
         contentPadding = PaddingValues(10.dp)
     ) {
-        items(liveStreams) { item ->
-            Text(
-                modifier = Modifier.clip(borderShape),
-                text = item.toString()
-            )
-        }
+        // Each stream is the given multi-cam entry; a tap selects it and hands its id on.
+        val content = VLMultiCamItemContent(liveStreams, borderShape, selectedIndex) { onClickItem(it.id.orEmpty()) }
+        items(liveStreams.size) { index -> content(this, index) }
     }
 }
 
