@@ -17,6 +17,8 @@ import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.GameScheduleQuery
 import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.core.domain.model.BaseResponse
+import com.talrebex.network.data.remote.model.response.VideoEntitlementResponse
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.GameSettings
 import com.talrebex.network.domain.model.Gist
@@ -36,11 +38,10 @@ import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.roots
 import com.talrebex.testing.unused
-import com.talrebex.uimodule.game.GameDetail
-import com.talrebex.uimodule.tray.listener.ContentClickHandler
 import com.talrebex.uimodule.uistate.GameDetailUiState
 import com.talrebex.uimodule.uistate.RefreshUiState
 import com.talrebex.uimodule.usecase.GameInsightsUseCase
+import com.talrebex.uimodule.usecase.VideoRefreshResult
 import com.talrebex.uimodule.usecase.VideoRefreshUseCase
 import com.talrebex.uimodule.viewmodel.CarousalTrayViewModel
 import com.talrebex.uimodule.viewmodel.GameViewModel
@@ -62,8 +63,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The game page's broadcast tab (the module's "broadcastTray"): the game's camera streams as the
- * multi-cam entries, each under its title; tapping one asks the entitlement service for that stream.
+ * The game page's broadcast tab (the module's "broadcastTray", drawn as GameDetailKt calls it): the game's
+ * camera streams as the multi-cam entries, each under its title; tapping one asks the entitlement service
+ * for that stream.
  */
 @RunWith(RobolectricTestRunner::class)
 class MultiCamTrayTest {
@@ -112,8 +114,12 @@ class MultiCamTrayTest {
             override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
         }
         val tokens = RefreshTokenManager(app, appData, { bootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>()))
-        var asked: String? = null
-        val entitlement = VideoRefreshUseCase { params -> asked = params.id; emptyFlow() }
+        // The entitlement service refuses every stream.
+        val asked = mutableListOf<String?>()
+        val entitlement = VideoRefreshUseCase { params ->
+            asked += params.id
+            flowOf(BaseResponse.Success(VideoRefreshResult(VideoEntitlementResponse(isPlayable = false, errorCode = "notEntitled", errorMessage = "Subscribe to watch"))))
+        }
         shown = GameViewModel(
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(), entitlement, GameDetailUiState(),
             { flowOf(Result.success(GameScheduleQuery.Data(GameScheduleQuery.GameSchedule(20, emptyList())))) },
@@ -140,17 +146,22 @@ class MultiCamTrayTest {
             )
         )
         val activity = openActivity(Host::class.java)
-        activity.setContent { GameDetail(game, unused<ContentClickHandler>()) }
+        // The game's streams, as the game page hands its module on; then its broadcast tab's call.
+        shown!!.updateModule(game)
+        activity.setContent {
+            VLMultiCamVerticalTray01(onClickItem = { videoId -> shown!!.selectVideo(videoId) })
+        }
         idle()
 
         val shownTexts = all(activity.window.decorView).flatMap { it.texts() }
         assertTrue(shownTexts.toString(), "Featured Group" in shownTexts && "Hole 17 Cam" in shownTexts)
+        assertTrue(asked.toString(), asked.isEmpty())
 
         var entry: SemanticsNode? = all(activity.window.decorView).first { "Hole 17 Cam" in it.texts() }
         while (entry != null && entry.config.getOrNull(SemanticsActions.OnClick) == null) entry = entry.parent
         entry!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
 
-        assertEquals("cam-2", asked)
+        assertEquals(listOf("cam-2"), asked)
     }
 }
