@@ -11,8 +11,8 @@ import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.network.data.remote.model.request.SendVerifyOTPParams
 import com.talrebex.network.data.remote.model.request.VerifyOTPParams
 import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.type.SignInByPhoneOrEmailInput
+import com.talrebex.testing.noBootstrap
 import java.net.InetAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -36,10 +36,6 @@ import org.robolectric.RuntimeEnvironment
 class AuthenticationRepositoryTest {
     private val server = MockWebServer()
     private lateinit var repository: AuthenticationRepositoryImpl
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {

@@ -6,9 +6,9 @@ import com.talrebex.core.data.UserProfileDataRepository
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.PlanApiModule
 import com.talrebex.network.data.remote.model.request.UpdateInitialProfileParams
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.UserProfileRepository
 import com.talrebex.network.type.UpdateUserIntitalInput
+import com.talrebex.testing.noBootstrap
 import java.net.InetAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,10 +30,6 @@ class UserProfileRepositoryTest {
     private val server = MockWebServer()
     private lateinit var appData: AppDataRepositoryImpl
     private lateinit var repository: UserProfileRepository
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {

@@ -3,13 +3,8 @@ package com.talrebex.start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import com.talrebex.testing.clickable
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -21,27 +16,8 @@ import java.io.FileOutputStream
  * screen's text, clicks a text, and draws the window into a PNG.
  */
 object AppScreen {
-    private fun roots(view: View, out: MutableList<RootForTest>) {
-        if (view is RootForTest) out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i), out)
-    }
-
-    private fun nodes(node: SemanticsNode, out: MutableList<SemanticsNode>) {
-        out += node
-        node.children.forEach { nodes(it, out) }
-    }
-
-    private fun allNodes(activity: Activity): List<SemanticsNode> {
-        val found = mutableListOf<RootForTest>()
-        roots(activity.window.decorView, found)
-        val out = mutableListOf<SemanticsNode>()
-        found.forEach { nodes(it.semanticsOwner.unmergedRootSemanticsNode, out) }
-        return out
-    }
-
     /** Every text on the screen, top to bottom as the semantics tree holds it. */
-    fun texts(activity: Activity): List<String> =
-        allNodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    fun texts(activity: Activity): List<String> = com.talrebex.testing.texts(activity.window.decorView)
 
     /** Runs the main looper until [done] holds or [timeoutMs] has passed; returns whether it held. */
     fun idleUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
@@ -57,18 +33,8 @@ object AppScreen {
     }
 
     /** Clicks the clickable node that shows [text] (itself or the nearest clickable parent). */
-    fun click(activity: Activity, text: String): Boolean {
-        val node = allNodes(activity).firstOrNull { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-        } ?: return false
-        var current: SemanticsNode? = node
-        while (current != null) {
-            val action = current.config.getOrNull(SemanticsActions.OnClick)
-            if (action != null) return action.action?.invoke() ?: false
-            current = current.parent
-        }
-        return false
-    }
+    fun click(activity: Activity, text: String): Boolean =
+        clickable(activity.window.decorView, text)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: false
 
     /** Draws the activity's window into [file] (needs @GraphicsMode(NATIVE) on the test class). */
     fun savePng(activity: Activity, file: File) {

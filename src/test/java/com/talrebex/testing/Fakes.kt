@@ -5,10 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.domain.repository.BootstrapRepository
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
@@ -16,6 +21,12 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
+
+/** A bootstrap source that has no bootstrap. */
+val noBootstrap: BootstrapRepository = object : BootstrapRepository {
+    override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+}
 
 /** An implementation of interface [T] whose every call answers null: for collaborators the test's path doesn't use. */
 inline fun <reified T> unused(): T =
@@ -69,4 +80,51 @@ fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): 
     out += n
     n.children.forEach { nodes(it, out) }
     return out
+}
+
+/** Every semantics node of the Compose roots in [v]'s view tree. */
+fun screen(v: View): List<SemanticsNode> = roots(v).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+/** Every semantics node on [activity]'s screen, after running what the main looper holds. */
+fun screen(activity: Activity): List<SemanticsNode> {
+    ShadowLooper.idleMainLooper()
+    return screen(activity.window.decorView)
+}
+
+/** The texts that [nodes] show, in the tree's order. */
+fun texts(nodes: List<SemanticsNode>): List<String> =
+    nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** The texts of [n] and the nodes beneath it. */
+fun texts(n: SemanticsNode): List<String> = texts(nodes(n))
+
+/** The texts on the Compose screens in [v]'s view tree. */
+fun texts(v: View): List<String> = texts(screen(v))
+
+/** The clickable node that shows [label] as its text or description (that node or its nearest clickable parent). */
+fun clickable(v: View, label: String): SemanticsNode? {
+    var node = screen(v).firstOrNull { n ->
+        label in texts(listOf(n)) || label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    return node
+}
+
+/** Clicks [node] and runs what that posts to the main looper. */
+fun click(node: SemanticsNode) {
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    ShadowLooper.idleMainLooper()
+}
+
+/** Clicks the clickable node that shows [label] in [v]'s view tree. */
+fun click(v: View, label: String) = click(clickable(v, label)!!)
+
+/** Runs the main looper (by [step]) until [done] holds, for [seconds] at the most. */
+fun idleUntil(seconds: Long = 10, step: () -> Unit = { ShadowLooper.idleMainLooper() }, done: () -> Boolean) {
+    val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds)
+    do {
+        step()
+        if (done()) return
+        Thread.sleep(20)
+    } while (System.nanoTime() < deadline)
 }

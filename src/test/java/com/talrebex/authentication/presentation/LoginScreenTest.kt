@@ -1,6 +1,5 @@
 package com.talrebex.authentication.presentation
 
-import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,15 +18,14 @@ import com.talrebex.authentication.presentation.viewmodel.VerifyOTPViewModel
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.label.LoginScreenLabels
 import com.talrebex.core.data.AppDataRepositoryImpl
-import com.talrebex.core.utils.EventBus
+import com.talrebex.core.data.UserProfileDataRepository
 import com.talrebex.core.navigation.NavigationCommand
+import com.talrebex.core.utils.EventBus
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.PlanApiModule
 import com.talrebex.network.data.di.UserProfileModule
-import com.talrebex.core.data.UserProfileDataRepository
 import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
 import com.talrebex.network.data.repository.TokenRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
@@ -36,16 +34,17 @@ import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Options
 import com.talrebex.network.domain.model.OptionsType
 import com.talrebex.network.domain.model.Settings
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -104,9 +103,6 @@ class LoginScreenTest {
     }
 
     private val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     /** The page's login module: e-mail/mobile sign-in on, no social sign-in. */
     private val loginModule = Module(
@@ -164,23 +160,8 @@ class LoginScreenTest {
         return page
     }
 
-    private fun screen(view: View): List<SemanticsNode> =
-        roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(view: View): List<String> =
-        screen(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
     private fun dialogTexts(): List<String> =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }.orEmpty()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
-    }
 
     private fun type(page: View, text: String) {
         screen(page).first { it.config.getOrNull(SemanticsActions.SetText) != null }

@@ -1,13 +1,7 @@
 package com.talrebex.uimodule.accounts
 
 import android.content.Context
-import android.os.Looper
-import android.view.View
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -15,30 +9,29 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.PageQuery
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.WatchHistoryModule
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.click
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.DeleteFromWatchHistoryUseCaseImpl
-import com.talrebex.uimodule.tray.listener.ContentClickHandler
-import com.talrebex.uimodule.tray.listener.ListOfClickItem
 import com.talrebex.uimodule.di.GetWatchHistoryUseCaseImpl
 import com.talrebex.uimodule.di.WatchHistoryDiModule
+import com.talrebex.uimodule.tray.listener.ContentClickHandler
+import com.talrebex.uimodule.tray.listener.ListOfClickItem
 import com.talrebex.uimodule.uistate.DeviceManagementUiState
 import com.talrebex.uimodule.viewmodel.DeviceManagementViewModel
 import com.talrebex.uimodule.viewmodel.WatchHistoryViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -52,7 +45,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -79,10 +71,6 @@ class WatchHistoryTest {
     private val appData = AppDataRepositoryImpl(app)
     private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
 
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
     private val noClicks = object : ContentClickHandler {
         override fun onItemClick(listOfClickItem: ListOfClickItem) {}
         override fun onPermalinkClick(permalink: String, context: Context) {}
@@ -97,31 +85,6 @@ class WatchHistoryTest {
         devices = null
         ShadowLooper.idleMainLooper()
         server.shutdown()
-    }
-
-    private fun allNodes(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(view: View) = allNodes(view)
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    /** Clicks the clickable node that holds [label] as its text or description. */
-    private fun click(view: View, label: String) {
-        var node: SemanticsNode? = allNodes(view).first { n ->
-            label in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } ||
-                label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-        }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
     }
 
     @Test

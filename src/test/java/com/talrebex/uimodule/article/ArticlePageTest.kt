@@ -1,15 +1,10 @@
 package com.talrebex.uimodule.article
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -37,8 +32,10 @@ import com.talrebex.network.domain.usecase.CheckAvailablePlansUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.testing.HiltlessHost
-import com.talrebex.testing.nodes
-import com.talrebex.testing.roots
+import com.talrebex.testing.click
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.ArticleEntitlementUseCaseImpl
 import com.talrebex.uimodule.uistate.ArticleDetailUiState
@@ -46,6 +43,7 @@ import com.talrebex.uimodule.viewmodel.ArticleDetailViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.vl.talrebex.monetization.data.model.PlanResponse
 import com.vl.talrebex.monetization.domain.manager.PlanManager
+import java.net.InetAddress
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -67,8 +65,6 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 
 /**
  * The article page as a reader sees it: the article's web page when the entitlement service grants
@@ -166,28 +162,10 @@ class ArticlePageTest {
 
     private fun refused(code: String) = MockResponse().setResponseCode(403).setBody("""{"code":"$code"}""")
 
-    private fun screen(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun click(view: View, text: String) =
-        screen(view).first { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(nodes(it)) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-
     private fun webView(v: View): WebView? = when (v) {
         is WebView -> v
         is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
         else -> null
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
     }
 
     private val wallTitle = "Gain access to live games, exclusive content and more."

@@ -2,27 +2,23 @@ package com.talrebex.uimodule.banner
 
 import android.view.View
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.remote.model.response.leaderboard.HoleData
 import com.talrebex.network.data.remote.model.response.leaderboard.PlayerGraphics
 import com.talrebex.network.data.remote.model.response.leaderboard.PlayersShotData
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.ContentData
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.uistate.GraphicsUiState
 import com.talrebex.uimodule.viewmodel.GraphicsViewModel
@@ -67,9 +63,6 @@ class AppGraphicsTest {
 
     private fun showBanner(shots: Result<PlayersShotData?>): View {
         val appData = AppDataRepositoryImpl(app)
-        val noBootstrap = object : BootstrapRepository {
-            override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-        }
         shown = GraphicsViewModel(
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(), GraphicsUiState(), app, appData,
             RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>())), noBootstrap,
@@ -83,9 +76,6 @@ class AppGraphicsTest {
         }
         return activity.window.decorView
     }
-
-    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     @Test
     fun theBannerShowsTheGroupsHoleAndPlayers() {

@@ -3,8 +3,6 @@ package com.talrebex.uimodule.carousal
 import android.util.Base64
 import android.view.View
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -12,21 +10,19 @@ import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.EventBus
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.remote.model.response.SSEEvent
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.GameScores
 import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.Team
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.uistate.RefreshUiState
 import com.talrebex.uimodule.viewmodel.CarousalTrayViewModel
@@ -68,9 +64,6 @@ class CarouselLiveScoreTest {
 
     private fun showCard(game: ContentData): View {
         val appData = AppDataRepositoryImpl(app)
-        val noBootstrap = object : BootstrapRepository {
-            override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-        }
         shown = CarousalTrayViewModel(
             app, noBootstrap, NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(),
             unused(), unused(), unused(), appData,
@@ -82,9 +75,6 @@ class CarouselLiveScoreTest {
         ShadowLooper.idleMainLooper()
         return activity.window.decorView
     }
-
-    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun scoreEvent(payload: String) = SSEEvent(
         payload = Base64.encodeToString(

@@ -4,12 +4,8 @@ import android.Manifest
 import android.location.Location
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -20,7 +16,6 @@ import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationManager
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.GetUserProfileQuery
 import com.talrebex.network.PageQuery
 import com.talrebex.network.UpdateUserProfileInitialMutation
@@ -28,15 +23,15 @@ import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.GeoLocationModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.remote.model.request.UpdateInitialProfileParams
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.UserProfileRepository
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.type.HbaInput
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.click
+import com.talrebex.testing.texts
 import com.talrebex.uimodule.di.GetPinCodeUseCaseImpl
 import com.talrebex.uimodule.uistate.GeoLocationUiState
 import com.talrebex.uimodule.viewmodel.GeoLocationViewModel
@@ -109,10 +104,6 @@ class GeoLocationScreensTest {
         override fun commands(): Flow<NavigationCommand> = emptyFlow()
     }
 
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
     @Suppress("UNCHECKED_CAST")
     private val profileFetched = UserProfileUseCase {
         flowOf(Result.success(null)) as Flow<Result<GetUserProfileQuery.IdentityUserProfile>>
@@ -170,27 +161,13 @@ class GeoLocationScreensTest {
         return activity
     }
 
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun texts(host: Host) = texts(host.window.decorView)
 
-    private fun screen(host: Host) = roots(host.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(host: Host) = texts(screen(host))
-
-    private fun click(host: Host, label: String) {
-        screen(host).first { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(nodes(it)) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-    }
+    private fun click(host: Host, label: String) = click(host.window.decorView, label)
 
     /** Lets the main looper's clock run on (the HBA update waits 2 s before the profile refetch). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
-    }
+    private fun idleUntil(done: () -> Boolean) =
+        com.talrebex.testing.idleUntil(step = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }, done = done)
 
     private fun hba(enabled: Boolean, latitude: Double?, longitude: Double?) =
         Optional.present(HbaInput(Optional.present(enabled), Optional.present(latitude), Optional.present(longitude)))

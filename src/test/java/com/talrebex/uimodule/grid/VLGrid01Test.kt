@@ -1,12 +1,9 @@
 package com.talrebex.uimodule.grid
 
 import android.content.Context
-import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.talrebex.network.domain.model.Columns
 import com.talrebex.network.domain.model.ContentData
@@ -17,7 +14,8 @@ import com.talrebex.network.domain.model.Settings
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
 import com.talrebex.uimodule.tray.listener.ListOfClickItem
 import org.junit.After
@@ -27,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The grid tray: it shows the module's title and each item's title, and a tap on an item hands the
@@ -44,14 +41,6 @@ class VLGrid01Test {
         override fun onGroupClick(contentId: String, videoList: List<Any>?, itemPermalink: String) {}
         override fun onLinkClick(permalink: String, itemPermalink: String) {}
     }
-
-    private fun screen(activity: ComponentActivity): List<SemanticsNode> {
-        ShadowLooper.idleMainLooper()
-        return roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun item(id: String, title: String) = ContentData(
         gist = Gist(id = id, title = title, permalink = "/videos/$id", contentType = "VIDEO")

@@ -6,10 +6,6 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -28,8 +24,9 @@ import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.HiltlessHost
-import com.talrebex.testing.nodes
-import com.talrebex.testing.roots
+import com.talrebex.testing.click
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.GetTVODDataUseCaseImpl
 import com.talrebex.uimodule.di.MyLibraryDiModule
@@ -37,7 +34,6 @@ import com.talrebex.uimodule.tray.listener.ContentClickHandler
 import com.talrebex.uimodule.tray.listener.ListOfClickItem
 import java.net.InetAddress
 import java.util.Base64
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -155,34 +151,14 @@ class MyLibraryScreenTest {
             enc.encodeToString("""{"exp":${System.currentTimeMillis() / 1000 + 3600}}""".toByteArray()) + ".sig"
     }
 
-    private fun allNodes(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(view: View) = allNodes(view)
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    /** Clicks the clickable node that holds [label] as its text. */
-    private fun click(view: View, label: String) {
-        var node: SemanticsNode? = allNodes(view).first { n ->
-            label in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-        }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /**
      * Runs the main looper until [done]. Robolectric runs no draw pass of its own; drawing the
      * window, as each frame of a device does, lets Compose measure and place what changed.
      */
-    private fun idleUntil(page: View, done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            page.draw(Canvas(Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)))
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
-    }
+    private fun idleUntil(page: View, done: () -> Boolean) = com.talrebex.testing.idleUntil(step = {
+        shadowOf(Looper.getMainLooper()).idle()
+        page.draw(Canvas(Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)))
+    }, done = done)
 
     @Test
     fun theLibraryListsTheUsersTitlesByTabAndATitleOpens() {

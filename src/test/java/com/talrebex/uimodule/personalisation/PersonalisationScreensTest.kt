@@ -1,10 +1,7 @@
 package com.talrebex.uimodule.personalisation
 
-import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -25,14 +22,15 @@ import com.talrebex.network.data.repository.PageRepositoryImpl
 import com.talrebex.network.data.repository.UserProfileRepositoryImpl
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.click
+import com.talrebex.testing.idleUntil
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
 import com.talrebex.uimodule.uistate.PersonalisationUiState
 import com.talrebex.uimodule.viewmodel.PersonalisationViewModel
 import java.net.InetAddress
 import java.util.Optional
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
@@ -49,7 +47,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -168,27 +165,8 @@ class PersonalisationScreensTest {
         return runBlocking { PageRepositoryImpl(client).fetchPage(params) }.modules!!.single()!!
     }
 
-    private fun screen(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
     /** The selectable cards, in the order shown. */
     private fun cards(view: View) = screen(view).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-
-    private fun click(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!.invoke()
-
-    private fun clickText(view: View, text: String) =
-        click(screen(view).first { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(nodes(it)) })
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
-    }
 
     private fun show(content: @androidx.compose.runtime.Composable () -> Unit): View {
         val activity = openActivity(Host::class.java)
@@ -204,7 +182,7 @@ class PersonalisationScreensTest {
         assertTrue(texts(screen(view)).toString(), "Pick what you follow" in texts(screen(view)))
 
         click(cards(view)[1])
-        clickText(view, "Save favourites")
+        click(view, "Save favourites")
         idleUntil { routes.isNotEmpty() }
 
         val save = saves.single()
@@ -220,11 +198,11 @@ class PersonalisationScreensTest {
         idleUntil { "Players" in texts(screen(view)) }
         assertTrue(texts(screen(view)).containsAll(listOf("Your favourites", "Teams", "Players", "Save Team", "Skip")))
 
-        clickText(view, "Players")
+        click(view, "Players")
         idleUntil { "Finish" in texts(screen(view)) }
         assertEquals(2, cards(view).size)
         click(cards(view)[1])
-        clickText(view, "Finish")
+        click(view, "Finish")
         idleUntil { routes.isNotEmpty() }
 
         val save = saves.single()
@@ -243,7 +221,7 @@ class PersonalisationScreensTest {
         assertEquals(ToggleableState.On, cards(view)[0].config[SemanticsProperties.ToggleableState])
 
         click(cards(view)[0])
-        clickText(view, "Save favourites")
+        click(view, "Save favourites")
         idleUntil { routes.isNotEmpty() }
 
         assertTrue(saves.single(), saves.single().contains(""""teams":[]"""))
@@ -259,7 +237,7 @@ class PersonalisationScreensTest {
         idleUntil { cards(view).size == 2 }
 
         click(cards(view)[1])
-        clickText(view, "Save favourites")
+        click(view, "Save favourites")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().contains("Profile update refused"))

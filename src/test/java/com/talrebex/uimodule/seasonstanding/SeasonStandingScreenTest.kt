@@ -1,11 +1,7 @@
 package com.talrebex.uimodule.seasonstanding
 
-import android.view.View
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -16,10 +12,13 @@ import com.talrebex.network.data.remote.model.response.seasonstanding.SeasonStan
 import com.talrebex.network.data.remote.model.response.seasonstanding.TeamSeasonStandings
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
+import com.talrebex.testing.unused
 import com.talrebex.uimodule.uistate.SeasonStandingUiState
 import com.talrebex.uimodule.usecase.GetSeasonStandingUseCase
 import com.talrebex.uimodule.viewmodel.SeasonStandingViewModel
@@ -32,8 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import com.talrebex.testing.unused
-import com.talrebex.testing.HiltlessHost
 
 /**
  * The season standing module: the team table, the players tab, and the error state of its view
@@ -58,14 +55,6 @@ class SeasonStandingScreenTest {
     }
 
     private val module = Module(id = "standings-1", moduleType = "StandingsModule")
-
-    private fun screen(activity: ComponentActivity): List<SemanticsNode> {
-        ShadowLooper.idleMainLooper()
-        return roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     @After
     fun tearDown() = closeActivities()

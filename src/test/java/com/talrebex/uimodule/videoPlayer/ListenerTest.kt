@@ -1,16 +1,15 @@
 package com.talrebex.uimodule.videoPlayer
 
-import android.os.Looper
 import android.app.Activity
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.R
 import com.talrebex.uimodule.model.VideoNavData
@@ -85,9 +84,6 @@ class ListenerTest {
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         val appData = AppDataRepositoryImpl(app)
-        val noBootstrap = object : BootstrapRepository {
-            override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-        }
         viewModel = PlayerViewModel(
             SavedStateHandle(), appData, VLProvider, noBootstrap, GetPageUseCase(unused<PageRepository>()),
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), { _, _ -> flowOf(Result.success(null)) },

@@ -20,20 +20,19 @@ import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.GameList
 import com.talrebex.network.domain.model.Gist
 import com.talrebex.network.domain.model.Highlights
 import com.talrebex.network.domain.model.Module
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.VideoScreen
 import com.talrebex.quadplayer.di.QuadPlayerData
 import com.talrebex.quadplayer.viewmodel.QuadPlayerViewModel
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.uistate.CommonQuadPlayerState
 import com.talrebex.uimodule.uistate.PlayerUiState
@@ -108,10 +107,6 @@ class PlayerScreensTest {
     private val asked = CopyOnWriteArrayList<String>()
     private var entitlement = ""
     private var controller: ActivityController<Host>? = null
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {
@@ -189,14 +184,8 @@ class PlayerScreensTest {
         else -> emptyList()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
-            if (done()) return
-            Thread.sleep(10)
-        } while (System.nanoTime() < deadline)
-    }
+    private fun idleUntil(done: () -> Boolean) =
+        com.talrebex.testing.idleUntil(step = { shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS) }, done = done)
 
     @Test
     fun theVideoRoutePlaysItsVideoInTheFullScreenPlayerOnceTheEntitlementServiceSaysItMay() {

@@ -6,10 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -23,7 +19,6 @@ import com.talrebex.core.utils.EventBus
 import com.talrebex.monetization.presentation.uistate.ViewPlanUiState
 import com.talrebex.monetization.presentation.viewmodel.ViewPlanViewModel
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.VideoDetailsModule
 import com.talrebex.network.data.utils.PlayIntegrityUtils
@@ -31,15 +26,15 @@ import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.Gist
 import com.talrebex.network.domain.model.Module
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.usecase.CheckAvailablePlansUseCase
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
-import com.talrebex.testing.nodes
-import com.talrebex.testing.roots
+import com.talrebex.testing.click
+import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.StandAlonePlayerDiModule
 import com.talrebex.uimodule.uistate.PlayerUiState
@@ -124,10 +119,6 @@ class StandAloneVideoPlayerTest {
     private var entitlement = ""
     private var model: StandAloneVideoPlayerViewModel? = null
 
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
     @Before
     fun setUp() {
         server.dispatcher = object : Dispatcher() {
@@ -202,22 +193,8 @@ class StandAloneVideoPlayerTest {
         else -> emptyList()
     }
 
-    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun click(view: View, text: String) =
-        roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
-            if (done()) return
-            Thread.sleep(10)
-        } while (System.nanoTime() < deadline)
-    }
+    private fun idleUntil(done: () -> Boolean) =
+        com.talrebex.testing.idleUntil(step = { shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS) }, done = done)
 
     @Test
     fun theModulesVideoPlaysFromTheStreamTheEntitlementServiceSigns() {

@@ -5,14 +5,12 @@ import androidx.lifecycle.SavedStateHandle
 import com.apollographql.apollo3.api.Optional
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.GetUserProfileQuery
 import com.talrebex.network.UpdateUserProfileInitialMutation
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.SendOtpUseCase
 import com.talrebex.network.data.remote.model.request.UpdateInitialProfileParams
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.repository.UserProfileRepository
@@ -23,10 +21,12 @@ import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
+import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.unused
+import com.talrebex.uimodule.uistate.AccountSettingsUiState
 import com.talrebex.uimodule.usecase.CancelSubscriptionUseCase
 import com.talrebex.uimodule.usecase.DeleteAllDeviceUseCase
 import com.talrebex.uimodule.usecase.GetSubscriptionUseCase
-import com.talrebex.uimodule.uistate.AccountSettingsUiState
 import com.talrebex.vlanalytics.AnalyticsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +43,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.talrebex.testing.unused
 
 /**
  * Account settings: a new name goes to the profile update, an empty one is not sent, and a failed
@@ -64,11 +63,6 @@ class AccountSettingsViewModelTest {
             emit(UpdateUserProfileInitialMutation.Data(null))
         }
     }
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
 
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)

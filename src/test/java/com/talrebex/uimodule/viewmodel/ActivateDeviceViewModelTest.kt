@@ -5,11 +5,10 @@ import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.remote.api.ActivateDeviceApi
 import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.network.data.repository.ActivateDeviceRepositoryImpl
-import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.testing.noBootstrap
 import com.talrebex.uimodule.intent.ActivateDeviceIntent
 import com.talrebex.uimodule.uistate.ActivateDeviceUiState
 import com.talrebex.uimodule.usecase.activateDevice
@@ -41,10 +40,6 @@ class ActivateDeviceViewModelTest {
     private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     private val repository = ActivateDeviceRepositoryImpl(
         Retrofit.Builder()

@@ -8,15 +8,15 @@ import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.core.utils.NavMap
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.GetUserProfileQuery
 import com.talrebex.network.UpdateUserProfileInitialMutation
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.remote.model.request.UpdateInitialProfileParams
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.UserProfileRepository
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.domain.usecase.getUserProfile
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.noBootstrap
 import com.talrebex.uimodule.intent.ConsentDataIntent
 import com.talrebex.uimodule.uistate.ConsentUiState
 import kotlinx.coroutines.flow.Flow
@@ -58,10 +58,6 @@ class ConsentViewModelTest {
         override fun commands(): Flow<NavigationCommand> = emptyFlow()
     }
 
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
@@ -76,15 +72,6 @@ class ConsentViewModelTest {
         UserProfileUseCase { site -> getUserProfile(profiles, site) },
         noBootstrap, AppDataRepositoryImpl(app), app
     )
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
-    }
 
     private val nextPage get() = NavMap.routeWith(NavMap.getRoute("/locate"), ViewPlanNavType.ONBOARD_FLOW.name)
 

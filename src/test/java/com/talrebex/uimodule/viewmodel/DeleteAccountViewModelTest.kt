@@ -6,15 +6,15 @@ import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.EventBus
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.PlanApiModule
 import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.AccountSettingsModule
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
@@ -37,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.talrebex.testing.unused
 
 /**
  * Deleting the account: a code is requested, the confirmed code deletes the account and signs the
@@ -52,10 +51,6 @@ class DeleteAccountViewModelTest {
     private lateinit var model: DeleteAccountViewModel
     private val events = mutableListOf<Any>()
     private val listener = CoroutineScope(Dispatchers.Unconfined)
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {

@@ -5,15 +5,15 @@ import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.remote.api.DeviceManagementApi
 import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.network.data.remote.model.response.DeviceDetail
 import com.talrebex.network.data.repository.DeviceManagementRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.DeleteAllDeviceUseCaseImpl
 import com.talrebex.uimodule.di.DeleteSingleDeviceUseCaseImpl
 import com.talrebex.uimodule.di.GetDevicesListUseCaseImpl
@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import com.talrebex.testing.unused
 
 /**
  * Managing the devices signed in to the account: this device is shown apart from the others, one
@@ -50,10 +49,6 @@ class DeviceManagementViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private lateinit var model: DeviceManagementViewModel
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {

@@ -1,13 +1,7 @@
 package com.talrebex.uimodule.viewmodel
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Optional
@@ -28,6 +22,8 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.type.LeagueOption
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
 import com.talrebex.uimodule.insights.Insights
 import com.talrebex.uimodule.uistate.GameDetailUiState
 import com.talrebex.network.data.remote.model.request.GameAlertParams
@@ -97,21 +93,6 @@ class GameViewModelTest {
         return GameInsightsQuery.Data(gameInsights = GameInsightsQuery.GameInsights(results = listOf(result)))
     }
 
-    private fun texts(activity: ComponentActivity): List<String> {
-        ShadowLooper.idleMainLooper()
-        fun roots(v: View, out: MutableList<RootForTest>): List<RootForTest> {
-            if (v is RootForTest) out += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
-            return out
-        }
-        fun nodes(n: SemanticsNode, out: MutableList<SemanticsNode>): List<SemanticsNode> {
-            out += n; n.children.forEach { nodes(it, out) }; return out
-        }
-        return roots(activity.window.decorView, mutableListOf())
-            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode, mutableListOf()) }
-            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-    }
-
     @After
     fun tearDown() = closeActivities()
 
@@ -128,7 +109,7 @@ class GameViewModelTest {
 
         val activity = openActivity(ComponentActivity::class.java)
         activity.setContent { Insights(viewModel) }
-        val shown = texts(activity)
+        val shown = texts(screen(activity))
 
         assertEquals("sr:match:42", asked)
         assertTrue(shown.toString(), "The Hawks have won four of their last five home games." in shown)

@@ -1,6 +1,5 @@
 package com.talrebex.uimodule.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.apollographql.apollo3.api.Optional
 import com.talrebex.common.label.BootstrapApiConfig
@@ -8,17 +7,17 @@ import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationManager
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.GetUserProfileQuery
 import com.talrebex.network.UpdateUserProfileInitialMutation
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.GeoLocationModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.remote.model.request.UpdateInitialProfileParams
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.UserProfileRepository
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.type.HbaInput
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.noBootstrap
 import com.talrebex.uimodule.di.GetPinCodeUseCaseImpl
 import com.talrebex.uimodule.uistate.GeoLocationUiState
 import java.net.InetAddress
@@ -39,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The location check: the device's position is looked up on the geolocation service (a local
@@ -66,10 +64,6 @@ class GeoLocationViewModelTest {
         override fun commands(): Flow<NavigationCommand> = emptyFlow()
     }
 
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
     @Before
     fun setUp() {
         server.start(InetAddress.getByName("127.0.0.1"), 0)
@@ -91,15 +85,6 @@ class GeoLocationViewModelTest {
             AuthApiModule.provideUpdateAccountUseCase(profiles),
             noBootstrap, UserProfileUseCase { emptyFlow() }, appData, LocationManager(app)
         )
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
     }
 
     @Test

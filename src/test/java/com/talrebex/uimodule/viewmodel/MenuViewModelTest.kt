@@ -6,7 +6,6 @@ import com.google.gson.Gson
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.repository.PageRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
@@ -14,12 +13,12 @@ import com.talrebex.network.domain.model.AccountMenu
 import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Settings
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.RefreshBootstrapUseCase
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
+import com.talrebex.testing.noBootstrap
 import com.talrebex.uimodule.intent.MenuIntent
 import com.talrebex.uimodule.uistate.MenuUiState
 import com.talrebex.vlanalytics.AnalyticsManager
@@ -57,9 +56,6 @@ class MenuViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val navigationManager = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {

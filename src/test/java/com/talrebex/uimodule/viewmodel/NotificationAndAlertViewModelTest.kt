@@ -5,17 +5,17 @@ import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.NotificationAndAlertDiModule
 import com.talrebex.network.data.remote.model.request.AlertPersonalization
 import com.talrebex.network.data.remote.model.request.UpdateNotificationRequestResponse
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCaseImpl
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.NotificationsAndAlertDiModule
 import com.talrebex.uimodule.intent.NotificationAndAlertDataIntent
 import com.talrebex.vlanalytics.AnalyticsManager
@@ -39,7 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.talrebex.testing.unused
 
 /**
  * Game alerts: switching them on is saved on the user's identity, kept on the device and applied
@@ -52,10 +51,6 @@ class NotificationAndAlertViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private lateinit var model: NotificationAndAlertViewModel
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {

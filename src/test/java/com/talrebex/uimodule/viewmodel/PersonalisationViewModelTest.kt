@@ -1,6 +1,5 @@
 package com.talrebex.uimodule.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.apollographql.apollo3.api.Optional
 import com.talrebex.common.utils.ViewPlanNavType
@@ -8,7 +7,6 @@ import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.core.utils.NavMap
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.GetUserProfileQuery
 import com.talrebex.network.UpdateUserProfileInitialMutation
 import com.talrebex.network.data.di.AuthApiModule
@@ -16,9 +14,10 @@ import com.talrebex.network.data.remote.model.request.UpdateInitialProfileParams
 import com.talrebex.network.domain.model.Gist
 import com.talrebex.network.domain.model.Person
 import com.talrebex.network.domain.model.Team
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.UserProfileRepository
 import com.talrebex.network.type.BaseContentInput
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.noBootstrap
 import com.talrebex.uimodule.uistate.PersonalisationUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -32,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Personalisation in onboarding: the chosen team (with its players) is saved to the profile and
@@ -61,10 +59,6 @@ class PersonalisationViewModelTest {
         override fun commands(): Flow<NavigationCommand> = emptyFlow()
     }
 
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
     private val crushers = Team(
         id = "10008", name = "Crushers", gist = Gist(id = "team-10008"),
         persons = listOf(Person(id = "p1", title = "Bryson DeChambeau"))
@@ -80,15 +74,6 @@ class PersonalisationViewModelTest {
         noBootstrap, AppDataRepositoryImpl(app), AuthApiModule.provideUpdateAccountUseCase(profiles),
         navigation, app, SavedStateHandle(), PersonalisationUiState(false, null, false)
     ).also { it.initPersonalisation(null as com.talrebex.network.domain.model.Module?) }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
-    }
 
     @Test
     fun theChosenTeamAndItsPlayersAreSavedAndOnboardingGoesOn() {

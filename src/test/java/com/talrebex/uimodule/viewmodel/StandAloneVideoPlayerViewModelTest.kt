@@ -10,15 +10,14 @@ import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.VideoDetailsModule
 import com.talrebex.network.data.utils.PlayIntegrityUtils
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.StandAlonePlayerDiModule
 import com.talrebex.uimodule.model.ContentData
@@ -61,10 +60,6 @@ class StandAloneVideoPlayerViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private lateinit var model: StandAloneVideoPlayerViewModel
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {

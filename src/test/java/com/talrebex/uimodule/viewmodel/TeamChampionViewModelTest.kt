@@ -1,9 +1,7 @@
 package com.talrebex.uimodule.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.TeamChampionshipModule
 import com.talrebex.network.data.remote.model.response.Match
@@ -11,7 +9,8 @@ import com.talrebex.network.data.remote.model.response.PlayersData
 import com.talrebex.network.data.remote.model.response.RoundName
 import com.talrebex.network.domain.model.GolfStats
 import com.talrebex.network.domain.model.Module
-import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.noBootstrap
 import com.talrebex.uimodule.intent.TeamChampionShipDataIntent
 import com.talrebex.uimodule.uistate.TeamChampionshipUiState
 import java.net.InetAddress
@@ -28,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The team championship standings: a round's team game is read from the feed (a local server) into
@@ -38,10 +36,6 @@ import org.robolectric.Shadows.shadowOf
 class TeamChampionViewModelTest {
     private val server = MockWebServer()
     private val app = RuntimeEnvironment.getApplication()
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {
@@ -63,15 +57,6 @@ class TeamChampionViewModelTest {
             provideGetTeamChampionShipPlayerHolesDataUseCase(repository),
             SavedStateHandle(), noBootstrap
         )
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
     }
 
     private fun loadSemiFinal(model: TeamChampionViewModel) = model.acceptIntent(

@@ -5,17 +5,16 @@ import androidx.lifecycle.SavedStateHandle
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.EventBus
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.SendOtpUseCase
 import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.network.data.remote.model.request.SendVerifyOTPParams
 import com.talrebex.network.data.remote.model.request.VerifyEmailMobile
 import com.talrebex.network.data.remote.model.response.SendOTPResponse
 import com.talrebex.network.data.remote.model.response.StatusResponse
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.CountryCodeUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
+import com.talrebex.testing.noBootstrap
 import com.talrebex.uimodule.intent.VerifyOtpMobileIntent
 import com.talrebex.uimodule.uistate.VerifyOtpMobileUIState
 import kotlinx.coroutines.CoroutineScope
@@ -42,10 +41,6 @@ class VerifyOtpMobileViewModelTest {
     private val sent = mutableListOf<SendVerifyOTPParams>()
     private val checked = mutableListOf<VerifyEmailMobile>()
     private var codeAccepted = true
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     private fun viewModel() = VerifyOtpMobileViewModel(
         noBootstrap,

@@ -4,23 +4,23 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.authentication.presentation.intent.AuthLoginIntent
 import com.talrebex.authentication.presentation.intent.VerifyOTPIntent
+import com.talrebex.authentication.presentation.uistate.ShowEmailOrMobile
 import com.talrebex.authentication.presentation.uistate.SocialLoginUiState
 import com.talrebex.authentication.presentation.uistate.VerifyOTPScreenUiState
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.EventBus
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.PlanApiModule
 import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
-import com.talrebex.authentication.presentation.uistate.ShowEmailOrMobile
+import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.unused
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.talrebex.testing.unused
 
 /**
  * Signing in by code as the login screens drive it: AuthViewModel sends the code to what was typed,
@@ -52,11 +51,6 @@ class SignInViewModelsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private lateinit var repository: AuthenticationRepositoryImpl
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
 
     private val tokens get() = RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>()))
 

@@ -7,19 +7,19 @@ import com.talrebex.authentication.presentation.uistate.UpdateAccountUiState
 import com.talrebex.common.label.UpdateScreenLabels
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.GetUserProfileQuery
 import com.talrebex.network.UpdateUserProfileInitialMutation
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.remote.model.request.UpdateInitialProfileParams
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.Module
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.repository.UserProfileRepository
+import com.talrebex.network.domain.usecase.CountryCodeUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCase
-import com.talrebex.network.domain.usecase.CountryCodeUseCase
+import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.unused
 import com.talrebex.vlanalytics.AnalyticsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.talrebex.testing.unused
 
 /**
  * The update-account step after sign-in: a name the page requires but left empty is flagged and
@@ -52,11 +51,6 @@ class UpdateAccountViewModelTest {
             emit(UpdateUserProfileInitialMutation.Data(null))
         }
     }
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
 
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)

@@ -1,27 +1,27 @@
 package com.talrebex.monetization.presentation.viewmodel
 
 import android.app.Activity
-import android.os.Looper
-import android.widget.Toast
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.EventBus
 import com.talrebex.monetization.presentation.uistate.ViewPlanUiState
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.remote.api.GeoLocationApi
 import com.talrebex.network.data.repository.GeoLocationRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.GeoLocationRepository
 import com.talrebex.network.domain.usecase.CheckAvailablePlansUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.noBootstrap
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.vl.talrebex.monetization.data.model.PlanOffers
 import com.vl.talrebex.monetization.data.model.PlanResponse
 import com.vl.talrebex.monetization.domain.manager.PlanManager
+import java.net.InetAddress
+import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
@@ -29,23 +29,19 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import java.net.InetAddress
-import java.util.Base64
-import java.util.concurrent.TimeUnit
 
 /**
  * The subscription plans page: the plans on offer load after the location check, and buying one
@@ -61,11 +57,6 @@ class ViewPlanViewModelTest {
         identifier = "yearly_plan", name = "Yearly", monetizationModel = "SVOD",
         planOffers = listOf(PlanOffers(offerId = "offer-1"))
     )
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-        override suspend fun getAppcmsMain(): BootStrapQuery.AppcmsMain? = null
-    }
 
     private val server = MockWebServer()
 
@@ -113,15 +104,6 @@ class ViewPlanViewModelTest {
         val enc = Base64.getUrlEncoder().withoutPadding()
         return enc.encodeToString("""{"alg":"none"}""".toByteArray()) + "." +
             enc.encodeToString("""{"exp":${System.currentTimeMillis() / 1000 + 3600}}""".toByteArray()) + ".sig"
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
     }
 
     @Test

@@ -1,11 +1,7 @@
 package com.talrebex.page.presentation.composable
 
-import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -25,16 +21,15 @@ import com.talrebex.page.presentation.uistate.NavMenuUiState
 import com.talrebex.page.presentation.viewmodel.NavMenuViewModel
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.idleUntil
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.uistate.MenuUiState
 import com.talrebex.uimodule.viewmodel.MenuViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.io.File
 import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -47,7 +42,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -115,18 +109,6 @@ class NavMenuTest {
         val activity = openActivity(Host::class.java)
         activity.setContent { NavMenu() }
         return activity.window.decorView
-    }
-
-    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
     }
 
     @Test

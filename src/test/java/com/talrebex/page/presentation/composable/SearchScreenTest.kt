@@ -1,11 +1,8 @@
 package com.talrebex.page.presentation.composable
 
 import android.os.Looper
-import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
@@ -14,22 +11,21 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.apollographql.apollo3.ApolloClient
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.repository.SearchRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.uistate.SearchUiState
 import com.talrebex.page.presentation.viewmodel.SearchViewModel
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -67,10 +63,6 @@ class SearchScreenTest {
     private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
     private val client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
 
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
     @After
     fun tearDown() {
         closeActivities()
@@ -79,20 +71,6 @@ class SearchScreenTest {
         runBlocking { appData.clearCache() }
         client.close()
         server.shutdown()
-    }
-
-    private fun allNodes(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(view: View) = allNodes(view)
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
     }
 
     @Test
@@ -122,7 +100,7 @@ class SearchScreenTest {
         val page = activity.window.decorView
         shadowOf(Looper.getMainLooper()).idle()
 
-        val field = allNodes(page).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = screen(page).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("final"))
         idleUntil { "Final highlights" in texts(page) }
 

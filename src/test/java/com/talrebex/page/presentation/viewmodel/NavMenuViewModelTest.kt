@@ -2,13 +2,11 @@ package com.talrebex.page.presentation.viewmodel
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import org.robolectric.RuntimeEnvironment
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.page.presentation.intent.NavMenuIntent
 import com.talrebex.page.presentation.uistate.NavMenuUiState
+import com.talrebex.testing.noBootstrap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -19,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -26,10 +25,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class NavMenuViewModelTest {
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Test
     fun choosingAMenuEntryOpensItsPage() {

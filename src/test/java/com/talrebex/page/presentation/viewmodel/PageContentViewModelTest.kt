@@ -5,13 +5,13 @@ import androidx.lifecycle.SavedStateHandle
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.ContentDetailRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.uistate.PageContentUiState
+import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.unused
 import com.talrebex.uimodule.tray.listener.ListOfClickItem
 import com.talrebex.vlanalytics.AnalyticsManager
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.talrebex.testing.unused
 
 /**
  * A page's content: tapping an item of a tray opens the item's page, an item without a link opens
@@ -32,11 +31,6 @@ import com.talrebex.testing.unused
  */
 @RunWith(RobolectricTestRunner::class)
 class PageContentViewModelTest {
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
 
     @Test
     fun tappingATrayItemOpensItsPage() {

@@ -5,12 +5,11 @@ import androidx.lifecycle.SavedStateHandle
 import com.apollographql.apollo3.ApolloClient
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.repository.SearchRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.uistate.SearchUiState
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.unused
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.vlanalytics.common.Events
@@ -46,10 +45,6 @@ class SearchViewModelTest {
     private val tracked = mutableListOf<Pair<Events, Map<Parameters, Any?>>>()
     private lateinit var client: ApolloClient
     private lateinit var model: SearchViewModel
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {

@@ -4,15 +4,14 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.repository.PageRepositoryImpl
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.page.domain.usecase.GetExperimentVariationsUseCase
 import com.talrebex.page.presentation.intent.TabContentIntent
 import com.talrebex.page.presentation.uistate.TabContentUiState
+import com.talrebex.testing.noBootstrap
 import java.net.InetAddress
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
@@ -35,10 +34,6 @@ class TabContentViewModelTest {
     private val server = MockWebServer()
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {

@@ -2,17 +2,16 @@ package com.talrebex.tve.domain.usecase
 
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.PlanApiModule
 import com.talrebex.network.data.remote.model.response.TveInputParams
 import com.talrebex.network.data.repository.AdobeTveProviderRepositoryImpl
 import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.type.EntitlementDevice
 import com.talrebex.network.type.SignInTveInput
 import com.talrebex.network.type.SupportedDevices
+import com.talrebex.testing.noBootstrap
 import java.net.InetAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -73,9 +72,6 @@ class TveUseCasesTest {
         server.enqueue(MockResponse().setBody("""{"data":{"identitySignInTve":{"userId":"u7","tveUserId":"t7","email":null,"name":"Fan","isSubscribed":true,"provider":"cable1","providers":["cable1"],"idpName":"Cable One","idpLogo":null,"planId":"p1"}}}"""))
         val app = RuntimeEnvironment.getApplication()
         val retrofit = NetworkModule.provideRetrofit(okHttp)
-        val noBootstrap = object : BootstrapRepository {
-            override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-        }
         val repository = AuthenticationRepositoryImpl(
             NetworkModule.provideApolloClient(app, okHttp), AppDataRepositoryImpl(app),
             PlanApiModule.provideCountryCodeApi(retrofit), AuthApiModule.provideAuthApi(retrofit), noBootstrap

@@ -7,18 +7,18 @@ import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.PlanApiModule
 import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.unused
 import com.talrebex.tve.adobe.TveAdobePass
 import com.talrebex.tve.domain.di.TveModule
 import com.talrebex.tve.domain.usecase.GetAdobeProvidersUseCase
@@ -40,7 +40,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.talrebex.testing.unused
 
 /**
  * Signing in with a TV provider: once Adobe Pass reports the provider's sign-in, TVEViewModel
@@ -52,11 +51,6 @@ class TveSignInTest {
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val navigated = mutableListOf<NavigationCommand>()
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
 
     @Before
     fun setUp() {

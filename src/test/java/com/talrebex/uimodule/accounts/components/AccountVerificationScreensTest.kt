@@ -4,8 +4,6 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
@@ -15,7 +13,6 @@ import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.EventBus
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.PlanApiModule
@@ -23,16 +20,18 @@ import com.talrebex.network.data.di.SendOtpUseCase
 import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.CountryCodeUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.click
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.deleteAccount.DeleteOtpVerification
 import com.talrebex.uimodule.di.AccountSettingsModule
@@ -41,7 +40,6 @@ import com.talrebex.uimodule.viewmodel.DeleteAccountViewModel
 import com.talrebex.uimodule.viewmodel.VerifyOtpMobileViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -89,10 +87,6 @@ class AccountVerificationScreensTest {
     private val events = mutableListOf<Any>()
     private val listener = CoroutineScope(Dispatchers.Unconfined)
 
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
     @After
     fun tearDown() {
         closeActivities()
@@ -122,29 +116,10 @@ class AccountVerificationScreensTest {
         )
     }
 
-    private fun screen(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
-    }
-
     private fun type(page: View, text: String) {
         screen(page).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun click(page: View, label: String) {
-        screen(page).first { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(nodes(it)) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun dialogTexts(): List<String> =

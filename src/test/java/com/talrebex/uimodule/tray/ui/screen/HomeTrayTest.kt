@@ -1,22 +1,17 @@
 package com.talrebex.uimodule.tray.ui.screen
 
 import android.os.Looper
-import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.ContentData
 import com.talrebex.network.domain.model.Gist
 import com.talrebex.network.domain.model.Module
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
@@ -24,9 +19,10 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.RefreshBootstrapUseCase
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
 import com.talrebex.uimodule.uistate.MenuUiState
 import com.talrebex.uimodule.viewmodel.MenuViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
@@ -66,9 +62,6 @@ class HomeTrayTest {
 
     private fun menuViewModel(): MenuViewModel {
         val appData = AppDataRepositoryImpl(app)
-        val noBootstrap = object : BootstrapRepository {
-            override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-        }
         val pages = unused<PageRepository>()
         return MenuViewModel(
             noBootstrap, appData,
@@ -77,12 +70,6 @@ class HomeTrayTest {
             RefreshBootstrapUseCase(noBootstrap), SavedStateHandle(), pages, MenuUiState(), AnalyticsManager(), app,
         )
     }
-
-    private fun screen(view: View): List<SemanticsNode> =
-        roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     @Test
     fun theTrayShowsItsTitleAndItemsAndAnItemOpensItsPage() {

@@ -4,23 +4,22 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.label.BootstrapApiConfig
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.TeamChampionshipModule
 import com.talrebex.network.domain.model.GolfStats
 import com.talrebex.network.domain.model.Module
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.roots
+import com.talrebex.testing.texts
 import com.talrebex.uimodule.intent.TeamChampionShipDataIntent
 import com.talrebex.uimodule.uistate.TeamChampionshipUiState
 import com.talrebex.uimodule.viewmodel.TeamChampionViewModel
@@ -58,9 +57,6 @@ class TeamChampionScreenTest {
 
     private val server = MockWebServer()
     private val app = RuntimeEnvironment.getApplication()
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
     private val module = Module(id = "m1", metadataMap = mapOf("tournamentId" to "t1", "topFourByeText" to "Byes"))
 
     @Before
@@ -85,9 +81,6 @@ class TeamChampionScreenTest {
         shown = null
         server.shutdown()
     }
-
-    private fun texts(n: SemanticsNode) =
-        nodes(n).flatMap { m -> m.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /**
      * Shows the module for [status], the feed answering [body] (the view model has read it once before, so the
