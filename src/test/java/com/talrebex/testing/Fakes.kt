@@ -17,6 +17,7 @@ import com.talrebex.network.domain.repository.BootstrapRepository
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
+import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -28,19 +29,36 @@ val noBootstrap: BootstrapRepository = object : BootstrapRepository {
     override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
 }
 
+/** A bootstrap whose main settings name only the site [siteId] / [site] and the API at [baseUrl] (read at each call). */
+fun apiBootstrap(siteId: String? = null, site: String? = null, baseUrl: () -> String): BootstrapRepository = object : BootstrapRepository {
+    override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+    override suspend fun getAppcmsMain() = BootStrapQuery.AppcmsMain(
+        siteId = siteId, site = site, companyName = null, forceLogin = null, anonymousToken = null,
+        apiKeys = null,
+        apiConfig = BootStrapQuery.ApiConfig(baseUrl(), null, null, null, null, null, null, null),
+        features = null, appVersion = null, languages = null, paymentProviders = null,
+        abConfigs = null, brand = null, genericMessages = null, companyId = null, tenantId = null,
+        appsFlyerId = null, appCMSMainId = null, enableBackButton = null, sitePackages = null,
+        socialMedia = null, emailConsent = null, customerService = null
+    )
+}
+
 /** An implementation of interface [T] whose every call answers null: for collaborators the test's path doesn't use. */
 inline fun <reified T> unused(): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+/** An activity's Hilt component for Hilt's view model factory that names no view model keys. */
+fun noViewModelKeys(): Any = Proxy.newProxyInstance(
+    HiltViewModelFactory::class.java.classLoader,
+    arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
+) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
 
 /**
  * A host for screens that call hiltViewModel: without the app's Hilt graph, Hilt's factory finds no view model
  * key here and falls back to this activity's factory, which builds the view model with [create].
  */
 abstract class HiltlessHost : ComponentActivity(), GeneratedComponentManager<Any> {
-    override fun generatedComponent(): Any = Proxy.newProxyInstance(
-        HiltViewModelFactory::class.java.classLoader,
-        arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
-    ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
+    override fun generatedComponent(): Any = noViewModelKeys()
 
     abstract fun create(extras: CreationExtras): ViewModel
 
@@ -119,12 +137,18 @@ fun click(node: SemanticsNode) {
 /** Clicks the clickable node that shows [label] in [v]'s view tree. */
 fun click(v: View, label: String) = click(clickable(v, label)!!)
 
-/** Runs the main looper (by [step]) until [done] holds, for [seconds] at the most. */
-fun idleUntil(seconds: Long = 10, step: () -> Unit = { ShadowLooper.idleMainLooper() }, done: () -> Boolean) {
+/** Runs the main looper (by [step]) until [done] holds, for [seconds] at the most; answers whether it held. */
+fun idleUntil(seconds: Long = 10, step: () -> Unit = { ShadowLooper.idleMainLooper() }, done: () -> Boolean): Boolean {
     val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds)
     do {
         step()
-        if (done()) return
+        if (done()) return true
         Thread.sleep(20)
     } while (System.nanoTime() < deadline)
+    return false
+}
+
+/** Runs the main looper until [done] holds; fails with [message] and the [state] then if it doesn't within [seconds]. */
+fun awaitState(state: () -> Any?, seconds: Long = 3, message: String = "the state never changed", done: () -> Boolean) {
+    if (!idleUntil(seconds, done = done)) fail("$message: ${state()}")
 }

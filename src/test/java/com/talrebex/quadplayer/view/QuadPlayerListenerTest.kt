@@ -6,9 +6,9 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageButton
 import com.talrebex.quadplayer.R
-import com.talrebex.quadplayer.di.QuadPlayerData
 import com.talrebex.quadplayer.utils.QuadPlayerProvider
 import com.talrebex.quadplayer.viewmodel.QuadPlayerViewModel
+import com.talrebex.testing.quadPlayerData
 import com.vl.talrebex.norvoro.views.VLPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,24 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class QuadPlayerListenerTest {
-    private val playerData = object : QuadPlayerData {
-        override val userSessionId = "session"
-        override val authToken = "token"
-        override val apiBaseUrl = "http://127.0.0.1/"
-        override val userBeaconUrl = "http://127.0.0.1/beacon"
-        override val appVersion = "3.0.60"
-        override val siteName: String? = "site"
-        override val appName = "app"
-        override val domainName: String? = null
-        override val emailConsent: Boolean? = null
-        override val liveBadgeColor: String? = null
-        override val autoPlay: Boolean? = true
-        override val deviceIdentifier = "device"
-        override val watchHistoryInterval = 0
-        override val selectedProviderId = "provider"
-        override val customerReceiverId: String? = null
-        override val appCMSMainId: String? = null
-    }
+    private val playerData = quadPlayerData()
 
     @Test
     fun leavingFullScreenFillsTheTileWithItsTopBarAndEnteringAgainRestoresTheSize() {

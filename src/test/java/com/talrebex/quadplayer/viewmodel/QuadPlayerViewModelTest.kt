@@ -3,14 +3,16 @@ package com.talrebex.quadplayer.viewmodel
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.talrebex.quadplayer.R
-import com.talrebex.quadplayer.di.QuadPlayerData
 import com.talrebex.quadplayer.utils.SelectedPlayer
+import com.talrebex.testing.quadPlayerData
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Gist
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.StreamingInfo
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Video
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoAssets
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
 import com.vl.talrebex.norvoro.views.VLPlayer
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -21,29 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class QuadPlayerViewModelTest {
-    private val playerData = object : QuadPlayerData {
-        override val userSessionId = "session"
-        override val authToken = "token"
-        override val apiBaseUrl = "http://127.0.0.1/"
-        override val userBeaconUrl = "http://127.0.0.1/beacon"
-        override val appVersion = "3.0.60"
-        override val siteName: String? = "site"
-        override val appName = "app"
-        override val domainName: String? = "example.test"
-        override val emailConsent: Boolean? = false
-        override val liveBadgeColor: String? = null
-        override val autoPlay: Boolean? = true
-        override val deviceIdentifier = "device"
-        override val watchHistoryInterval = 30
-        override val selectedProviderId = "provider"
-        override val customerReceiverId: String? = null
-        override val appCMSMainId: String? = null
-    }
+    private val playerData = quadPlayerData(domainName = "example.test", emailConsent = false, watchHistoryInterval = 30)
 
     private fun response(id: String, hls: String? = null) = VideoSignatureResponse().apply {
         video = Video().apply {

@@ -10,15 +10,14 @@ import com.talrebex.common.utils.CommonUtils
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.NavMap
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.PageQuery
 import com.talrebex.network.data.di.BillingAndPaymentModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.apiBootstrap
 import com.talrebex.testing.click
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.idleUntil
@@ -132,18 +131,7 @@ class BillingAndPaymentScreenTest {
         // A bootstrap of an earlier test may list the location page, which comes before the plans.
         NavMap.getUrls().clear()
         val baseUrl = server.url("/").toString().trimEnd('/')
-        val bootstrap = object : BootstrapRepository {
-            override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-            override suspend fun getAppcmsMain() = BootStrapQuery.AppcmsMain(
-                siteId = "site-id", site = "demo", companyName = null, forceLogin = null, anonymousToken = null,
-                apiKeys = null,
-                apiConfig = BootStrapQuery.ApiConfig(baseUrl, null, null, null, null, null, null, null),
-                features = null, appVersion = null, languages = null, paymentProviders = null,
-                abConfigs = null, brand = null, genericMessages = null, companyId = null, tenantId = null,
-                appsFlyerId = null, appCMSMainId = null, enableBackButton = null, sitePackages = null,
-                socialMedia = null, emailConsent = null, customerService = null
-            )
-        }
+        val bootstrap = apiBootstrap("site-id", "demo") { baseUrl }
         val repository = BillingAndPaymentModule.provideBillingAndPaymentRepository(
             BillingAndPaymentModule.provideBillingAndPaymentApi(NetworkModule.provideRetrofit(OkHttpClient())), appData
         )

@@ -1,7 +1,6 @@
 package com.talrebex.uimodule.article
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.activity.compose.setContent
@@ -37,6 +36,7 @@ import com.talrebex.testing.idleUntil
 import com.talrebex.testing.screen
 import com.talrebex.testing.texts
 import com.talrebex.testing.unused
+import com.talrebex.testing.views
 import com.talrebex.uimodule.di.ArticleEntitlementUseCaseImpl
 import com.talrebex.uimodule.uistate.ArticleDetailUiState
 import com.talrebex.uimodule.viewmodel.ArticleDetailViewModel
@@ -162,11 +162,7 @@ class ArticlePageTest {
 
     private fun refused(code: String) = MockResponse().setResponseCode(403).setBody("""{"code":"$code"}""")
 
-    private fun webView(v: View): WebView? = when (v) {
-        is WebView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
-        else -> null
-    }
+    private fun webView(v: View) = views(v, WebView::class.java).firstOrNull()
 
     private val wallTitle = "Gain access to live games, exclusive content and more."
 

@@ -1,17 +1,17 @@
 package com.talrebex.uimodule.consent
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.talrebex.core.navigation.NavigationManager
-import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.unused
+import com.talrebex.testing.views
 import com.talrebex.uimodule.uistate.LegalsUiState
 import com.talrebex.uimodule.viewmodel.LegalsViewModel
 import org.junit.After
@@ -21,8 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import com.talrebex.testing.unused
-import com.talrebex.testing.HiltlessHost
 
 /**
  * The consent page's web view: it loads the page it is given, and its view model reports the page
@@ -37,11 +35,7 @@ class WebViewComposableTest {
             LegalsViewModel(unused(), unused(), extras.createSavedStateHandle(), LegalsUiState())
     }
 
-    private fun webView(v: View): WebView? = when (v) {
-        is WebView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
-        else -> null
-    }
+    private fun webView(v: View) = views(v, WebView::class.java).firstOrNull()
 
     @After
     fun tearDown() = closeActivities()

@@ -15,15 +15,14 @@ import com.apollographql.apollo3.api.obj
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.adapter.PageQuery_ResponseAdapter
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.SubscribeDataModule
 import com.talrebex.network.data.utils.AuthorizationInterceptor
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.apiBootstrap
 import com.talrebex.testing.click
 import com.talrebex.testing.screen
 import com.talrebex.testing.texts
@@ -88,18 +87,7 @@ class MyLibraryScreenTest {
         override fun onLinkClick(permalink: String, itemPermalink: String) {}
     }
 
-    private val bootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-        override suspend fun getAppcmsMain() = BootStrapQuery.AppcmsMain(
-            siteId = null, site = null, companyName = null, forceLogin = null, anonymousToken = null,
-            apiKeys = null,
-            apiConfig = BootStrapQuery.ApiConfig(BootstrapApiConfig.apiBaseUrl, null, null, null, null, null, null, null),
-            features = null, appVersion = null, languages = null, paymentProviders = null,
-            abConfigs = null, brand = null, genericMessages = null, companyId = null, tenantId = null,
-            appsFlyerId = null, appCMSMainId = null, enableBackButton = null, sitePackages = null,
-            socialMedia = null, emailConsent = null, customerService = null
-        )
-    }
+    private val bootstrap = apiBootstrap { BootstrapApiConfig.apiBaseUrl }
 
     // The page's library module, with its tab and empty-library texts.
     private val module = PageQuery_ResponseAdapter.Module.obj(true).fromJson(

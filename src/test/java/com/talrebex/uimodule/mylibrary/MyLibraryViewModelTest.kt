@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.obj
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.adapter.PageQuery_ResponseAdapter
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.SubscribeDataModule
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.testing.apiBootstrap
+import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.GetTVODDataUseCaseImpl
 import com.talrebex.uimodule.di.MyLibraryDiModule
 import java.net.InetAddress
@@ -29,14 +29,12 @@ import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.talrebex.testing.unused
 
 /**
  * The library screen: it lists the user's bought and rented titles by content type, and a failed
@@ -56,18 +54,7 @@ class MyLibraryViewModelTest {
         val baseUrl = server.url("/").toString().trimEnd('/')
         BootstrapApiConfig.apiBaseUrl = baseUrl
         runBlocking { appData.clearUserSession() }
-        val bootstrap = object : BootstrapRepository {
-            override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-            override suspend fun getAppcmsMain() = BootStrapQuery.AppcmsMain(
-                siteId = null, site = null, companyName = null, forceLogin = null, anonymousToken = null,
-                apiKeys = null,
-                apiConfig = BootStrapQuery.ApiConfig(baseUrl, null, null, null, null, null, null, null),
-                features = null, appVersion = null, languages = null, paymentProviders = null,
-                abConfigs = null, brand = null, genericMessages = null, companyId = null, tenantId = null,
-                appsFlyerId = null, appCMSMainId = null, enableBackButton = null, sitePackages = null,
-                socialMedia = null, emailConsent = null, customerService = null
-            )
-        }
+        val bootstrap = apiBootstrap { baseUrl }
         val api = SubscribeDataModule.provideTvodDataListApi(NetworkModule.provideRetrofit(OkHttpClient()))
         val tokens = unused<TokenRepository>()
         model = MyLibraryViewModel(
@@ -101,14 +88,7 @@ class MyLibraryViewModelTest {
         server.shutdown()
     }
 
-    private fun awaitState(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("the state never changed: ${model.uiState.value}")
-    }
+    private fun awaitState(done: () -> Boolean) = com.talrebex.testing.awaitState({ model.uiState.value }) { done() }
 
     @Test
     fun theLibraryListsTheBoughtAndRentedTitlesByType() {

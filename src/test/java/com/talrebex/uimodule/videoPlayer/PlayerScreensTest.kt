@@ -3,9 +3,7 @@ package com.talrebex.uimodule.videoPlayer
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -30,10 +28,15 @@ import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.VideoScreen
-import com.talrebex.quadplayer.di.QuadPlayerData
 import com.talrebex.quadplayer.viewmodel.QuadPlayerViewModel
+import com.talrebex.testing.AppCompatHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.entitlementAndClip
 import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.openActivity
+import com.talrebex.testing.quadPlayerData
 import com.talrebex.testing.unused
+import com.talrebex.testing.views
 import com.talrebex.uimodule.uistate.CommonQuadPlayerState
 import com.talrebex.uimodule.uistate.PlayerUiState
 import com.talrebex.uimodule.uistate.VideoPermission
@@ -44,10 +47,6 @@ import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Video
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoAssets
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
 import com.vl.talrebex.norvoro.views.VLPlayer
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
@@ -55,10 +54,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,11 +62,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -82,13 +76,8 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "en-rUS-w411dp-h800dp")
 class PlayerScreensTest {
 
-    /** The players need an AppCompat activity; hiltViewModel() falls back to this one's view models. */
-    class Host : AppCompatActivity(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = Proxy.newProxyInstance(
-            HiltViewModelFactory::class.java.classLoader,
-            arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
-        ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
-
+    /** hiltViewModel() falls back to this host's view models. */
+    class Host : AppCompatHost() {
         override val defaultViewModelProviderFactory: ViewModelProvider.Factory
             get() = factory
     }
@@ -106,22 +95,10 @@ class PlayerScreensTest {
     private val server = MockWebServer()
     private val asked = CopyOnWriteArrayList<String>()
     private var entitlement = ""
-    private var controller: ActivityController<Host>? = null
 
     @Before
     fun setUp() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                asked += request.path!!.substringBefore('?')
-                return when (request.path!!.substringBefore('?')) {
-                    "/entitlement/video/status" -> MockResponse().setBody(entitlement)
-                    "/clip.m3u8" -> MockResponse().setBody(
-                        "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:4.0,\nseg0.ts\n#EXT-X-ENDLIST\n"
-                    )
-                    else -> MockResponse().setResponseCode(404)
-                }
-            }
-        }
+        server.dispatcher = entitlementAndClip(asked) { entitlement }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         BootstrapApiConfig.apiBaseUrl = server.url("/").toString().trimEnd('/')
         VideoPermission.clearEntitlements()
@@ -139,8 +116,7 @@ class PlayerScreensTest {
 
     @After
     fun tearDown() {
-        controller?.close()
-        shadowOf(Looper.getMainLooper()).idle()
+        closeActivities()
         VideoPermission.clearEntitlements()
         CommonQuadPlayerState.setPlayers(ArrayList())
         models.clear()
@@ -148,14 +124,9 @@ class PlayerScreensTest {
         server.shutdown()
     }
 
-    private fun host(): Host {
-        controller = Robolectric.buildActivity(Host::class.java).also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat) }
-        return controller!!.setup().get()
-    }
-
     /** The page's VideoScreen destination, opened with [videoId] and its playlist. */
     private fun openVideoRoute(videoId: String): View {
-        val activity = host()
+        val activity = openActivity(Host::class.java)
         var navController: NavHostController? = null
         val player = models[PlayerViewModel::class.java] as PlayerViewModel
         activity.setContent {
@@ -178,11 +149,7 @@ class PlayerScreensTest {
         return activity.window.decorView
     }
 
-    private fun players(v: View): List<VLPlayer> = when (v) {
-        is VLPlayer -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { players(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun players(v: View) = views(v, VLPlayer::class.java)
 
     private fun idleUntil(done: () -> Boolean) =
         com.talrebex.testing.idleUntil(step = { shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS) }, done = done)
@@ -224,24 +191,10 @@ class PlayerScreensTest {
 
     @Test
     fun theQuadScreenShowsAPlayerForEachLiveStreamOfTheGame() {
-        models[QuadPlayerViewModel::class.java] = QuadPlayerViewModel(app, object : QuadPlayerData {
-            override val userSessionId = "session"
-            override val authToken = "viewer-token"
-            override val apiBaseUrl = BootstrapApiConfig.apiBaseUrl
-            override val userBeaconUrl = ""
-            override val appVersion = "3.0.60"
-            override val siteName: String? = "site"
-            override val appName = "app"
-            override val domainName: String? = null
-            override val emailConsent: Boolean? = false
-            override val liveBadgeColor: String? = null
-            override val autoPlay: Boolean? = true
-            override val deviceIdentifier = "device"
-            override val watchHistoryInterval = 30
-            override val selectedProviderId = ""
-            override val customerReceiverId: String? = null
-            override val appCMSMainId: String? = null
-        })
+        models[QuadPlayerViewModel::class.java] = QuadPlayerViewModel(app, quadPlayerData(
+            authToken = "viewer-token", apiBaseUrl = BootstrapApiConfig.apiBaseUrl, userBeaconUrl = "",
+            emailConsent = false, watchHistoryInterval = 30, selectedProviderId = ""
+        ))
         CommonQuadPlayerState.setPlayers(arrayListOf(signed("cam1"), signed("cam2")))
         val game = ContentData(
             gist = Gist(id = "g1", title = "Final round"),
@@ -250,7 +203,7 @@ class PlayerScreensTest {
                 GameList(livestreams = listOf(Highlights("cam2", "Cam 2", null)))
             )
         )
-        val activity = host()
+        val activity = openActivity(Host::class.java)
         activity.setContent { QuadPlayerController(Module(id = "quad", contentData = listOf(game))) }
         idleUntil { players(activity.window.decorView).size == 2 }
 

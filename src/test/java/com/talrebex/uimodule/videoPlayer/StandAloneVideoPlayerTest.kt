@@ -3,9 +3,7 @@ package com.talrebex.uimodule.videoPlayer
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -32,10 +30,13 @@ import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.AppCompatHost
 import com.talrebex.testing.click
+import com.talrebex.testing.entitlementAndClip
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.texts
 import com.talrebex.testing.unused
+import com.talrebex.testing.views
 import com.talrebex.uimodule.di.StandAlonePlayerDiModule
 import com.talrebex.uimodule.uistate.PlayerUiState
 import com.talrebex.uimodule.uistate.VideoPermission
@@ -47,10 +48,6 @@ import com.vl.talrebex.monetization.data.model.PlanDetails
 import com.vl.talrebex.monetization.data.model.PlanResponse
 import com.vl.talrebex.monetization.domain.manager.PlanManager
 import com.vl.talrebex.norvoro.views.VLPlayer
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
@@ -60,10 +57,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,16 +83,8 @@ import org.robolectric.shadows.ShadowLooper
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class StandAloneVideoPlayerTest {
 
-    /**
-     * The player needs an AppCompat activity; without the app's Hilt graph, the player's
-     * hiltViewModel() finds no Hilt key here and takes this activity's: the test's PlayerViewModel.
-     */
-    class Host : AppCompatActivity(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = Proxy.newProxyInstance(
-            HiltViewModelFactory::class.java.classLoader,
-            arrayOf(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint"), GeneratedComponent::class.java)
-        ) { _, method, _ -> if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null }
-
+    /** The player's hiltViewModel() takes this activity's view model: the test's PlayerViewModel. */
+    class Host : AppCompatHost() {
         override val defaultViewModelProviderFactory: ViewModelProvider.Factory
             get() = object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
@@ -121,18 +107,7 @@ class StandAloneVideoPlayerTest {
 
     @Before
     fun setUp() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                asked += request.path!!.substringBefore('?')
-                return when (request.path!!.substringBefore('?')) {
-                    "/entitlement/video/status" -> MockResponse().setBody(entitlement)
-                    "/clip.m3u8" -> MockResponse().setBody(
-                        "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:4.0,\nseg0.ts\n#EXT-X-ENDLIST\n"
-                    )
-                    else -> MockResponse().setResponseCode(404)
-                }
-            }
-        }
+        server.dispatcher = entitlementAndClip(asked) { entitlement }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         BootstrapApiConfig.apiBaseUrl = server.url("/").toString().trimEnd('/')
         VideoPermission.clearEntitlements()
@@ -179,19 +154,13 @@ class StandAloneVideoPlayerTest {
             UserProfileUseCase { emptyFlow() }, AnalyticsManager(), TveLogoutUseCase { emptyFlow() }, LocationManager(app)
         )
         val item = Module(id = "m1", contentData = listOf(ContentData(gist = Gist(id = "v1", title = "Final highlights"), id = "v1")))
-        val controller = Robolectric.buildActivity(Host::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
-        val activity = controller.setup().get()
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         this.model = model
         activity.setContent { StandAloneVideoPlayer(item, 0L, model) }
         return activity.window.decorView
     }
 
-    private fun players(v: View): List<VLPlayer> = when (v) {
-        is VLPlayer -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { players(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun players(v: View) = views(v, VLPlayer::class.java)
 
     private fun idleUntil(done: () -> Boolean) =
         com.talrebex.testing.idleUntil(step = { shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS) }, done = done)

@@ -5,13 +5,12 @@ import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.BillingAndPaymentModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.apiBootstrap
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.BillingAndPaymentDiModule
 import com.talrebex.uimodule.di.CancelSubscriptionUseCaseImpl
@@ -35,7 +34,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,18 +68,7 @@ class BillingAndPaymentViewModelTest {
 
     private fun viewModel(): BillingAndPaymentViewModel {
         val baseUrl = server.url("/").toString().trimEnd('/')
-        val bootstrap = object : BootstrapRepository {
-            override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-            override suspend fun getAppcmsMain() = BootStrapQuery.AppcmsMain(
-                siteId = "site-id", site = "demo", companyName = null, forceLogin = null, anonymousToken = null,
-                apiKeys = null,
-                apiConfig = BootStrapQuery.ApiConfig(baseUrl, null, null, null, null, null, null, null),
-                features = null, appVersion = null, languages = null, paymentProviders = null,
-                abConfigs = null, brand = null, genericMessages = null, companyId = null, tenantId = null,
-                appsFlyerId = null, appCMSMainId = null, enableBackButton = null, sitePackages = null,
-                socialMedia = null, emailConsent = null, customerService = null
-            )
-        }
+        val bootstrap = apiBootstrap("site-id", "demo") { baseUrl }
         val repository = BillingAndPaymentModule.provideBillingAndPaymentRepository(
             BillingAndPaymentModule.provideBillingAndPaymentApi(NetworkModule.provideRetrofit(OkHttpClient())),
             appData
@@ -102,14 +89,7 @@ class BillingAndPaymentViewModelTest {
         )
     }
 
-    private fun awaitState(model: BillingAndPaymentViewModel, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("the state never changed: ${model.uiState.value}")
-    }
+    private fun awaitState(model: BillingAndPaymentViewModel, done: () -> Boolean) = com.talrebex.testing.awaitState({ model.uiState.value }) { done() }
 
     @Test
     fun thePageShowsTheSubscriptionTheHistoryAndADearerPlan() {

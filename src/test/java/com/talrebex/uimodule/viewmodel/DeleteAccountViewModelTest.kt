@@ -13,6 +13,7 @@ import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.testing.awaitState
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.AccountSettingsModule
@@ -30,7 +31,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,14 +90,7 @@ class DeleteAccountViewModelTest {
         server.shutdown()
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("nothing happened: ${model.uiState.value}")
-    }
+    private fun await(done: () -> Boolean) = awaitState({ model.uiState.value }, message = "nothing happened") { done() }
 
     @Test
     fun theConfirmedCodeDeletesTheAccountAndSignsTheUserOut() {

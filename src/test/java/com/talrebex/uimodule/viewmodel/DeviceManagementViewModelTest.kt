@@ -27,7 +27,6 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,14 +80,7 @@ class DeviceManagementViewModelTest {
         server.shutdown()
     }
 
-    private fun awaitState(done: (DeviceManagementUiState) -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(model.uiState.value)) return
-            Thread.sleep(10)
-        }
-        fail("the state never changed: ${model.uiState.value}")
-    }
+    private fun awaitState(done: (DeviceManagementUiState) -> Boolean) = com.talrebex.testing.awaitState({ model.uiState.value }) { done(model.uiState.value) }
 
     @Test
     fun anotherDeviceIsRemovedAndTheListIsReadAgain() {

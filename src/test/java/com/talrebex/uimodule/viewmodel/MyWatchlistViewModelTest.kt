@@ -27,7 +27,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,14 +79,7 @@ class MyWatchlistViewModelTest {
         )
     }
 
-    private fun awaitState(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("the state never changed: ${model.uiState.value}")
-    }
+    private fun awaitState(done: () -> Boolean) = com.talrebex.testing.awaitState({ model.uiState.value }) { done() }
 
     @Test
     fun theWatchlistListsTheSavedTitlesByType() {

@@ -14,6 +14,7 @@ import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCaseImpl
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.awaitState
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.NotificationsAndAlertDiModule
@@ -32,7 +33,6 @@ import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,14 +87,7 @@ class NotificationAndAlertViewModelTest {
         server.shutdown()
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("the state never changed: ${model.uiState.value}")
-    }
+    private fun await(done: () -> Boolean) = awaitState({ model.uiState.value }) { done() }
 
     private fun switchAlerts(enabled: Boolean) = model.acceptIntent(
         NotificationAndAlertDataIntent.UpdateUserNotificationStatus(

@@ -39,7 +39,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,14 +99,7 @@ class StandAloneVideoPlayerViewModelTest {
         runBlocking { appData.clearUserSession() }
     }
 
-    private fun awaitState(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("the state never changed: ${model.uiState.value}, status ${model.statusState.value}")
-    }
+    private fun awaitState(done: () -> Boolean) = com.talrebex.testing.awaitState({ "${model.uiState.value}, status ${model.statusState.value}" }) { done() }
 
     @Test
     fun aLockedVideoListsItsPlansAndTheUnpaidStoreRefusesThePurchase() {

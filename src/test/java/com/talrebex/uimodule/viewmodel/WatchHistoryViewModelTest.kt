@@ -27,7 +27,6 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,14 +75,7 @@ class WatchHistoryViewModelTest {
         server.shutdown()
     }
 
-    private fun awaitState(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("the state never changed: ${model.uiState.value}")
-    }
+    private fun awaitState(done: () -> Boolean) = com.talrebex.testing.awaitState({ model.uiState.value }) { done() }
 
     private val history = """{"records":[{"content":{"gist":{"id":"v1","title":"Final","contentType":"VIDEO"},"runtime":600},"watchedPercentage":40.0,"watchedTime":240}]}"""
 

@@ -9,6 +9,7 @@ import com.talrebex.network.data.repository.SearchRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.uistate.SearchUiState
+import com.talrebex.testing.awaitState
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.unused
 import com.talrebex.vlanalytics.AnalyticsManager
@@ -22,7 +23,6 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,14 +91,7 @@ class SearchViewModelTest {
         model.debouncedClickHandler(text)
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("nothing happened: ${model.searchResultFlow.value}")
-    }
+    private fun await(done: () -> Boolean) = awaitState({ model.searchResultFlow.value }, seconds = 5, message = "nothing happened") { done() }
 
     @Test
     fun aQueryListsTheFoundRecordsAndIsKeptAsARecentSearch() {

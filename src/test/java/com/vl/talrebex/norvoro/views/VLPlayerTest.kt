@@ -1,14 +1,14 @@
 package com.vl.talrebex.norvoro.views
 
 import android.os.Looper
+import com.talrebex.testing.twoQualityStream
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.StreamingInfo
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Video
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoAssets
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class VLPlayerTest {
@@ -28,20 +26,7 @@ class VLPlayerTest {
 
     @Before
     fun setUp() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
-                "/master.m3u8" -> MockResponse().setBody(
-                    "#EXTM3U\n" +
-                        "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,CODECS=\"avc1.4d401e\"\n" +
-                        "low.m3u8\n" +
-                        "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720,CODECS=\"avc1.4d401f\"\n" +
-                        "high.m3u8\n")
-                "/low.m3u8", "/high.m3u8" -> MockResponse().setBody(
-                    "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n" +
-                        "#EXTINF:4.0,\nseg0.ts\n#EXT-X-ENDLIST\n")
-                else -> MockResponse().setResponseCode(404)
-            }
-        }
+        server.dispatcher = twoQualityStream()
         server.start(InetAddress.getByName("127.0.0.1"), 0)
     }
 

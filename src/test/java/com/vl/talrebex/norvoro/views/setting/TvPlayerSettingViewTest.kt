@@ -6,6 +6,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.media3.common.Format
 import androidx.recyclerview.widget.RecyclerView
+import com.talrebex.testing.twoQualityStream
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.ClosedCaption
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.StreamingInfo
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Video
@@ -14,10 +15,9 @@ import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureRes
 import com.vl.talrebex.norvoro.utils.SettingPref
 import com.vl.talrebex.norvoro.views.VLPlayer
 import com.vl.talrebex.player.R
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,8 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class TvPlayerSettingViewTest {
@@ -43,20 +41,7 @@ class TvPlayerSettingViewTest {
 
     @Before
     fun setUp() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
-                "/master.m3u8" -> MockResponse().setBody(
-                    "#EXTM3U\n" +
-                        "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,CODECS=\"avc1.4d401e\"\n" +
-                        "low.m3u8\n" +
-                        "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720,CODECS=\"avc1.4d401f\"\n" +
-                        "high.m3u8\n")
-                "/low.m3u8", "/high.m3u8" -> MockResponse().setBody(
-                    "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n" +
-                        "#EXTINF:4.0,\nseg0.ts\n#EXT-X-ENDLIST\n")
-                else -> MockResponse().setResponseCode(404)
-            }
-        }
+        server.dispatcher = twoQualityStream()
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         settingPref.streamingQuality = null
         settingPref.audioLanguage = null
