@@ -1,43 +1,24 @@
 package com.talrebex.network
 
-import com.apollographql.apollo3.ApolloClient
 import com.talrebex.network.data.remote.model.request.AbTestParam
 import com.talrebex.network.data.remote.model.request.SearchParam
 import com.talrebex.network.data.repository.ABTestRepositoryImpl
 import com.talrebex.network.data.repository.SearchRepositoryImpl
 import com.talrebex.page.domain.usecase.getExperimentVariations
-import java.net.InetAddress
+import com.talrebex.testing.LocalGraphQL
 import java.util.Optional
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 
 /**
  * The two GraphQL reads the page screens make besides the page itself: the A/B-test variation a
  * user is in (through the page's use case) and a content search, against a local GraphQL server.
  */
-class ExperimentAndSearchTest {
-    private val server = MockWebServer()
-    private lateinit var client: ApolloClient
-
-    @Before
-    fun setUp() {
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
-        client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
-    }
-
-    @After
-    fun tearDown() {
-        client.close()
-        server.shutdown()
-    }
-
+class ExperimentAndSearchTest : LocalGraphQL() {
     @Test
     fun theUsersVariationIsFetchedForTheFeature() = runBlocking {
         server.enqueue(MockResponse().setBody("""{"data":{"experimentVariation":{"variationId":2}}}"""))

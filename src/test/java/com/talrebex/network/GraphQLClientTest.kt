@@ -1,6 +1,5 @@
 package com.talrebex.network
 
-import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.talrebex.core.data.AppDataRepositoryImpl
@@ -8,37 +7,19 @@ import com.talrebex.network.data.repository.BootstrapRepositoryImpl
 import com.talrebex.network.type.ContentType
 import com.talrebex.network.type.Device
 import com.talrebex.network.type.ModuleType
-import java.net.InetAddress
+import com.talrebex.testing.LocalGraphQL
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class GraphQLClientTest {
-    private val server = MockWebServer()
-    private lateinit var client: ApolloClient
-
-    @Before
-    fun setUp() {
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
-        client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
-    }
-
-    @After
-    fun tearDown() {
-        client.close()
-        server.shutdown()
-    }
-
+class GraphQLClientTest : LocalGraphQL() {
     private fun search() = SearchQuery(
         site = "site-a", keyword = "final", languageCode = Optional.Absent,
         countryCode = Optional.Absent, userState = Optional.Absent, limit = Optional.Present(5),

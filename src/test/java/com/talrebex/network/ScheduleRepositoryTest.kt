@@ -1,41 +1,22 @@
 package com.talrebex.network
 
-import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.exception.ApolloException
 import com.talrebex.network.data.repository.ScheduleRepositoryImpl
 import com.talrebex.network.type.GameState
-import java.net.InetAddress
+import com.talrebex.testing.LocalGraphQL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 
 /**
  * The game schedule as the schedule screens load it: GameScheduleQuery through ScheduleRepositoryImpl
  * against a local GraphQL server.
  */
-class ScheduleRepositoryTest {
-    private val server = MockWebServer()
-    private lateinit var client: ApolloClient
-
-    @Before
-    fun setUp() {
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
-        client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
-    }
-
-    @After
-    fun tearDown() {
-        client.close()
-        server.shutdown()
-    }
-
+class ScheduleRepositoryTest : LocalGraphQL() {
     private val query = GameScheduleQuery(site = "site-a", limit = 10, offset = 0, startDate = 1700000000)
 
     @Test

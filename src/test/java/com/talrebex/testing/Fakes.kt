@@ -69,6 +69,15 @@ abstract class HiltlessHost : ComponentActivity(), GeneratedComponentManager<Any
         }
 }
 
+/** A [HiltlessHost] whose screens' hiltViewModel() calls all get [model]; [closeActivities] clears it. */
+class ModelHost : HiltlessHost() {
+    companion object {
+        var model: ViewModel? = null
+    }
+
+    override fun create(extras: CreationExtras): ViewModel = model!!
+}
+
 /** The activities that [openActivity] started in this test. */
 private val opened = mutableListOf<ActivityController<*>>()
 
@@ -76,13 +85,14 @@ private val opened = mutableListOf<ActivityController<*>>()
 fun <T : Activity> openActivity(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { opened += it }.get()
 
 /**
- * Destroys the test's activities and runs what that posts. A composition left alive keeps its effects' timers
+ * Destroys the test's activities, clears [ModelHost.model] and runs what that posts. A composition left alive keeps its effects' timers
  * running; one that fires after the test posts to Compose's main dispatcher, Robolectric clears that post with the
  * main looper, and no later Compose test in the run recomposes.
  */
 fun closeActivities() {
     opened.forEach { it.close() }
     opened.clear()
+    ModelHost.model = null
     ShadowLooper.idleMainLooper()
 }
 

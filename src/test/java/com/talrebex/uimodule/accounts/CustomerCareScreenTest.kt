@@ -2,15 +2,13 @@ package com.talrebex.uimodule.accounts
 
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.label.CustomerCareValues
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.PageQuery
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
@@ -35,28 +33,16 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerCareScreenTest {
-
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = model!!
-    }
-
-    companion object {
-        var model: DeviceManagementViewModel? = null
-    }
-
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
 
     @After
-    fun tearDown() {
-        closeActivities()
-        model = null
-    }
+    fun tearDown() = closeActivities()
 
     @Test
     fun theModulesCallAndEmailTextsAreShown() {
         CustomerCareValues.emailValueValue = "help@example.com"
-        model = DeviceManagementViewModel(
+        ModelHost.model = DeviceManagementViewModel(
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(), app,
             DeviceManagementUiState(), noBootstrap, appData,
             RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
@@ -71,7 +57,7 @@ class CustomerCareScreenTest {
             PageQuery.OnUserManagementModule("UserManagementModule", "Customer care", null, metadata),
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null
         )
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { customerCareScreen(module) }
         ShadowLooper.idleMainLooper()
 

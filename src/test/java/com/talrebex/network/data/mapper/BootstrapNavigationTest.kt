@@ -1,35 +1,16 @@
 package com.talrebex.network.data.mapper
 
-import com.apollographql.apollo3.ApolloClient
 import com.talrebex.network.BootStrapQuery
-import java.net.InetAddress
+import com.talrebex.testing.LocalGraphQL
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 
 /** The bootstrap's navigation and personalisation choices, read from a local server. */
-class BootstrapNavigationTest {
-    private val server = MockWebServer()
-    private lateinit var client: ApolloClient
-
-    @Before
-    fun setUp() {
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
-        client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
-    }
-
-    @After
-    fun tearDown() {
-        client.close()
-        server.shutdown()
-    }
-
+class BootstrapNavigationTest : LocalGraphQL() {
     @Test
     fun navigationTabsAndPersonalisationChoicesAreRead() = runBlocking {
         server.enqueue(MockResponse().setBody("""{"data":{"bootstrap":{"siteName":"Acme",

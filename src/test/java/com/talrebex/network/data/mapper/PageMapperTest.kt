@@ -1,37 +1,24 @@
 package com.talrebex.network.data.mapper
 
-import com.apollographql.apollo3.ApolloClient
 import com.talrebex.common.label.ViewPlansMetadata
 import com.talrebex.network.data.remote.model.request.PageParams
 import com.talrebex.network.data.repository.PageRepositoryImpl
-import java.net.InetAddress
+import com.talrebex.testing.LocalGraphQL
 import java.util.Optional
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 
 /** A page from the server, read by the page repository and mapped to the screens' Page. */
-class PageMapperTest {
-    private val server = MockWebServer()
-    private lateinit var client: ApolloClient
+class PageMapperTest : LocalGraphQL() {
     private val selectPlanLabel = ViewPlansMetadata.selectPlanLabel
-
-    @Before
-    fun setUp() {
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
-        client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
-    }
 
     @After
     fun tearDown() {
         ViewPlansMetadata.selectPlanLabel = selectPlanLabel
-        client.close()
-        server.shutdown()
     }
 
     private fun params() = PageParams(

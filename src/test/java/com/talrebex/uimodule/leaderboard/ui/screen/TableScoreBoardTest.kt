@@ -3,14 +3,12 @@ package com.talrebex.uimodule.leaderboard.ui.screen
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.data.remote.model.response.leaderboard.LeaderBoardData
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
@@ -40,29 +38,16 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h800dp")
 class TableScoreBoardTest {
-
-    /** Without the app's Hilt graph, the table's hiltViewModel() gets the leaderboard view model. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: LeaderboardViewModel? = null
-    }
-
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
 
     @After
-    fun tearDown() {
-        closeActivities()
-        shown = null
-    }
+    fun tearDown() = closeActivities()
 
     @Test
     fun playerRowsAndTheOpenedPlayersRoundScorecard() {
         runBlocking { appData.clearUserSession() }
-        shown = LeaderboardViewModel(
+        ModelHost.model = LeaderboardViewModel(
             app, noBootstrap, appData, unused(), unused(), unused(), unused(), unused(),
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), unused(),
             RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
@@ -75,7 +60,7 @@ class TableScoreBoardTest {
             ),
             LeaderBoardData.PlayerRowData(playerId = "12", position = "2", playerName = "Dean", score = "E"),
         )
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent {
             TableScoreBoard(
                 0, { _, _ -> }, 1, Triple(11, 2, LeaderboardViewType.NORMAL), { _, _, _, _ -> },

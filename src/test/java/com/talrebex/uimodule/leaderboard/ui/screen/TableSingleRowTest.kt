@@ -6,15 +6,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.data.remote.model.response.leaderboard.LeaderBoardData
 import com.talrebex.network.data.remote.model.response.leaderboard.TeamRoundData
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.nodes
@@ -46,29 +44,16 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h800dp")
 class TableSingleRowTest {
-
-    /** Without the app's Hilt graph, the row's hiltViewModel() gets the leaderboard view model. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: LeaderboardViewModel? = null
-    }
-
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
 
     @After
-    fun tearDown() {
-        closeActivities()
-        shown = null
-    }
+    fun tearDown() = closeActivities()
 
     @Test
     fun aTeamRowShowsItsScoresAndATapOpensThatRound() {
         runBlocking { appData.clearUserSession() }
-        shown = LeaderboardViewModel(
+        ModelHost.model = LeaderboardViewModel(
             app, noBootstrap, appData, unused(), unused(), unused(), unused(), unused(),
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), unused(),
             RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
@@ -82,7 +67,7 @@ class TableSingleRowTest {
         )
         val asked = mutableListOf<List<Any>>()
         var expanded = Triple(-1, -1, LeaderboardViewType.NORMAL)
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         val draw = {
             activity.setContent {
                 TableSingleRow(
