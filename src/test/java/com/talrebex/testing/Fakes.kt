@@ -85,15 +85,15 @@ private val opened = mutableListOf<ActivityController<*>>()
 fun <T : Activity> openActivity(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { opened += it }.get()
 
 /**
- * Destroys the test's activities, clears [ModelHost.model] and runs what that posts. A composition left alive keeps its effects' timers
+ * Destroys the test's activities, runs what that posts and clears [ModelHost.model]. A composition left alive keeps its effects' timers
  * running; one that fires after the test posts to Compose's main dispatcher, Robolectric clears that post with the
  * main looper, and no later Compose test in the run recomposes.
  */
 fun closeActivities() {
     opened.forEach { it.close() }
     opened.clear()
-    ModelHost.model = null
     ShadowLooper.idleMainLooper()
+    ModelHost.model = null
 }
 
 /** The Compose roots in [v]'s view tree. */

@@ -5,8 +5,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
@@ -16,7 +14,7 @@ import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.unused
@@ -43,19 +41,9 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class SportsRadarModuleTest {
-
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: GameViewModel? = null
-    }
-
     @After
     fun tearDown() {
         closeActivities()
-        shown = null
         ShadowLooper.idleMainLooper()
     }
 
@@ -72,9 +60,9 @@ class SportsRadarModuleTest {
             unused(), unused(), unused(), app, unused(), unused(), GetPageUseCase(unused<PageRepository>()), appData, tokens,
             AnalyticsManager(), unused(), unused(), LocationManager(app), unused(), unused(),
         )
-        shown = viewModel
+        ModelHost.model = viewModel
         val html = "<div class=\"sr-widget\"></div><vlscript src=\"https://widgets.sir.sportradar.com/loader.js\"></vlscript>"
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { SportsRadarModule(Module(id = "sr", rawText = html)) }
         ShadowLooper.idleMainLooper()
 

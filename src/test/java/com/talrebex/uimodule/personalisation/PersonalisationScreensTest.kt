@@ -6,8 +6,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.label.PersonalisationLabels
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.data.UserProfileDataRepository
@@ -20,9 +18,9 @@ import com.talrebex.network.data.remote.model.request.PageParams
 import com.talrebex.network.data.repository.BootstrapRepositoryImpl
 import com.talrebex.network.data.repository.PageRepositoryImpl
 import com.talrebex.network.data.repository.UserProfileRepositoryImpl
-import com.talrebex.testing.HiltlessHost
-import com.talrebex.testing.closeActivities
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.click
+import com.talrebex.testing.closeActivities
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.screen
@@ -59,16 +57,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class PersonalisationScreensTest {
-
-    /** Without the app's Hilt graph, every hiltViewModel() of the screen gets the test's view model. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: PersonalisationViewModel? = null
-    }
-
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val routes = mutableListOf<String>()
@@ -134,7 +122,6 @@ class PersonalisationScreensTest {
     @After
     fun tearDown() {
         closeActivities()
-        shown = null
         server.shutdown()
         PersonalisationLabels.title = labels[0]
         PersonalisationLabels.subTitle = labels[1]
@@ -155,7 +142,7 @@ class PersonalisationScreensTest {
             modules = Optional.empty(), offset = Optional.empty(), contentType = Optional.empty()
         )
         val bootstraps = BootstrapRepositoryImpl(client, appData)
-        shown = PersonalisationViewModel(
+        ModelHost.model = PersonalisationViewModel(
             bootstraps, appData,
             AuthApiModule.provideUpdateAccountUseCase(
                 UserProfileRepositoryImpl(client, appData, UserProfileDataRepository(app), bootstraps)
@@ -169,7 +156,7 @@ class PersonalisationScreensTest {
     private fun cards(view: View) = screen(view).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
 
     private fun show(content: @androidx.compose.runtime.Composable () -> Unit): View {
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { content() }
         return activity.window.decorView
     }

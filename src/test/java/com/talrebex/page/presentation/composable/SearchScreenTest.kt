@@ -6,8 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.apollographql.apollo3.ApolloClient
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
@@ -16,7 +14,7 @@ import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.uistate.SearchUiState
 import com.talrebex.page.presentation.viewmodel.SearchViewModel
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
@@ -48,16 +46,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class SearchScreenTest {
-
-    /** Without the app's Hilt graph, the screen's hiltViewModel() gets the search view model. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: SearchViewModel? = null
-    }
-
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
@@ -66,7 +54,6 @@ class SearchScreenTest {
     @After
     fun tearDown() {
         closeActivities()
-        shown = null
         ShadowLooper.idleMainLooper()
         runBlocking { appData.clearCache() }
         client.close()
@@ -84,7 +71,7 @@ class SearchScreenTest {
         server.enqueue(MockResponse().setBody(
             """{"data":{"search":{"records":[{"__typename":"Video","id":"v1","gist":{"id":"v1","title":"Final highlights","permalink":"/videos/final","contentType":"VIDEO"},"tags":[{"id":"t1","title":"Football"}],"monetizationBadgeIdentifier":null,"plans":null}],"related":[]}}}"""
         ))
-        shown = SearchViewModel(
+        ModelHost.model = SearchViewModel(
             noBootstrap,
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
             SearchRepositoryImpl(client),
@@ -95,7 +82,7 @@ class SearchScreenTest {
             SearchUiState(),
             SavedStateHandle()
         )
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { SearchScreen(modules = null) }
         val page = activity.window.decorView
         shadowOf(Looper.getMainLooper()).idle()

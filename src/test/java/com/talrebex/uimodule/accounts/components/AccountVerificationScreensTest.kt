@@ -7,8 +7,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.EventBus
@@ -24,7 +22,7 @@ import com.talrebex.network.domain.usecase.CountryCodeUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.click
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.idleUntil
@@ -71,16 +69,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class AccountVerificationScreensTest {
-
-    /** Without the app's Hilt graph, the screens' inner hiltViewModel() calls get the shown one. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: ViewModel? = null
-    }
-
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
@@ -91,7 +79,6 @@ class AccountVerificationScreensTest {
     fun tearDown() {
         closeActivities()
         listener.cancel()
-        shown = null
         runBlocking { appData.clearUserSession() }
         server.shutdown()
         ShadowLooper.idleMainLooper()
@@ -127,9 +114,9 @@ class AccountVerificationScreensTest {
 
     private fun showDeleteOtpScreen(): View {
         val model = deleteAccountViewModel()
-        shown = model
+        ModelHost.model = model
         listener.launch { EventBus.events.collect { events += it } }
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { DeleteOtpVerification(key = "otp-key-1", viewModel = model) }
         shadowOf(Looper.getMainLooper()).idle()
         return activity.window.decorView
@@ -173,8 +160,8 @@ class AccountVerificationScreensTest {
             },
             EventBus, SavedStateHandle(), UserProfileUseCase { emptyFlow() }, VerifyOtpMobileUIState()
         )
-        shown = model
-        val activity = openActivity(Host::class.java)
+        ModelHost.model = model
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { VerifyEmailOrMobile(emailOrMobile = "EMAIL", value = null, viewModel = model) }
         val page = activity.window.decorView
         shadowOf(Looper.getMainLooper()).idle()
