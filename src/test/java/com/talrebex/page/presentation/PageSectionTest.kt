@@ -4,8 +4,6 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.data.di.NetworkModule
@@ -15,7 +13,7 @@ import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.page.domain.usecase.GetExperimentVariationsUseCase
 import com.talrebex.page.presentation.uistate.PageUiState
 import com.talrebex.page.presentation.viewmodel.PageViewModel
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
@@ -46,15 +44,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class PageSectionTest {
-
-    /** Without the app's Hilt graph, the destination's hiltViewModel() gets the page's view model. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: PageViewModel? = null
-    }
+    private val shown get() = ModelHost.model as PageViewModel?
 
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
@@ -63,7 +53,6 @@ class PageSectionTest {
     @After
     fun tearDown() {
         closeActivities()
-        shown = null
         server.shutdown()
         ShadowLooper.idleMainLooper()
     }
@@ -72,13 +61,13 @@ class PageSectionTest {
         runBlocking { appData.clearUserSession() }
         val pages = PageRepositoryImpl(NetworkModule.provideApolloClient(app, OkHttpClient()).newBuilder()
             .serverUrl(server.url("/graphql").toString()).build())
-        shown = PageViewModel(
+        ModelHost.model = PageViewModel(
             GetPageUseCase(pages), RefreshPageUseCase(pages), noBootstrap, appData,
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
             GetExperimentVariationsUseCase { emptyFlow() }, SavedStateHandle(mapOf("KEY_PAGE_PATH" to "/home")),
             PageUiState(), pages
         )
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { PageSection { } }
         return activity.window.decorView
     }

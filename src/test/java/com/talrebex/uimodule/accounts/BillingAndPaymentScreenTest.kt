@@ -3,8 +3,6 @@ package com.talrebex.uimodule.accounts
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.core.data.AppDataRepositoryImpl
@@ -16,7 +14,7 @@ import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.apiBootstrap
 import com.talrebex.testing.click
 import com.talrebex.testing.closeActivities
@@ -66,21 +64,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class BillingAndPaymentScreenTest {
-
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = model!!
-    }
-
-    companion object {
-        var model: BillingAndPaymentViewModel? = null
-    }
+    private val model get() = ModelHost.model as BillingAndPaymentViewModel?
 
     private val server = MockWebServer()
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
     private var cancelAnswer = 200
-    private var controller: ActivityController<Host>? = null
+    private var controller: ActivityController<ModelHost>? = null
 
     private val module = PageQuery.Module(
         "UserManagementModule", "billing", null, null, null, null, null, null, null, null, null,
@@ -122,7 +113,6 @@ class BillingAndPaymentScreenTest {
         controller?.close()
         CommonUtils.setRefreshPage(false)
         closeActivities()
-        model = null
         server.shutdown()
         PlanManager.offeredPlans = emptyList()
     }
@@ -135,7 +125,7 @@ class BillingAndPaymentScreenTest {
         val repository = BillingAndPaymentModule.provideBillingAndPaymentRepository(
             BillingAndPaymentModule.provideBillingAndPaymentApi(NetworkModule.provideRetrofit(OkHttpClient())), appData
         )
-        model = BillingAndPaymentViewModel(
+        ModelHost.model = BillingAndPaymentViewModel(
             app, navigation, SavedStateHandle(), bootstrap,
             GetBillingHistoryUseCaseImpl(repository), GetSubscriptionUseCaseImpl(repository),
             UserProfileUseCase { emptyFlow() }, appData,
@@ -143,7 +133,7 @@ class BillingAndPaymentScreenTest {
             AnalyticsManager(), CancelSubscriptionUseCaseImpl(repository),
             BillingAndPaymentDiModule.provideBillingAndPaymentUiState()
         )
-        controller = Robolectric.buildActivity(Host::class.java).setup()
+        controller = Robolectric.buildActivity(ModelHost::class.java).setup()
         val activity = controller!!.get()
         activity.setContent { billingAndPaymentScreen(module) }
         val page = activity.window.decorView

@@ -4,8 +4,6 @@ import android.util.Base64
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.EventBus
@@ -18,7 +16,7 @@ import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.Team
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
@@ -44,33 +42,22 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class CarouselLiveScoreTest {
-
-    /** Without the app's Hilt graph, the card's hiltViewModel() gets the tray's view model. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: CarousalTrayViewModel? = null
-    }
+    private val shown get() = ModelHost.model as CarousalTrayViewModel?
 
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() {
-        closeActivities()
-        shown = null
-    }
+    fun tearDown() = closeActivities()
 
     private fun showCard(game: ContentData): View {
         val appData = AppDataRepositoryImpl(app)
-        shown = CarousalTrayViewModel(
+        ModelHost.model = CarousalTrayViewModel(
             app, noBootstrap, NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(),
             unused(), unused(), unused(), appData,
             RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>())),
             unused(), unused(), RefreshUiState(), AnalyticsManager(), unused(), unused(), unused(), LocationManager(app),
         )
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { CarouselLiveScore(data = game, trayLayout = Layout(), placeHolderImage = "") }
         ShadowLooper.idleMainLooper()
         return activity.window.decorView

@@ -8,8 +8,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.apollographql.apollo3.api.Optional
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.utils.LocationManager
@@ -26,11 +24,11 @@ import com.talrebex.network.data.remote.model.request.UpdateInitialProfileParams
 import com.talrebex.network.domain.repository.UserProfileRepository
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.type.HbaInput
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
+import com.talrebex.testing.click
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.click
 import com.talrebex.testing.texts
 import com.talrebex.uimodule.di.GetPinCodeUseCaseImpl
 import com.talrebex.uimodule.uistate.GeoLocationUiState
@@ -68,16 +66,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class GeoLocationScreensTest {
-
-    /** Without the app's Hilt graph, the screens' inner hiltViewModel() calls get the shown one. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: ViewModel? = null
-    }
-
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val server = MockWebServer()
@@ -129,7 +117,6 @@ class GeoLocationScreensTest {
     @After
     fun tearDown() {
         closeActivities()
-        shown = null
         runBlocking { appData.clearPreferences() }
         server.shutdown()
         ShadowLooper.idleMainLooper()
@@ -151,19 +138,19 @@ class GeoLocationScreensTest {
             GetPinCodeUseCaseImpl(GeoLocationModule.provideGeoLocationRepository(api, appData)),
             AuthApiModule.provideUpdateAccountUseCase(profiles),
             noBootstrap, profileFetched, appData, LocationManager(app)
-        ).also { shown = it }
+        ).also { ModelHost.model = it }
     }
 
-    private fun show(content: @Composable () -> Unit): Host {
-        val activity = openActivity(Host::class.java)
+    private fun show(content: @Composable () -> Unit): ModelHost {
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { content() }
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
 
-    private fun texts(host: Host) = texts(host.window.decorView)
+    private fun texts(host: ModelHost) = texts(host.window.decorView)
 
-    private fun click(host: Host, label: String) = click(host.window.decorView, label)
+    private fun click(host: ModelHost, label: String) = click(host.window.decorView, label)
 
     /** Lets the main looper's clock run on (the HBA update waits 2 s before the profile refetch). */
     private fun idleUntil(done: () -> Boolean) =

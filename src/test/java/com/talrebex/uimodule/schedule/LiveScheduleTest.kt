@@ -4,8 +4,6 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
@@ -15,7 +13,7 @@ import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
@@ -50,15 +48,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class LiveScheduleTest {
-
-    /** Without the app's Hilt graph, the tray's hiltViewModel() calls get the tray's view model. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: CarousalTrayViewModel? = null
-    }
+    private val shown get() = ModelHost.model as CarousalTrayViewModel?
 
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
@@ -67,7 +57,6 @@ class LiveScheduleTest {
     @After
     fun tearDown() {
         closeActivities()
-        shown = null
         server.shutdown()
         ShadowLooper.idleMainLooper()
     }
@@ -76,13 +65,13 @@ class LiveScheduleTest {
         runBlocking { appData.clearUserSession() }
         val apollo = NetworkModule.provideApolloClient(app, OkHttpClient()).newBuilder()
             .serverUrl(server.url("/graphql").toString()).build()
-        shown = CarousalTrayViewModel(
+        ModelHost.model = CarousalTrayViewModel(
             app, noBootstrap, NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(),
             unused(), unused(), ScheduleUseCaseImpl(ScheduleRepositoryImpl(apollo)), appData,
             RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>())),
             unused(), unused(), RefreshUiState(), AnalyticsManager(), unused(), unused(), unused(), LocationManager(app),
         )
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { LiveScheduleModule(Module(id = "schedule", title = "Schedule")) }
         return activity.window.decorView
     }
