@@ -128,7 +128,7 @@ fun ShowDateTime(contentData: ContentData?) {
                 startTime
             ),
             color = parseColor(BootstrapColors.generalTextColor),
-            style = AppTypography.textStyle(fontWeight = FontWeight.Bold, fontSize = 16.sp)
+            style = AppTypography.textStyle(fontWeight = FontWeight.W800, fontSize = 16.sp)
         )
     }
 }

@@ -9,6 +9,7 @@ import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.VideoDetailsModule
+import com.talrebex.network.data.utils.AuthorizationInterceptor
 import com.talrebex.network.data.utils.PlayIntegrityUtils
 import com.talrebex.core.domain.model.BaseResponse
 import com.talrebex.network.data.remote.model.request.AddToWatchHistoryRequest
@@ -29,7 +30,6 @@ import com.talrebex.vlanalytics.common.Parameters
 import dagger.hilt.android.lifecycle.HiltViewModel
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
 import javax.inject.Inject
-import okhttp3.OkHttpClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -186,11 +186,17 @@ class PlayerViewModel @Inject constructor(
     private val entitlementAnswers = MutableStateFlow<Map<String, Boolean>>(emptyMap())
     val entitlements: StateFlow<Map<String, Boolean>> = entitlementAnswers.asStateFlow()
 
-    // The app's entitlement request (VideoDetailsRepository), as the stand-alone player makes it.
+    // The app's entitlement request (VideoDetailsRepository), as the stand-alone player makes it, on a
+    // client built as the graph's (the user's token through AuthorizationInterceptor).
     private val videoRefreshUseCase by lazy {
+        val client = NetworkModule.provideOkHttpClient(
+            NetworkModule.provideHttpLoggingInterceptor(),
+            AuthorizationInterceptor(refreshTokenManager.context, appDataRepository, refreshTokenManager),
+            NetworkModule.provideCurlLoggingInterceptor()
+        )
         VideoRefreshUseCaseImpl(
             VideoDetailsModule.provideVideoDetailsRepository(
-                VideoDetailsModule.provideVideoDetailApi(NetworkModule.provideRetrofit(OkHttpClient())),
+                VideoDetailsModule.provideVideoDetailApi(NetworkModule.provideRetrofit(client)),
                 appDataRepository, bootstrapRepository, PlayIntegrityUtils(appDataRepository, bootstrapRepository)
             )
         )
