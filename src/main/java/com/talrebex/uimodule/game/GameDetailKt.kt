@@ -568,7 +568,7 @@ fun GameDetail(
 ) {
     val liveGameState = remember { mutableStateOf("") }
     val gameStandings = gameViewModel.standingsFlow().collectAsStateWithLifecycle()
-    val gameSummaryList = gameViewModel.getGameDetails().collectAsStateWithLifecycle()
+    val gameSummaryList = gameViewModel.gameDetailsFlow().collectAsStateWithLifecycle()
     val showLoading = gameViewModel.isLoading().collectAsStateWithLifecycle()
     val imageUrl = gameViewModel.imageUrlFlow().collectAsStateWithLifecycle()
     val alertOn = gameViewModel.alertSetFlow().collectAsStateWithLifecycle()
@@ -576,10 +576,10 @@ fun GameDetail(
     val coroutine = rememberCoroutineScope()
     val layoutId = remember { mutableStateOf("") }
     val gameSections = gameViewModel.getSectionsList().collectAsStateWithLifecycle()
-    val contentList = gameViewModel.contentListFlow().collectAsStateWithLifecycle()
+    val contentList = gameViewModel.relatedData.collectAsStateWithLifecycle()
     val showContent = gameViewModel.showContentFlow().collectAsStateWithLifecycle()
     val status = remember { mutableStateOf("Recap") }
-    val tabSelected = gameViewModel.appCMSGameTabData().collectAsStateWithLifecycle()
+    val tabSelected = gameViewModel.selectedTabIndex.collectAsStateWithLifecycle()
 
     // Keyed on Unit, so the details are requested once when GameDetail enters composition, not on
     // every recomposition.

@@ -487,19 +487,11 @@ class GameViewModel @Inject constructor(
         uiState.map { state -> state.pageMap.filterKeys { it.contains("standing", true) }.values.toList() }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The game's related content, and whether there is any to show. */
-    fun contentListFlow(): StateFlow<List<ContentData>> = relatedData
-
+    /** Whether the game has related content to show. */
     fun showContentFlow(): StateFlow<Boolean> = showContent
 
     private val showContent: StateFlow<Boolean> =
         relatedData.map { it.isNotEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-
-    /** The selected tab of the game page. */
-    fun appCMSGameTabData(): StateFlow<Int> = selectedTabIndex
-
-    /** The game details as loaded (getGameDetails(id)); a failed load carries its error. */
-    fun getGameDetails(): StateFlow<GameDetailOfListOfGames?> = gameDetailsFlow()
 
     /** The error message the page's dialog shows (empty: no dialog). */
     fun errorDialogState(): MutableState<String> = errorDialog
@@ -557,10 +549,7 @@ class GameViewModel @Inject constructor(
     /** Plays the stream once the picked plan is bought: its entitlement is asked again. */
     fun playVideo(content: com.talrebex.uimodule.model.ContentData, context: Context, videoId: String?) {
         onSubscribeVideoItem = content
-        val id = videoId ?: return
-        VideoPermission.entitlements.remove(id)
-        entitlementRequests.remove(id)
-        fetchEntitlement(id, Utils.getDeviceId(context))
+        askEntitlementAgain(videoId ?: return, context)
     }
 
     fun dismissDialog() {
@@ -706,7 +695,10 @@ class GameViewModel @Inject constructor(
 
     /** Plays the content: its stream's entitlement is asked again, and the player shows once granted. */
     fun playContent(content: ContentData, context: Context, videoId: String?) {
-        val id = videoId ?: content.gist?.id ?: return
+        askEntitlementAgain(videoId ?: content.gist?.id ?: return, context)
+    }
+
+    private fun askEntitlementAgain(id: String, context: Context) {
         VideoPermission.entitlements.remove(id)
         entitlementRequests.remove(id)
         fetchEntitlement(id, Utils.getDeviceId(context))

@@ -34,7 +34,7 @@ class StreamingQualitySelectorHLSAdapter(private val items: List<HLSStreamingQua
 
     override fun getItemCount(): Int = items.size
 
-    override fun getLabel(position: Int): String = items[position].label
+    override fun getLabel(position: Int): String = items[position].value
 
     override fun onItemClicked(position: Int) {
         items.getOrNull(position)?.let { itemClickListener?.onItemClick(it) }

@@ -97,7 +97,7 @@ class StreamingQualityTvAdapter(private val items:
 
         fun bind(bind: HLSStreamingQuality) {
             this.quality = bind
-            textView.text = bind.label
+            textView.text = bind.value
         }
 
         override fun onClick(view: View?) {

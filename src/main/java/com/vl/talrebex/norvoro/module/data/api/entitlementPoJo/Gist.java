@@ -65,19 +65,10 @@ public final class Gist {
     public final String getImageUrl() {
         return this.imageUrl;
     }
-    public final void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
-    }
     public final long getRuntime() {
         return this.runtime;
     }
-    public final void setRuntime(long runtime) {
-        this.runtime = runtime;
-    }
     public final String getDescription() {
         return this.description;
-    }
-    public final void setDescription(String description) {
-        this.description = description;
     }
 }

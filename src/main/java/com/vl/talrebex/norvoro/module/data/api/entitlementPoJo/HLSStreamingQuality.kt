@@ -10,8 +10,4 @@ data class HLSStreamingQuality(
     val index: Int = 0,
     val resolutionKey: Int = 0,
     val dataConsumption: String? = null
-) {
-    /** The text a quality list shows for it: its value. */
-    val label: String
-        get() = value
-}
+)
