@@ -386,13 +386,15 @@ class MenuViewModel @Inject constructor(
     }
 
     fun openPlayerScreen(id: String?, list: List<*>?) {
+        // The route has all three segments of NavigationDestination.VideoScreen (video id, list, type),
+        // or no destination matches it; a missing list is the literal "null", which the screen reads as none.
         val route = if (list == null) {
-            "videoPlayerScreen/${id}"
+            "videoPlayerScreen/${id}/null/VIDEO"
         } else {
             // The list is serialised to JSON and URI-encoded so it stays a single route segment. A
             // null id yields the literal "null" in the route.
             val encodedJson = Uri.encode(Gson().toJson(list))
-            "videoPlayerScreen/${id}/$encodedJson"
+            "videoPlayerScreen/${id}/$encodedJson/VIDEO"
         }
         navigationManager.navigate(object : NavigationCommand {
             override val route = route
