@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
 import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.BootStrapQuery
@@ -119,6 +120,11 @@ class MenuViewModelTest {
 
         model.redirectToPage("/shows/abc")
         assertTrue(nextRoute().startsWith("page/*shows*abc"))
+
+        // A video opens on the player's registered route, each of its segments filled.
+        model.openPlayerScreen("v1", null)
+        val playerRoute = Regex(NavigationDestination.VideoScreen.route.replace(Regex("\\{[A-Z_]+\\}"), "[^/]+"))
+        assertTrue(playerRoute.matches(nextRoute()))
     }
 
     @Test
