@@ -3,30 +3,23 @@ package com.talrebex.page.presentation
 import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.repository.PageRepositoryImpl
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.page.domain.usecase.GetExperimentVariationsUseCase
 import com.talrebex.page.presentation.uistate.PageUiState
 import com.talrebex.page.presentation.viewmodel.PageViewModel
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.texts
 import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
@@ -51,28 +44,15 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class PageSectionTest {
-
-    /** Without the app's Hilt graph, the destination's hiltViewModel() gets the page's view model. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: PageViewModel? = null
-    }
+    private val shown get() = ModelHost.model as PageViewModel?
 
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
 
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
     @After
     fun tearDown() {
         closeActivities()
-        shown = null
         server.shutdown()
         ShadowLooper.idleMainLooper()
     }
@@ -81,27 +61,15 @@ class PageSectionTest {
         runBlocking { appData.clearUserSession() }
         val pages = PageRepositoryImpl(NetworkModule.provideApolloClient(app, OkHttpClient()).newBuilder()
             .serverUrl(server.url("/graphql").toString()).build())
-        shown = PageViewModel(
+        ModelHost.model = PageViewModel(
             GetPageUseCase(pages), RefreshPageUseCase(pages), noBootstrap, appData,
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
             GetExperimentVariationsUseCase { emptyFlow() }, SavedStateHandle(mapOf("KEY_PAGE_PATH" to "/home")),
             PageUiState(), pages
         )
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { PageSection { } }
         return activity.window.decorView
-    }
-
-    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
     }
 
     @Test

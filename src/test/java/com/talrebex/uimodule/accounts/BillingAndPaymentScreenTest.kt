@@ -1,32 +1,25 @@
 package com.talrebex.uimodule.accounts
 
-import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.NavMap
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.PageQuery
 import com.talrebex.network.data.di.BillingAndPaymentModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
+import com.talrebex.testing.apiBootstrap
+import com.talrebex.testing.click
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
-import com.talrebex.testing.roots
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.BillingAndPaymentDiModule
 import com.talrebex.uimodule.di.CancelSubscriptionUseCaseImpl
@@ -59,9 +52,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -72,21 +64,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class BillingAndPaymentScreenTest {
-
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = model!!
-    }
-
-    companion object {
-        var model: BillingAndPaymentViewModel? = null
-    }
+    private val model get() = ModelHost.model as BillingAndPaymentViewModel?
 
     private val server = MockWebServer()
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
     private var cancelAnswer = 200
-    private var controller: ActivityController<Host>? = null
+    private var controller: ActivityController<ModelHost>? = null
 
     private val module = PageQuery.Module(
         "UserManagementModule", "billing", null, null, null, null, null, null, null, null, null,
@@ -128,7 +113,6 @@ class BillingAndPaymentScreenTest {
         controller?.close()
         CommonUtils.setRefreshPage(false)
         closeActivities()
-        model = null
         server.shutdown()
         PlanManager.offeredPlans = emptyList()
     }
@@ -137,22 +121,11 @@ class BillingAndPaymentScreenTest {
         // A bootstrap of an earlier test may list the location page, which comes before the plans.
         NavMap.getUrls().clear()
         val baseUrl = server.url("/").toString().trimEnd('/')
-        val bootstrap = object : BootstrapRepository {
-            override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-            override suspend fun getAppcmsMain() = BootStrapQuery.AppcmsMain(
-                siteId = "site-id", site = "demo", companyName = null, forceLogin = null, anonymousToken = null,
-                apiKeys = null,
-                apiConfig = BootStrapQuery.ApiConfig(baseUrl, null, null, null, null, null, null, null),
-                features = null, appVersion = null, languages = null, paymentProviders = null,
-                abConfigs = null, brand = null, genericMessages = null, companyId = null, tenantId = null,
-                appsFlyerId = null, appCMSMainId = null, enableBackButton = null, sitePackages = null,
-                socialMedia = null, emailConsent = null, customerService = null
-            )
-        }
+        val bootstrap = apiBootstrap("site-id", "demo") { baseUrl }
         val repository = BillingAndPaymentModule.provideBillingAndPaymentRepository(
             BillingAndPaymentModule.provideBillingAndPaymentApi(NetworkModule.provideRetrofit(OkHttpClient())), appData
         )
-        model = BillingAndPaymentViewModel(
+        ModelHost.model = BillingAndPaymentViewModel(
             app, navigation, SavedStateHandle(), bootstrap,
             GetBillingHistoryUseCaseImpl(repository), GetSubscriptionUseCaseImpl(repository),
             UserProfileUseCase { emptyFlow() }, appData,
@@ -160,32 +133,12 @@ class BillingAndPaymentScreenTest {
             AnalyticsManager(), CancelSubscriptionUseCaseImpl(repository),
             BillingAndPaymentDiModule.provideBillingAndPaymentUiState()
         )
-        controller = Robolectric.buildActivity(Host::class.java).setup()
+        controller = Robolectric.buildActivity(ModelHost::class.java).setup()
         val activity = controller!!.get()
         activity.setContent { billingAndPaymentScreen(module) }
         val page = activity.window.decorView
         idleUntil { "Change plan" in texts(page) }
         return page
-    }
-
-    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun click(view: View, label: String) {
-        var node: SemanticsNode? = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { n -> label in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
     }
 
     private fun cancelRequests() = requests("/subscription/cancel")

@@ -4,23 +4,16 @@ import android.Manifest
 import android.location.Location
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.apollographql.apollo3.api.Optional
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationManager
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.GetUserProfileQuery
 import com.talrebex.network.PageQuery
 import com.talrebex.network.UpdateUserProfileInitialMutation
@@ -28,15 +21,15 @@ import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.GeoLocationModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.remote.model.request.UpdateInitialProfileParams
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.UserProfileRepository
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.type.HbaInput
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
+import com.talrebex.testing.click
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.texts
 import com.talrebex.uimodule.di.GetPinCodeUseCaseImpl
 import com.talrebex.uimodule.uistate.GeoLocationUiState
 import com.talrebex.uimodule.viewmodel.GeoLocationViewModel
@@ -73,16 +66,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class GeoLocationScreensTest {
-
-    /** Without the app's Hilt graph, the screens' inner hiltViewModel() calls get the shown one. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: ViewModel? = null
-    }
-
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val server = MockWebServer()
@@ -107,10 +90,6 @@ class GeoLocationScreensTest {
     private val navigation = object : NavigationManager {
         override fun navigate(command: NavigationCommand) { routes += command.route }
         override fun commands(): Flow<NavigationCommand> = emptyFlow()
-    }
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -138,7 +117,6 @@ class GeoLocationScreensTest {
     @After
     fun tearDown() {
         closeActivities()
-        shown = null
         runBlocking { appData.clearPreferences() }
         server.shutdown()
         ShadowLooper.idleMainLooper()
@@ -160,37 +138,23 @@ class GeoLocationScreensTest {
             GetPinCodeUseCaseImpl(GeoLocationModule.provideGeoLocationRepository(api, appData)),
             AuthApiModule.provideUpdateAccountUseCase(profiles),
             noBootstrap, profileFetched, appData, LocationManager(app)
-        ).also { shown = it }
+        ).also { ModelHost.model = it }
     }
 
-    private fun show(content: @Composable () -> Unit): Host {
-        val activity = openActivity(Host::class.java)
+    private fun show(content: @Composable () -> Unit): ModelHost {
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { content() }
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
 
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun texts(host: ModelHost) = texts(host.window.decorView)
 
-    private fun screen(host: Host) = roots(host.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(host: Host) = texts(screen(host))
-
-    private fun click(host: Host, label: String) {
-        screen(host).first { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(nodes(it)) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-    }
+    private fun click(host: ModelHost, label: String) = click(host.window.decorView, label)
 
     /** Lets the main looper's clock run on (the HBA update waits 2 s before the profile refetch). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
-    }
+    private fun idleUntil(done: () -> Boolean) =
+        com.talrebex.testing.idleUntil(step = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }, done = done)
 
     private fun hba(enabled: Boolean, latitude: Double?, longitude: Double?) =
         Optional.present(HbaInput(Optional.present(enabled), Optional.present(latitude), Optional.present(longitude)))

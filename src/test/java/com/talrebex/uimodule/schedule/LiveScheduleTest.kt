@@ -3,35 +3,28 @@ package com.talrebex.uimodule.schedule
 import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.repository.ScheduleRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.Module
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.ScheduleUseCaseImpl
 import com.talrebex.uimodule.uistate.RefreshUiState
 import com.talrebex.uimodule.viewmodel.CarousalTrayViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -55,27 +48,15 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class LiveScheduleTest {
-
-    /** Without the app's Hilt graph, the tray's hiltViewModel() calls get the tray's view model. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: CarousalTrayViewModel? = null
-    }
+    private val shown get() = ModelHost.model as CarousalTrayViewModel?
 
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @After
     fun tearDown() {
         closeActivities()
-        shown = null
         server.shutdown()
         ShadowLooper.idleMainLooper()
     }
@@ -84,27 +65,15 @@ class LiveScheduleTest {
         runBlocking { appData.clearUserSession() }
         val apollo = NetworkModule.provideApolloClient(app, OkHttpClient()).newBuilder()
             .serverUrl(server.url("/graphql").toString()).build()
-        shown = CarousalTrayViewModel(
+        ModelHost.model = CarousalTrayViewModel(
             app, noBootstrap, NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(),
             unused(), unused(), ScheduleUseCaseImpl(ScheduleRepositoryImpl(apollo)), appData,
             RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>())),
             unused(), unused(), RefreshUiState(), AnalyticsManager(), unused(), unused(), unused(), LocationManager(app),
         )
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { LiveScheduleModule(Module(id = "schedule", title = "Schedule")) }
         return activity.window.decorView
-    }
-
-    private fun texts(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
     }
 
     @Test

@@ -6,15 +6,16 @@ import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.EventBus
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.PlanApiModule
 import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.testing.awaitState
+import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.AccountSettingsModule
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
@@ -30,14 +31,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.talrebex.testing.unused
 
 /**
  * Deleting the account: a code is requested, the confirmed code deletes the account and signs the
@@ -52,10 +51,6 @@ class DeleteAccountViewModelTest {
     private lateinit var model: DeleteAccountViewModel
     private val events = mutableListOf<Any>()
     private val listener = CoroutineScope(Dispatchers.Unconfined)
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {
@@ -95,14 +90,7 @@ class DeleteAccountViewModelTest {
         server.shutdown()
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("nothing happened: ${model.uiState.value}")
-    }
+    private fun await(done: () -> Boolean) = awaitState({ model.uiState.value }, message = "nothing happened") { done() }
 
     @Test
     fun theConfirmedCodeDeletesTheAccountAndSignsTheUserOut() {

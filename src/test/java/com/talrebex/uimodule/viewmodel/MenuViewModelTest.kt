@@ -4,9 +4,9 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
 import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.repository.PageRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
@@ -14,12 +14,12 @@ import com.talrebex.network.domain.model.AccountMenu
 import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Settings
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.RefreshBootstrapUseCase
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
+import com.talrebex.testing.noBootstrap
 import com.talrebex.uimodule.intent.MenuIntent
 import com.talrebex.uimodule.uistate.MenuUiState
 import com.talrebex.vlanalytics.AnalyticsManager
@@ -57,9 +57,6 @@ class MenuViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val navigationManager = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {
@@ -119,6 +116,11 @@ class MenuViewModelTest {
 
         model.redirectToPage("/shows/abc")
         assertTrue(nextRoute().startsWith("page/*shows*abc"))
+
+        // A video opens on the player's registered route, each of its segments filled.
+        model.openPlayerScreen("v1", null)
+        val playerRoute = Regex(NavigationDestination.VideoScreen.route.replace(Regex("\\{[A-Z_]+\\}"), "[^/]+"))
+        assertTrue(playerRoute.matches(nextRoute()))
     }
 
     @Test

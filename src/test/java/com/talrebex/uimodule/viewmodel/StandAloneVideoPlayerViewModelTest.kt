@@ -10,15 +10,14 @@ import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.VideoDetailsModule
 import com.talrebex.network.data.utils.PlayIntegrityUtils
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.StandAlonePlayerDiModule
 import com.talrebex.uimodule.model.ContentData
@@ -40,7 +39,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,10 +59,6 @@ class StandAloneVideoPlayerViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private lateinit var model: StandAloneVideoPlayerViewModel
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {
@@ -105,14 +99,7 @@ class StandAloneVideoPlayerViewModelTest {
         runBlocking { appData.clearUserSession() }
     }
 
-    private fun awaitState(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("the state never changed: ${model.uiState.value}, status ${model.statusState.value}")
-    }
+    private fun awaitState(done: () -> Boolean) = com.talrebex.testing.awaitState({ "${model.uiState.value}, status ${model.statusState.value}" }) { done() }
 
     @Test
     fun aLockedVideoListsItsPlansAndTheUnpaidStoreRefusesThePurchase() {

@@ -1,35 +1,29 @@
 package com.talrebex.page.presentation.composable
 
 import android.os.Looper
-import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.apollographql.apollo3.ApolloClient
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.repository.SearchRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.uistate.SearchUiState
 import com.talrebex.page.presentation.viewmodel.SearchViewModel
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -52,47 +46,18 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class SearchScreenTest {
-
-    /** Without the app's Hilt graph, the screen's hiltViewModel() gets the search view model. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: SearchViewModel? = null
-    }
-
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
     private val client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
 
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
     @After
     fun tearDown() {
         closeActivities()
-        shown = null
         ShadowLooper.idleMainLooper()
         runBlocking { appData.clearCache() }
         client.close()
         server.shutdown()
-    }
-
-    private fun allNodes(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(view: View) = allNodes(view)
-        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
     }
 
     @Test
@@ -106,7 +71,7 @@ class SearchScreenTest {
         server.enqueue(MockResponse().setBody(
             """{"data":{"search":{"records":[{"__typename":"Video","id":"v1","gist":{"id":"v1","title":"Final highlights","permalink":"/videos/final","contentType":"VIDEO"},"tags":[{"id":"t1","title":"Football"}],"monetizationBadgeIdentifier":null,"plans":null}],"related":[]}}}"""
         ))
-        shown = SearchViewModel(
+        ModelHost.model = SearchViewModel(
             noBootstrap,
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
             SearchRepositoryImpl(client),
@@ -117,12 +82,12 @@ class SearchScreenTest {
             SearchUiState(),
             SavedStateHandle()
         )
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { SearchScreen(modules = null) }
         val page = activity.window.decorView
         shadowOf(Looper.getMainLooper()).idle()
 
-        val field = allNodes(page).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = screen(page).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("final"))
         idleUntil { "Final highlights" in texts(page) }
 

@@ -5,12 +5,12 @@ import androidx.lifecycle.SavedStateHandle
 import com.apollographql.apollo3.ApolloClient
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.repository.SearchRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.uistate.SearchUiState
+import com.talrebex.testing.awaitState
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.unused
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.vlanalytics.common.Events
@@ -23,7 +23,6 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,10 +45,6 @@ class SearchViewModelTest {
     private val tracked = mutableListOf<Pair<Events, Map<Parameters, Any?>>>()
     private lateinit var client: ApolloClient
     private lateinit var model: SearchViewModel
-
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
 
     @Before
     fun setUp() {
@@ -96,14 +91,7 @@ class SearchViewModelTest {
         model.debouncedClickHandler(text)
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("nothing happened: ${model.searchResultFlow.value}")
-    }
+    private fun await(done: () -> Boolean) = awaitState({ model.searchResultFlow.value }, seconds = 5, message = "nothing happened") { done() }
 
     @Test
     fun aQueryListsTheFoundRecordsAndIsKeptAsARecentSearch() {

@@ -4,18 +4,13 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.EventBus
 import com.talrebex.navigation.NavigationManagerImpl
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.PlanApiModule
@@ -23,16 +18,18 @@ import com.talrebex.network.data.di.SendOtpUseCase
 import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.CountryCodeUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelHost
+import com.talrebex.testing.click
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.nodes
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
-import com.talrebex.testing.roots
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.deleteAccount.DeleteOtpVerification
 import com.talrebex.uimodule.di.AccountSettingsModule
@@ -41,7 +38,6 @@ import com.talrebex.uimodule.viewmodel.DeleteAccountViewModel
 import com.talrebex.uimodule.viewmodel.VerifyOtpMobileViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -73,31 +69,16 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class AccountVerificationScreensTest {
-
-    /** Without the app's Hilt graph, the screens' inner hiltViewModel() calls get the shown one. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-    }
-
-    companion object {
-        var shown: ViewModel? = null
-    }
-
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
     private val events = mutableListOf<Any>()
     private val listener = CoroutineScope(Dispatchers.Unconfined)
 
-    private val noBootstrap = object : BootstrapRepository {
-        override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
-    }
-
     @After
     fun tearDown() {
         closeActivities()
         listener.cancel()
-        shown = null
         runBlocking { appData.clearUserSession() }
         server.shutdown()
         ShadowLooper.idleMainLooper()
@@ -122,29 +103,10 @@ class AccountVerificationScreensTest {
         )
     }
 
-    private fun screen(view: View) = roots(view).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.nanoTime() < deadline)
-    }
-
     private fun type(page: View, text: String) {
         screen(page).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun click(page: View, label: String) {
-        screen(page).first { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(nodes(it)) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun dialogTexts(): List<String> =
@@ -152,9 +114,9 @@ class AccountVerificationScreensTest {
 
     private fun showDeleteOtpScreen(): View {
         val model = deleteAccountViewModel()
-        shown = model
+        ModelHost.model = model
         listener.launch { EventBus.events.collect { events += it } }
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { DeleteOtpVerification(key = "otp-key-1", viewModel = model) }
         shadowOf(Looper.getMainLooper()).idle()
         return activity.window.decorView
@@ -198,8 +160,8 @@ class AccountVerificationScreensTest {
             },
             EventBus, SavedStateHandle(), UserProfileUseCase { emptyFlow() }, VerifyOtpMobileUIState()
         )
-        shown = model
-        val activity = openActivity(Host::class.java)
+        ModelHost.model = model
+        val activity = openActivity(ModelHost::class.java)
         activity.setContent { VerifyEmailOrMobile(emailOrMobile = "EMAIL", value = null, viewModel = model) }
         val page = activity.window.decorView
         shadowOf(Looper.getMainLooper()).idle()
