@@ -162,6 +162,7 @@ class PlayerScreensTest {
         idleUntil { players(screen).isNotEmpty() }
 
         assertEquals("/entitlement/video/status", asked.first())
+        assertEquals("the user's token goes with the entitlement request", "viewer-token", server.takeRequest().getHeader("Authorization"))
         val shown = players(screen).single()
         assertEquals("v1", shown.getCurrentVideoId())
         assertEquals("Final highlights", shown.mediaTitle)
