@@ -19,7 +19,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.graphics.Color
 import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.common.label.BootstrapColors
+import com.talrebex.common.utils.toComposeColor
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.base.BaseViewModel
@@ -728,7 +731,15 @@ class GameViewModel @Inject constructor(
     /** The hard wall offers the TV-provider sign-in. */
     fun getHardWallAction(): Boolean = true
 
-    fun getDefaultImageUrl(): String? = module?.contentData?.firstOrNull()?.gist?.imageGist?.r16x9
+    fun getDefaultImageUrl(): String? = imageUrl.value
+
+    /**
+     * The one color of both team names of a finished game (PreGameTeams in "post"): the bootstrap's
+     * post-game card text color once both scores are known, else the general text color.
+     */
+    fun getPostGameTextColor(homeScore: Int?, awayScore: Int?): Color =
+        if (homeScore != null && awayScore != null) BootstrapColors.schedulePostTextColor.toComposeColor()
+        else BootstrapColors.getGeneralTextColor().toComposeColor()
 
     /** The app's bundle, whose placeholder image the carousal image loads. */
     fun getBundleName(): String = application.packageName
