@@ -350,15 +350,8 @@ class CarousalTrayViewModel @Inject constructor(
     /** The tray timer's value style: the module's timerValue font, else bold 24sp. */
     fun timerLargeTextStyle(): TextStyle = timerStyle(module?.layout?.appFonts?.timerValue, 24.sp)
 
-    private fun timerStyle(font: FontsSettingType?, defaultSize: TextUnit): TextStyle {
-        val family = font?.fontFamilyName
-        val size = font?.fontSize
-        val weight = font?.fontWeight
-        if (family == null || size == null || weight == null) {
-            return AppTypography.createTextStyle(fontWeight = FontWeight.Bold, fontSize = defaultSize)
-        }
-        return AppTypography.createStyledText(family, size, weight)
-    }
+    private fun timerStyle(font: FontsSettingType?, defaultSize: TextUnit): TextStyle =
+        AppTypography.styleFromConfig(font?.fontFamilyName, font?.fontSize, font?.fontWeight, FontWeight.Bold, defaultSize)
 
     /** What a card shows for a team or venue without an image: the app's placeholder drawable. */
     fun getPlaceholderImageUrl(): Any = com.talrebex.common.R.drawable.default_placeholder
