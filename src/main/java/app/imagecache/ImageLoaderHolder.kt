@@ -1,8 +1,10 @@
 package app.imagecache
 
-import Y3.e_2
-import k4.b_2
-import k4.h_2
+import coil.ImageLoader
+import coil.disk.DiskCache
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import coil.transform.Transformation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,24 +14,24 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 
 object ImageLoaderHolder {
-    private var _cacheImageLoader: e_2? = null
+    private var _cacheImageLoader: ImageLoader? = null
 
     /**
      * The first call builds the loader and stores it, so later calls reuse it and ignore their
      * context argument.
      */
-    private fun getOrCreateImageLoader(context: Context): e_2 {
-        return _cacheImageLoader ?: e_2.a_2(context)
-            .c {
+    private fun getOrCreateImageLoader(context: Context): ImageLoader {
+        return _cacheImageLoader ?: ImageLoader.Builder(context)
+            .diskCache {
                 val cacheDirectory = context.cacheDir.resolve("image_cache")
                 // 50L * 1024 * 1024 evaluates to 52,428,800 and is computed as a Long.
-                val imageCache = c4.a_2.a_3()
-                    .c(cacheDirectory)
-                    .d(50L * 1024 * 1024)
-                    .a()
+                val imageCache = DiskCache.Builder()
+                    .directory(cacheDirectory)
+                    .maxSizeBytes(50L * 1024 * 1024)
+                    .build()
                 imageCache
             }
-            .b()
+            .build()
             .also {
                 _cacheImageLoader = it
             }
@@ -40,10 +42,10 @@ object ImageLoaderHolder {
      */
     fun clearCache() {
         _cacheImageLoader?.let {
-            it.e()?.clear()
+            it.memoryCache?.clear()
             // The disk cache is cleared off the main thread
             CoroutineScope(Dispatchers.IO).launch {
-                _cacheImageLoader?.a()?.clear()
+                _cacheImageLoader?.diskCache?.clear()
             }
         }
     }
@@ -54,17 +56,17 @@ object ImageLoaderHolder {
         imageView: ImageView,
         placeholder: Drawable? = null,
         errorDrawable: Drawable? = null,
-        transformation: n4.a_2,
+        transformation: Transformation,
     ) {
         val imageRequest =
-            h_2.a_2(context)
-                .d(imageUrl)
-                .i(placeholder)
-                .h(errorDrawable)
-                .r(imageView)
-                .u(transformation)
-                .a()
-        getOrCreateImageLoader(context).c(imageRequest)
+            ImageRequest.Builder(context)
+                .data(imageUrl)
+                .placeholder(placeholder)
+                .error(errorDrawable)
+                .target(imageView)
+                .transformations(transformation)
+                .build()
+        getOrCreateImageLoader(context).enqueue(imageRequest)
     }
 
     fun preloadImage(
@@ -73,10 +75,10 @@ object ImageLoaderHolder {
     ) {
         // Unlike loadImage, no view, placeholder or transformation is set here.
         val imageRequest =
-            h_2.a_2(context)
-                .d(imageUrl)
-                .g(b_2.ENABLED)
-                .a()
-        getOrCreateImageLoader(context).c(imageRequest)
+            ImageRequest.Builder(context)
+                .data(imageUrl)
+                .diskCachePolicy(CachePolicy.ENABLED)
+                .build()
+        getOrCreateImageLoader(context).enqueue(imageRequest)
     }
 }

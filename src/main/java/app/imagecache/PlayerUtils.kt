@@ -21,7 +21,7 @@ import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.MetaData
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.StreamingInfo
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Video
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoAssets
-import resources.StringResources
+import com.talrebex.R.string as StringResources
 import java.util.Formatter
 import java.util.Locale
 import kotlin.math.abs
