@@ -26,7 +26,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
-import captions.CaptionOverlay
+import com.vl.talrebex.norvoro.views.IVSPlaybackControlView as CaptionOverlay
 import com.amazonaws.ivs.player.Cue
 import com.amazonaws.ivs.player.MediaPlayer
 import com.amazonaws.ivs.player.Player
@@ -44,11 +44,11 @@ import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer
 import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate
 import java.util.Formatter
 import java.util.Locale
-import playercontrols.ControlIds
-import res.DrawableRes
-import res.IdRes
-import res.LayoutRes
-import res.StringResources
+import com.vl.talrebex.player.R.id as ControlIds
+import com.vl.talrebex.player.R.drawable as DrawableRes
+import com.vl.talrebex.player.R.id as IdRes
+import com.vl.talrebex.player.R.layout as LayoutRes
+import com.vl.talrebex.player.R.string as StringResources
 import app.imagecache.PlayerUtils
 
 class IVSVLPlayer @JvmOverloads constructor(
@@ -56,7 +56,7 @@ class IVSVLPlayer @JvmOverloads constructor(
     attr: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : FrameLayout(mContext, attr, defStyleAttr), SurfaceHolder.Callback,
-    QualitySheetDialog.QualitySelectedListener {
+    QualitySheetDialog.QualitySelectedListener, PlayerQualitySheetDialog.QualityClickListener {
 
     interface VisibilityListener {
         fun onVisibilityChanged(visibility: Int)
@@ -189,7 +189,7 @@ class IVSVLPlayer @JvmOverloads constructor(
         if (selectedLayout != LayoutRes.ivs_player_view) {
             val subtitleView = findViewById<View>(
                 IdRes.subtitle_view
-            )
+            )!!
             // captionOverlay is declared above this block, so it is still null here and one is
             // always created.
             if (captionOverlay == null) {
@@ -307,17 +307,17 @@ class IVSVLPlayer @JvmOverloads constructor(
     }
 
     fun initSurface() {
-        surfaceView = findViewById(IdRes.surface_view)
+        surfaceView = findViewById(IdRes.surface_view)!!
         surfaceView.holder.addCallback(this)
         // Posted so the refit runs after the layout pass settles.
         surfaceView.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             surfaceView.post {
                 if (videoWidth > 0 && videoHeight > 0)
-                    PlayerUtils.fitSurface(surfaceView, videoWidth, videoHeight)
+                    PlayerUtils.fitSurfaceView(surfaceView, videoWidth, videoHeight)
             }
         }
 
-        captionView = findViewById(IdRes.captionView)
+        captionView = findViewById(IdRes.captionView)!!
         captionView.setBackgroundColor(Color.BLACK)
         captionView.setTextColor(Color.WHITE)
         captionView.typeface = Typeface.MONOSPACE
@@ -452,8 +452,8 @@ class IVSVLPlayer @JvmOverloads constructor(
                 seekBar?.max = duration.toInt()
                 seekBar?.progress = position.toInt()
                 seekBar?.secondaryProgress = bufferPosition.toInt()
-                durationView?.text = PlayerUtils.formatTime(duration)
-                positionView?.text = PlayerUtils.formatTime(position)
+                durationView?.text = PlayerUtils.formatDuration(duration)
+                positionView?.text = PlayerUtils.formatDuration(position)
                 seekBar?.visibility = View.VISIBLE
                 durationView?.visibility = View.VISIBLE
                 positionView?.visibility = View.VISIBLE
@@ -478,7 +478,7 @@ class IVSVLPlayer @JvmOverloads constructor(
      * among the player's qualities.
      */
     override fun onQualitySelected(qualityName: String) {
-        if (qualityName.equals("Auuto", ignoreCase = true))
+        if (qualityName.equals("Auto", ignoreCase = true))
             mediaPlayer?.setAutoQualityMode(true)
         else findQuality(qualityName)?.let { mediaPlayer?.setQuality(it) }
     }
@@ -587,7 +587,7 @@ class IVSVLPlayer @JvmOverloads constructor(
         // Create an AdsLoader.
         adsLoader = sdkFactory?.createAdsLoader(playerContext, settings, container)
         adsLoader?.addAdErrorListener { adErrorEvent ->
-            Log.d("ads Error: ", adErrorEvent.error.message)
+            Log.d("ads Error: ", adErrorEvent.error.message.orEmpty())
             loadAndPlay()
         }
 
@@ -685,7 +685,7 @@ class IVSVLPlayer @JvmOverloads constructor(
     fun bindQualityButton(qualityText: AppCompatTextView?) {
         qualityText?.apply {
             setOnClickListener {
-                QualitySheetDialog.newInstance(mediaPlayer?.qualities, this@IVSVLPlayer)
+                QualitySheetDialog.Companion.newInstance(mediaPlayer?.qualities, this@IVSVLPlayer)
                     .show((playerContext as FragmentActivity).supportFragmentManager, QualitySheetDialog.TAG)
             }
         }

@@ -1,9 +1,9 @@
 package com.vl.talrebex.norvoro.views.ivs;
 
-import kotlinsupport.DefaultConstructorMarker;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import adapters.QualityAdapter;
+import com.vl.talrebex.norvoro.views.ivs.adapter.QualityItemAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,15 +25,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import resources.IdRes;
-import resources.LayoutRes;
+import com.vl.talrebex.player.R;
 
 /**
  * The qualities, listener and adapter are static and shared by every instance. newInstance fills
  * them before the sheet is shown.
  */
-public final class QualitySheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements QualityAdapter.OnQualityClickListener {
-    private static QualityAdapter adapter;
+public final class QualitySheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements QualityItemAdapter.ItemListener {
+    private static QualityItemAdapter adapter;
     public static final Companion Companion = new Companion(null);
     private static QualitySelectedListener listener;
     private static ArrayList qualities;
@@ -59,7 +58,7 @@ public final class QualitySheetDialog extends com.google.android.material.bottom
          * order. For example, bitrates 800k, 3M and 1.5M give Auto, 3M, 1.5M, 800k. Position 0 is
          * always "Auto".
          */
-        public final QualitySheetDialog newInstance(Set<? extends Quality> qualitySet, IVSVLPlayer listener) {
+        public static QualitySheetDialog newInstance(Set<? extends Quality> qualitySet, IVSVLPlayer listener) {
             QualitySheetDialog.setQualities(new ArrayList());
             ArrayList qualities = QualitySheetDialog.getQualities();
             if (qualities != null) {
@@ -140,7 +139,7 @@ public final class QualitySheetDialog extends com.google.android.material.bottom
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        return layoutInflater.inflate(LayoutRes.qualitySheet, viewGroup, false);
+        return layoutInflater.inflate(R.layout.e, viewGroup, false);
     }
 
     @Override
@@ -158,10 +157,10 @@ public final class QualitySheetDialog extends com.google.android.material.bottom
         super.onViewCreated(view, savedInstanceState);
         // The adapter takes whatever list is current at view creation. That is null if newInstance
         // has not run since the last detach.
-        adapter = new QualityAdapter(qualities, this);
-        this.closeButton = (Button) view.findViewById(IdRes.closeButton);
-        this.recyclerView = (RecyclerView) view.findViewById(IdRes.qualityRecyclerView);
-        titleView = (TextView) view.findViewById(IdRes.titleText);
+        adapter = new QualityItemAdapter(qualities, this);
+        this.closeButton = (Button) view.findViewById(R.id.i);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.U);
+        titleView = (TextView) view.findViewById(R.id.o0);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
             recyclerView.setHasFixedSize(true);
@@ -173,7 +172,7 @@ public final class QualitySheetDialog extends com.google.android.material.bottom
         RecyclerView recyclerView3 = this.recyclerView;
         if (recyclerView3 != null) {
             // Orientation 1 is vertical, which matches the LinearLayoutManager set above.
-            recyclerView3.h(new DividerItemDecoration(getContext(), 1));
+            recyclerView3.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         }
         RecyclerView recyclerView4 = this.recyclerView;
         if (recyclerView4 != null) {
