@@ -6,12 +6,16 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.media3.common.C
+import androidx.media3.common.Format
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.Tracks
+import androidx.media3.exoplayer.DecoderReuseEvaluation
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.ui.PlayerView
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -24,6 +28,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import com.vl.talrebex.norvoro.events.VLPlayerEvent
 import com.vl.talrebex.norvoro.events.VLPlayerFullScreenListener
 import com.vl.talrebex.norvoro.events.VLPlayerVideoEventListener
 import com.vl.talrebex.norvoro.model.MacroInputs
@@ -31,12 +36,14 @@ import com.vl.talrebex.norvoro.module.data.api.AdobePassParams
 import com.vl.talrebex.norvoro.module.data.api.OptionalPlayerParams
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.HLSStreamingQuality
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
+import com.vl.talrebex.norvoro.provider.ChromeCastFeature
 import com.vl.talrebex.norvoro.utils.PlayerInitialised
 
 /**
  * The player view: plays the stream of a signed video on a Media3 ExoPlayer and offers the
  * streaming qualities of the loaded stream, highest first. The providers (VLProvider,
- * QuadPlayerProvider) set it up; its listeners hear when a video starts, fails or completes.
+ * QuadPlayerProvider) set it up; its [VLPlayerEvent] turns the player's events into the video
+ * events its listeners hear (started, paused, resumed, failed, completed, about to complete).
  */
 class VLPlayer @JvmOverloads constructor(
     context: Context,
@@ -91,26 +98,10 @@ class VLPlayer @JvmOverloads constructor(
                 .sortedWith(ResolutionComparator())
                 .mapIndexed { index, quality -> quality.copy(index = index) }
         }
-
-        override fun onIsPlayingChanged(isPlaying: Boolean) {
-            if (isPlaying && !started) {
-                started = true
-                videoListeners.forEach { it.onVideoStarted(tag as? String, currentVideoId) }
-            }
-        }
-
-        override fun onPlaybackStateChanged(playbackState: Int) {
-            if (playbackState == Player.STATE_ENDED) {
-                videoListeners.forEach { it.onVideoCompleted(currentVideoId, getCurrentTime(), tag as? String, null) }
-            }
-        }
-
-        override fun onPlayerError(error: PlaybackException) {
-            videoListeners.forEach {
-                it.onPlaybackError(getCurrentTime(), error.message, error.errorCodeName, tag as? String)
-            }
-        }
     }
+
+    /** The player's, its media sources' and its video renderer's events, as this view's video events. */
+    private val playerEvent by lazy { VLPlayerEvent(context, this, tag) }
 
     private var endPoint: String? = null
     private var beaconEndPoint: String? = null
@@ -134,7 +125,7 @@ class VLPlayer @JvmOverloads constructor(
     private var playerParams: OptionalPlayerParams? = null
     private var adobePassParams: AdobePassParams? = null
     private var lastResponse: VideoSignatureResponse? = null
-    private var started = false
+    private var playerReady = false
     private var progressBarColor = 0
     private var progressBarBGColor = 0
     private var controllerVisibilityListener: VisibilityListener? = null
@@ -161,10 +152,21 @@ class VLPlayer @JvmOverloads constructor(
 
     /** Builds the Media3 player this view plays on. */
     fun initPlayer() {
-        if (player == null) {
-            player = ExoPlayer.Builder(context).build().also { it.addListener(tracksListener) }
-        }
+        if (player == null) buildPlayer()
         playerView?.player = player
+    }
+
+    private fun buildPlayer(): ExoPlayer = ExoPlayer.Builder(context).build().also {
+        it.addListener(tracksListener)
+        it.addListener(playerEvent)
+        it.addAnalyticsListener(object : AnalyticsListener {
+            override fun onVideoInputFormatChanged(
+                eventTime: AnalyticsListener.EventTime,
+                format: Format,
+                decoderReuseEvaluation: DecoderReuseEvaluation?
+            ) = playerEvent.onVideoInputFormatChanged(format, decoderReuseEvaluation)
+        })
+        player = it
     }
 
     fun setPlayerInitialisedListener(listener: PlayerInitialised?) {
@@ -234,6 +236,7 @@ class VLPlayer @JvmOverloads constructor(
     fun addPlayerListener(listener: Any) {
         if (listener is VLPlayerVideoEventListener) {
             videoListeners += listener
+            playerEvent.setVideoListener(listener)
             listener.onPlayerAttached(this, tag as? String)
         }
         if (listener is VLPlayerFullScreenListener) fullScreenListeners += listener
@@ -370,20 +373,21 @@ class VLPlayer @JvmOverloads constructor(
         val url = hls ?: assets.dash ?: return
         currentVideoId = videoId
         lastResponse = response
-        started = false
+        _licenseUrl = assets.widevine?.licenseUrl
+        licenseToken = assets.widevine?.licenseToken
         setTag(tag)
         isLiveStream = streamingInfo.isLiveStream
         availableStreamingQualitiesHLS = emptyList()
-        val exoPlayer = player ?: ExoPlayer.Builder(context).build().also {
-            it.addListener(tracksListener)
-            player = it
-        }
+        val exoPlayer = player ?: buildPlayer()
         val mediaItem = MediaItem.Builder()
             .setUri(url)
             .setMimeType(if (hls != null) MimeTypes.APPLICATION_M3U8 else MimeTypes.APPLICATION_MPD)
             .build()
         exoPlayer.volume = if (muted) 0f else 1f
-        exoPlayer.setMediaItem(mediaItem)
+        exoPlayer.setMediaSource(DefaultMediaSourceFactory(context).createMediaSource(mediaItem).also {
+            it.addEventListener(mainHandler, playerEvent)
+            it.addDrmEventListener(mainHandler, playerEvent)
+        })
         exoPlayer.prepare()
         exoPlayer.playWhenReady = autoPlay
     }
@@ -430,7 +434,6 @@ class VLPlayer @JvmOverloads constructor(
         player?.clearMediaItems()
         currentVideoId = null
         lastResponse = null
-        started = false
     }
 
     fun stopPlayer() {
@@ -481,9 +484,10 @@ class VLPlayer @JvmOverloads constructor(
     val mediaTitle: String
         get() = lastResponse?.video?.gist?.title.orEmpty()
 
-    /** The bit rate of the playing video track, 0 when unknown. */
-    val bitrate: Int
-        get() = player?.videoFormat?.bitrate?.takeIf { it > 0 } ?: 0
+    /** The bit rate (kbps) and size of the playing video track, as its renderer reports them; 0 when unknown. */
+    var bitrate: Int = 0
+    var videoHeight: Int = 0
+    var videoWidth: Int = 0
 
     fun getCurrentVideoDurationInSec(): Long = (player?.duration?.takeIf { it != C.TIME_UNSET } ?: 0L) / 1000
 
@@ -508,7 +512,126 @@ class VLPlayer @JvmOverloads constructor(
 
     fun releasePlayer() {
         player?.removeListener(tracksListener)
+        player?.removeListener(playerEvent)
+        playerEvent.handler.removeCallbacks(playerEvent.progressRunnable)
         player?.release()
         player = null
+    }
+
+    /** Whether a resume after a pause goes unreported to the listeners (live resumes always are reported). */
+    var isResumeEventSuppressed: Boolean = false
+
+    /** Seconds before the end of a video at which its listeners hear it is about to complete. */
+    fun getAutoPlayPopupVisibilityTime(): Int = AUTO_PLAY_POPUP_VISIBILITY_SECONDS
+
+    /** The first start of a video on this device: beacons a play. */
+    fun registerPlaybackStart() = sendBeaconEvent(BeaconEvent.PLAY)
+
+    fun onPlaybackStarted() = sendBeaconEvent(BeaconEvent.FIRST_FRAME)
+
+    fun onPlaybackResumed() = sendBeaconEvent(BeaconEvent.RESUME)
+
+    fun onPlaybackPaused() = sendBeaconEvent(BeaconEvent.PAUSE)
+
+    /** The player waits for data: beacons it and tells the listeners. */
+    fun onBuffering() {
+        sendBeaconEvent(BeaconEvent.BUFFERING)
+        videoListeners.forEach { it.onBufferingChanged(getCurrentTime(), true) }
+    }
+
+    fun onStateReady() {
+        videoListeners.forEach { it.onBufferingChanged(getCurrentTime(), false) }
+    }
+
+    /** Once ready again, an error message shown on the player is taken down. */
+    fun onStateReadyHandled() {
+        playerView?.setCustomErrorMessage(null)
+    }
+
+    /** Shows the player's buffering indicator while [loading]. */
+    fun setLoading(loading: Boolean) {
+        playerView?.setShowBuffering(if (loading) PlayerView.SHOW_BUFFERING_ALWAYS else PlayerView.SHOW_BUFFERING_NEVER)
+    }
+
+    fun setPlayerReady(ready: Boolean) {
+        playerReady = ready
+    }
+
+    /** A live stream fell behind its live window: it starts again at the live edge. */
+    fun onBehindLiveWindow() {
+        player?.seekToDefaultPosition()
+        player?.prepare()
+    }
+
+    /** Prepares the failed stream again. */
+    fun retryPlayback() {
+        player?.prepare()
+    }
+
+    fun isErrorMessageEnabled(): Boolean = showErrorOnPlayer
+
+    fun showErrorMessage(message: String) {
+        playerView?.setCustomErrorMessage(message)
+    }
+
+    /** Plays the next item of the player's list; false when there is none. */
+    fun playNext(videoId: String): Boolean {
+        val exoPlayer = player ?: return false
+        if (!exoPlayer.hasNextMediaItem()) return false
+        exoPlayer.seekToNextMediaItem()
+        return true
+    }
+
+    /** The series of the playing video: the entitlement answer names none. */
+    fun getSeriesId(): String? = null
+
+    fun onAdLoaded() = setLoading(false)
+
+    fun onAdContentPauseRequested() = pausePlayback()
+
+    /** A tap on an ad toggles the controls when the player view uses them. */
+    fun isControllerToggleEnabled(): Boolean = playerView?.useController == true
+
+    fun setPlayWhenReady(playWhenReady: Boolean) {
+        player?.playWhenReady = playWhenReady
+    }
+
+    /** The loaded video's gist: its id, permalink, runtime (seconds) and image. */
+    val gistId: String?
+        get() = lastResponse?.video?.gist?.id
+
+    fun getpermaLink(): String? = lastResponse?.video?.gist?.permalink
+
+    val totalDuration: Long
+        get() = lastResponse?.video?.gist?.runtime ?: 0L
+
+    val mediaImage: String
+        get() = lastResponse?.video?.gist?.imageUrl.orEmpty()
+
+    /** Whether the loaded video is licensed through Widevine. */
+    val isDrmEnabled: Boolean
+        get() = lastResponse?.video?.streamingInfo?.videoAssets?.widevine?.licenseUrl != null
+
+    /** The entitlement answer carries no free flag: every video counts as entitled content. */
+    fun isFreeVideo(): Boolean = false
+
+    /** CloudFront signed-cookie values for the stream; none is issued for the streams played here. */
+    var keyPairIdCookie: String? = null
+    var policyCookie: String? = null
+    var signatureCookie: String? = null
+
+    fun isCastEnabled(): Boolean = ChromeCastFeature.isEnabled()
+
+    /** Leaves full screen: the full-screen listeners restore their inline layout. */
+    fun exitFullScreen() {
+        fullScreenListeners.forEach { it.onFullScreenEntered("Exit full Screen! ") }
+    }
+
+    companion object {
+        private const val AUTO_PLAY_POPUP_VISIBILITY_SECONDS = 10
+
+        /** The Widevine licence URL and token of the last loaded video, for a cast receiver. */
+        var _licenseUrl: String? = null
+        var licenseToken: String? = null
     }
 }

@@ -120,7 +120,7 @@ class VLPlayerEvent(
 
         // The difference is in milliseconds. The conversion truncates toward zero and abs() drops
         // the sign, e.g. 12,900 ms gives 12 and -3,400 ms gives 3.
-        val calculateDuration = (cp.duration - cp.b0())
+        val calculateDuration = (cp.duration - cp.currentPosition)
 
         val aboutToCompleteInSecond = TimeUnit.SECONDS.convert(calculateDuration, TimeUnit.MILLISECONDS)
         val seconds = abs(aboutToCompleteInSecond)
@@ -135,9 +135,9 @@ class VLPlayerEvent(
             )
             handler.removeCallbacks(progressRunnable)
         } else {
-            // Polling continues every 1000 ms only while f0() is true; otherwise the loop stops
+            // Polling continues every 1000 ms only while the player is playing; otherwise the loop stops
             // here.
-            if (cp.f0()) {
+            if (cp.isPlaying) {
                 handler.postDelayed(progressRunnable, 1000)
             } else {
                 handler.removeCallbacks(progressRunnable)
@@ -146,124 +146,125 @@ class VLPlayerEvent(
         }
     }
 
-    override fun Z(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?, error: Exception?) {
-        super.Z(windowIndex, mediaPeriodId, error)
+    override fun onDrmSessionManagerError(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?, error: Exception) {
+        super.onDrmSessionManagerError(windowIndex, mediaPeriodId, error)
     }
 
-    override fun U(
+    override fun onLoadError(
         windowIndex: Int,
         mediaPeriodId: MediaSource.MediaPeriodId?,
-        loadEventInfo: LoadEventInfo?,
-        mediaLoadData: MediaLoadData?,
-        error: IOException?,
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData,
+        error: IOException,
         wasCanceled: Boolean
     ) {
-        super.U(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData, error, wasCanceled)
+        super.onLoadError(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData, error, wasCanceled)
     }
 
-    override fun k0(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?, mediaLoadData: MediaLoadData?) {
-        super.k0(windowIndex, mediaPeriodId, mediaLoadData)
+    override fun onUpstreamDiscarded(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId, mediaLoadData: MediaLoadData) {
+        super.onUpstreamDiscarded(windowIndex, mediaPeriodId, mediaLoadData)
     }
 
-    override fun E(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?, mediaLoadData: MediaLoadData?) {
-        super.E(windowIndex, mediaPeriodId, mediaLoadData)
+    override fun onDownstreamFormatChanged(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?, mediaLoadData: MediaLoadData) {
+        super.onDownstreamFormatChanged(windowIndex, mediaPeriodId, mediaLoadData)
     }
 
-    override fun j0(
+    override fun onLoadStarted(
         windowIndex: Int,
         mediaPeriodId: MediaSource.MediaPeriodId?,
-        loadEventInfo: LoadEventInfo?,
-        mediaLoadData: MediaLoadData?
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData,
+        retryCount: Int
     ) {
-        super.j0(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData)
+        super.onLoadStarted(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData, retryCount)
     }
 
-    override fun N(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?) {
-        super.N(windowIndex, mediaPeriodId)
+    override fun onDrmKeysLoaded(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?) {
+        super.onDrmKeysLoaded(windowIndex, mediaPeriodId)
     }
 
-    override fun S(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?, state: Int) {
-        super.S(windowIndex, mediaPeriodId, state)
+    override fun onDrmSessionAcquired(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?, state: Int) {
+        super.onDrmSessionAcquired(windowIndex, mediaPeriodId, state)
     }
 
-    override fun Y(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?) {
-        super.Y(windowIndex, mediaPeriodId)
+    override fun onDrmKeysRestored(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?) {
+        super.onDrmKeysRestored(windowIndex, mediaPeriodId)
     }
 
-    override fun w0(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?) {
-        super.w0(windowIndex, mediaPeriodId)
+    override fun onDrmKeysRemoved(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?) {
+        super.onDrmKeysRemoved(windowIndex, mediaPeriodId)
     }
 
-    override fun l0(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?) {
-        super.l0(windowIndex, mediaPeriodId)
+    override fun onDrmSessionReleased(windowIndex: Int, mediaPeriodId: MediaSource.MediaPeriodId?) {
+        super.onDrmSessionReleased(windowIndex, mediaPeriodId)
     }
 
-    override fun a0(
+    override fun onLoadCompleted(
         windowIndex: Int,
         mediaPeriodId: MediaSource.MediaPeriodId?,
-        loadEventInfo: LoadEventInfo?,
-        mediaLoadData: MediaLoadData?
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData
     ) {
-        super.a0(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData)
+        super.onLoadCompleted(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData)
     }
 
-    override fun J(
+    override fun onLoadCanceled(
         windowIndex: Int,
         mediaPeriodId: MediaSource.MediaPeriodId?,
-        loadEventInfo: LoadEventInfo?,
-        mediaLoadData: MediaLoadData?
+        loadEventInfo: LoadEventInfo,
+        mediaLoadData: MediaLoadData
     ) {
-        super.J(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData)
+        super.onLoadCanceled(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData)
     }
 
-    override fun X(commands: Player.Commands) {
-        super.X(commands)
+    override fun onAvailableCommandsChanged(commands: Player.Commands) {
+        super.onAvailableCommandsChanged(commands)
     }
 
-    override fun B(error: Int) {
-        super.B(error)
+    override fun onPlaybackSuppressionReasonChanged(error: Int) {
+        super.onPlaybackSuppressionReasonChanged(error)
     }
 
-    override fun K(volume: Int, muted: Boolean) {
-        super.K(volume, muted)
+    override fun onDeviceVolumeChanged(volume: Int, muted: Boolean) {
+        super.onDeviceVolumeChanged(volume, muted)
     }
 
-    override fun O(trackSelectionParameters: TrackSelectionParameters) {
-        super.O(trackSelectionParameters)
+    override fun onTrackSelectionParametersChanged(trackSelectionParameters: TrackSelectionParameters) {
+        super.onTrackSelectionParametersChanged(trackSelectionParameters)
     }
 
-    override fun e0(player: Player, events: Player.Events) {
-        super.e0(player, events)
+    override fun onEvents(player: Player, events: Player.Events) {
+        super.onEvents(player, events)
     }
 
-    override fun u0(position: Long) {
-        super.u0(position)
+    override fun onSeekBackIncrementChanged(position: Long) {
+        super.onSeekBackIncrementChanged(position)
     }
 
-    override fun d0(enabled: Boolean) {
-        super.d0(enabled)
+    override fun onSkipSilenceEnabledChanged(enabled: Boolean) {
+        super.onSkipSilenceEnabledChanged(enabled)
     }
 
-    override fun R(mediaItem: MediaItem, error: Int) {
-        super.R(mediaItem, error)
+    override fun onMediaItemTransition(mediaItem: MediaItem?, error: Int) {
+        super.onMediaItemTransition(mediaItem, error)
     }
 
-    override fun W(width: Int, height: Int) {
-        super.W(width, height)
+    override fun onSurfaceSizeChanged(width: Int, height: Int) {
+        super.onSurfaceSizeChanged(width, height)
     }
 
-    override fun d(isPlaying: Boolean) {
-        super.d(isPlaying)
+    override fun onLoadingChanged(isPlaying: Boolean) {
+        super.onLoadingChanged(isPlaying)
     }
 
-    override fun t0(error: PlaybackException) {
-        super.t0(error)
+    override fun onPlayerErrorChanged(error: PlaybackException?) {
+        super.onPlayerErrorChanged(error)
     }
 
     /**
      * Only seek and seek-adjustment discontinuities are reported; every other reason is ignored.
      */
-    override fun y0(
+    override fun onPositionDiscontinuity(
         oldPosition: Player.PositionInfo,
         newPosition: Player.PositionInfo,
         positionDiscontinuityReason: Int
@@ -285,17 +286,17 @@ class VLPlayerEvent(
         }
     }
 
-    override fun m0(timeline: Timeline, discontinuityReason: Int) {}
+    override fun onTimelineChanged(timeline: Timeline, discontinuityReason: Int) {}
 
-    override fun F(playbackState: Int) {
-        super.F(playbackState)
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        super.onPlaybackStateChanged(playbackState)
     }
 
     /**
      * The shared PlayerState is written first, because the else-if branch below reads isPaused()
      * from it.
      */
-    override fun n0(playWhenReady: Boolean, playbackState: Int) {
+    override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         VLPlayer.PlayerState.setPlaybackState(playbackState)
         val playerState = VLPlayer.PlayerState
         playerState.setPlayWhenReady(playWhenReady)
@@ -425,7 +426,7 @@ class VLPlayerEvent(
     /**
      * Exo player error
      */
-    override fun T(error: PlaybackException) {
+    override fun onPlayerError(error: PlaybackException) {
         // When live stream is behind live window.
         if (isBehindLiveWindow(error)) {
             // A behind-live-window error goes to onBehindLiveWindow and skips both retry and error
@@ -498,145 +499,145 @@ class VLPlayerEvent(
 
     }
 
-    override fun I(isLoading: Boolean) {
-        super.I(isLoading)
+    override fun onIsLoadingChanged(isLoading: Boolean) {
+        super.onIsLoadingChanged(isLoading)
     }
 
-    override fun a() {
+    override fun onAdClicked() {
         if (adEventListener != null) {
             adEventListener?.onAdContentPaused(vlPlayer!!.getTag().toString())
         }
     }
 
-    override fun b0(adPlaybackState: AdPlaybackState) {
-        super.b0(adPlaybackState)
+    override fun onAdPlaybackState(adPlaybackState: AdPlaybackState) {
+        super.onAdPlaybackState(adPlaybackState)
     }
 
-    override fun h(videoSize: VideoSize) {
-        super<Player.Listener>.h(videoSize)
+    override fun onVideoSizeChanged(videoSize: VideoSize) {
+        super<Player.Listener>.onVideoSizeChanged(videoSize)
     }
 
-    override fun o0(mediaMetadata: MediaMetadata) {
-        super.o0(mediaMetadata)
+    override fun onMediaMetadataChanged(mediaMetadata: MediaMetadata) {
+        super.onMediaMetadataChanged(mediaMetadata)
     }
 
-    override fun L(position: Long) {
-        super.L(position)
+    override fun onSeekForwardIncrementChanged(position: Long) {
+        super.onSeekForwardIncrementChanged(position)
     }
 
-    override fun h0(volume: Float) {
-        super.h0(volume)
+    override fun onVolumeChanged(volume: Float) {
+        super.onVolumeChanged(volume)
     }
 
-    override fun Q() {
+    override fun onAdTapped() {
         if (adEventListener != null) {
             adEventListener?.onAdRequested(vlPlayer!!.getTag().toString())
         }
     }
 
-    override fun p0(positionMs: Long) {
-        super.p0(positionMs)
+    override fun onMaxSeekToPreviousPositionChanged(positionMs: Long) {
+        super.onMaxSeekToPreviousPositionChanged(positionMs)
     }
 
-    override fun G(timelineChangeReason: Int) {}
+    override fun onPositionDiscontinuity(timelineChangeReason: Int) {}
 
-    override fun k(playbackParameters: PlaybackParameters) {
-        super.k(playbackParameters)
+    override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
+        super.onPlaybackParametersChanged(playbackParameters)
     }
 
-    override fun P() {
-        super.P()
+    override fun onRenderedFirstFrame() {
+        super<Player.Listener>.onRenderedFirstFrame()
     }
 
-    override fun v(metadata: Metadata) {
-        super.v(metadata)
+    override fun onMetadata(metadata: Metadata) {
+        super.onMetadata(metadata)
     }
 
-    override fun g(decoderName: String, intializedTimestampMs: Long, initializationDuratiostampMs: Long) {
-        super.g(decoderName, intializedTimestampMs, initializationDuratiostampMs)
+    override fun onVideoDecoderInitialized(decoderName: String, intializedTimestampMs: Long, initializationDuratiostampMs: Long) {
+        super.onVideoDecoderInitialized(decoderName, intializedTimestampMs, initializationDuratiostampMs)
     }
 
     /**
-     * The value passed to setBitrate is format.h divided by 1000 with truncation, e.g. 2,500,999
+     * The bitrate stored is format.bitrate divided by 1000 with truncation, e.g. 2,500,999
      * becomes 2500.
      */
-    override fun w(format: Format, decoderReuseEvaluation: DecoderReuseEvaluation?) {
-        vlPlayer!!.setBitrate(format.h / 1000)
-        vlPlayer!!.setVideoHeight(format.r)
-        vlPlayer!!.setVideoWidth(format.q)
+    override fun onVideoInputFormatChanged(format: Format, decoderReuseEvaluation: DecoderReuseEvaluation?) {
+        vlPlayer!!.bitrate = format.bitrate / 1000
+        vlPlayer!!.videoHeight = format.height
+        vlPlayer!!.videoWidth = format.width
 
     }
 
-    override fun f(decoderName: String) {
-        super.f(decoderName)
+    override fun onVideoDecoderReleased(decoderName: String) {
+        super.onVideoDecoderReleased(decoderName)
     }
 
-    override fun i0(audioAttributes: AudioAttributes) {
-        super.i0(audioAttributes)
+    override fun onAudioAttributesChanged(audioAttributes: AudioAttributes) {
+        super.onAudioAttributesChanged(audioAttributes)
     }
 
-    override fun u(cueGroup: CueGroup) {
-        super.u(cueGroup)
+    override fun onCues(cueGroup: CueGroup) {
+        super.onCues(cueGroup)
     }
 
-    override fun s(count: Int, droppedFrames: Long) {
-        super.s(count, droppedFrames)
+    override fun onDroppedFrames(count: Int, droppedFrames: Long) {
+        super.onDroppedFrames(count, droppedFrames)
     }
 
-    override fun x(decoderCounters: DecoderCounters) {
-        super.x(decoderCounters)
+    override fun onVideoEnabled(decoderCounters: DecoderCounters) {
+        super.onVideoEnabled(decoderCounters)
     }
 
-    override fun A(count: Long, totalVideoFrameProcessingOffsetUs: Int) {
-        super.A(count, totalVideoFrameProcessingOffsetUs)
+    override fun onVideoFrameProcessingOffset(count: Long, totalVideoFrameProcessingOffsetUs: Int) {
+        super.onVideoFrameProcessingOffset(count, totalVideoFrameProcessingOffsetUs)
     }
 
     /**
      * post() runs the first check at once. Stopping playback removes any pending check.
      */
-    override fun z0(isPlaying: Boolean) {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
         if (isPlaying) {
             handler.post(progressRunnable)
         } else {
             handler.removeCallbacks(progressRunnable)
         }
 
-        super.z0(isPlaying)
+        super.onIsPlayingChanged(isPlaying)
     }
 
-    override fun m(decoderCounters: DecoderCounters) {
-        super.m(decoderCounters)
+    override fun onVideoDisabled(decoderCounters: DecoderCounters) {
+        super.onVideoDisabled(decoderCounters)
     }
 
-    override fun t(o: Any, count: Long) {
-        super.t(o, count)
+    override fun onRenderedFirstFrame(o: Any, count: Long) {
+        super<VideoRendererEventListener>.onRenderedFirstFrame(o, count)
     }
 
-    override fun s0(deviceInfo: DeviceInfo) {
-        super.s0(deviceInfo)
+    override fun onDeviceInfoChanged(deviceInfo: DeviceInfo) {
+        super.onDeviceInfoChanged(deviceInfo)
     }
 
-    override fun q(exception: Exception) {
-        super.q(exception)
+    override fun onVideoCodecError(exception: Exception) {
+        super.onVideoCodecError(exception)
     }
 
-    override fun r0(tracks: Tracks) {
-        super.r0(tracks)
+    override fun onTracksChanged(tracks: Tracks) {
+        super.onTracksChanged(tracks)
     }
 
-    override fun M(mediaMetadata: MediaMetadata) {
-        super.M(mediaMetadata)
+    override fun onPlaylistMetadataChanged(mediaMetadata: MediaMetadata) {
+        super.onPlaylistMetadataChanged(mediaMetadata)
     }
 
     /**
      * Only the shared playWhenReady flag is written here; playback state is left unchanged.
      */
-    override fun v0(playWhenReady: Boolean, playbackState: Int) {
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, playbackState: Int) {
         VLPlayer.PlayerState.setPlayWhenReady(playWhenReady)
     }
 
-    override fun q0(adLoadException: AdsMediaSource.AdLoadException, dataSpec: DataSpec) {
-        super.q0(adLoadException, dataSpec)
+    override fun onAdLoadError(adLoadException: AdsMediaSource.AdLoadException, dataSpec: DataSpec) {
+        super.onAdLoadError(adLoadException, dataSpec)
     }
 
     override fun onAdEvent(adEvent: AdEvent) {
@@ -682,10 +683,10 @@ class VLPlayerEvent(
                 if (vlPlayer != null) {
                     if (vlPlayer!!.playerView != null) {
                         if (vlPlayer!!.isControllerToggleEnabled()) {
-                            if (vlPlayer!!.playerView!!.controller.isShowing()) {
-                                vlPlayer!!.playerView!!.controller.hide()
+                            if (vlPlayer!!.playerView!!.isControllerFullyVisible()) {
+                                vlPlayer!!.playerView!!.hideController()
                             } else {
-                                vlPlayer!!.playerView!!.controller.show()
+                                vlPlayer!!.playerView!!.showController()
                             }
                         }
                     }

@@ -50,7 +50,7 @@ object ChromeCastFeature {
 
     fun removeCastStateListener() {
         castStateListener?.let { listener ->
-            castContext.a(listener)
+            castContext.removeCastStateListener(listener)
         }
     }
 
@@ -68,7 +68,7 @@ object ChromeCastFeature {
         val contentUrl = contentId ?: return null
         // The mime type follows the url's content type. Anything other than DASH, HLS or
         // SmoothStreaming is sent as MP4.
-        val mediaType = when (Util.y0(contentUrl)) {
+        val mediaType = when (Util.inferContentType(contentUrl)) {
             C.CONTENT_TYPE_DASH -> MimeTypes.APPLICATION_MPD
             C.CONTENT_TYPE_HLS -> MimeTypes.APPLICATION_M3U8
             C.CONTENT_TYPE_SS -> MimeTypes.APPLICATION_SS
@@ -138,21 +138,21 @@ object ChromeCastFeature {
     /**
      * Reports false when there is no session.
      */
-    fun isSessionConnected() = castSession?.c() ?: false
+    fun isSessionConnected() = castSession?.isConnected ?: false
 
     fun loadRemoteMedia(autoplay: Boolean) {
         val session = castSession ?: return
         val remoteMediaClient = session.remoteMediaClient ?: return
-        remoteMediaClient.J(object : RemoteMediaClient.Callback() {
+        remoteMediaClient.registerCallback(object : RemoteMediaClient.Callback() {
             override fun onMediaError(mediaError: MediaError) {
                 super.onMediaError(mediaError)
                 "onMediaError" +
-                        mediaError.z() + " " +
-                        mediaError.E() + " " +
+                        mediaError.type + " " +
+                        mediaError.reason + " " +
                         mediaError.detailedErrorCode + " " + mediaError
             }
 
-            override fun q() {
+            override fun onStatusUpdated() {
                 player?.let { player ->
                     if (player.isCastEnabled()) {
                         // The toast shown in onSessionStarting is cancelled once the expanded
@@ -168,7 +168,7 @@ object ChromeCastFeature {
                 }
                 // A playing state reports the session only once media info is present. A loading
                 // state reports null. Other states leave the callback alone.
-                when (remoteMediaClient.mediaStatus?.D2()) {
+                when (remoteMediaClient.mediaStatus?.playerState) {
                     MediaStatus.PLAYER_STATE_PLAYING -> {
                         if (remoteMediaClient.mediaInfo != null) {
                             callback?.invoke(castSession)
@@ -210,7 +210,7 @@ object ChromeCastFeature {
             if (isCastEnabled()) {
                 remoteMediaClient.load(
                     MediaLoadRequestData.Builder().setMediaInfo(createMediaInfo(this)).setAutoplay(autoplay)
-                        .setCurrentTime(currentTime).build()
+                        .setCurrentTime(getCurrentTime()).build()
                 )
                     .setResultCallback(object :
                         ResultCallback<MediaChannelResult> {
@@ -230,7 +230,7 @@ object ChromeCastFeature {
                                         MediaLoadRequestData.Builder()
                                             .setMediaInfo(createMediaInfo(this@apply))
                                             .setAutoplay(autoplay)
-                                            .setCurrentTime(currentTime).build()
+                                            .setCurrentTime(getCurrentTime()).build()
                                     )
                                         .setResultCallback { }
                                 }
@@ -249,13 +249,13 @@ object ChromeCastFeature {
     fun registerSessionListener() {
         // This does nothing until setUpCastListener has created the listener.
         sessionListener?.let { listener ->
-            castContext.sessionManager.a(listener, CastSession::class.java)
+            castContext.sessionManager.addSessionManagerListener(listener, CastSession::class.java)
         }
     }
 
     fun addCastStateListener() {
         castStateListener?.let { listener ->
-            castContext.g(listener)
+            castContext.addCastStateListener(listener)
         }
     }
 
@@ -281,16 +281,16 @@ object ChromeCastFeature {
                 callback?.invoke(null)
             }
 
-            override fun g(session: CastSession, i: Int) {
-                session.c().toString() + " " + i
+            override fun onSessionEnded(session: CastSession, i: Int) {
+                session.isConnected.toString() + " " + i
                 notifyCastEnded()
             }
 
             override fun onSessionEnding(session: CastSession) {
-                "onSessionEnding " + session.q()
+                "onSessionEnding " + session.sessionId
             }
 
-            override fun n(session: CastSession, error: Int) {
+            override fun onSessionStartFailed(session: CastSession, error: Int) {
                 notifyCastEnded()
             }
 
@@ -301,10 +301,10 @@ object ChromeCastFeature {
             }
 
             override fun onSessionResuming(session: CastSession, sessionId: String) {
-                "onSessionResuming " + session.q()
+                "onSessionResuming " + session.sessionId
             }
 
-            override fun h(session: CastSession, i: Int) {
+            override fun onSessionResumeFailed(session: CastSession, i: Int) {
                 notifyCastEnded()
             }
 
@@ -318,15 +318,15 @@ object ChromeCastFeature {
                     it.show()
                 }
                 ChromeCastFeature.toast = toast
-                session.c().toString()
+                session.isConnected.toString()
             }
 
             override fun onSessionSuspended(session: CastSession, reason: Int) {
-                "onSessionSuspended " + session.q()
+                "onSessionSuspended " + session.sessionId
             }
 
             private fun onApplicationConnected(castSession: CastSession) {
-                "onApplicationConnected " + castSession.c()
+                "onApplicationConnected " + castSession.isConnected
                 ChromeCastFeature.castSession = castSession
                 loadRemoteMedia(true)
             }
@@ -362,7 +362,7 @@ object ChromeCastFeature {
     fun unregisterSessionListener() {
         sessionListener?.let { listener ->
             listener.toString()
-            castContext.sessionManager.e(listener, CastSession::class.java)
+            castContext.sessionManager.removeSessionManagerListener(listener, CastSession::class.java)
         }
     }
 }
