@@ -1,6 +1,6 @@
 package com.vl.talrebex.norvoro.views;
 
-import C1.a0_2;
+import androidx.core.view.ViewCompat;
 
 import analytics.EventLogger;
 
@@ -37,20 +37,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vl.talrebex.norvoro.exocustomview.view.VLDefaultTimeBar;
 import com.vl.talrebex.norvoro.module.data.api.TrickPlayImageData;
 
-import d2.A_2;
-import d2.B_2;
-import d2.C_2;
-import d2.G_2;
-import d2.K_2;
-import d2.P_2;
-import d2.m_2;
-import d2.u_2;
-import d2.v_2;
-import d2.w_2;
-import d2.x_2;
-
-import g2.H_2;
-import g2.U_2;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.RepeatModeUtil;
+import androidx.media3.common.util.Util;
+import androidx.media3.ui.TimeBar;
 
 import java.util.Arrays;
 import java.util.Formatter;
@@ -61,16 +61,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import res.AnimRes;
-import res.ColorRes;
-import res.DrawableRes;
-import res.IdRes;
-import res.LayoutRes;
-import res.StringResources;
-import res.StyleableRes;
-
-import s3.d_2;
-import s3.h_2;
+import com.talrebex.R;
 
 import trickplay.TrickPlayListener;
 
@@ -91,7 +82,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
     static {
         // Registers this UI module by name.
-        v_2.a("goog.exo.ui");
+        MediaLibraryInfo.registerModule("goog.exo.ui");
     }
 
     /**
@@ -101,25 +92,25 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
      */
     private static final ControlDispatcher defaultControlDispatcher = new ControlDispatcher() {
         @Override
-        public boolean dispatchSetRepeatMode(C_2 player, int repeatMode) {
+        public boolean dispatchSetRepeatMode(Player player, int repeatMode) {
             Intrinsics.checkNotNullParameter(player, "player");
-            player.C(repeatMode);
+            player.setRepeatMode(repeatMode);
             return true;
         }
 
         @Override
-        public boolean dispatchSeekTo(C_2 player, int windowIndex, long positionMs) {
+        public boolean dispatchSeekTo(Player player, int windowIndex, long positionMs) {
             if (player != null) {
-                player.F(windowIndex, positionMs);
+                player.seekTo(windowIndex, positionMs);
             }
             return true;
 
         }
 
         @Override
-        public boolean dispatchSetPlayWhenReady(C_2 player, boolean playWhenReady) {
+        public boolean dispatchSetPlayWhenReady(Player player, boolean playWhenReady) {
             Intrinsics.checkNotNullParameter(player, "player");
-            player.m(playWhenReady);
+            player.setPlayWhenReady(playWhenReady);
             return true;
         }
     };
@@ -166,7 +157,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     @Override
     public void onTrickPlayPosition(final long positionMs, final long percentage) {
 
-        TrickPlayImageData trickPlayImageData = PlayerUtils.COMPANION.findTrickPlayImage(COMPANION.getTrickPlayImages(), positionMs);
+        TrickPlayImageData trickPlayImageData = PlayerUtils.Companion.getTrickPlayImage(COMPANION.getTrickPlayImages(), positionMs);
         Integer durationForm = trickPlayImageData != null ? trickPlayImageData.getDurationFrom() : null;
         Integer durationTo = trickPlayImageData != null ? trickPlayImageData.getDurationTo() : null;
         String url = trickPlayImageData != null ? trickPlayImageData.getUri() : null;
@@ -188,10 +179,10 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                     // The entry duration is in seconds, with 6 as the fallback: 10 becomes 10000
                     // ms, and a missing value becomes 6000 ms.
                     final int thumbnailDuration1 = (duration != null ? duration.intValue() : 6) * 1000;
-                    ImageLoaderHolder imageLoader = ImageLoaderHolder.instance;
+                    ImageLoaderHolder imageLoader = ImageLoaderHolder.INSTANCE;
                     Context context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    ImageLoaderHolder.loadImage$default(imageLoader, context, trickPlayImagePath, trickPlayImageView, null, null, new ThumbnailRequest(positionMs, trickPlayImageData.getMaxLines(), trickPlayImageData.getMaxColumns(), thumbnailDuration1, PlayerControlsView.COMPANION.currentTimestamp()), 24, null);
+                    imageLoader.loadImage(context, trickPlayImagePath, trickPlayImageView, null, null, new ThumbnailRequest(positionMs, trickPlayImageData.getMaxLines(), trickPlayImageData.getMaxColumns(), thumbnailDuration1, VLPlayer.Companion.currentTimestamp()));
                 }
             }
         }
@@ -205,8 +196,8 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
     private boolean animatePlaybackControls;
 
-    private final G_2.b_2 period;
-    private final G_2.c_2 window;
+    private final Timeline.Period period;
+    private final Timeline.Window window;
     private final StringBuilder formatBuilder;
     private final Formatter formatter;
 
@@ -228,7 +219,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     private PlayerControlView.VisibilityListener visibilityListener;
     private PlayerControlView.PlayerClickedListener playerClickedListener;
 
-    private C_2 player;
+    private Player player;
 
     private @Nullable
     TextView durationView;
@@ -352,7 +343,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         Intrinsics.checkNotNullParameter(event, "event");
         int keyCode = event.getKeyCode();
         if (this.player != null && COMPANION.isMediaKey(keyCode)) {
-            C_2 player = this.player;
+            Player player = this.player;
             if (player != null) {
                 // Acts only on ACTION_DOWN (0). Fast forward (90) and rewind (89) also act on
                 // auto-repeat, so holding the key keeps adding 10 s; the other keys act only on
@@ -363,11 +354,11 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                     } else if (keyCode == 89) {
                         this.rewind();
                     } else if (event.getRepeatCount() == 0) {
-                        // 85 toggles play state from player.I(), 87 and 88 go to the next and
+                        // 85 toggles play state from player.getPlayWhenReady(), 87 and 88 go to the next and
                         // previous window, and 126 and 127 force play and pause.
                         switch (keyCode) {
                             case 85:
-                                this.controlDispatcher.dispatchSetPlayWhenReady(player, !player.I());
+                                this.controlDispatcher.dispatchSetPlayWhenReady(player, !player.getPlayWhenReady());
                                 break;
                             case 87:
                                 this.seekToNext();
@@ -399,7 +390,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     public final void hide() {
         if (this.animatePlaybackControls) {
             if (isVisibleToUser()) {
-                Animation hideAnimation = AnimationUtils.loadAnimation(getContext(), AnimRes.controlsHide);
+                Animation hideAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.controls_hide);
                 startAnimation(hideAnimation);
                 hideAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
@@ -410,7 +401,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                     @Override
                     public void onAnimationEnd(Animation animation) {
                         Intrinsics.checkNotNullParameter(animation, "animation");
-                        Animation animationDisappear = AnimationUtils.loadAnimation(getContext(), AnimRes.controlsHidden);
+                        Animation animationDisappear = AnimationUtils.loadAnimation(getContext(), R.anim.controls_hidden);
                         startAnimation(animationDisappear);
                         setVisibility(GONE);
                     }
@@ -475,7 +466,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         if (view != null) {
             view.setEnabled(isEnabled);
 
-            if (U_2.a >= 11) {
+            if (Util.SDK_INT >= 11) {
                 setViewAlpha(view, isEnabled ? 1.0F : 0.3F);
                 view.setVisibility(0);
             } else {
@@ -500,8 +491,8 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                 this.updateViewEnabled(false, this.repeatToggleButton);
             } else {
                 this.updateViewEnabled(true, this.repeatToggleButton);
-                C_2 currentPlayer = this.player;
-                Integer repeatMode = currentPlayer != null ? currentPlayer.E() : null;
+                Player currentPlayer = this.player;
+                Integer repeatMode = currentPlayer != null ? currentPlayer.getRepeatMode() : null;
                 if (repeatMode == null || repeatMode != 0) {
                     if (repeatMode != null && repeatMode == 1) {
                         repeatToggleButton.setImageDrawable(repeatOneDrawable);
@@ -527,11 +518,11 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
      * current timeline.
      */
     private final void updateMultiWindowState() {
-        C_2 currentPlayer = this.player;
+        Player currentPlayer = this.player;
         if (currentPlayer == null) return;
         boolean it = false;
         if (this.showMultiWindowTimeBar) {
-            G_2 timeLine = currentPlayer.z();
+            Timeline timeLine = currentPlayer.getCurrentTimeline();
             Intrinsics.checkNotNullExpressionValue(timeLine, "it.currentTimeline");
             it = COMPANION.canShowMultiWindowTimeBar(timeLine, window);
         }
@@ -563,31 +554,31 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
 
     /**
-     * Order matters: the playingLive, player.b() and playingContentDVR blocks each overwrite
+     * Order matters: the playingLive, player.isPlayingAd() and playingContentDVR blocks each overwrite
      * visibilities set before them, so the content-DVR block decides last. An empty or absent
      * timeline disables previous, next, both skip buttons and the time bar.
      */
     private final void updateButtons() {
         if (isVisibleToUser() && attached) {
-            final G_2 timeLine = player != null ? player.z() : null;
+            final Timeline timeLine = player != null ? player.getCurrentTimeline() : null;
             boolean isSeekable;
             boolean isPreviousEnabled;
             boolean isNextEnabled;
-            if (timeLine != null && !timeLine.q()) {
-                if (player == null || !player.b()) {
-                    Integer windowIndex = player != null ? player.R() : null;
+            if (timeLine != null && !timeLine.isEmpty()) {
+                if (player == null || !player.isPlayingAd()) {
+                    Integer windowIndex = player != null ? player.getCurrentMediaItemIndex() : null;
                     if (windowIndex != null) {
-                        timeLine.n(windowIndex, window);
+                        timeLine.getWindow(windowIndex, window);
                     }
 
-                    isSeekable = window.h;
-                    if (!isSeekable && window.i) {
-                        isPreviousEnabled = player != null && player.g() != -1;
+                    isSeekable = window.isSeekable;
+                    if (!isSeekable && window.isDynamic) {
+                        isPreviousEnabled = player != null && player.getPreviousMediaItemIndex() != -1;
                     } else {
                         isPreviousEnabled = true;
                     }
-                    if (!window.i) {
-                        isNextEnabled = player != null && player.g() != -1;
+                    if (!window.isDynamic) {
+                        isNextEnabled = player != null && player.getPreviousMediaItemIndex() != -1;
                     } else {
                         isNextEnabled = true;
                     }
@@ -630,10 +621,10 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
             }
 
             if (this.player != null) {
-                if (this.player != null && this.player.b()) {
-                    setViewHidden(this.player != null ? this.player.b() : false, fastForwardButton);
-                    setViewHidden(this.player != null ? this.player.b() : false, rewindButton);
-                    setViewHidden(this.player != null ? this.player.b() : false, timeBar);
+                if (this.player != null && this.player.isPlayingAd()) {
+                    setViewHidden(this.player != null ? this.player.isPlayingAd() : false, fastForwardButton);
+                    setViewHidden(this.player != null ? this.player.isPlayingAd() : false, rewindButton);
+                    setViewHidden(this.player != null ? this.player.isPlayingAd() : false, timeBar);
                 }
             }
 
@@ -645,7 +636,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                 setViewHidden(!playingContentDVR, positionView);
                 if (durationView != null) durationView.setVisibility(GONE);
                 // Same id as timeBar, looked up again on every update.
-                findViewById(d_2.o).setVisibility(VISIBLE);
+                findViewById(R.id.exo_progress).setVisibility(VISIBLE);
                 if (this.timeBar != null) this.timeBar.setEnabled(true);
                 if (this.liveIndicatorView != null) {
                     this.liveIndicatorView.setVisibility(0);
@@ -660,11 +651,11 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
             }
 
-            // Only in live DVR outside content DVR, and only where U_2.K0 holds, is the time bar
+            // Only in live DVR outside content DVR, and only where Util.isTv holds, is the time bar
             // made non-focusable.
             if (playingLiveDVR)
                 if (!playingContentDVR) {
-                    if (U_2.K0(getContext())) {
+                    if (Util.isTv(getContext())) {
                         setLiveTimeBarFireTv(true);
                     }
                 }
@@ -675,15 +666,15 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
     /**
      * In content DVR this seeks through seekTo with the sentinel position -9223372036854775807L;
-     * otherwise it calls player.h(). Without a player the second path does nothing.
+     * otherwise it calls player.seekToDefaultPosition(). Without a player the second path does nothing.
      */
     public final void liveSeek() {
         if (this.isPlayingContent()) {
             this.seekTo(-9223372036854775807L);
         } else {
-            C_2 player = this.player;
+            Player player = this.player;
             if (player != null) {
-                player.h();
+                player.seekToDefaultPosition();
             }
         }
 
@@ -696,7 +687,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     private final void updatePlayPauseButton() {
         if (this.isVisibleToUser() && this.attached) {
             boolean requestPlayPauseFocus = false;
-            boolean isPlaying = (player != null) ? player.I() : false;
+            boolean isPlaying = (player != null) ? player.getPlayWhenReady() : false;
             if (this.playButton != null) {
                 requestPlayPauseFocus |= isPlaying && playButton.isFocused();
                 playButton.setVisibility(isPlaying ? View.GONE : View.VISIBLE);
@@ -712,7 +703,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     }
 
     private final void requestPlayPauseFocus() {
-        boolean isPlaying = (player != null) ? player.I() : false;
+        boolean isPlaying = (player != null) ? player.getPlayWhenReady() : false;
         if (!isPlaying && this.playButton != null) {
             this.playButton.requestFocus();
         } else if (isPlaying && this.pauseButton != null) {
@@ -722,7 +713,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
     /**
      * Recomputes duration, position, buffer and ad markers, writes them to the text views and time
-     * bar, and posts itself again. The early returns come before that post, so the U_2.K0 live-DVR
+     * bar, and posts itself again. The early returns come before that post, so the Util.isTv live-DVR
      * branch and the hidden or detached case both stop the polling loop until something calls this
      * again.
      */
@@ -732,15 +723,15 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         long bufferPosition = 0L;
 
 
-        if (U_2.K0(getContext())) {
-            // Pins both bar positions at window.a() with a fixed duration of 1000, and returns
+        if (Util.isTv(getContext())) {
+            // Pins both bar positions at window.getCurrentUnixTimeMs() with a fixed duration of 1000, and returns
             // without scheduling the next update.
             if (playingLiveDVR && !playingContentDVR) {
                 if (timeBar != null) {
-                    timeBar.setPosition(window.a());
+                    timeBar.setPosition(window.getCurrentUnixTimeMs());
                 }
                 if (timeBar != null) {
-                    timeBar.setBufferedPosition(window.a());
+                    timeBar.setBufferedPosition(window.getCurrentUnixTimeMs());
                 }
                 if (timeBar != null) {
                     timeBar.setDuration(1000);
@@ -757,20 +748,20 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         }
 
         if (this.player != null) {
-            G_2 timeline = player.z();
+            Timeline timeline = player.getCurrentTimeline();
             Intrinsics.checkNotNullExpressionValue(timeline, "player.currentTimeline");
             int adGroupCount = 0;
             long windowStartTimeMs = 0L;
             long liveStreamWindowStartTimeMs = 0L;
 
             // Walks every window in multi-window mode, otherwise only the current one, adding each
-            // window.m to windowStartTimeMs. liveStreamWindowStartTimeMs captures the sum reached
+            // window.durationUs to windowStartTimeMs. liveStreamWindowStartTimeMs captures the sum reached
             // before the current window. For example, windows of 60 s and 90 s with the current
             // one at index 1 give an offset of 60 s and a total of 150 s.
-            if (!timeline.q()) {
-                final int currentWindowIndex = player.R();
+            if (!timeline.isEmpty()) {
+                final int currentWindowIndex = player.getCurrentMediaItemIndex();
                 int firstWindowIndex = multiWindowTimeBar ? 0 : currentWindowIndex;
-                int lastWindowIndex = multiWindowTimeBar ? timeline.p() - 1 : currentWindowIndex;
+                int lastWindowIndex = multiWindowTimeBar ? timeline.getWindowCount() - 1 : currentWindowIndex;
 
                 int i = firstWindowIndex;
                 while (true) {
@@ -779,31 +770,31 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                     if (i == currentWindowIndex) {
                         liveStreamWindowStartTimeMs = windowStartTimeMs;
                     }
-                    timeline.n(i, window);
+                    timeline.getWindow(i, window);
                     // A window whose m is the sentinel ends the walk. canShowMultiWindowTimeBar
                     // keeps such timelines out of multi-window mode.
-                    if (window.m == -9223372036854775807L) {
-                        g2.a_2.g(!this.multiWindowTimeBar);
+                    if (window.durationUs == -9223372036854775807L) {
+                        androidx.media3.common.util.Assertions.checkState(!this.multiWindowTimeBar);
                         break;
                     }
-                    int j = window.n;
-                    int periodCount = window.o;
+                    int j = window.firstPeriodIndex;
+                    int periodCount = window.lastPeriodIndex;
                     for (; j <= periodCount; j++) {
-                        timeline.f(j, period);
-                        int adGroupCount2 = period.c();
+                        timeline.getPeriod(j, period);
+                        int adGroupCount2 = period.getAdGroupCount();
                         for (int adGroupIndex = 0; adGroupIndex < adGroupCount2; adGroupIndex++) {
-                            long adGroupTimeUs = period.f(adGroupIndex);
-                            // A group time of Long.MIN_VALUE falls back to period.d. If that is
+                            long adGroupTimeUs = period.getAdGroupTimeUs(adGroupIndex);
+                            // A group time of Long.MIN_VALUE falls back to period.durationUs. If that is
                             // also the sentinel, the group gets no marker.
                             if (adGroupTimeUs == Long.MIN_VALUE) {
-                                adGroupTimeUs = period.d;
+                                adGroupTimeUs = period.durationUs;
                                 if (adGroupTimeUs == -9223372036854775807L) {
                                     continue;
                                 }
                             }
-                            long adGroupTimeInWindowUs = adGroupTimeUs + period.o();
-                            // Markers outside the window's span [0, window.m] are dropped.
-                            if (adGroupTimeInWindowUs < 0 || adGroupTimeInWindowUs > window.m) {
+                            long adGroupTimeInWindowUs = adGroupTimeUs + period.getPositionInWindowUs();
+                            // Markers outside the window's span [0, window.durationUs] are dropped.
+                            if (adGroupTimeInWindowUs < 0 || adGroupTimeInWindowUs > window.durationUs) {
                                 continue;
                             }
 
@@ -817,12 +808,12 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                                 Intrinsics.checkNotNullExpressionValue(playedAdGroups, "copyOf(playedAdGroups, newLength)");
                             }
 
-                            adGroupTimesMs[adGroupCount] = U_2.s1(windowStartTimeMs + adGroupTimeInWindowUs);
-                            playedAdGroups[adGroupCount] = period.q(adGroupIndex);
+                            adGroupTimesMs[adGroupCount] = Util.usToMs(windowStartTimeMs + adGroupTimeInWindowUs);
+                            playedAdGroups[adGroupCount] = period.hasPlayedAdGroup(adGroupIndex);
                             adGroupCount++;
                         }
                     }
-                    windowStartTimeMs += window.m;
+                    windowStartTimeMs += window.durationUs;
                     if (i == lastWindowIndex) {
                         break;
                     }
@@ -832,18 +823,18 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
             // Duration is the combined span of the walked windows. Position starts at the current
             // window's offset, so it uses the same combined scale.
-            duration = U_2.s1(windowStartTimeMs);
-            position = U_2.s1(liveStreamWindowStartTimeMs);
+            duration = Util.usToMs(windowStartTimeMs);
+            position = Util.usToMs(liveStreamWindowStartTimeMs);
             this.playerDurationDVR = duration;
 
-            // Both branches add to the window offset. When player.b() is true, position and buffer
+            // Both branches add to the window offset. When player.isPlayingAd() is true, position and buffer
             // are the same value.
-            if (player.b()) {
-                bufferPosition = position + player.O();
+            if (player.isPlayingAd()) {
+                bufferPosition = position + player.getContentPosition();
                 position = bufferPosition;
             } else {
                 bufferPosition = position + player.getBufferedPosition();
-                position += player.a();
+                position += player.getCurrentPosition();
             }
 
             if (this.timeBar != null) {
@@ -865,34 +856,34 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                 if (extraPlayedAdGroups != null) {
                     System.arraycopy(extraPlayedAdGroups, 0, playedAdGroups, adGroupCount, extraAdGroupCount);
                 }
-                timeBar.s(adGroupTimesMs, playedAdGroups, totalAdGroupCount);
+                timeBar.setAdGroupTimesMs(adGroupTimesMs, playedAdGroups, totalAdGroupCount);
             }
         }
 
         if (durationView != null) {
-            durationView.setText(U_2.p0(formatBuilder, formatter, duration));
+            durationView.setText(Util.getStringForTime(formatBuilder, formatter, duration));
         }
 
         // Skipped while scrubbing so the scrub callbacks' text is not overwritten.
         if (this.positionView != null && !this.scrubbing) {
             if (playingContentDVR) {
                 if (playingLiveDVR) {
-                    positionView.setText(PlayerUtils.COMPANION.formatDvrTime(formatBuilder, formatter, position, getPlayerDurationDVR()));
+                    positionView.setText(PlayerUtils.Companion.getDvrTimeText(formatBuilder, formatter, position, getPlayerDurationDVR()));
                 } else {
-                    positionView.setText(PlayerUtils.COMPANION.formatDvrTime(formatBuilder, formatter, position, getPlayerDurationDVR()));
+                    positionView.setText(PlayerUtils.Companion.getDvrTimeText(formatBuilder, formatter, position, getPlayerDurationDVR()));
                 }
             } else {
-                positionView.setText(U_2.p0(formatBuilder, formatter, position));
+                positionView.setText(Util.getStringForTime(formatBuilder, formatter, position));
             }
         }
 
         if (this.timeBar != null) {
-            // Live DVR pins the thumb at window.a() and tints the live badge with
+            // Live DVR pins the thumb at window.getCurrentUnixTimeMs() and tints the live badge with
             // timeBarPlayedColor. Content DVR draws position and buffer 5000 ms earlier (65000 is
             // drawn at 60000) and turns the badge grey.
             if (playingLiveDVR) {
-                timeBar.setPosition(window.a());
-                timeBar.setBufferedPosition(window.a());
+                timeBar.setPosition(window.getCurrentUnixTimeMs());
+                timeBar.setBufferedPosition(window.getCurrentUnixTimeMs());
                 timeBar.setDuration(duration);
 
                 if (liveIndicatorView != null) {
@@ -922,7 +913,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
 
         // Reached only by updates that did not return early.
-        PlayerControlsView.PlaybackState.INSTANCE.setTimestamp(position);
+        VLPlayer.PlayerState.INSTANCE.setTimestamp(position);
 
         // Keeps at most one progress update pending: any earlier post is removed before a new one
         // is scheduled.
@@ -931,14 +922,14 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         if (this.player == null) {
             state = 1;
         } else {
-            state = this.player.d();
+            state = this.player.getPlaybackState();
         }
         // State 1 or 4 stops polling, and a null player counts as state 1. Any other state polls
         // again, every 1000 ms by default.
         if ((state == null || state != 1) && (state == null || state != 4)) {
             long delayMs = 1000L;
-            if (this.player != null && this.player.I() && state != null && state == 3) {
-                // When player.I() is true in state 3, the next tick waits until the position
+            if (this.player != null && this.player.getPlayWhenReady() && state != null && state == 3) {
+                // When player.getPlayWhenReady() is true in state 3, the next tick waits until the position
                 // reaches the next whole second, plus another second if that is under 200 ms away.
                 // Position 12850 gives 150 ms, so the delay is 1150; position 12300 gives 700.
                 long timeUntilNextFullSecondMs = 1000L - position % 1000L;
@@ -972,14 +963,14 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
      */
     private final void seekTo(long positionMs) {
         if (this.player != null) {
-            G_2 timeline = player.z();
+            Timeline timeline = player.getCurrentTimeline();
             Intrinsics.checkNotNullExpressionValue(timeline, "player.currentTimeline");
-            int windowIndex = multiWindowTimeBar && !timeline.q() ? 0 : this.player.R();
-            if (this.multiWindowTimeBar && !timeline.q()) {
-                int windowCount = timeline.p();
+            int windowIndex = multiWindowTimeBar && !timeline.isEmpty() ? 0 : this.player.getCurrentMediaItemIndex();
+            if (this.multiWindowTimeBar && !timeline.isEmpty()) {
+                int windowCount = timeline.getWindowCount();
 
                 while (true) {
-                    long windowDurationMs = timeline.n(windowIndex, window).d();
+                    long windowDurationMs = timeline.getWindow(windowIndex, window).getDurationMs();
                     if (positionMs < windowDurationMs) {
                         break;
                     }
@@ -1005,7 +996,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     private final void seekToPosition(long positionMs) {
         if (this.player != null) {
 
-            final int windowIndex = player.R();
+            final int windowIndex = player.getCurrentMediaItemIndex();
             seekToWindow(windowIndex, positionMs);
         }
     }
@@ -1073,7 +1064,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         if (this.pendingForwardMs <= 0) return;
         if (this.player != null) {
             long duration = player.getDuration();
-            long currentPosition = player.a();
+            long currentPosition = player.getCurrentPosition();
             long newPosition = currentPosition + this.pendingForwardMs;
             if (duration != -9223372036854775807L)
                 newPosition = RangesKt.coerceAtMost(newPosition, duration);
@@ -1090,7 +1081,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     private final void applyPendingRewind() {
         if (pendingRewindMs <= 0) return;
         if (this.player != null) {
-            long newPosition = RangesKt.coerceAtLeast(player.a() - pendingRewindMs, 0L);
+            long newPosition = RangesKt.coerceAtLeast(player.getCurrentPosition() - pendingRewindMs, 0L);
             this.seekToPosition(newPosition);
             this.pendingRewindMs = 0;
         }
@@ -1099,21 +1090,21 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
     /**
      * Goes to the previous window when one exists and either the position is at most 3000 ms or
-     * window.i is set without window.h. Otherwise it restarts the current window. For example,
+     * window.isDynamic is set without window.isSeekable. Otherwise it restarts the current window. For example,
      * 2500 ms goes to the previous window and 4000 ms goes to position 0.
      */
     private final void seekToPrevious() {
         if (this.player != null) {
-            G_2 timeline = player.z();
+            Timeline timeline = player.getCurrentTimeline();
             Intrinsics.checkNotNullExpressionValue(timeline, "player.currentTimeline");
-            if (!timeline.q()) {
-                int windowIndex = player.R();
-                timeline.n(windowIndex, window);
-                int previousWindowIndex = player.g();
+            if (!timeline.isEmpty()) {
+                int windowIndex = player.getCurrentMediaItemIndex();
+                timeline.getWindow(windowIndex, window);
+                int previousWindowIndex = player.getPreviousMediaItemIndex();
                 if (previousWindowIndex != -1
                         &&
-                        (player.a() <= 3000L
-                                || (window.i && !window.h)
+                        (player.getCurrentPosition() <= 3000L
+                                || (window.isDynamic && !window.isSeekable)
                         )
                 ) {
                     this.seekToWindow(previousWindowIndex, -9223372036854775807L);
@@ -1131,14 +1122,14 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
      */
     private final void seekToNext() {
         if (this.player != null) {
-            G_2 timeline = player.z();
+            Timeline timeline = player.getCurrentTimeline();
             Intrinsics.checkNotNullExpressionValue(timeline, "player.currentTimeline");
-            if (!timeline.q()) {
-                int windowIndex = player.R();
-                int nextWindowIndex = player.t();
+            if (!timeline.isEmpty()) {
+                int windowIndex = player.getCurrentMediaItemIndex();
+                int nextWindowIndex = player.getNextMediaItemIndex();
                 if (nextWindowIndex != -1) {
                     this.seekToWindow(nextWindowIndex, -9223372036854775807L);
-                } else if (timeline.n(windowIndex, window).i) {
+                } else if (timeline.getWindow(windowIndex, window).isDynamic) {
                     this.seekToWindow(windowIndex, -9223372036854775807L);
                 }
             }
@@ -1182,7 +1173,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         }
 
         private final int getRepeatToggleModesFromStyle(TypedArray typedArray, int defaultValue) {
-            return typedArray.getInt(StyleableRes.repeatToggleModes, defaultValue);
+            return typedArray.getInt(R.styleable.VLPlayerControlView_repeat_toggle_modes, defaultValue);
         }
 
 
@@ -1206,15 +1197,15 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         }
 
         // The multi-window time bar needs every window's duration to be known.
-        private final boolean canShowMultiWindowTimeBar(G_2 timeline, G_2.c_2 window) {
+        private final boolean canShowMultiWindowTimeBar(Timeline timeline, Timeline.Window window) {
             // Timelines with more than 100 windows are refused before any window is checked.
-            if (timeline.p() > 100) {
+            if (timeline.getWindowCount() > 100) {
                 return false;
             }
 
-            int windowCount = timeline.p();
+            int windowCount = timeline.getWindowCount();
             for (int i = 0; i < windowCount; ++i) {
-                if (timeline.n(i, window).m == -9223372036854775807L)
+                if (timeline.getWindow(i, window).durationUs == -9223372036854775807L)
                     return false;
             }
 
@@ -1252,19 +1243,19 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
      * One instance serves as componentListener: it is passed to player.T in setPlayer, to
      * timeBar.e in the constructor, and set as the click listener of every button.
      */
-    private final class PlayerListener implements C_2.d_2, h_2.a_2, View.OnClickListener {
+    private final class PlayerListener implements Player.Listener, TimeBar.OnScrubListener, View.OnClickListener {
 
         public PlayerListener() {
         }
 
         @Override
-        public void A(int repeatMode) {
+        public void onRepeatModeChanged(int repeatMode) {
             PlayerControlView.this.updateRepeatModeButton();
             PlayerControlView.this.updateButtons();
         }
 
         @Override
-        public void B(int reason) {
+        public void onPlaybackSuppressionReasonChanged(int reason) {
         }
 
         /**
@@ -1273,7 +1264,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
          * when the released position formats as exactly "00:00".
          */
         @Override
-        public void C(h_2 timeBar, long position, boolean canceled) {
+        public void onScrubStop(TimeBar timeBar, long position, boolean canceled) {
             Intrinsics.checkNotNullParameter(timeBar, "timeBar");
             PlayerControlView.this.scrubbing = false;
             if (!canceled && PlayerControlView.this.player != null) {
@@ -1283,7 +1274,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
             PlayerControlView.this.scheduleHide();
 
             if (playingContentDVR) {
-                if (Intrinsics.areEqual(PlayerUtils.COMPANION.formatDvrTime(PlayerControlView.this.formatBuilder, PlayerControlView.this.formatter, position, PlayerControlView.this.getPlayerDurationDVR()), "00:00"))
+                if (Intrinsics.areEqual(PlayerUtils.Companion.getDvrTimeText(PlayerControlView.this.formatBuilder, PlayerControlView.this.formatter, position, PlayerControlView.this.getPlayerDurationDVR()), "00:00"))
                     PlayerControlView.this.setPlayingLiveDVR(true);
                 else {
                     PlayerControlView.this.setPlayingLiveDVR(false);
@@ -1297,7 +1288,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
          * Updates only the position text; the seek happens at scrub end.
          */
         @Override
-        public void E(h_2 timeBar, long position) {
+        public void onScrubMove(TimeBar timeBar, long position) {
             Intrinsics.checkNotNullParameter(timeBar, "timeBar");
             String message = "NegativeTimeDVR  onScrubMove  " + position + " isPlayingContentDVR " + playingContentDVR
                     + " isPlayingLiveDVR " + playingLiveDVR;
@@ -1307,38 +1298,38 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                 if (playingContentDVR) {
                     Log.d("DVR_Test", "onScrubStart");
                     if (playingLiveDVR) {
-                        it.setText(PlayerUtils.COMPANION.formatDvrTime(formatBuilder, formatter, position, getPlayerDurationDVR()));
+                        it.setText(PlayerUtils.Companion.getDvrTimeText(formatBuilder, formatter, position, getPlayerDurationDVR()));
                     } else {
-                        it.setText(PlayerUtils.COMPANION.formatDvrTime(formatBuilder, formatter, position, getPlayerDurationDVR()));
+                        it.setText(PlayerUtils.Companion.getDvrTimeText(formatBuilder, formatter, position, getPlayerDurationDVR()));
                     }
                 } else {
-                    it.setText(U_2.p0(formatBuilder, formatter, position));
+                    it.setText(Util.getStringForTime(formatBuilder, formatter, position));
                 }
             }
         }
 
         @Override
-        public void F(A_2 error) {
+        public void onPlayerErrorChanged(PlaybackException error) {
         }
 
         @Override
-        public void G(int reason) {
-            C_2.d_2.super.G(reason);
+        public void onPositionDiscontinuity(int reason) {
+            Player.Listener.super.onPositionDiscontinuity(reason);
         }
 
         @Override
-        public void H(m_2 deviceInfo) {
+        public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
             Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
-            C_2.d_2.super.H(deviceInfo);
+            Player.Listener.super.onDeviceInfoChanged(deviceInfo);
         }
 
         /**
-         * Where U_2.K0 holds, the play and pause buttons are not refreshed here, and the time bar
+         * Where Util.isTv holds, the play and pause buttons are not refreshed here, and the time bar
          * takes focus if timeBarFocus is set. Progress is refreshed in every case.
          */
         @Override
-        public void I(int playbackState) {
-            if (U_2.K0(getContext())) {
+        public void onPlaybackStateChanged(int playbackState) {
+            if (Util.isTv(getContext())) {
                 if (timeBarFocus) {
                     if (PlayerControlView.this.timeBar != null) {
                         PlayerControlView.this.timeBar.requestFocus();
@@ -1357,7 +1348,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
          * playingLiveDVR before the text is formatted.
          */
         @Override
-        public void J(h_2 timeBar, long position) {
+        public void onScrubStart(TimeBar timeBar, long position) {
             Intrinsics.checkNotNullParameter(timeBar, "timeBar");
             PlayerControlView.this.removeCallbacks(PlayerControlView.this.hideAction);
 
@@ -1368,60 +1359,60 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                     Log.d("DVR_Test", "onScrubStart");
                     PlayerControlView.this.setPlayingLiveDVR(false);
                     if (playingLiveDVR) {
-                        positionView.setText(PlayerUtils.COMPANION.formatDvrTime(formatBuilder, formatter, position, getPlayerDurationDVR()));
+                        positionView.setText(PlayerUtils.Companion.getDvrTimeText(formatBuilder, formatter, position, getPlayerDurationDVR()));
                     } else {
-                        positionView.setText(PlayerUtils.COMPANION.formatDvrTime(formatBuilder, formatter, position, getPlayerDurationDVR()));
+                        positionView.setText(PlayerUtils.Companion.getDvrTimeText(formatBuilder, formatter, position, getPlayerDurationDVR()));
                     }
                 } else {
-                    positionView.setText(U_2.p0(formatBuilder, formatter, position));
+                    positionView.setText(Util.getStringForTime(formatBuilder, formatter, position));
                 }
             }
         }
 
         @Override
-        public void O(int volume, boolean muted) {
-            C_2.d_2.super.O(volume, muted);
+        public void onDeviceVolumeChanged(int volume, boolean muted) {
+            Player.Listener.super.onDeviceVolumeChanged(volume, muted);
         }
 
         @Override
-        public void Q() {
-            C_2.d_2.super.Q();
+        public void onRenderedFirstFrame() {
+            Player.Listener.super.onRenderedFirstFrame();
         }
 
         @Override
-        public void S(C_2 player, C_2.c_2 events) {
+        public void onEvents(Player player, Player.Events events) {
             Intrinsics.checkNotNullParameter(player, "player");
             Intrinsics.checkNotNullParameter(events, "events");
-            C_2.d_2.super.S(player, events);
+            Player.Listener.super.onEvents(player, events);
         }
 
         @Override
-        public void U(int width, int height) {
-            C_2.d_2.super.U(width, height);
+        public void onSurfaceSizeChanged(int width, int height) {
+            Player.Listener.super.onSurfaceSizeChanged(width, height);
         }
 
         @Override
-        public void V(w_2 mediaMetadata) {
+        public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
             Intrinsics.checkNotNullParameter(mediaMetadata, "mediaMetadata");
-            C_2.d_2.super.V(mediaMetadata);
+            Player.Listener.super.onMediaMetadataChanged(mediaMetadata);
         }
 
         @Override
-        public void Z(A_2 error) {
+        public void onPlayerError(PlaybackException error) {
             Intrinsics.checkNotNullParameter(error, "error");
         }
 
         @Override
-        public void a(boolean enabled) {
-            C_2.d_2.super.a(enabled);
+        public void onSkipSilenceEnabledChanged(boolean enabled) {
+            Player.Listener.super.onSkipSilenceEnabledChanged(enabled);
         }
 
         @Override
-        public void a0(boolean enabled) {
+        public void onShuffleModeEnabledChanged(boolean enabled) {
         }
 
         @Override
-        public void b0(C_2.e_2 oldPosition, C_2.e_2 newPosition, int reason) {
+        public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
             Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
             Intrinsics.checkNotNullParameter(newPosition, "newPosition");
             PlayerControlView.this.updateButtons();
@@ -1429,30 +1420,30 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         }
 
         @Override
-        public void c0(float value) {
-            C_2.d_2.super.c0(value);
+        public void onVolumeChanged(float value) {
+            Player.Listener.super.onVolumeChanged(value);
         }
 
         @Override
-        public void e(P_2 videoSize) {
+        public void onVideoSizeChanged(VideoSize videoSize) {
             Intrinsics.checkNotNullParameter(videoSize, "videoSize");
-            C_2.d_2.super.e(videoSize);
+            Player.Listener.super.onVideoSizeChanged(videoSize);
         }
 
         @Override
-        public void e0(K_2 tracksInfo) {
+        public void onTracksChanged(Tracks tracksInfo) {
             Intrinsics.checkNotNullParameter(tracksInfo, "tracksInfo");
         }
 
         @Override
-        public void h0(u_2 mediaItem, int reason) {
+        public void onMediaItemTransition(MediaItem mediaItem, int reason) {
         }
 
         /**
          * updateMultiWindowState must run before updateProgress, which reads multiWindowTimeBar.
          */
         @Override
-        public void l0(G_2 timeline, int reason) {
+        public void onTimelineChanged(Timeline timeline, int reason) {
             Intrinsics.checkNotNullParameter(timeline, "timeline");
             PlayerControlView.this.updateButtons();
             PlayerControlView.this.updateMultiWindowState();
@@ -1460,7 +1451,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         }
 
         @Override
-        public void o0(boolean playWhenReady, int reason) {
+        public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         }
 
         /**
@@ -1469,7 +1460,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         @Override
         public void onClick(View view) {
             Intrinsics.checkNotNullParameter(view, "view");
-            C_2 player = PlayerControlView.this.player;
+            Player player = PlayerControlView.this.player;
             if (player != null) {
                 if (PlayerControlView.this.nextButton == view) {
                     PlayerControlView.this.seekToNext();
@@ -1495,37 +1486,37 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                     EventLogger.INSTANCE.log("pause");
                     PlayerControlView.this.updatePlayPauseButton();
                 } else if (PlayerControlView.this.repeatToggleButton == view) {
-                    PlayerControlView.this.controlDispatcher.dispatchSetRepeatMode(player, H_2.a(player.E(), PlayerControlView.this.repeatToggleModes));
+                    PlayerControlView.this.controlDispatcher.dispatchSetRepeatMode(player, RepeatModeUtil.getNextRepeatMode(player.getRepeatMode(), PlayerControlView.this.repeatToggleModes));
                 }
             }
             PlayerControlView.this.scheduleHide();
         }
 
         @Override
-        public void p(B_2 playbackParameters) {
+        public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
             Intrinsics.checkNotNullParameter(playbackParameters, "playbackParameters");
-            C_2.d_2.super.p(playbackParameters);
+            Player.Listener.super.onPlaybackParametersChanged(playbackParameters);
         }
 
         @Override
-        public void q0(C_2.b_2 availableCommands) {
+        public void onAvailableCommandsChanged(Player.Commands availableCommands) {
             Intrinsics.checkNotNullParameter(availableCommands, "availableCommands");
         }
 
         @Override
-        public void r(f2.b_2 cueGroup) {
+        public void onCues(androidx.media3.common.text.CueGroup cueGroup) {
             Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
-            C_2.d_2.super.r(cueGroup);
+            Player.Listener.super.onCues(cueGroup);
         }
 
         @Override
-        public void s(x_2 metadata) {
+        public void onMetadata(Metadata metadata) {
             Intrinsics.checkNotNullParameter(metadata, "metadata");
-            C_2.d_2.super.s(metadata);
+            Player.Listener.super.onMetadata(metadata);
         }
 
         @Override
-        public void t0(boolean isPlaying) {
+        public void onIsPlayingChanged(boolean isPlaying) {
         }
     }
 
@@ -1534,17 +1525,19 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
      * returns false makes seekToWindow refresh progress immediately.
      */
     public interface ControlDispatcher {
-        boolean dispatchSetRepeatMode(C_2 player, int repeatMode);
+        boolean dispatchSetRepeatMode(Player player, int repeatMode);
 
-        boolean dispatchSeekTo(C_2 player, int windowIndex, long positionMs);
+        boolean dispatchSeekTo(Player player, int windowIndex, long positionMs);
 
-        boolean dispatchSetPlayWhenReady(C_2 player, boolean playWhenReady);
+        boolean dispatchSetPlayWhenReady(Player player, boolean playWhenReady);
     }
 
     public interface PlayerClickedListener {
         void onPlayerClicked();
 
         void onPlayerDismissed();
+
+        void onPlayerDoubleClicked();
 
     }
 
@@ -1568,13 +1561,13 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         this.rewindSeekAction = () -> onRewindSeekTimeout(this);
 
         // The layout id saved under playerLayoutKey wins over the built-in default (chosen by
-        // U_2.K0), and controllerLayoutId from playbackAttrs wins over both.
-        SharedPreferences layoutPreferences = context.getSharedPreferences(context.getString(StringResources.layoutPreferencesName), Context.MODE_PRIVATE);
+        // Util.isTv), and controllerLayoutId from playbackAttrs wins over both.
+        SharedPreferences layoutPreferences = context.getSharedPreferences(context.getString(R.string.preferences_file), Context.MODE_PRIVATE);
         int playerLayoutId;
-        if (U_2.K0(context)) {
-            playerLayoutId = layoutPreferences.getInt(context.getString(StringResources.playerLayoutKey), LayoutRes.tvPlayerControlView);
+        if (Util.isTv(context)) {
+            playerLayoutId = layoutPreferences.getInt(context.getString(R.string.player_layout_key), R.layout.controls_tv_player_control_view);
         } else {
-            playerLayoutId = layoutPreferences.getInt(context.getString(StringResources.playerLayoutKey), LayoutRes.playerControlView);
+            playerLayoutId = layoutPreferences.getInt(context.getString(R.string.player_layout_key), R.layout.controls_player_control_view);
 
         }
         int controllerLayoutId = playerLayoutId;
@@ -1583,16 +1576,16 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         this.fastForwardIncrementMs = 10000;
         this.showTimeoutMs = defaultShowTimeoutMs;
         this.repeatToggleModes = 0;
-        this.timeBarPlayedColor = ContextCompat.getColor(context, ColorRes.timeBarPlayedColor);
+        this.timeBarPlayedColor = ContextCompat.getColor(context, R.color.time_bar_played_color);
         if (playbackAttrs != null) {
-            TypedArray a = context.getTheme().obtainStyledAttributes(playbackAttrs, StyleableRes.playerControlView, 0, 0);
+            TypedArray a = context.getTheme().obtainStyledAttributes(playbackAttrs, R.styleable.VLPlayerControlView, 0, 0);
             Intrinsics.checkNotNullExpressionValue(a, "context.theme.obtainStyl\u2026lView, 0, 0\n            )");
 
             try {
-                this.rewindIncrementMs = a.getInt(StyleableRes.rewindIncrement, this.rewindIncrementMs);
-                this.fastForwardIncrementMs = a.getInt(StyleableRes.fastForwardIncrement, this.fastForwardIncrementMs);
-                this.showTimeoutMs = a.getInt(StyleableRes.showTimeout, this.showTimeoutMs);
-                controllerLayoutId = a.getResourceId(StyleableRes.controllerLayoutId, controllerLayoutId);
+                this.rewindIncrementMs = a.getInt(R.styleable.VLPlayerControlView_rewind_increment, this.rewindIncrementMs);
+                this.fastForwardIncrementMs = a.getInt(R.styleable.VLPlayerControlView_fastforward_increment, this.fastForwardIncrementMs);
+                this.showTimeoutMs = a.getInt(R.styleable.VLPlayerControlView_show_timeout, this.showTimeoutMs);
+                controllerLayoutId = a.getResourceId(R.styleable.VLPlayerControlView_controller_layout_id, controllerLayoutId);
                 this.repeatToggleModes = COMPANION.getRepeatToggleModesFromStyle(a, this.repeatToggleModes);
             } finally {
                 // Recycled even if reading an attribute throws.
@@ -1600,8 +1593,8 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
             }
         }
 
-        this.period = new G_2.b_2();
-        this.window = new G_2.c_2();
+        this.period = new Timeline.Period();
+        this.window = new Timeline.Window();
         this.formatBuilder = new StringBuilder();
         // formatter writes into formatBuilder; this one pair is shared by every time string the
         // view builds.
@@ -1618,87 +1611,87 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         // stays null.
         LayoutInflater.from(context).inflate(controllerLayoutId, this);
         this.setDescendantFocusability(FOCUS_AFTER_DESCENDANTS);
-        durationView = (TextView) this.findViewById(d_2.f);
-        positionView = (TextView) findViewById(d_2.m);
-        trickPlayPositionView = (TextView) findViewById(IdRes.trickPlayPosition);
-        timeBar = (VLDefaultTimeBar) this.findViewById(d_2.o);
-        trickPlayImageView = (ImageView) findViewById(IdRes.trickPlayImage);
-        liveIndicatorView = (TextView) findViewById(IdRes.liveIndicator);
+        durationView = (TextView) this.findViewById(R.id.exo_duration);
+        positionView = (TextView) findViewById(R.id.exo_position);
+        trickPlayPositionView = (TextView) findViewById(R.id.trick_play_position);
+        timeBar = (VLDefaultTimeBar) this.findViewById(R.id.exo_progress);
+        trickPlayImageView = (ImageView) findViewById(R.id.trick_play_image);
+        liveIndicatorView = (TextView) findViewById(R.id.live_indicator);
         if (this.timeBar != null) {
-            this.timeBar.e(this.componentListener);
+            this.timeBar.addListener(this.componentListener);
         }
 
-        playButton = this.findViewById(d_2.l);
+        playButton = this.findViewById(R.id.exo_play);
         if (this.playButton != null) {
             this.playButton.setOnClickListener(this.componentListener);
         }
 
-        pauseButton = this.findViewById(d_2.k);
+        pauseButton = this.findViewById(R.id.exo_pause);
         if (this.pauseButton != null) {
             this.pauseButton.setOnClickListener(this.componentListener);
         }
 
-        previousButton = this.findViewById(d_2.n);
+        previousButton = this.findViewById(R.id.exo_prev);
         if (this.previousButton != null) {
             this.previousButton.setOnClickListener(this.componentListener);
         }
 
-        nextButton = this.findViewById(d_2.i);
+        nextButton = this.findViewById(R.id.exo_next);
         if (this.nextButton != null) {
             this.nextButton.setOnClickListener(this.componentListener);
         }
 
-        rewindButton = this.findViewById(d_2.q);
+        rewindButton = this.findViewById(R.id.exo_rew);
         if (this.rewindButton != null) {
             this.rewindButton.setOnClickListener(this.componentListener);
         }
 
-        fastForwardButton = this.findViewById(d_2.h);
+        fastForwardButton = this.findViewById(R.id.exo_ffwd);
         if (this.fastForwardButton != null) {
             this.fastForwardButton.setOnClickListener(this.componentListener);
         }
 
-        fastForwardIndicator = (TextView) findViewById(IdRes.fastForwardIndicator);
-        rewindIndicator = (TextView) findViewById(IdRes.rewindIndicator);
-        repeatToggleButton = (ImageView) this.findViewById(d_2.p);
+        fastForwardIndicator = (TextView) findViewById(R.id.fast_forward_indicator);
+        rewindIndicator = (TextView) findViewById(R.id.rewind_indicator);
+        repeatToggleButton = (ImageView) this.findViewById(R.id.exo_repeat_toggle);
         if (this.repeatToggleButton != null) {
             this.repeatToggleButton.setOnClickListener(this.componentListener);
         }
 
-        secondaryButton = (AppCompatImageButton) findViewById(IdRes.secondaryButton);
+        secondaryButton = (AppCompatImageButton) findViewById(R.id.secondary_button);
 
-        controlsGroup = (Group) findViewById(IdRes.controlsGroup);
-        if (U_2.K0(context)) {
-            titleView = (TextView) findViewById(IdRes.title);
-            subtitleView = (TextView) findViewById(IdRes.subtitle);
-            liveTitleView = (TextView) findViewById(IdRes.liveTitle);
-            liveSubtitleView = (TextView) findViewById(IdRes.liveSubtitle);
-            leftRecycler = (RecyclerView) findViewById(IdRes.leftRecycler);
-            rightRecycler = (RecyclerView) findViewById(IdRes.rightRecycler);
+        controlsGroup = (Group) findViewById(R.id.controls_group);
+        if (Util.isTv(context)) {
+            titleView = (TextView) findViewById(R.id.title);
+            subtitleView = (TextView) findViewById(R.id.subtitle);
+            liveTitleView = (TextView) findViewById(R.id.live_title);
+            liveSubtitleView = (TextView) findViewById(R.id.live_subtitle);
+            leftRecycler = (RecyclerView) findViewById(R.id.left_recycler);
+            rightRecycler = (RecyclerView) findViewById(R.id.right_recycler);
         }
 
         // Preferences where setControllerColorTheme and setTextColorTheme save their colors.
-        SharedPreferences prefs = context.getSharedPreferences(context.getString(StringResources.themePreferencesName), Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(context.getString(R.string.theme_preferences_name), Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "context.getSharedPrefere…xt.MODE_PRIVATE\n        )");
         preferences = prefs;
         Resources resources = context.getResources();
-        Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), DrawableRes.repeatOff, context.getTheme());
+        Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), R.drawable.exo_legacy_controls_repeat_off, context.getTheme());
         // Throws if the drawable resolves to null.
         Intrinsics.checkNotNull(drawable);
         repeatOffDrawable = drawable;
-        drawable = ResourcesCompat.getDrawable(context.getResources(), DrawableRes.repeatOne, context.getTheme());
+        drawable = ResourcesCompat.getDrawable(context.getResources(), R.drawable.exo_legacy_controls_repeat_one, context.getTheme());
         Intrinsics.checkNotNull(drawable);
         repeatOneDrawable = drawable;
-        drawable = ResourcesCompat.getDrawable(context.getResources(), DrawableRes.repeatAll, context.getTheme());
+        drawable = ResourcesCompat.getDrawable(context.getResources(), R.drawable.exo_legacy_controls_repeat_all, context.getTheme());
         Intrinsics.checkNotNull(drawable);
         repeatAllDrawable = drawable;
-        String description = resources.getString(StringResources.repeatOffDescription);
+        String description = resources.getString(R.string.exo_controls_repeat_off_description);
         Intrinsics.checkNotNullExpressionValue(description, "resources.getString(\n   \u2026off_description\n        )");
         repeatOffDescription = description;
-        description = resources.getString(StringResources.repeatOneDescription);
+        description = resources.getString(R.string.exo_controls_repeat_one_description);
         Intrinsics.checkNotNullExpressionValue(description, "resources.getString(\n   \u2026one_description\n        )");
         repeatOneDescription = description;
-        description = resources.getString(StringResources.repeatAllDescription);
+        description = resources.getString(R.string.exo_controls_repeat_all_description);
         Intrinsics.checkNotNullExpressionValue(description, "resources.getString(\n   \u2026all_description\n        )");
         repeatAllDescription = description;
         this.hideFastForwardAction = () -> hideFastForwardIndicator(this);
@@ -1739,7 +1732,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     }
 
 
-    public final C_2 getPlayer() {
+    public final Player getPlayer() {
         return this.player;
     }
 
@@ -1853,13 +1846,13 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
      * the view changes from hidden to visible.
      */
     public final void show() {
-        if (PlayerControlsView.COMPANION.isUiLocked()) {
+        if (VLPlayer.Companion.isUiLocked()) {
             return;
         }
         if (this.animatePlaybackControls) {
             if (!this.isVisibleToUser()) {
                 this.setVisibility(0);
-                startAnimation(AnimationUtils.loadAnimation(getContext(), AnimRes.controlsShow));
+                startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.controls_show));
                 if (this.visibilityListener != null) {
                     this.visibilityListener.onVisibilityChanged(this.getVisibility());
                 }
@@ -1896,6 +1889,15 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         return this.playingContentDVR;
     }
 
+    /**
+     * VLPlayerView's timeout for this controller; null keeps the current timeout.
+     */
+    public final void setTimeoutOverride(Integer timeoutMs) {
+        if (timeoutMs != null) {
+            this.showTimeoutMs = timeoutMs;
+        }
+    }
+
     public final int getShowTimeoutMs() {
         return this.showTimeoutMs;
     }
@@ -1920,7 +1922,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     public final void setRepeatToggleModes(int repeatToggleModes) {
         this.repeatToggleModes = repeatToggleModes;
         if (this.player != null) {
-            int currentMode = player.E();
+            int currentMode = player.getRepeatMode();
             if (repeatToggleModes == 0 && currentMode != 0) {
                 this.controlDispatcher.dispatchSetRepeatMode(this.player, 0);
             } else if (repeatToggleModes == 1 && currentMode == 2) {
@@ -1949,17 +1951,17 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
      * Setting the same player again does nothing. The listener leaves the old player before it
      * joins the new one, so only the current player drives this view.
      */
-    public final void setPlayer(C_2 player) {
+    public final void setPlayer(Player player) {
         if (this.player == player) {
         } else {
-            C_2 previousPlayer = this.player;
+            Player previousPlayer = this.player;
             if (previousPlayer != null) {
-                previousPlayer.G(this.componentListener);
+                previousPlayer.removeListener(this.componentListener);
             }
 
             this.player = player;
             if (this.player != null) {
-                player.T(this.componentListener);
+                player.addListener(this.componentListener);
             }
 
             this.updateAll();
@@ -2008,11 +2010,11 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
             rewindImage.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
         }
         if (secondaryButton != null) {
-            a0_2.r0(secondaryButton, ColorStateList.valueOf(color));
+            ViewCompat.setBackgroundTintList(secondaryButton, ColorStateList.valueOf(color));
         }
 
         SharedPreferences.Editor editor = this.preferences.edit();
-        editor.putString(this.getContext().getString(StringResources.controllerColorKey), colorSelect);
+        editor.putString(this.getContext().getString(R.string.controller_color_key), colorSelect);
         editor.apply();
     }
 
@@ -2021,10 +2023,10 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
      */
     public final void setControllerfocusColor(String colorSelect) {
         TimeFormatter.FocusColorSetter imageStateColorSetter = TimeFormatter.instance;
-        imageStateColorSetter.setFocusColor((ImageView) this.findViewById(d_2.l), null, this.getContext(), false, colorSelect);
-        imageStateColorSetter.setFocusColor((ImageView) this.findViewById(d_2.k), null, this.getContext(), false, colorSelect);
-        imageStateColorSetter.setFocusColor((ImageView) this.findViewById(d_2.q), null, this.getContext(), false, colorSelect);
-        imageStateColorSetter.setFocusColor((ImageView) this.findViewById(d_2.h), null, this.getContext(), false, colorSelect);
+        imageStateColorSetter.setFocusColor((ImageView) this.findViewById(R.id.exo_play), null, this.getContext(), false, colorSelect);
+        imageStateColorSetter.setFocusColor((ImageView) this.findViewById(R.id.exo_pause), null, this.getContext(), false, colorSelect);
+        imageStateColorSetter.setFocusColor((ImageView) this.findViewById(R.id.exo_rew), null, this.getContext(), false, colorSelect);
+        imageStateColorSetter.setFocusColor((ImageView) this.findViewById(R.id.exo_ffwd), null, this.getContext(), false, colorSelect);
     }
 
     /**
@@ -2044,7 +2046,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         }
 
         SharedPreferences.Editor editor = this.preferences.edit();
-        editor.putString(this.getContext().getString(StringResources.textColorKey), colorSelect);
+        editor.putString(this.getContext().getString(R.string.text_color_key), colorSelect);
         editor.apply();
     }
 

@@ -35,15 +35,11 @@ import androidx.media3.common.util.RepeatModeUtil
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.text.TextOutput
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.R
 import androidx.media3.ui.SubtitleView
 import com.vl.talrebex.norvoro.module.data.beacon.BeaconEvent
-import res.ColorRes
-import res.DrawableRes
-import res.IdRes
-import res.LayoutRes
-import res.StyleableRes
 
 /**
  * Hosts the video surface, shutter, artwork, subtitle, buffering, error and controller views, all
@@ -62,9 +58,9 @@ class VLPlayerView @JvmOverloads constructor(
         @Suppress("DEPRECATION")
         private fun configureEditModeLogo(resources: Resources, logo: ImageView) {
             val drawable: Drawable =
-                ResourcesCompat.getDrawable(resources, DrawableRes.editModeLogo, resources.newTheme())!!
+                ResourcesCompat.getDrawable(resources, R.drawable.exo_edit_mode_logo, resources.newTheme())!!
             logo.setImageDrawable(drawable)
-            logo.setBackgroundColor(resources.getColor(ColorRes.editModeBackground))
+            logo.setBackgroundColor(resources.getColor(R.color.exo_edit_mode_background_color))
         }
 
         /**
@@ -72,9 +68,9 @@ class VLPlayerView @JvmOverloads constructor(
          */
         private fun configureEditModeLogoV23(resources: Resources, logo: ImageView) {
             val drawable: Drawable =
-                ResourcesCompat.getDrawable(resources, DrawableRes.editModeLogo, resources.newTheme())!!
+                ResourcesCompat.getDrawable(resources, R.drawable.exo_edit_mode_logo, resources.newTheme())!!
             logo.setImageDrawable(drawable)
-            logo.setBackgroundColor(resources.getColor(ColorRes.editModeBackground, null))
+            logo.setBackgroundColor(resources.getColor(R.color.exo_edit_mode_background_color, null))
         }
     }
 
@@ -124,33 +120,33 @@ class VLPlayerView @JvmOverloads constructor(
             addView(logo)
         } else {
             // Defaults used when attrs is null or an attribute is absent.
-            var playerLayoutId: Int = LayoutRes.vlPlayerView
+            var playerLayoutId: Int = R.layout.controls_vl_player_view
             var useArtwork = true
             var defaultArtworkId = 0
             var useController = true
             var surfaceType = 1
             var resizeMode = 0
-            var controllerShowTimeoutMs = PlayerControlView.getDefaultShowTimeoutMs()
+            var controllerShowTimeoutMs = PlayerControlView.COMPANION.getDefaultShowTimeoutMs()
             var controllerHideOnTouch = true
             var controllerAutoShow = true
             if (attrs != null) {
                 // The constructor's defStyleAttr is not forwarded; only the XML attributes and the
                 // theme supply values.
-                val a = context.theme.obtainStyledAttributes(attrs, StyleableRes.vlPlayerView, 0, 0)
+                val a = context.theme.obtainStyledAttributes(attrs, R.styleable.PlayerView, 0, 0)
                 try {
-                    playerLayoutId = a.getResourceId(StyleableRes.playerLayoutId, playerLayoutId)
-                    useArtwork = a.getBoolean(StyleableRes.useArtwork, useArtwork)
-                    defaultArtworkId = a.getResourceId(StyleableRes.defaultArtwork, defaultArtworkId)
-                    useController = a.getBoolean(StyleableRes.useController, useController)
-                    surfaceType = a.getInt(StyleableRes.surfaceType, surfaceType)
-                    resizeMode = a.getInt(StyleableRes.resizeMode, resizeMode)
+                    playerLayoutId = a.getResourceId(R.styleable.PlayerView_player_layout_id, playerLayoutId)
+                    useArtwork = a.getBoolean(R.styleable.PlayerView_use_artwork, useArtwork)
+                    defaultArtworkId = a.getResourceId(R.styleable.PlayerView_default_artwork, defaultArtworkId)
+                    useController = a.getBoolean(R.styleable.PlayerView_use_controller, useController)
+                    surfaceType = a.getInt(R.styleable.PlayerView_surface_type, surfaceType)
+                    resizeMode = a.getInt(R.styleable.PlayerView_resize_mode, resizeMode)
                     controllerShowTimeoutMs = a.getInt(
-                        StyleableRes.showTimeout, controllerShowTimeoutMs
+                        R.styleable.PlayerView_show_timeout, controllerShowTimeoutMs
                     )
                     controllerHideOnTouch = a.getBoolean(
-                        StyleableRes.hideOnTouch, controllerHideOnTouch
+                        R.styleable.PlayerView_hide_on_touch, controllerHideOnTouch
                     )
-                    controllerAutoShow = a.getBoolean(StyleableRes.autoShow, controllerAutoShow)
+                    controllerAutoShow = a.getBoolean(R.styleable.PlayerView_auto_show, controllerAutoShow)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 } finally {
@@ -211,8 +207,8 @@ class VLPlayerView @JvmOverloads constructor(
 
             // Subtitle view.
             subtitleView = findViewById<View>(R.id.exo_subtitles) as SubtitleView
-            subtitleView!!.e()
-            subtitleView!!.f()
+            subtitleView!!.setUserDefaultStyle()
+            subtitleView!!.setUserDefaultTextSize()
 
             // Buffering view.
             bufferingView = findViewById(R.id.exo_buffering)
@@ -225,7 +221,7 @@ class VLPlayerView @JvmOverloads constructor(
             errorMessageView?.setVisibility(GONE)
 
             // Playback control view.
-            val customController: PlayerControlView? = findViewById(IdRes.playerControlView)
+            val customController: PlayerControlView? = findViewById(R.id.player_control_view)
             val controllerPlaceholder = findViewById<View>(R.id.exo_controller_placeholder)
             // A controller declared in the layout wins. Otherwise a placeholder is replaced at the
             // same index with the same layout params, keeping its position. With neither, there is
@@ -278,12 +274,12 @@ class VLPlayerView @JvmOverloads constructor(
         // The old player's listener and surface are released before the field is replaced.
         if (this.player != null) {
             if (playerListener != null) {
-                this.player!!.G(playerListener!!)
+                this.player!!.removeListener(playerListener!!)
             }
             if (videoSurface is TextureView) {
-                this.player!!.K(videoSurface as TextureView?)
+                this.player!!.clearVideoTextureView(videoSurface as TextureView?)
             } else if (videoSurface is SurfaceView) {
-                this.player!!.S((videoSurface as SurfaceView?)!!)
+                this.player!!.clearVideoSurfaceView((videoSurface as SurfaceView?)!!)
             }
         }
         this.player = player
@@ -299,12 +295,12 @@ class VLPlayerView @JvmOverloads constructor(
         }
         if (player != null) {
             if (videoSurface is TextureView) {
-                player.B(videoSurface as TextureView?)
+                player.setVideoTextureView(videoSurface as TextureView?)
             } else if (videoSurface is SurfaceView) {
-                player.j(videoSurface as SurfaceView)
+                player.setVideoSurfaceView(videoSurface as SurfaceView)
             }
             if (playerListener != null) {
-                player.T(playerListener!!)
+                player.addListener(playerListener!!)
             }
             // Not forced, so controls appear only under the auto-show rules or if already shown
             // indefinitely.
@@ -401,7 +397,7 @@ class VLPlayerView @JvmOverloads constructor(
      *
      * @param resizeMode The resize mode.
      */
-    fun setResizeMode(@AspectRatioFrameLayout.ResizeMode resizeMode: Int) {
+    fun setResizeMode(resizeMode: @AspectRatioFrameLayout.ResizeMode Int) {
         Assertions.checkState(aspectRatioFrame != null)
         aspectRatioFrame?.setResizeMode(resizeMode)
     }
@@ -434,7 +430,7 @@ class VLPlayerView @JvmOverloads constructor(
     fun setCustomData(customData: Any?) {
         this.customData = customData
         controller?.let {
-            it.setCustomData(customData)
+            it.setControllerTag(customData)
         }
 
     }
@@ -461,7 +457,7 @@ class VLPlayerView @JvmOverloads constructor(
     fun getBitRate(): Long {
         val exoPlayer = player as? ExoPlayer
         // Returns 0 when the player is not an ExoPlayer or the lookup yields null.
-        return exoPlayer?.p()?.h ?: 0L
+        return exoPlayer?.videoFormat?.bitrate?.toLong() ?: 0L
     }
 
     /**
@@ -469,8 +465,8 @@ class VLPlayerView @JvmOverloads constructor(
      */
     fun getVideoHeightWidth(): Pair<Int, Int> {
         val exoPlayer = player as? ExoPlayer
-        val videoInfo = exoPlayer?.p()
-        return if (videoInfo != null) Pair(videoInfo.w, videoInfo.v)
+        val videoInfo = exoPlayer?.videoFormat
+        return if (videoInfo != null) Pair(videoInfo.height, videoInfo.width)
         else Pair( 0, 0)
     }
 
@@ -495,11 +491,11 @@ class VLPlayerView @JvmOverloads constructor(
         val currentTime = System.currentTimeMillis()
         if (useController && player != null && event.actionMasked == MotionEvent.ACTION_DOWN) {
             // A second tap within 2 seconds while the controls are hidden counts as a double click.
-            if (controller?.isVisible() != true && currentTime - lastClickTime < 2000) {
+            if (controller?.isVisibleToUser() != true && currentTime - lastClickTime < 2000) {
                 maybeShowController(true)
                 playerClickedListener?.onPlayerDoubleClicked()
             } else {
-                if (controller?.isVisible() == true) {
+                if (controller?.isVisibleToUser() == true) {
                     if (controllerHideOnTouch) {
                         hideController()
                     }
@@ -515,11 +511,11 @@ class VLPlayerView @JvmOverloads constructor(
     }
 
     /**
-     * When b() returns true, focus moves to the overlay and the key takes normal dispatch without
+     * When isPlayingAd() returns true, focus moves to the overlay and the key takes normal dispatch without
      * showing controls. Otherwise controls are shown and media keys go to the controller first.
      */
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        if (player != null && player!!.b()) {
+        if (player != null && player!!.isPlayingAd()) {
             overlayFrameLayout?.requestFocus()
             return super.dispatchKeyEvent(event)
         }
@@ -703,7 +699,7 @@ class VLPlayerView @JvmOverloads constructor(
     private fun dispatchKeyToController(event: KeyEvent): Boolean {
         // Short-circuits, so a key reaches the controller only while controls are enabled and one
         // exists.
-        return useController && controller != null && controller!!.dispatchMediaKeyEvent(event)
+        return useController && controller != null && controller!!.handleKeyEvent(event)
     }
 
     private fun hideArtwork() {
@@ -723,7 +719,7 @@ class VLPlayerView @JvmOverloads constructor(
     private fun maybeShowController(isForced: Boolean) {
         if (useController) {
             val wasShowingIndefinitely =
-                controller != null && controller!!.isVisible() && controller!!.getShowTimeoutMs() <= 0
+                controller != null && controller!!.isVisibleToUser() && controller!!.getShowTimeoutMs() <= 0
             val shouldShowIndefinitely = shouldShowControllerAutomatically()
             if (isForced || wasShowingIndefinitely || shouldShowIndefinitely) {
                 updateControllerTimeout(shouldShowIndefinitely)
@@ -743,14 +739,14 @@ class VLPlayerView @JvmOverloads constructor(
 
     /**
      * With no player this always returns true. Otherwise it needs controllerAutoShow plus either
-     * an idle or ended state or a false result from I().
+     * an idle or ended state or a false playWhenReady.
      */
     private fun shouldShowControllerAutomatically(): Boolean {
         val player = player ?: return true
-        val playbackState = player.d()
+        val playbackState = player.playbackState
         return controllerAutoShow && ((playbackState == Player.STATE_IDLE
             || playbackState == Player.STATE_ENDED
-            || !player.I()))
+            || !player.playWhenReady))
     }
 
     /**
@@ -763,9 +759,9 @@ class VLPlayerView @JvmOverloads constructor(
             return
         }
 
-        player?.q()
-        if (player?.v(Player.COMMAND_GET_TRACKS) == true) {
-            val groups = player?.q()?.a()
+        player?.currentTracks
+        if (player?.isCommandAvailable(Player.COMMAND_GET_TRACKS) == true) {
+            val groups = player?.currentTracks?.groups
             if (groups == null || !groups.isEmpty()) {
                 if (useArtwork && applyArtwork(defaultArtwork)) {
                     // Successfully applied default artwork.
@@ -801,7 +797,7 @@ class VLPlayerView @JvmOverloads constructor(
      * hasStarted stays false until the first playback state change. A player error before that is
      * reported as FAILED_TO_START, and any later one as DROPPED_STREAM.
      */
-    private inner class PlayerListener() : Player.Listener, C2.h_2 {
+    private inner class PlayerListener() : Player.Listener, TextOutput {
 
         private var hasStarted: Boolean = false
 
@@ -826,12 +822,12 @@ class VLPlayerView @JvmOverloads constructor(
         }
 
         /**
-         * A beacon is sent only when the direct parent is a PlayerControlsView. Otherwise the
+         * A beacon is sent only when the direct parent is a VLPlayer. Otherwise the
          * error goes unreported here.
          */
         override fun onPlayerError(error: PlaybackException) {
             super<Player.Listener>.onPlayerError(error)
-            (parent as? PlayerControlsView)?.sendBeaconEvent(
+            (parent as? VLPlayer)?.sendBeaconEvent(
                 if (hasStarted) BeaconEvent.DROPPED_STREAM else BeaconEvent.FAILED_TO_START
             )
         }
@@ -898,9 +894,9 @@ class VLPlayerView @JvmOverloads constructor(
         override fun onVideoSizeChanged(videoSize: VideoSize) {
             super<Player.Listener>.onVideoSizeChanged(videoSize)
             if (aspectRatioFrame != null) {
-                // When videoSize.b is 0, the ratio falls back to 1f instead of dividing by zero.
+                // When videoSize.height is 0, the ratio falls back to 1f instead of dividing by zero.
                 val videoAspectRatio =
-                    if (videoSize.b == 0) 1f else videoSize.a * videoSize.d / videoSize.b
+                    if (videoSize.height == 0) 1f else videoSize.width * videoSize.pixelWidthHeightRatio / videoSize.height
                 aspectRatioFrame?.setAspectRatio(videoAspectRatio)
             }
         }
@@ -926,7 +922,7 @@ class VLPlayerView @JvmOverloads constructor(
                 if (player.bufferedPosition > -2000L) {
 
                 } else {
-                    player.h()
+                    player.seekToDefaultPosition()
                 }
             }
         }
@@ -938,7 +934,7 @@ class VLPlayerView @JvmOverloads constructor(
         override fun onCues(cueGroup: CueGroup) {
             super<Player.Listener>.onCues(cueGroup)
             // Cues are dropped when there is no subtitle view.
-            getSubtitleView()?.setCues(cueGroup.a)
+            getSubtitleView()?.setCues(cueGroup.cues)
         }
 
         override fun onMetadata(metadata: Metadata) {
