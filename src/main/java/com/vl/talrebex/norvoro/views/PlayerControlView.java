@@ -203,7 +203,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
     /**
      * Reused marker buffer whose capacity can exceed the number of markers in use, so
-     * updateProgress passes the real count to timeBar.s. Starts empty and grows on demand.
+     * updateProgress passes the real count to timeBar.setAdGroupTimesMs. Starts empty and grows on demand.
      */
     private long[] adGroupTimesMs;
     private boolean[] playedAdGroups;
@@ -1117,7 +1117,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     }
 
     /**
-     * With no next window, a current window with i set is entered again at the sentinel position;
+     * With no next window, a current window with isDynamic set is entered again at the sentinel position;
      * otherwise nothing happens.
      */
     private final void seekToNext() {
@@ -1240,8 +1240,8 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     }
 
     /**
-     * One instance serves as componentListener: it is passed to player.T in setPlayer, to
-     * timeBar.e in the constructor, and set as the click listener of every button.
+     * One instance serves as componentListener: it is passed to player.addListener in setPlayer, to
+     * timeBar.addListener in the constructor, and set as the click listener of every button.
      */
     private final class PlayerListener implements Player.Listener, TimeBar.OnScrubListener, View.OnClickListener {
 
