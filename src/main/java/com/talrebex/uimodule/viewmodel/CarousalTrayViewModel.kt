@@ -8,7 +8,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.utils.LocationManager
@@ -228,16 +227,7 @@ class CarousalTrayViewModel @Inject constructor(
         val location = locationManager.getLastLocation()
         acceptIntent(
             CarousalTrayIntent.GetVideoRefreshContent(
-                VideoDetailsParams(
-                    url = BootstrapApiConfig.apiBaseUrl + "/entitlement/video/status",
-                    id = videoId,
-                    deviceId = deviceId,
-                    deviceType = GameViewModel.DEVICE_TYPE,
-                    contentConsumption = GameViewModel.CONTENT_CONSUMPTION,
-                    download = false,
-                    latitude = location?.latitude,
-                    longitude = location?.longitude,
-                )
+                GameViewModel.entitlementParams(videoId, deviceId, location?.latitude, location?.longitude)
             )
         )
     }

@@ -257,18 +257,7 @@ class GameViewModel @Inject constructor(
         playerLoading.value = true
         val location = locationManager.getLastLocation()
         acceptIntent(
-            GameDataIntent.GetEntitlement(
-                VideoDetailsParams(
-                    url = BootstrapApiConfig.apiBaseUrl + "/entitlement/video/status",
-                    id = contentId,
-                    deviceId = deviceId,
-                    deviceType = DEVICE_TYPE,
-                    contentConsumption = CONTENT_CONSUMPTION,
-                    download = false,
-                    latitude = location?.latitude,
-                    longitude = location?.longitude,
-                )
-            )
+            GameDataIntent.GetEntitlement(entitlementParams(contentId, deviceId, location?.latitude, location?.longitude))
         )
     }
 
@@ -753,5 +742,14 @@ class GameViewModel @Inject constructor(
         const val ACTION_REMOVE = "remove"
         const val DEVICE_TYPE = "android_phone"
         const val CONTENT_CONSUMPTION = "android"
+
+        /** The entitlement service's request for a video on this phone, as the players send it. */
+        fun entitlementParams(
+            id: String, deviceId: String?, latitude: Double?, longitude: Double?,
+            isHbaEnabled: Boolean? = null, householdID: String? = null,
+        ) = VideoDetailsParams(
+            BootstrapApiConfig.apiBaseUrl + "/entitlement/video/status", id, deviceId, DEVICE_TYPE,
+            CONTENT_CONSUMPTION, false, isHbaEnabled, householdID, latitude, longitude
+        )
     }
 }

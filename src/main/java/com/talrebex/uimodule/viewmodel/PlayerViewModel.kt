@@ -13,7 +13,6 @@ import com.talrebex.network.data.utils.AuthorizationInterceptor
 import com.talrebex.network.data.utils.PlayIntegrityUtils
 import com.talrebex.core.domain.model.BaseResponse
 import com.talrebex.network.data.remote.model.request.AddToWatchHistoryRequest
-import com.talrebex.network.data.remote.model.request.VideoDetailsParams
 import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.repository.BootstrapRepository
@@ -208,9 +207,8 @@ class PlayerViewModel @Inject constructor(
      */
     fun checkEntitlement(videoId: String, deviceId: String?, latitude: Double?, longitude: Double?) {
         viewModelScope.launch {
-            val params = VideoDetailsParams(
-                BootstrapApiConfig.apiBaseUrl + "/entitlement/video/status", videoId, deviceId, "android_phone",
-                "android", false, appDataRepository.isHbaEnable(), appDataRepository.getHouseHoldId(), latitude, longitude
+            val params = GameViewModel.entitlementParams(
+                videoId, deviceId, latitude, longitude, appDataRepository.isHbaEnable(), appDataRepository.getHouseHoldId()
             )
             val result = runCatching { videoRefreshUseCase(params).first { it !is BaseResponse.Loading } }.getOrNull()
             val response = (result as? BaseResponse.Success)?.data?.response
