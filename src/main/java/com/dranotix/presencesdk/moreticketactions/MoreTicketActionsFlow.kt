@@ -69,7 +69,7 @@ object MoreTicketActionsFlow {
                     MoreTicketActionsState(
                         webViewState = MoreTicketActionsState.WebViewState.Close,
                         seatSelectionState = MoreTicketActionsState.SeatSelectionState.TransferViaSMS(
-                            eventIds = event.eventIds
+                            selectedEventIds = event.eventIds
                         )
                     )
                 )
@@ -90,7 +90,7 @@ object MoreTicketActionsFlow {
                 mutableState.emit(
                     MoreTicketActionsState(
                         seatSelectionState = MoreTicketActionsState.SeatSelectionState.SelectSeats(
-                            eventTickets = event.eventTickets
+                            selectedEvents = event.eventTickets
                         )
                     )
                 )

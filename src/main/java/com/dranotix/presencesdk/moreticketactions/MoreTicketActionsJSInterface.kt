@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.GsonBuilder
 import com.google.gson.annotations.SerializedName
-import com.dranotix.presencesdk.util.Log
+import android.util.Log
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 

@@ -5,11 +5,11 @@ import com.vl.talrebex.monetization.TransactionListener
 import timber.log.Timber
 
 internal class ViewPlanTransactionListener : TransactionListener {
-    override fun onTransactionDetails(map: Map<*, *>?) {
+    override fun transactionIDList(map: MutableMap<String, Int>) {
         CommonUtils.apply {
             // The details are stored before logging, so the logged content ids reflect this map.
-            setTransactionDetails(map)
-            Timber.a("getTransactionDetail ViewPlanViewModel contentIds  ${getContentIds()}")
+            setTransactionMap(map)
+            Timber.d("getTransactionDetail ViewPlanViewModel contentIds  ${getContentIds()}")
         }
     }
 }
