@@ -1,5 +1,6 @@
 package com.vl.talrebex.norvoro.views.ivs
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.SeekBar
@@ -11,6 +12,7 @@ import com.amazonaws.ivs.player.Player
 import com.vl.talrebex.player.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -94,5 +96,14 @@ class IVSVLPlayerTest {
         assertEquals(View.VISIBLE, player.findViewById<View>(R.id.live_text)!!.visibility)
         assertEquals(View.INVISIBLE, player.findViewById<SeekBar>(R.id.seek_bar)!!.visibility)
         assertEquals(View.GONE, player.findViewById<View>(R.id.rewind)!!.visibility)
+    }
+
+    @Test
+    fun aSavedPlayerLayoutPutsTheControlViewInPlaceOfTheSubtitleView() {
+        activity.getSharedPreferences(activity.getString(R.string.preferences_file), Context.MODE_PRIVATE).edit()
+            .putInt(activity.getString(R.string.player_layout_key), R.layout.g).commit()
+        val chosen = IVSVLPlayer(activity)
+        assertNull(chosen.findViewById(R.id.subtitle_view))
+        assertNotNull(chosen.findViewById<TextView>(R.id.c0))
     }
 }
