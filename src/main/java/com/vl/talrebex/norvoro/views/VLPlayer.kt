@@ -533,9 +533,8 @@ class VLPlayer @JvmOverloads constructor(
 
     fun onPlaybackPaused() = sendBeaconEvent(BeaconEvent.PAUSE)
 
-    /** The player waits for data: beacons it and tells the listeners. */
+    /** The player waits for data: the listeners are told. */
     fun onBuffering() {
-        sendBeaconEvent(BeaconEvent.BUFFERING)
         videoListeners.forEach { it.onBufferingChanged(getCurrentTime(), true) }
     }
 
