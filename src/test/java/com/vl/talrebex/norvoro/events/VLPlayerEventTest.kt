@@ -111,4 +111,15 @@ class VLPlayerEventTest {
         val error = events.single { it.startsWith("onPlaybackError") }
         assertTrue(error, error.endsWith(", 0, tag live]"))
     }
+
+    @Test
+    fun aVideosSourceErrorIsReportedAtOnce() {
+        play("/broken.m3u8", "tag vod", live = false)
+
+        idleUntil { events.any { it.startsWith("onPlaybackError") } }
+
+        val error = events.single { it.startsWith("onPlaybackError") }
+        assertTrue(error, error.endsWith(", 0, tag vod]"))
+        assertEquals(PlaybackException.ERROR_CODE_PARSING_MANIFEST_MALFORMED, player.getPlayer()!!.playerError?.errorCode)
+    }
 }
