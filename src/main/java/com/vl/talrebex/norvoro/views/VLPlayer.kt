@@ -77,6 +77,9 @@ class VLPlayer @JvmOverloads constructor(
         }
 
         fun isPaused(): Boolean = !playWhenReady
+
+        /** The position the controls last showed; the trick-play thumbnails are cut at it. */
+        var timestamp: Long = 0L
     }
 
     private var player: ExoPlayer? = null
@@ -632,5 +635,10 @@ class VLPlayer @JvmOverloads constructor(
         /** The Widevine licence URL and token of the last loaded video, for a cast receiver. */
         var _licenseUrl: String? = null
         var licenseToken: String? = null
+
+        fun currentTimestamp(): Long = PlayerState.timestamp
+
+        /** No code locks the player's UI, so the controls always take touches. */
+        fun isUiLocked(): Boolean = false
     }
 }
