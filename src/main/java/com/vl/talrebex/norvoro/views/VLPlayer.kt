@@ -143,6 +143,10 @@ class VLPlayer @JvmOverloads constructor(
     var playerView: PlayerView? = null
         private set
 
+    /** The player's view, when the player layout is one: the video with its controls, showing this player. */
+    var videoView: VLPlayerView? = null
+        private set
+
     fun getPlayer(): ExoPlayer? = player
 
     fun setVLEndPoint(endPoint: String?) {
@@ -170,6 +174,7 @@ class VLPlayer @JvmOverloads constructor(
             ) = playerEvent.onVideoInputFormatChanged(format, decoderReuseEvaluation)
         })
         player = it
+        videoView?.setPlayer(it)
     }
 
     fun setPlayerInitialisedListener(listener: PlayerInitialised?) {
@@ -194,6 +199,8 @@ class VLPlayer @JvmOverloads constructor(
         addView(view)
         playerView = findPlayerView(view)
         playerView?.player = player
+        videoView = view as? VLPlayerView
+        videoView?.setPlayer(player)
     }
 
     private fun findPlayerView(view: android.view.View): PlayerView? = when (view) {
@@ -517,6 +524,7 @@ class VLPlayer @JvmOverloads constructor(
         player?.removeListener(tracksListener)
         player?.removeListener(playerEvent)
         playerEvent.handler.removeCallbacks(playerEvent.progressRunnable)
+        videoView?.setPlayer(null)
         player?.release()
         player = null
     }
@@ -548,11 +556,13 @@ class VLPlayer @JvmOverloads constructor(
     /** Once ready again, an error message shown on the player is taken down. */
     fun onStateReadyHandled() {
         playerView?.setCustomErrorMessage(null)
+        videoView?.findViewById<android.view.View>(androidx.media3.ui.R.id.exo_error_message)?.visibility = GONE
     }
 
     /** Shows the player's buffering indicator while [loading]. */
     fun setLoading(loading: Boolean) {
         playerView?.setShowBuffering(if (loading) PlayerView.SHOW_BUFFERING_ALWAYS else PlayerView.SHOW_BUFFERING_NEVER)
+        videoView?.findViewById<android.view.View>(androidx.media3.ui.R.id.exo_buffering)?.visibility = if (loading) VISIBLE else GONE
     }
 
     fun setPlayerReady(ready: Boolean) {
@@ -574,6 +584,7 @@ class VLPlayer @JvmOverloads constructor(
 
     fun showErrorMessage(message: String) {
         playerView?.setCustomErrorMessage(message)
+        videoView?.findViewById<android.widget.TextView>(androidx.media3.ui.R.id.exo_error_message)?.apply { text = message; visibility = VISIBLE }
     }
 
     /** Plays the next item of the player's list; false when there is none. */
