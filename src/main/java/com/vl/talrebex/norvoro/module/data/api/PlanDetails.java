@@ -1,7 +1,7 @@
 package com.vl.talrebex.norvoro.module.data.api;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,16 +11,16 @@ import java.util.List;
 public final class PlanDetails {
     @Expose
     @SerializedName("planDetails")
-    private List<PlanDetail> planDetails;
+    private List<com.vl.talrebex.monetization.data.model.PlanDetails> planDetails;
 
     /**
      * Hands back the stored list itself, so changes made through it show up here.
      */
-    public final List<PlanDetail> getPlanDetails() {
+    public final List<com.vl.talrebex.monetization.data.model.PlanDetails> getPlanDetails() {
         return this.planDetails;
     }
 
-    public final void setPlanDetails(List<PlanDetail> list) {
+    public final void setPlanDetails(List<com.vl.talrebex.monetization.data.model.PlanDetails> list) {
         this.planDetails = list;
     }
 }

@@ -1,12 +1,13 @@
 package com.vl.talrebex.norvoro.module.data.beacon;
 
-import Kf.a_2;
+import com.google.gson.annotations.Expose;
+import com.talrebex.vlanalytics.data.model.BeaconRequest;
 
 import java.util.ArrayList;
 
 public final class AppCMSBeaconRequest {
 
-    @a_2
+    @Expose
     private ArrayList<BeaconRequest> beaconRequest;
 
     /**

@@ -1,7 +1,7 @@
 package com.vl.talrebex.norvoro.module.data.api;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;

@@ -2,9 +2,9 @@ package com.vl.talrebex.norvoro.module.data.api
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import ej.a_2
-import ej.f_2
-import ej.n_2
+import org.simpleframework.xml.Attribute
+import org.simpleframework.xml.ElementList
+import org.simpleframework.xml.Root
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -13,21 +13,21 @@ import kotlinx.parcelize.Parcelize
 
 @Keep
 @Parcelize
-@n_2(name = "MPD", strict = false)
-data class MPD @JvmOverloads constructor(@field:a_2
+@Root(name = "MPD", strict = false)
+data class MPD @JvmOverloads constructor(@field:Attribute
                var id: String? = null,
 
-               @field:a_2
+               @field:Attribute
                var profiles: String? = null,
 
-               @field:a_2
+               @field:Attribute
                var type: String? = null,
 
-               @field:a_2
+               @field:Attribute
                var mediaPresentationDuration: String? = null,
 
-               @field:a_2
+               @field:Attribute
                var minBufferTime: String? = null,
 
-               @field:f_2
+               @field:ElementList
                var periods: MutableList<Period>? = null) : Parcelable
