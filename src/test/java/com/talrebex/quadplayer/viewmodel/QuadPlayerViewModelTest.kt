@@ -16,7 +16,9 @@ import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -70,6 +72,9 @@ class QuadPlayerViewModelTest {
         val player = view!!.findViewById<VLPlayer>(R.id.vl_player)!!
 
         assertEquals("video-1", player.getCurrentVideoId())
+        // The quad's player layout is a VLPlayerView showing the player's video.
+        assertNotNull(player.getPlayer())
+        assertSame(player.getPlayer(), player.videoView!!.getPlayer())
         var request = server.takeRequest(10, TimeUnit.MILLISECONDS)
         val deadline = System.currentTimeMillis() + 10_000
         while (request == null && System.currentTimeMillis() < deadline) {
