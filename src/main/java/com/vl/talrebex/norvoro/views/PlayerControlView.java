@@ -1894,7 +1894,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
      */
     public final void setTimeoutOverride(Integer timeoutMs) {
         if (timeoutMs != null) {
-            this.showTimeoutMs = timeoutMs;
+            setShowTimeoutMs(timeoutMs);
         }
     }
 
