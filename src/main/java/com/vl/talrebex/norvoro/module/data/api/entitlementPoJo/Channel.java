@@ -15,14 +15,8 @@ public final class Channel {
     public final String getId() {
         return this.id;
     }
-    public final void setId(String id) {
-        this.id = id;
-    }
     public final Content getContent() {
         return this.content;
-    }
-    public final void setContent(Content content) {
-        this.content = content;
     }
 
     /**
@@ -34,9 +28,6 @@ public final class Channel {
 
         public final String getId() {
             return this.id;
-        }
-        public final void setId(String id) {
-            this.id = id;
         }
     }
 }
