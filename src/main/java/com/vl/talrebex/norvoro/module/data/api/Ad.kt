@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * can be reassigned afterwards.
  */
 @Serializable
-data class Ad(val adId: String, val adParameters: String, val adSystem: String, val adTitle: String, val adVerifications: List<AdVerification>?, val companionAds: List<CompanionAd>, val creativeId: String, val creativeSequence: String, val duration: String, val durationInSeconds: Double, val extensions: List<Extension>, val mediaFiles: MediaFiles, val skipOffset: String, val startTime: String, val startTimeInSeconds: Double, val trackingEvents: List<TrackingEvent>, var icons: List<Icon>?, val vastAdId: String)
+data class Ad(val adId: String, val adParameters: String, val adSystem: String, val adTitle: String, val adVerifications: List<AdVerification>?, val companionAds: List<CompanionAd>, val creativeId: String, val creativeSequence: String, val duration: String, val durationInSeconds: Double, val extensions: List<Extension>, val mediaFiles: MediaFiles, val skipOffset: String, val startTime: String, val startTimeInSeconds: Double, val trackingEvents: List<Tracking>, var icons: List<Icon>?, val vastAdId: String)
