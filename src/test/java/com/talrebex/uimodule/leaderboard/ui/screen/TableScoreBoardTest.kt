@@ -1,5 +1,6 @@
 package com.talrebex.uimodule.leaderboard.ui.screen
 
+import android.app.Application
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
@@ -47,12 +48,7 @@ class TableScoreBoardTest {
     @Test
     fun playerRowsAndTheOpenedPlayersRoundScorecard() {
         runBlocking { appData.clearUserSession() }
-        ModelHost.model = LeaderboardViewModel(
-            app, noBootstrap, appData, unused(), unused(), unused(), unused(), unused(),
-            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), unused(),
-            RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
-            SavedStateHandle(), LeaderboardUiState(), "c1", "m1", "7", "o1"
-        )
+        ModelHost.model = leaderboardModel(app, appData)
         val rows = listOf(
             LeaderBoardData.PlayerRowData(
                 playerId = "11", position = "1", playerName = "Cole",
@@ -76,3 +72,11 @@ class TableScoreBoardTest {
         assertEquals(listOf("HOLE", "PAR", "TOT", "R1", "-3", "69"), card.take(6))
     }
 }
+
+/** The leaderboard's view model as the Hilt graph builds it, for a guest with no bootstrap. */
+internal fun leaderboardModel(app: Application, appData: AppDataRepositoryImpl) = LeaderboardViewModel(
+    app, noBootstrap, appData, unused(), unused(), unused(), unused(), unused(),
+    NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), unused(),
+    RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
+    SavedStateHandle(), LeaderboardUiState(), "c1", "m1", "7", "o1"
+)

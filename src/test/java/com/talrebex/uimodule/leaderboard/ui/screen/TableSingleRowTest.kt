@@ -5,26 +5,16 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.SavedStateHandle
 import com.talrebex.core.data.AppDataRepositoryImpl
-import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.data.remote.model.response.leaderboard.LeaderBoardData
 import com.talrebex.network.data.remote.model.response.leaderboard.TeamRoundData
-import com.talrebex.network.data.utils.RefreshTokenManager
-import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.ModelHost
 import com.talrebex.testing.closeActivities
-import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.roots
 import com.talrebex.testing.texts
-import com.talrebex.testing.unused
-import com.talrebex.uimodule.uistate.LeaderboardUiState
 import com.talrebex.uimodule.uistate.LeaderboardViewType
-import com.talrebex.uimodule.viewmodel.LeaderboardViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,12 +43,7 @@ class TableSingleRowTest {
     @Test
     fun aTeamRowShowsItsScoresAndATapOpensThatRound() {
         runBlocking { appData.clearUserSession() }
-        ModelHost.model = LeaderboardViewModel(
-            app, noBootstrap, appData, unused(), unused(), unused(), unused(), unused(),
-            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), unused(),
-            RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
-            SavedStateHandle(), LeaderboardUiState(), "c1", "m1", "7", "o1"
-        )
+        ModelHost.model = leaderboardModel(app, appData)
         val row = LeaderBoardData.TeamRowData(
             teamId = 7, position = "1", teamName = "Eagles",
             round1Data = TeamRoundData("-4", roundRankOrder = "1"),
