@@ -1,6 +1,5 @@
 package com.talrebex.uimodule.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
 import com.talrebex.common.label.BootstrapApiConfig
@@ -19,6 +18,7 @@ import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.RefreshBootstrapUseCase
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
+import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
 import com.talrebex.uimodule.intent.MenuIntent
 import com.talrebex.uimodule.uistate.MenuUiState
@@ -41,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The account menu: its entries come from the menu module's settings, an entry opens its account
@@ -80,15 +79,6 @@ class MenuViewModelTest {
         )
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun nextRoute(): String =
         runBlocking { withTimeout(5_000) { navigationManager.commands().first() } }.route
 
@@ -102,7 +92,7 @@ class MenuViewModelTest {
         )
         val model = menuViewModel()
         model.initMenu(Module(id = "menu", layout = Layout(settings = settings)))
-        waitFor { model.menuItemsFlow.value?.isNotEmpty() == true }
+        idleUntil { model.menuItemsFlow.value?.isNotEmpty() == true }
 
         assertEquals(listOf("My Account", "Watchlist"), model.menuItemsFlow.value?.map { it.title })
     }
@@ -130,13 +120,13 @@ class MenuViewModelTest {
             "layout":null,"rawText":"<p>Account</p>","metadataMap":null}]}}}"""))
         val model = menuViewModel()
         model.acceptIntent(MenuIntent.GetPage("/account"))
-        waitFor { model.uiState.value.page != null }
+        idleUntil { model.uiState.value.page != null }
         assertEquals("account", model.uiState.value.page?.id)
         assertTrue(server.takeRequest().body.readUtf8().contains("/account"))
 
         server.enqueue(MockResponse().setBody("""{"errors":[{"message":"Page not found","extensions":{"code":"NOT_FOUND"}}]}"""))
         model.acceptIntent(MenuIntent.RefreshPage)
-        waitFor { model.uiState.value.isError }
+        idleUntil { model.uiState.value.isError }
         assertTrue(model.uiState.value.isError)
     }
 }

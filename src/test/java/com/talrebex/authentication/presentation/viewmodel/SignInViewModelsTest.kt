@@ -1,6 +1,5 @@
 package com.talrebex.authentication.presentation.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.authentication.presentation.intent.AuthLoginIntent
 import com.talrebex.authentication.presentation.intent.VerifyOTPIntent
@@ -19,6 +18,7 @@ import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.unused
 import com.talrebex.vlanalytics.AnalyticsManager
@@ -38,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Signing in by code as the login screens drive it: AuthViewModel sends the code to what was typed,
@@ -88,22 +87,13 @@ class SignInViewModelsTest {
     )
 
     /** Runs the main looper until [done] holds; the requests finish on the IO dispatcher. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun theCodeIsSentToTheTypedAddressAndTheRightCodeSignsIn() {
         server.enqueue(MockResponse().setBody("""{"data":{"identityInitiateSignOtp":{"key":"otp-key-1"}}}"""))
         val login = loginModel()
         login.handleEditTextChange("fan@example.com", ShowEmailOrMobile.NoOptions)
         login.acceptIntent(AuthLoginIntent.SendVerificationCode)
-        waitFor { login.uiState.value.verificationKey != null }
+        idleUntil { login.uiState.value.verificationKey != null }
 
         assertEquals("otp-key-1", login.uiState.value.verificationKey)
         assertTrue(server.takeRequest().body.readUtf8().contains("\"email\":\"fan@example.com\""))
@@ -114,7 +104,7 @@ class SignInViewModelsTest {
         val verify = verifyModel()
         verify.otpInputFlow.value = "1234"
         verify.acceptIntent(VerifyOTPIntent.GetVerificationCode("otp-key-1", "device-1", false))
-        waitFor { verify.uiState.value.signInTokenResponse != null }
+        idleUntil { verify.uiState.value.signInTokenResponse != null }
 
         assertEquals("auth-1", verify.uiState.value.signInTokenResponse?.authorizationToken)
         assertFalse(verify.uiState.value.isError)
@@ -129,7 +119,7 @@ class SignInViewModelsTest {
         val verify = verifyModel()
         verify.otpInputFlow.value = "9999"
         verify.acceptIntent(VerifyOTPIntent.GetVerificationCode("otp-key-1", "device-1", false))
-        waitFor { verify.uiState.value.isError }
+        idleUntil { verify.uiState.value.isError }
 
         val state = verify.uiState.value
         assertTrue(state.isError)
@@ -145,7 +135,7 @@ class SignInViewModelsTest {
         val login = loginModel()
         login.handleEditTextChange("", ShowEmailOrMobile.NoOptions)
         login.acceptIntent(AuthLoginIntent.SendVerificationCode)
-        waitFor { login.uiState.value.isError }
+        idleUntil { login.uiState.value.isError }
 
         assertTrue(login.uiState.value.isError)
         assertEquals(null, login.uiState.value.verificationKey)

@@ -1,6 +1,5 @@
 package com.talrebex.page.presentation.composable
 
-import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
@@ -29,6 +28,7 @@ import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
 import com.talrebex.testing.HiltlessHost
 import com.talrebex.testing.click
 import com.talrebex.testing.closeActivities
+import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.texts
@@ -56,7 +56,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The account menu's entries (loadMenuItems through MenuItemsContent): an entry opens its account
@@ -103,15 +102,6 @@ class MenuItemsContentTest {
         GetSubscriptionUseCase { _, _ -> emptyFlow() },
     )
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun open(model: MenuViewModel, home: AccountSettingsViewModel): View {
         val settings = Gson().fromJson(
             """{"userTabs":[{"path":"/account","title":"My Account"},{"path":"/watchlist","title":"Watchlist"},
@@ -119,11 +109,11 @@ class MenuItemsContentTest {
             Settings::class.java
         )
         model.initMenu(Module(id = "menu", layout = Layout(settings = settings)))
-        waitFor { model.menuItemsFlow.value?.isNotEmpty() == true }
+        idleUntil { model.menuItemsFlow.value?.isNotEmpty() == true }
         val activity = openActivity(Host::class.java)
         activity.setContent { loadMenuItems(model, home) }
         val page = activity.window.decorView
-        waitFor { "Watchlist" in texts(page) }
+        idleUntil { "Watchlist" in texts(page) }
         return page
     }
 

@@ -1,6 +1,5 @@
 package com.talrebex.page.presentation.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
@@ -11,6 +10,7 @@ import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.page.domain.usecase.GetExperimentVariationsUseCase
 import com.talrebex.page.presentation.intent.TabContentIntent
 import com.talrebex.page.presentation.uistate.TabContentUiState
+import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
 import java.net.InetAddress
 import kotlinx.coroutines.flow.emptyFlow
@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** A tab shows the page of its path, read from the app's GraphQL API (a local server here). */
 @RunWith(RobolectricTestRunner::class)
@@ -57,15 +56,6 @@ class TabContentViewModelTest {
         )
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun theTabShowsThePageOfItsPath() {
         server.enqueue(MockResponse().setBody("""{"data":{"page":{"id":"watch","title":"Watch","moduleCount":1,
@@ -73,7 +63,7 @@ class TabContentViewModelTest {
             "layout":null,"rawText":"<p>Live now</p>","metadataMap":null}]}}}"""))
         val model = viewModel()
         model.acceptIntent(TabContentIntent.GetPage)
-        waitFor { model.uiState.value.pageMap.isNotEmpty() }
+        idleUntil { model.uiState.value.pageMap.isNotEmpty() }
 
         val page = model.uiState.value.pageMap["/watch"]
         assertEquals("watch", page?.id)
@@ -86,7 +76,7 @@ class TabContentViewModelTest {
         server.enqueue(MockResponse().setBody("""{"errors":[{"message":"Page not found","extensions":{"code":"NOT_FOUND"}}]}"""))
         val model = viewModel()
         model.acceptIntent(TabContentIntent.GetPage)
-        waitFor { model.uiState.value.isError }
+        idleUntil { model.uiState.value.isError }
 
         assertTrue(model.uiState.value.isError)
         assertTrue(model.uiState.value.pageMap.isEmpty())

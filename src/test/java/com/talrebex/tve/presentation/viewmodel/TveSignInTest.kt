@@ -1,6 +1,5 @@
 package com.talrebex.tve.presentation.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
@@ -17,6 +16,7 @@ import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.unused
 import com.talrebex.tve.adobe.TveAdobePass
@@ -39,7 +39,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Signing in with a TV provider: once Adobe Pass reports the provider's sign-in, TVEViewModel
@@ -91,15 +90,6 @@ class TveSignInTest {
         )
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun theProvidersSignInIsSentAndTheAppMovesOn() {
         server.enqueue(MockResponse().setBody("""{"data":{"identitySignInTve":{"userId":"u1","tveUserId":"adobe-user-1",
@@ -107,7 +97,7 @@ class TveSignInTest {
             "idpLogo":null,"planId":null}}}"""))
         val model = viewModel()
         model.sendTveResponse("1", "authenticated")
-        waitFor { navigated.isNotEmpty() }
+        idleUntil { navigated.isNotEmpty() }
 
         assertEquals("u1", model.uiState.value.signInTokenResponse?.userId)
         assertEquals(false, model.signInLoadingFlow.value)
@@ -122,7 +112,7 @@ class TveSignInTest {
             """{"errors":[{"message":"Provider not allowed","extensions":{"code":"TVE_NOT_ALLOWED"}}],"data":null}"""))
         val model = viewModel()
         model.sendTveResponse("1", "authenticated")
-        waitFor { model.uiState.value.isError }
+        idleUntil { model.uiState.value.isError }
 
         assertTrue(model.uiState.value.isError)
         assertTrue(model.showDialogFlow.value)
