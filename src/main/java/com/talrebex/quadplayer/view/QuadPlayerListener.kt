@@ -50,7 +50,7 @@ class QuadPlayerListener(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        player.playerView?.resizeMode = 0
+        player.playerView?.setResizeMode(0)
         applyPlayerLayout(player)
     }
 

@@ -74,7 +74,7 @@ class QuadPlayerViewModelTest {
         assertEquals("video-1", player.getCurrentVideoId())
         // The quad's player layout is a VLPlayerView showing the player's video.
         assertNotNull(player.getPlayer())
-        assertSame(player.getPlayer(), player.videoView!!.getPlayer())
+        assertSame(player.getPlayer(), player.playerView!!.getPlayer())
         var request = server.takeRequest(10, TimeUnit.MILLISECONDS)
         val deadline = System.currentTimeMillis() + 10_000
         while (request == null && System.currentTimeMillis() < deadline) {

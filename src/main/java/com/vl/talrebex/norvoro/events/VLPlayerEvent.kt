@@ -683,10 +683,10 @@ class VLPlayerEvent(
                 if (vlPlayer != null) {
                     if (vlPlayer!!.playerView != null) {
                         if (vlPlayer!!.isControllerToggleEnabled()) {
-                            if (vlPlayer!!.playerView!!.isControllerFullyVisible()) {
-                                vlPlayer!!.playerView!!.hideController()
+                            if (vlPlayer!!.playerView!!.getController()!!.isVisibleToUser()) {
+                                vlPlayer!!.playerView!!.getController()!!.hide()
                             } else {
-                                vlPlayer!!.playerView!!.showController()
+                                vlPlayer!!.playerView!!.getController()!!.show()
                             }
                         }
                     }

@@ -16,7 +16,6 @@ import androidx.media3.exoplayer.DecoderReuseEvaluation
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
-import androidx.media3.ui.PlayerView
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.vl.talrebex.norvoro.module.data.beacon.BeaconEvent
@@ -128,7 +127,6 @@ class VLPlayer @JvmOverloads constructor(
     private var playerParams: OptionalPlayerParams? = null
     private var adobePassParams: AdobePassParams? = null
     private var lastResponse: VideoSignatureResponse? = null
-    private var playerReady = false
     private var progressBarColor = 0
     private var progressBarBGColor = 0
     private var controllerVisibilityListener: VisibilityListener? = null
@@ -139,12 +137,8 @@ class VLPlayer @JvmOverloads constructor(
     private val videoListeners = mutableListOf<VLPlayerVideoEventListener>()
     private val fullScreenListeners = mutableListOf<VLPlayerFullScreenListener>()
 
-    /** The Media3 view of the player layout, when the layout holds one; it shows this player. */
-    var playerView: PlayerView? = null
-        private set
-
     /** The player's view, when the player layout is one: the video with its controls, showing this player. */
-    var videoView: VLPlayerView? = null
+    var playerView: VLPlayerView? = null
         private set
 
     fun getPlayer(): ExoPlayer? = player
@@ -160,7 +154,7 @@ class VLPlayer @JvmOverloads constructor(
     /** Builds the Media3 player this view plays on. */
     fun initPlayer() {
         if (player == null) buildPlayer()
-        playerView?.player = player
+        playerView?.setPlayer(player)
     }
 
     private fun buildPlayer(): ExoPlayer = ExoPlayer.Builder(context).build().also {
@@ -174,7 +168,7 @@ class VLPlayer @JvmOverloads constructor(
             ) = playerEvent.onVideoInputFormatChanged(format, decoderReuseEvaluation)
         })
         player = it
-        videoView?.setPlayer(it)
+        playerView?.setPlayer(it)
     }
 
     fun setPlayerInitialisedListener(listener: PlayerInitialised?) {
@@ -197,16 +191,8 @@ class VLPlayer @JvmOverloads constructor(
     fun setPlayerView(layout: Int) {
         val view = LayoutInflater.from(context).inflate(layout, this, false)
         addView(view)
-        playerView = findPlayerView(view)
-        playerView?.player = player
-        videoView = view as? VLPlayerView
-        videoView?.setPlayer(player)
-    }
-
-    private fun findPlayerView(view: android.view.View): PlayerView? = when (view) {
-        is PlayerView -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findPlayerView(view.getChildAt(it)) }
-        else -> null
+        playerView = view as? VLPlayerView
+        playerView?.setPlayer(player)
     }
 
     fun setProgressBarColor(color: String) {
@@ -524,13 +510,13 @@ class VLPlayer @JvmOverloads constructor(
         player?.removeListener(tracksListener)
         player?.removeListener(playerEvent)
         playerEvent.handler.removeCallbacks(playerEvent.progressRunnable)
-        videoView?.setPlayer(null)
+        playerView?.setPlayer(null)
         player?.release()
         player = null
     }
 
     /** Whether a resume after a pause goes unreported to the listeners (live resumes always are reported). */
-    var isResumeEventSuppressed: Boolean = false
+    val isResumeEventSuppressed: Boolean = false
 
     /** Seconds before the end of a video at which its listeners hear it is about to complete. */
     fun getAutoPlayPopupVisibilityTime(): Int = AUTO_PLAY_POPUP_VISIBILITY_SECONDS
@@ -555,19 +541,16 @@ class VLPlayer @JvmOverloads constructor(
 
     /** Once ready again, an error message shown on the player is taken down. */
     fun onStateReadyHandled() {
-        playerView?.setCustomErrorMessage(null)
-        videoView?.findViewById<android.view.View>(androidx.media3.ui.R.id.exo_error_message)?.visibility = GONE
+        playerView?.findViewById<android.view.View>(androidx.media3.ui.R.id.exo_error_message)?.visibility = GONE
     }
 
     /** Shows the player's buffering indicator while [loading]. */
     fun setLoading(loading: Boolean) {
-        playerView?.setShowBuffering(if (loading) PlayerView.SHOW_BUFFERING_ALWAYS else PlayerView.SHOW_BUFFERING_NEVER)
-        videoView?.findViewById<android.view.View>(androidx.media3.ui.R.id.exo_buffering)?.visibility = if (loading) VISIBLE else GONE
+        playerView?.findViewById<android.view.View>(androidx.media3.ui.R.id.exo_buffering)?.visibility = if (loading) VISIBLE else GONE
     }
 
-    fun setPlayerReady(ready: Boolean) {
-        playerReady = ready
-    }
+    /** Nothing here reads the player's readiness: the buffering view and listeners already follow it. */
+    fun setPlayerReady(ready: Boolean) {}
 
     /** A live stream fell behind its live window: it starts again at the live edge. */
     fun onBehindLiveWindow() {
@@ -583,8 +566,7 @@ class VLPlayer @JvmOverloads constructor(
     fun isErrorMessageEnabled(): Boolean = showErrorOnPlayer
 
     fun showErrorMessage(message: String) {
-        playerView?.setCustomErrorMessage(message)
-        videoView?.findViewById<android.widget.TextView>(androidx.media3.ui.R.id.exo_error_message)?.apply { text = message; visibility = VISIBLE }
+        playerView?.findViewById<android.widget.TextView>(androidx.media3.ui.R.id.exo_error_message)?.apply { text = message; visibility = VISIBLE }
     }
 
     /** Plays the next item of the player's list; false when there is none. */
@@ -603,7 +585,7 @@ class VLPlayer @JvmOverloads constructor(
     fun onAdContentPauseRequested() = pausePlayback()
 
     /** A tap on an ad toggles the controls when the player view uses them. */
-    fun isControllerToggleEnabled(): Boolean = playerView?.useController == true
+    fun isControllerToggleEnabled(): Boolean = playerView?.getUseController() == true
 
     fun setPlayWhenReady(playWhenReady: Boolean) {
         player?.playWhenReady = playWhenReady
@@ -629,9 +611,9 @@ class VLPlayer @JvmOverloads constructor(
     fun isFreeVideo(): Boolean = false
 
     /** CloudFront signed-cookie values for the stream; none is issued for the streams played here. */
-    var keyPairIdCookie: String? = null
-    var policyCookie: String? = null
-    var signatureCookie: String? = null
+    val keyPairIdCookie: String? = null
+    val policyCookie: String? = null
+    val signatureCookie: String? = null
 
     fun isCastEnabled(): Boolean = ChromeCastFeature.isEnabled()
 

@@ -91,7 +91,7 @@ class VLPlayerTest {
         )!!
         activity.setContentView(view)
         val player = views(view, VLPlayer::class.java).single()
-        val videoView = player.videoView!!
+        val videoView = player.playerView!!
         assertSame(player, videoView.parent)
         assertSame(player.getPlayer(), videoView.getPlayer())
         assertTrue("no buffering shown", idleUntil { videoView.findViewById<View>(R.id.exo_buffering)!!.visibility == View.VISIBLE })
