@@ -195,7 +195,10 @@ class AppEventHandler(
             if (appDataRepository.getDeviceModel().isNullOrEmpty().not()) {
                 logoutTveFromServer()
             }
-            authenticationRepository.fetchUserByToken(bootstrapRepository.getAppcmsMain()?.anonymousToken?:"")
+            // The sign-out request; a failed one does not stop the local log-out. The stored session
+            // goes with it, so the next start is signed out.
+            authenticationRepository.signOutUser(bootstrapRepository.getAppcmsMain()?.anonymousToken?:"").catch { }.collect { }
+            appDataRepository.clearUserSession()
             TveAdobePass.logout(isLoggedIn)
             // The app version is read before the subscription and page fetches run.
             val appVersion = appDataRepository.getAppVersion()

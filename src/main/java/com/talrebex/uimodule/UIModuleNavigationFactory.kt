@@ -7,8 +7,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationFactory
-import com.talrebex.uimodule.accounts.components.DeleteAccount
 import com.talrebex.uimodule.accounts.components.VerifyEmailOrMobile
+import com.talrebex.uimodule.deleteAccount.DeleteAccountScreen
 import com.talrebex.uimodule.deleteAccount.DeleteOtpVerification
 
 class UIModuleNavigationFactory : NavigationFactory {
@@ -31,7 +31,7 @@ class UIModuleNavigationFactory : NavigationFactory {
             )
         }
         builder.composable(route = NavigationDestination.Delete.route) {
-            DeleteAccount(hiltViewModel(it))
+            DeleteAccountScreen(hiltViewModel(it))
         }
         builder.composable(
             route = NavigationDestination.DeleteOtpPage.route,

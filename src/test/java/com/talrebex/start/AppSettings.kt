@@ -2,6 +2,7 @@ package com.talrebex.start
 
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.standin.StandInApiServer
+import com.talrebex.tve.config.TveConfig
 
 /** Points the app's API settings at the stand-in server for a run. */
 object AppSettings {
@@ -9,5 +10,6 @@ object AppSettings {
         BootstrapApiConfig.apiBaseUrl = server.url()
         BootstrapApiConfig.apiBaseCachedUrl = server.graphqlUrl()
         BootstrapApiConfig.appCmsBaseUrl = server.url()
+        TveConfig.urls = arrayListOf(server.url())
     }
 }

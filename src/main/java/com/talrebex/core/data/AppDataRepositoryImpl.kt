@@ -1420,6 +1420,10 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.removeKey(context, AppPref.REFRESH_TOKEN)
         AppDataStore.removeKey(context, AppPref.SESSION_ID)
         AppDataStore.removeKey(context, AppPref.USER_ID)
+        // The signed-in user's name, e-mail and mobile go with the session.
+        AppDataStore.removeKey(context, AppPref.NAME)
+        AppDataStore.removeKey(context, AppPref.EMAIL_ID)
+        AppDataStore.removeKey(context, AppPref.PHONE_NUMBER)
     }
 
     override suspend fun clearDownloads() {

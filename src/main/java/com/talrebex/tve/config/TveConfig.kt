@@ -11,8 +11,8 @@ object TveConfig {
 
     lateinit var context: Context
         private set
+    /** Adobe Pass's service-provider URLs; a setting may point them elsewhere (the stand-in's at this machine). */
     var urls: List<String> = arrayListOf(DEFAULT_SERVICE_PROVIDER_URL)
-        private set
     var requestorId: String = ""
         private set
     var resourceId: String = ""

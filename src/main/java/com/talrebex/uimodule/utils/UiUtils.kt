@@ -216,8 +216,8 @@ class UiUtils {
         ): HashMap<Parameters, Any> {
             val hashMap = HashMap<Parameters, Any>()
             hashMap[Parameters.USER_ID] = repository.getUserId()
-            // getUserName must be non-null here, because !! throws otherwise.
-            hashMap[Parameters.PROF_ID] = repository.getUserName()!!
+            // A guest has no stored name: the profile id stands for it ("guest-user").
+            hashMap[Parameters.PROF_ID] = repository.getUserName() ?: repository.getProfId()
             hashMap[Parameters.SITE_ID] = "YOUR_SITE_ID"
             hashMap[Parameters.PLATFORM] = "Android"
             // The event stamp uses local device time.

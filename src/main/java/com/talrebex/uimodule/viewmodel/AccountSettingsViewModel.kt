@@ -31,6 +31,7 @@ import com.talrebex.network.domain.usecase.CountryCodeUseCase
 import com.talrebex.network.domain.usecase.DeleteUserAccountUseCase
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
+import com.talrebex.core.utils.EventBus
 import com.talrebex.network.domain.usecase.UpdateAccountUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
@@ -322,8 +323,16 @@ class AccountSettingsViewModel @Inject constructor(
 
     fun logoutEvent(): MutableStateFlow<Boolean> = logoutRequired
 
+    /**
+     * Confirmed in the log-out sheet: the app's log-out (`AppEventHandler`, through the event bus)
+     * sends the sign-out request and signs in anonymously again, and [logoutEvent] has the account
+     * page clear the stored session and start over (`LogoutEventState`), which calls this again.
+     */
     fun logout() {
         showLogout.value = false
+        if (logoutRequired.value) return
+        EventBus.post(EventBus.AppEvent.LOGOUT)
+        logoutRequired.value = true
     }
 
     fun clearUserData() {

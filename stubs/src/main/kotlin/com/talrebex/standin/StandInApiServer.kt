@@ -2,8 +2,11 @@
 // server on 127.0.0.1 that answers the app's requests from the data files under stubs/data:
 //   POST/GET <base>/graphql  -> data/graphql/<operationName>.json, or, where the request's variables
 //                               carry a page path, data/graphql/<operationName>__<path>.json first
-//   any other <base>/<path>  -> data/rest/<path>.json
-// Used by the tests and the launcher; the app's base URL setting is pointed at url().
+//   any other <base>/<path>  -> data/rest/<path>.json (a PUT answers that record with the request's
+//                               fields over it; `user/device` leaves out the devices removed through
+//                               `DELETE user/device/desync`)
+// Used by the tests and the launcher; the app's base URL setting is pointed at url(), and "{{standin}}"
+// in a data file is answered as url().
 package com.talrebex.standin
 
 import com.google.gson.JsonObject
@@ -49,8 +52,54 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
             answerGraphql(exchange)
         } else {
             val file = File(dataDir, "rest/$path.json")
-            send(exchange, path, file, 404, "{}")
+            when {
+                path.endsWith("user/device/desync") && exchange.requestMethod == "DELETE" -> {
+                    removeDevices(queryParameters(exchange.requestURI.rawQuery).get("deviceId")?.asString)
+                    send(exchange, "$path (DELETE)", file, 404, "{}")
+                }
+                path.endsWith("user/device") && file.isFile -> sendText(exchange, path, remainingDevices(file))
+                exchange.requestMethod == "PUT" && file.isFile -> sendText(exchange, "$path (PUT)", updated(file, exchange))
+                else -> send(exchange, path, file, 404, "{}")
+            }
         }
+    }
+
+    /** Device ids removed through `DELETE user/device/desync`; "*" once all but the calling device went. */
+    private val removedDevices: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    /** One device (`deviceId`), or without one every device but the first record (the calling device). */
+    private fun removeDevices(deviceId: String?) {
+        removedDevices.add(deviceId ?: "*")
+    }
+
+    /** `user/device`'s records without the removed ones. */
+    private fun remainingDevices(file: File): String {
+        val answer = JsonParser.parseString(file.readText().replace(SELF, url())).asJsonObject
+        val records = answer.getAsJsonArray("records")
+        val kept = com.google.gson.JsonArray()
+        records.forEachIndexed { index, record ->
+            val id = record.asJsonObject.get("deviceId")?.asString
+            if (id !in removedDevices && (index == 0 || "*" !in removedDevices)) kept.add(record)
+        }
+        answer.add("records", kept)
+        answer.addProperty("count", kept.size())
+        return answer.toString()
+    }
+
+    /** A PUT answers the record its file holds with the request's fields put over it. */
+    private fun updated(file: File, exchange: HttpExchange): String {
+        val record = JsonParser.parseString(file.readText()).asJsonObject
+        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        if (body.isNotBlank()) JsonParser.parseString(body).asJsonObject.entrySet().forEach { (k, v) -> record.add(k, v) }
+        return record.toString()
+    }
+
+    private fun sendText(exchange: HttpExchange, what: String, text: String) {
+        val bytes = text.toByteArray()
+        requests.add("$what -> answered")
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
     }
 
     private fun answerGraphql(exchange: HttpExchange) {
@@ -73,7 +122,7 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
 
     private fun send(exchange: HttpExchange, what: String, file: File, missingCode: Int, missingBody: String) {
         val found = file.isFile
-        val bytes = if (found) file.readBytes() else missingBody.toByteArray()
+        val bytes = if (found) file.readText().replace(SELF, url()).toByteArray() else missingBody.toByteArray()
         requests.add("$what -> " + if (found) file.name else "missing")
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(if (found) 200 else missingCode, bytes.size.toLong())
@@ -83,6 +132,9 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
     companion object {
         /** stubs/data under the project folder (the working directory of Maven runs). */
         fun defaultDataDir(): File = File(System.getProperty("standin.data", "stubs/data"))
+
+        /** Written in a data file where the answer names the stand-in's own address (its port is chosen at start). */
+        const val SELF = "{{standin}}"
 
         private val OPERATION = Regex("""\b(query|mutation|subscription)\s+(\w+)""")
 

@@ -8,7 +8,6 @@ import com.apollographql.apollo3.exception.ApolloException
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.talrebex.core.data.AppDataRepository
-import com.talrebex.network.GetUserProfileQuery
 import com.talrebex.network.IdentitySignInAnonymousMutation
 import com.talrebex.network.IdentitySignInAppleRequestMutation
 import com.talrebex.network.IdentitySignInFacebookRequestMutation
@@ -17,6 +16,7 @@ import com.talrebex.network.IdentitySignInTveRequestMutation
 import com.talrebex.network.InitiateSignOtpRequestMutation
 import com.talrebex.network.SignOtpPasswordlessMutation
 import com.talrebex.network.SignOutTveMutation
+import com.talrebex.network.SignOutUserMutation
 import com.talrebex.network.data.remote.api.AuthApi
 import com.talrebex.network.data.remote.api.CountryCodeApi
 import com.talrebex.network.data.remote.model.request.AnonymousUserParams
@@ -68,12 +68,11 @@ class AuthenticationRepositoryImpl(
         return data
     }
 
-    override fun fetchUserByToken(token: String): Flow<GetUserProfileQuery.IdentityUserProfile?> = flow {
-        val site = bootstrapRepository.getAppcmsMain()?.site ?: ""
-        val response = apolloClient.query(GetUserProfileQuery(site))
+    override fun signOutUser(token: String): Flow<SignOutUserMutation.Data> = flow {
+        val data = apolloClient.mutation(SignOutUserMutation())
             .addHttpHeader("Authorization", token)
-            .execute()
-        emit(response.dataOrThrow()?.identityUserProfile)
+            .execute().dataOrThrow()
+        emit(requireNotNull(data) { "Sign-out returned no data" })
     }.flowOn(Dispatchers.IO)
 
     override fun captureGuestEmail(guestEmail: CaptureGuestEmail): Flow<Response<StatusResponse>> = flow {

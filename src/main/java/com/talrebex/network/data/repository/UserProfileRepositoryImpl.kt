@@ -37,6 +37,12 @@ class UserProfileRepositoryImpl(
             .fetchPolicy(FetchPolicy.NetworkOnly)
             .toFlow()
             .collect { response ->
+                // The signed-in user's name, e-mail and mobile are kept for the account pages.
+                response.data?.identityUserProfile?.let { profile ->
+                    profile.name?.let { appDataRepository.setUserName(it) }
+                    profile.email?.let { appDataRepository.setEmailId(it) }
+                    profile.phone?.let { appDataRepository.setMobileNumber(it) }
+                }
                 emit(response.data?.identityUserProfile)
             }
     }.flowOn(Dispatchers.IO)

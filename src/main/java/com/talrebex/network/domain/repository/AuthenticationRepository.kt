@@ -1,7 +1,7 @@
 package com.talrebex.network.domain.repository
 
 import com.apollographql.apollo3.api.ApolloResponse
-import com.talrebex.network.GetUserProfileQuery
+import com.talrebex.network.SignOutUserMutation
 import com.talrebex.network.IdentitySignInAnonymousMutation
 import com.talrebex.network.IdentitySignInTveRequestMutation
 import com.talrebex.network.InitiateSignOtpRequestMutation
@@ -37,9 +37,10 @@ import retrofit2.Response
  */
 interface AuthenticationRepository {
     /**
-     * The token is passed through as given and is not validated here.
+     * Signs the user out (the sign-out mutation); the token is passed through as given and is not
+     * validated here.
      */
-    fun fetchUserByToken(token: String): Flow<GetUserProfileQuery.IdentityUserProfile?>
+    fun signOutUser(token: String): Flow<SignOutUserMutation.Data>
     fun captureGuestEmail(guestEmail: CaptureGuestEmail): Flow<Response<StatusResponse>>
     fun signInWithGoogle(signInTokenParams: SignInGoogleParams?): Flow<SignInTokenResponse>
     fun signInWithFacebook(signInTokenParams: FacebookSignInParams): Flow<Response<SignInTokenResponse>>

@@ -501,6 +501,7 @@ class TVEViewModel @Inject constructor(
             TveBrand.setCtaTextColor(toColor(BootstrapColors.ctaTextColor))
             TveBrand.setCtaBackgroundColor(toColor(BootstrapColors.ctaBGColor))
             val options= TveOptions.Builder()
+                .networkCode(data?.appcmsPlatform?.tveSettings?.networkCode ?: "")
                 .setPrimaryText(tvePrimaryText)
                 .setSecondaryText(tveSecondaryText)
                 .setTertiaryText(tveDescription)

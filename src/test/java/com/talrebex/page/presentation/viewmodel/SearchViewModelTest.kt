@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
  * Searching as the search screen does (the typed text goes to the query and the debounced
  * handler): a query of three or more characters lists the records the GraphQL server finds and is
  * kept as a recent search; a shorter query asks nothing and shows nothing; a query without records
- * shows none and is not kept.
+ * shows none and is not kept. The searcher is a guest.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
@@ -52,8 +52,8 @@ class SearchViewModelTest {
         client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
         runBlocking {
             appData.clearUserSession()
+            // A guest: no name is stored.
             appData.clearCache()
-            appData.saveUserName("ana@example.com")
         }
         val analytics = AnalyticsManager().apply {
             addService(object : AnalyticsService {
@@ -109,6 +109,7 @@ class SearchViewModelTest {
         assertTrue(body, body.contains("\"keyword\":\"final\"") && body.contains("\"limit\":40"))
         assertEquals(Events.SEARCH, tracked.single().first)
         assertEquals("final", tracked.single().second[Parameters.KEYWORD])
+        assertEquals("guest-user", tracked.single().second[Parameters.PROF_ID])
 
         // Opening the record keeps it among the user's own recent searches.
         model.saveRecentSearch(record)

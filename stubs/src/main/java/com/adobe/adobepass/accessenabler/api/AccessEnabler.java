@@ -1,6 +1,9 @@
 // Stand-in for the Adobe Pass AccessEnabler SDK (not served by Maven Central). A plain sign-in
-// stand-in: it keeps the requestor and the selected provider, but no one is ever signed in to a TV
-// provider, so authentication reports "not authenticated" and authorization fails.
+// stand-in: setting the requestor reads the requestor's configuration from the service-provider URL
+// it was made for (GET <url>/api/v1/config/<requestor>: {"mvpds":[{"id","displayName","logoUrl"}]}),
+// and an authentication check offers those providers through the delegate's displayProviderDialog.
+// It keeps the requestor and the selected provider, but no one is ever signed in to a TV provider:
+// authentication, a provider pick included, reports "not authenticated" and authorization fails.
 package com.adobe.adobepass.accessenabler.api;
 
 import android.content.Context;
@@ -13,6 +16,13 @@ import com.adobe.adobepass.accessenabler.models.MetadataKey;
 import com.adobe.adobepass.accessenabler.models.MetadataStatus;
 import com.adobe.adobepass.accessenabler.models.Mvpd;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 
 public class AccessEnabler {
@@ -28,6 +38,8 @@ public class AccessEnabler {
     private String requestorId;
     private ArrayList<String> urls = new ArrayList<>();
     private String selectedProviderId;
+    /** The providers the requestor's configuration lists; empty until it was read. */
+    private final ArrayList<Mvpd> mvpds = new ArrayList<>();
 
     private AccessEnabler(Context context, String serviceProviderUrl) {
         this.context = context;
@@ -56,18 +68,56 @@ public class AccessEnabler {
         return "3.7.3";
     }
 
+    /** Reads the requestor's configuration on a worker thread, as the SDK does, then reports the outcome. */
     public void setRequestor(String requestorId, ArrayList<String> urls) {
         this.requestorId = requestorId;
         this.urls = urls != null ? urls : new ArrayList<>();
-        if (delegate != null) {
-            delegate.setRequestorComplete(requestorId != null && !requestorId.isEmpty()
-                    ? ACCESS_ENABLER_STATUS_SUCCESS : ACCESS_ENABLER_STATUS_ERROR);
+        if (requestorId == null || requestorId.isEmpty()) {
+            if (delegate != null) delegate.setRequestorComplete(ACCESS_ENABLER_STATUS_ERROR);
+            return;
+        }
+        new Thread(() -> {
+            boolean read = readConfiguration(requestorId);
+            if (delegate != null) {
+                delegate.setRequestorComplete(read ? ACCESS_ENABLER_STATUS_SUCCESS : ACCESS_ENABLER_STATUS_ERROR);
+            }
+        }, "accessenabler-config").start();
+    }
+
+    private boolean readConfiguration(String requestorId) {
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(serviceProviderUrl + "/api/v1/config/" + requestorId).openConnection();
+            if (connection.getResponseCode() != 200) return false;
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) body.write(buffer, 0, n);
+            }
+            JSONArray list = new JSONObject(body.toString("UTF-8")).optJSONArray("mvpds");
+            synchronized (mvpds) {
+                mvpds.clear();
+                for (int i = 0; list != null && i < list.length(); i++) {
+                    JSONObject mvpd = list.getJSONObject(i);
+                    mvpds.add(new Mvpd(mvpd.getString("id"), mvpd.optString("displayName", mvpd.getString("id")),
+                            mvpd.optString("logoUrl", null)));
+                }
+            }
+            return true;
+        } catch (Exception e) {
+            return false;
+        } finally {
+            if (connection != null) connection.disconnect();
         }
     }
 
+    /** Nobody is signed in: the check says so and offers the configured providers to pick from. */
     public void getAuthentication() {
         if (delegate != null) {
             delegate.setAuthenticationStatus(ACCESS_ENABLER_STATUS_ERROR, USER_NOT_AUTHENTICATED_ERROR);
+            synchronized (mvpds) {
+                if (!mvpds.isEmpty()) delegate.displayProviderDialog(new ArrayList<>(mvpds));
+            }
         }
         AdvancedStatusDispatcher.dispatchAdvanceStatus(AdvancedStatus.N000);
     }
@@ -91,6 +141,8 @@ public class AccessEnabler {
             data.add(mvpdId);
             addDeviceData(data);
             delegate.sendTrackingData(new Event(Event.EVENT_MVPD_SELECTION, null, null), data);
+            // The provider's sign-in page can't be reached: the pick ends not signed in.
+            delegate.setAuthenticationStatus(ACCESS_ENABLER_STATUS_ERROR, USER_NOT_AUTHENTICATED_ERROR);
         }
     }
 

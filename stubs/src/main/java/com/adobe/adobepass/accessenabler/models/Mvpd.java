@@ -14,6 +14,11 @@ public class Mvpd implements Serializable {
         this.displayName = displayName;
     }
 
+    public Mvpd(String id, String displayName, String logoUrl) {
+        this(id, displayName);
+        this.logoUrl = logoUrl;
+    }
+
     public String getId() { return id; }
 
     public String getDisplayName() { return displayName; }

@@ -1,0 +1,347 @@
+package com.talrebex.uimodule.accounts
+
+import android.provider.Settings
+import android.view.View
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.room.Room
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.data.UserProfileDataRepository
+import com.talrebex.core.navigation.NavigationCommand
+import com.talrebex.core.navigation.NavigationDestination
+import com.talrebex.core.navigation.NavigationManager
+import com.talrebex.database.AppDatabase
+import com.talrebex.handlers.AppEventHandler
+import com.talrebex.network.PageQuery
+import com.talrebex.network.data.di.AuthApiModule
+import com.talrebex.network.data.di.BillingAndPaymentModule
+import com.talrebex.network.data.di.GetAnonymousAuthTokenUseCase
+import com.talrebex.network.data.di.NetworkModule
+import com.talrebex.network.data.di.NotificationAndAlertDiModule
+import com.talrebex.network.data.di.PlanApiModule
+import com.talrebex.network.data.di.SendOtpUseCase
+import com.talrebex.network.data.di.UserProfileModule
+import com.talrebex.network.data.remote.api.DeviceManagementApi
+import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
+import com.talrebex.network.data.repository.BootstrapRepositoryImpl
+import com.talrebex.network.data.repository.DeviceManagementRepositoryImpl
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.network.domain.repository.PageRepository
+import com.talrebex.network.domain.repository.TokenRepository
+import com.talrebex.network.domain.usecase.CountryCodeUseCase
+import com.talrebex.network.domain.usecase.DeleteUserAccountUseCase
+import com.talrebex.network.domain.usecase.GetBootstrapUseCase
+import com.talrebex.network.domain.usecase.GetPageUseCase
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.network.domain.usecase.RefreshPageUseCase
+import com.talrebex.network.domain.usecase.TveLogoutUseCase
+import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCaseImpl
+import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
+import com.talrebex.page.presentation.composable.loadLogout
+import com.talrebex.standin.StandInApiServer
+import com.talrebex.start.AppSettings
+import com.talrebex.testing.ModelHost
+import com.talrebex.testing.click
+import com.talrebex.testing.clickable
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.openActivity
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
+import com.talrebex.testing.unused
+import com.talrebex.tve.adobe.TveAdobePass
+import com.talrebex.tve.config.TveConfig
+import com.talrebex.tve.domain.di.TveModule
+import com.talrebex.tve.domain.usecase.GetAdobeProvidersUseCase
+import com.talrebex.tve.domain.usecase.GetExperimentVariationsUseCase
+import com.talrebex.tve.presentation.composable.TveNaveItemGrid
+import com.talrebex.tve.presentation.uistate.TveUiState
+import com.talrebex.tve.presentation.viewmodel.TVEViewModel
+import com.talrebex.uimodule.accounts.components.ConnectedAccount
+import com.talrebex.uimodule.appsettings.AppSettingsModule
+import com.talrebex.uimodule.deleteAccount.DeleteAccountScreen
+import com.talrebex.uimodule.di.AccountSettingsModule
+import com.talrebex.uimodule.di.BillingAndPaymentDiModule
+import com.talrebex.uimodule.di.CancelSubscriptionUseCaseImpl
+import com.talrebex.uimodule.di.DeleteAllDeviceUseCaseImpl
+import com.talrebex.uimodule.di.DeleteSingleDeviceUseCaseImpl
+import com.talrebex.uimodule.di.GetBillingHistoryUseCaseImpl
+import com.talrebex.uimodule.di.GetDevicesListUseCaseImpl
+import com.talrebex.uimodule.di.GetSubscriptionUseCaseImpl
+import com.talrebex.uimodule.uistate.AccountSettingsUiState
+import com.talrebex.uimodule.uistate.DeviceManagementUiState
+import com.talrebex.uimodule.uistate.NotificationAndAlertUiState
+import com.talrebex.uimodule.usecase.CancelSubscriptionUseCase
+import com.talrebex.uimodule.usecase.DeleteAllDeviceUseCase
+import com.talrebex.uimodule.usecase.GetSubscriptionUseCase
+import com.talrebex.uimodule.viewmodel.AccountSettingsViewModel
+import com.talrebex.uimodule.viewmodel.BillingAndPaymentViewModel
+import com.talrebex.uimodule.viewmodel.DeleteAccountViewModel
+import com.talrebex.uimodule.viewmodel.DeviceManagementViewModel
+import com.talrebex.uimodule.viewmodel.NotificationAndAlertViewModel
+import com.talrebex.vlanalytics.AnalyticsManager
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The account pages on the stand-in API's data (stubs/data), through their given view models and
+ * screens: Account Info after sign-in, the App Settings switch of a guest, the devices, the alerts,
+ * the billing history, deleting the account up to its code step, logging out, and the TV providers
+ * offered by the Adobe Pass stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h1600dp")
+class AccountPagesTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val appData = AppDataRepositoryImpl(app)
+    private val server = StandInApiServer()
+    private val okHttp = OkHttpClient()
+    private val navigated = CopyOnWriteArrayList<NavigationCommand>()
+    private val navigation = object : NavigationManager {
+        override fun navigate(command: NavigationCommand) { navigated += command }
+        override fun commands() = emptyFlow<NavigationCommand>()
+    }
+    private lateinit var bootstrap: BootstrapRepository
+
+    @Before
+    fun setUp() {
+        runBlocking { appData.clearUserSession() }
+        server.start()
+        AppSettings.pointAt(server)
+        bootstrap = BootstrapRepositoryImpl(NetworkModule.provideApolloClient(app, okHttp), appData)
+        // This device, as the stand-in's device list names it.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "standin-phone")
+    }
+
+    @After
+    fun tearDown() {
+        closeActivities()
+        server.stop()
+        runBlocking { appData.clearUserSession() }
+    }
+
+    @Test
+    fun afterSignInAccountInfoShowsTheUsersNameEmailAndMobile() {
+        runBlocking {
+            appData.saveAuthToken("standin-user-token")
+            // What sign-in does once the code is accepted: the user's profile is read.
+            userProfiles()("standin").first()
+        }
+        val page = open(accountSettings()) { AccountSettingsScreen(module("account"), MutableStateFlow(true)) }
+
+        val shown = idleUntil { fields(page).containsAll(listOf("Stand-in Fan", "fan@standin.example", "+15550100")) }
+        assertTrue(fields(page).toString(), shown)
+    }
+
+    @Test
+    fun aGuestsAppSettingsSwitchSwitches() {
+        val page = open(devices()) { AppSettingsModule() }
+        idleUntil { "Disabled" in texts(page) }
+
+        click(screen(page).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
+
+        assertTrue(idleUntil { "Enabled" in texts(page) })
+    }
+
+    @Test
+    fun twoOtherDevicesAreListedAndOneThenAllRemoved() {
+        val page = open(devices()) { deviceManagementScreen(module("devices")) }
+        idleUntil { "Kitchen Tablet" in texts(page) }
+        assertTrue(texts(page).containsAll(listOf("Current Device", "Stand-in Phone", "Living Room TV", "Kitchen Tablet")))
+        assertEquals(2, texts(page).count { it == "Remove" })
+
+        click(page, "Remove")
+        idleUntil { "Confirm" in texts(page) }
+        click(page, "Confirm")
+        assertTrue(idleUntil { "Living Room TV" !in texts(page) })
+        assertTrue("Kitchen Tablet" in texts(page))
+
+        click(page, "Remove All Devices")
+        idleUntil { "Confirm" in texts(page) }
+        click(page, "Confirm")
+        assertTrue(idleUntil { "Kitchen Tablet" !in texts(page) })
+        assertTrue("Stand-in Phone" in texts(page))
+    }
+
+    @Test
+    fun alertsShowTheProfilesSwitchesAndSwitch() {
+        val page = open(alerts()) { NotificationsScreen(module("alerts")) }
+        idleUntil { "Final score" in texts(page) }
+        assertEquals(
+            mapOf("Game alerts" to true, "Game start" to true, "End of quarter" to false, "Final score" to true),
+            switches(page)
+        )
+
+        click(page, "End of quarter")
+
+        assertTrue(idleUntil { switches(page)["End of quarter"] == true })
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("v2/identity (PUT)") })
+    }
+
+    @Test
+    fun billingHistoryListsItsRecords() {
+        val repository = BillingAndPaymentModule.provideBillingAndPaymentRepository(
+            BillingAndPaymentModule.provideBillingAndPaymentApi(NetworkModule.provideRetrofit(okHttp)), appData
+        )
+        val model = BillingAndPaymentViewModel(
+            app, navigation, SavedStateHandle(), bootstrap, GetBillingHistoryUseCaseImpl(repository),
+            GetSubscriptionUseCaseImpl(repository), UserProfileUseCase { emptyFlow() }, appData, tokens(),
+            AnalyticsManager(), CancelSubscriptionUseCaseImpl(repository), BillingAndPaymentDiModule.provideBillingAndPaymentUiState()
+        )
+        val page = open(model) { billingAndPaymentScreen(module("billing")) }
+
+        assertTrue(idleUntil { "Billing History" in texts(page) })
+        assertEquals(2, texts(page).count { it == "Stand-in Monthly" })
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("2026-11-01 · Stand-in Pay", "USD 9.99")))
+    }
+
+    @Test
+    fun deleteAccountSendsTheCodeAndReachesTheCodeStep() {
+        val info = open(accountSettings()) { AccountSettingsScreen(module("account"), MutableStateFlow(true)) }
+        idleUntil { "Delete account" in texts(info) }
+        click(info, "Delete account")
+        idleUntil { "Confirm" in texts(info) }
+        click(info, "Confirm")
+        assertEquals(NavigationDestination.Delete.route, navigated.last().route)
+        closeActivities()
+
+        val auth = authentication()
+        val model = DeleteAccountViewModel(
+            bootstrap, appData, tokens(), navigation, AuthApiModule.provideDeleteAccountOtpUseCase(auth),
+            AuthApiModule.provideDeleteAccountVerifyOtpUseCase(auth), SavedStateHandle(),
+            AccountSettingsModule.provideDeleteAccountUiState(), AnalyticsManager(), app
+        )
+        val page = open(model) { DeleteAccountScreen() }
+        idleUntil { "Delete account" in texts(page) }
+        click(page, "Delete account")
+
+        assertTrue(idleUntil { navigated.last().route == "delete_otp/standin-delete-key" })
+        assertTrue(server.requests.any { it.startsWith("v2/identity/anonymize/initiate") })
+    }
+
+    @Test
+    fun logOutSendsTheSignOutAndTheNextStartIsSignedOut() {
+        runBlocking { appData.saveAuthToken("standin-user-token") }
+        AppEventHandler(
+            Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build(),
+            bootstrap, appData, tokens(), authentication(), unused<PageRepository>(), GetBootstrapUseCase(bootstrap),
+            TveLogoutUseCase { emptyFlow() }, GetAnonymousAuthTokenUseCase { emptyFlow() }, AnalyticsManager(), app, navigation
+        )
+        val model = accountSettings()
+        val page = open(model) { ConnectedAccount(); loadLogout() }
+        model.showLogoutState().value = true
+        idleUntil { "Logout button CTA" in texts(page) }
+
+        click(page, "Logout button CTA")
+
+        assertTrue(server.requests.toString(), idleUntil { server.requests.any { it.startsWith("SignOutUserMutation") } })
+        assertTrue(idleUntil { appData.getAuthToken().isEmpty() && navigated.any { it.route == NavigationDestination.Splash.route } })
+    }
+
+    @Test
+    fun theProviderListShowsTheTwoProvidersBothListAndAPickReachesTheStandIn() {
+        val model = TVEViewModel(
+            app, bootstrap, appData, navigation, GetAdobeProvidersUseCase { emptyFlow() },
+            TveModule.provideTveLoginUseCase(authentication()), GetPageUseCase(unused<PageRepository>()),
+            GetExperimentVariationsUseCase { emptyFlow() }, app, UserProfileUseCase { emptyFlow() }, AnalyticsManager(),
+            tokens(), SavedStateHandle(), TveUiState(),
+        )
+        model.initialize(isStartup = true)
+        val page = open(model) { TveNaveItemGrid(model, {}, androidx.compose.ui.Modifier) }
+        idleUntil { TveConfig.requestorId == "standin-requestor" }
+        model.checkLifecycle()
+        val cards = { screen(page).filter { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+
+        assertTrue(idleUntil { cards().size == 2 })
+        click(cards().first())
+
+        val picked = MutableStateFlow<String?>(null)
+        TveAdobePass.getProvider(picked)
+        assertTrue(idleUntil { picked.value == "standin-cable" })
+    }
+
+    private fun open(model: ViewModel, content: @Composable () -> Unit): View {
+        ModelHost.model = model
+        val activity = openActivity(ModelHost::class.java)
+        activity.setContent { content() }
+        return activity.window.decorView
+    }
+
+    /** The texts typed in the screen's fields. */
+    private fun fields(page: View) = screen(page).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+
+    /** Each switch row's label and whether it is on. */
+    private fun switches(page: View) = screen(page)
+        .filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        .associate { texts(it).first() to (it.config[SemanticsProperties.ToggleableState] == ToggleableState.On) }
+
+    private fun tokens() = RefreshTokenManager(app, appData, { bootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>()))
+
+    private fun userProfiles() = UserProfileModule().provideRefreshPageUseCase(
+        PlanApiModule.provideUserProfileRepository(NetworkModule.provideApolloClient(app, okHttp), appData, UserProfileDataRepository(app), bootstrap)
+    )
+
+    private fun authentication(): AuthenticationRepositoryImpl {
+        val retrofit = NetworkModule.provideRetrofit(okHttp)
+        return AuthenticationRepositoryImpl(
+            NetworkModule.provideApolloClient(app, okHttp), appData, PlanApiModule.provideCountryCodeApi(retrofit),
+            AuthApiModule.provideAuthApi(retrofit), bootstrap
+        )
+    }
+
+    private fun accountSettings() = AccountSettingsViewModel(
+        app, bootstrap, appData, tokens(), navigation, RefreshPageUseCase(unused<PageRepository>()),
+        VerifyEmailMobileUseCase { emptyFlow() }, AnalyticsManager(), CountryCodeUseCase { emptyFlow() },
+        TveLogoutUseCase { emptyFlow() }, app, SendOtpUseCase { emptyFlow() }, SavedStateHandle(),
+        AuthApiModule.provideUpdateAccountUseCase(unused()), AccountSettingsUiState(),
+        DeleteUserAccountUseCase { emptyFlow() }, CancelSubscriptionUseCase { _, _ -> emptyFlow() },
+        DeleteAllDeviceUseCase { emptyFlow() }, userProfiles(), GetSubscriptionUseCase { _, _ -> emptyFlow() },
+    )
+
+    private fun devices(): DeviceManagementViewModel {
+        val repository = DeviceManagementRepositoryImpl(NetworkModule.provideRetrofit(okHttp).create(DeviceManagementApi::class.java), appData)
+        return DeviceManagementViewModel(
+            navigation, SavedStateHandle(), app, DeviceManagementUiState(), bootstrap, appData, tokens(),
+            GetDevicesListUseCaseImpl(repository), DeleteAllDeviceUseCaseImpl(repository), DeleteSingleDeviceUseCaseImpl(repository),
+            AnalyticsManager()
+        )
+    }
+
+    private fun alerts() = NotificationAndAlertViewModel(
+        navigation, SavedStateHandle(), NotificationAndAlertUiState(), bootstrap, userProfiles(), appData, tokens(),
+        UpdateUserNotificationStatusUseCaseImpl(
+            NotificationAndAlertDiModule.provideNotificationAndAlertRepository(
+                NotificationAndAlertDiModule.provideNotificationAndAlertApi(NetworkModule.provideRetrofit(okHttp)), appData
+            )
+        ),
+        AnalyticsManager(), app
+    )
+
+    /** An account page's module with no texts of its own (the labels keep their defaults). */
+    private fun module(id: String) = PageQuery.Module(
+        "UserManagementModule", id, null, null, null, null, null, null, null, null, null,
+        PageQuery.OnUserManagementModule("UserManagementModule", id, null, linkedMapOf<String, String>()),
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null
+    )
+}
