@@ -325,8 +325,9 @@ class AccountSettingsViewModel @Inject constructor(
 
     /**
      * Confirmed in the log-out sheet: the app's log-out (`AppEventHandler`, through the event bus)
-     * sends the sign-out request and signs in anonymously again, and [logoutEvent] has the account
-     * page clear the stored session and start over (`LogoutEventState`), which calls this again.
+     * sends the sign-out request, clears the stored session and signs in anonymously again; where
+     * Account Info shows, [logoutEvent] has it clear the session and start over (`LogoutEventState`),
+     * which calls this again.
      */
     fun logout() {
         showLogout.value = false

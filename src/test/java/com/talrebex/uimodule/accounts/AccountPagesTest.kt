@@ -1,5 +1,7 @@
 package com.talrebex.uimodule.accounts
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.provider.Settings
 import android.view.View
 import androidx.activity.compose.setContent
@@ -103,6 +105,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The account pages on the stand-in API's data (stubs/data), through their given view models and
@@ -273,7 +276,12 @@ class AccountPagesTest {
         model.checkLifecycle()
         val cards = { screen(page).filter { it.config.getOrNull(SemanticsActions.OnClick) != null } }
 
-        assertTrue(idleUntil { cards().size == 2 })
+        // The grid's items are composed when it is measured: draw the window, as a device's frame does.
+        val frame = {
+            ShadowLooper.idleMainLooper()
+            page.draw(Canvas(Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)))
+        }
+        assertTrue(idleUntil(step = frame) { cards().size == 2 })
         click(cards().first())
 
         val picked = MutableStateFlow<String?>(null)
