@@ -1,6 +1,7 @@
 package com.talrebex.start
 
 import com.talrebex.common.label.BootstrapApiConfig
+import com.dranotix.standin.TicketService
 import com.talrebex.standin.StandInApiServer
 
 /** Points the app's API settings at the stand-in server for a run. */
@@ -9,5 +10,6 @@ object AppSettings {
         BootstrapApiConfig.apiBaseUrl = server.url()
         BootstrapApiConfig.apiBaseCachedUrl = server.graphqlUrl()
         BootstrapApiConfig.appCmsBaseUrl = server.url()
+        TicketService.baseUrl = server.url()
     }
 }

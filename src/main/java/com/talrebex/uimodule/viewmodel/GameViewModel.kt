@@ -106,6 +106,9 @@ class GameViewModel @Inject constructor(
 ) {
 
     private var module: Module? = null
+
+    /** The event of the tickets route (ticketmaster/{EVENT_ID}) this model is opened for. */
+    val ticketEventId: String? = savedStateHandle["EVENT_ID"]
     private val entitlementRequests = HashSet<String>()
 
     private val _selectedTabIndex = MutableStateFlow(0)

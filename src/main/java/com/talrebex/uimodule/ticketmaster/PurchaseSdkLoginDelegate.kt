@@ -42,7 +42,7 @@ class PurchaseSdkLoginDelegate: PresenceSimpleLoginListener(), OAuthListener, Mu
      * Not logged in: request a token. Logged into host: refresh, then read and pass on the token.
      * Logged into team only: log out.
      */
-    override fun a() {
+    override fun onOAuthStarted() {
         if (!presenceSdk.isLoggedIn) {
             requestAccessToken()
         } else if (presenceSdk.isLoggedIntoHost) {
@@ -50,18 +50,18 @@ class PurchaseSdkLoginDelegate: PresenceSimpleLoginListener(), OAuthListener, Mu
             val tokenManager: TokenManager = TokenManager.getInstance(context.getApplicationContext())!!
             tokenManager.refreshAccessToken(TMLoginApi.BackendName.ARCHTICS)
             val accessToken: String? = tokenManager.getAccessToken(TMLoginApi.BackendName.ARCHTICS)
-            TicketmasterPurchase.d()
+            TicketmasterPurchase.getInstance()
                 .l(context.getApplicationContext(), accessToken)
         } else if (presenceSdk.isLoggedIntoTeam) {
             presenceSdk.logOut()
         }
     }
 
-    override fun b(h: Map<String, String>, activity: AppCompatActivity) {
+    override fun onOAuthSuccess(h: Map<String, Any>, activity: AppCompatActivity) {
         PresenceSDK.getPresenceSDK(context.applicationContext).startMfaValidation(activity, h, this)
     }
 
-    override fun c(h: Map<String, String>) {
+    override fun onOAuthFailure(h: Map<String, Any>) {
         // Set before the login starts, so that a cancel of this flow is reported in
         // onLoginCancelled.
         isHostLoginPending = true
@@ -80,10 +80,10 @@ class PurchaseSdkLoginDelegate: PresenceSimpleLoginListener(), OAuthListener, Mu
     }
 
     override fun d(cookie: String) {
-        TicketmasterPurchase.d().j(context.applicationContext, cookie)
+        TicketmasterPurchase.getInstance().j(context.applicationContext, cookie)
     }
 
-    override fun e(): Boolean {
+    override fun isOAuthInProgress(): Boolean {
         return presenceSdk.isLoggedIn
     }
 
@@ -93,7 +93,7 @@ class PurchaseSdkLoginDelegate: PresenceSimpleLoginListener(), OAuthListener, Mu
     }
 
     /**
-     * Same branching as a(), except that no refresh is requested before the host token is read.
+     * Same branching as onOAuthStarted(), except that no refresh is requested before the host token is read.
      */
     override fun getOAuthToken() {
         if (!presenceSdk.isLoggedIn) {
@@ -101,10 +101,10 @@ class PurchaseSdkLoginDelegate: PresenceSimpleLoginListener(), OAuthListener, Mu
         } else if (presenceSdk.isLoggedIntoHost) {
             val tokenManager: TokenManager = TokenManager.getInstance(context.applicationContext)!!
 
-            TicketmasterPurchase.d()
+            TicketmasterPurchase.getInstance()
                 .l(context.applicationContext,  tokenManager.getAccessToken(TMLoginApi.BackendName.ARCHTICS))
 
-            TicketmasterPurchase.d().f(context, presenceToken).a()
+            TicketmasterPurchase.getInstance().f(context, presenceToken).a()
         } else if (presenceSdk.isLoggedIntoTeam) {
             presenceSdk.logOut()
         }
@@ -112,7 +112,7 @@ class PurchaseSdkLoginDelegate: PresenceSimpleLoginListener(), OAuthListener, Mu
 
     override fun onFailure(multiFactorAuthError: MultiFactorAuthError?) {
         // A null error is sent as the text "null".
-        TicketmasterPurchase.d().k(context.applicationContext, multiFactorAuthError.toString())
+        TicketmasterPurchase.getInstance().k(context.applicationContext, multiFactorAuthError.toString())
     }
 
     override fun onSuccess(token: String) {
@@ -131,7 +131,7 @@ class PurchaseSdkLoginDelegate: PresenceSimpleLoginListener(), OAuthListener, Mu
             val errDomain = "PRESENCE_SDK"
             // Sends "errorCode":3, "errorType":"USER_CANCELLED", "errorDescription":"User has
             // cancelled the operation", "errorDomain":"PRESENCE_SDK".
-            TicketmasterPurchase.d().k(context.applicationContext,
+            TicketmasterPurchase.getInstance().k(context.applicationContext,
                 "\"errorCode\":" + errCode + ", " +
                         "\"errorType\":\"" + errType + "\", " +
                         "\"errorDescription\":\"" + errDescription + "\", " +
@@ -155,7 +155,7 @@ class PurchaseSdkLoginDelegate: PresenceSimpleLoginListener(), OAuthListener, Mu
         super.onLoginSuccessful(backendName, accessToken)
         // Cleared on success, so a later cancel of another flow is not reported.
         isHostLoginPending = false
-        TicketmasterPurchase.d().l(context.applicationContext, accessToken)
+        TicketmasterPurchase.getInstance().l(context.applicationContext, accessToken)
     }
 
 }
