@@ -9,7 +9,6 @@ import com.talrebex.HomeActivity
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationDestination
-import com.talrebex.core.utils.NavMap
 import com.talrebex.standin.StandInApiServer
 import com.talrebex.start.AppScreen
 import com.talrebex.start.AppSettings
@@ -26,13 +25,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * The ticket screens from the app's start, on the stand-in API's data: a game's Tickets button
- * opens the purchase SDK's checkout for the game's event, and the account menu's "/manageTicket"
+ * The ticket screens from the app's start, on the stand-in API's data: the schedule page's game's
+ * Tickets button opens the purchase SDK's checkout for the game's event, and the account menu's "/manageTicket"
  * route lists the fan's tickets from the ticket SDK.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp") // the schedule page's game, below its tray, in view
 class TicketScreensTest {
     private lateinit var server: StandInApiServer
     private lateinit var home: HomeActivity
@@ -58,7 +59,8 @@ class TicketScreensTest {
 
     @Test
     fun aGamesTicketsButtonOpensTheCheckoutOfItsEvent() {
-        go(NavMap.getRoute("/game-tickets"))
+        AppScreen.idleUntil { AppScreen.texts(home).contains("Schedule") }
+        assertTrue(AppScreen.click(home, "Schedule"))
         val shown = AppScreen.idleUntil { AppScreen.texts(home).contains("Tickets") }
         assertTrue("screen: ${AppScreen.texts(home)}; requests: ${server.requests}", shown)
         assertTrue(AppScreen.click(home, "Tickets"))
