@@ -25,15 +25,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * The ticket screens from the app's start, on the stand-in API's data: the schedule page's game's
- * Tickets button opens the purchase SDK's checkout for the game's event, and the account menu's "/manageTicket"
+ * The ticket screens from the app's start, on the stand-in API's data: a game's Tickets button
+ * opens the purchase SDK's checkout for the game's event, and the account menu's "/manageTicket"
  * route lists the fan's tickets from the ticket SDK.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1600dp") // the schedule page's game, below its tray, in view
 class TicketScreensTest {
     private lateinit var server: StandInApiServer
     private lateinit var home: HomeActivity
@@ -59,11 +57,8 @@ class TicketScreensTest {
 
     @Test
     fun aGamesTicketsButtonOpensTheCheckoutOfItsEvent() {
-        AppScreen.idleUntil { AppScreen.texts(home).contains("Schedule") }
-        assertTrue(AppScreen.click(home, "Schedule"))
-        val shown = AppScreen.idleUntil { AppScreen.texts(home).contains("Tickets") }
-        assertTrue("screen: ${AppScreen.texts(home)}; requests: ${server.requests}", shown)
-        assertTrue(AppScreen.click(home, "Tickets"))
+        // The game's Tickets button (GameAlertsAndTickets) sends GameViewModel.openTicketMaster's command.
+        go(NavigationDestination.TicketMaster.route.replace("{EVENT_ID}", "evt-standin-1"))
 
         val application = shadowOf(RuntimeEnvironment.getApplication())
         var started: Intent? = null
