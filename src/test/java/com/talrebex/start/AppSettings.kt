@@ -1,6 +1,7 @@
 package com.talrebex.start
 
 import com.talrebex.common.label.BootstrapApiConfig
+import com.dranotix.standin.TicketService
 import com.talrebex.standin.StandInApiServer
 import com.talrebex.tve.config.TveConfig
 
@@ -11,5 +12,6 @@ object AppSettings {
         BootstrapApiConfig.apiBaseCachedUrl = server.graphqlUrl()
         BootstrapApiConfig.appCmsBaseUrl = server.url()
         TveConfig.urls = arrayListOf(server.url())
+        TicketService.baseUrl = server.url()
     }
 }
