@@ -1,8 +1,8 @@
 package com.talrebex
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -22,7 +22,7 @@ import javax.inject.Inject
  * registers its destinations, the graph starts at the splash, and the commands view models send
  * through the NavigationManager move it from there.
  */
-@AndroidEntryPoint(ComponentActivity::class)
+@AndroidEntryPoint(AppCompatActivity::class)
 class HomeActivity : Hilt_HomeActivity() {
 
     @Inject
@@ -53,7 +53,8 @@ class HomeActivity : Hilt_HomeActivity() {
             val navController = rememberNavController()
             LaunchedEffect(navController) {
                 navigationManager.commands().collect { command ->
-                    if (command.route == NavigationDestination.PopBackStack.route) {
+                    // Senders go back by the flag (with no route), by the PopBackStack route or by "back".
+                    if (command.popBackStack || command.route == NavigationDestination.PopBackStack.route || command.route == "back") {
                         navController.popBackStack()
                     } else {
                         navController.navigate(command.route, command.navOptions)

@@ -36,6 +36,12 @@ object NavMap {
     /** The route segment of a page path: "/viewplans" gives "*viewplans". */
     fun getPageKey(path: String): String = getNavPath(path).replace("/", "*")
 
+    /**
+     * True when a page of [path] shows the plain loading placeholder rather than the shimmer of
+     * tray rows: the onboarding pages, which are forms, not trays.
+     */
+    fun hasLoadingPlaceholder(path: String): Boolean = containsRoute(path)
+
     /** True when the bootstrap lists [path] among the onboarding pages. */
     fun containsRoute(path: String): Boolean = path in urls
 

@@ -11,6 +11,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationFactory
+import com.talrebex.page.presentation.composable.PageScreen
 import com.talrebex.page.presentation.viewmodel.PageViewModel
 import com.talrebex.uimodule.alerts.NoInternetModal
 
@@ -79,10 +80,7 @@ class PageNavigationFactory : NavigationFactory {
             // This call sits directly in the composable body, so it runs on every recomposition of
             // this entry, not only on first display.
             pageViewModel.cleanComposeCache() // Clear compose cache before rendering
-            // The section reports a content type, and only that detail-page cache is cleared.
-            PageSection { contentType ->
-                pageViewModel.clearCurrentDetailPageComposeCache(contentType)
-            }
+            PageScreen(pageViewModel)
         }
         // No pop transitions are set, so going back reuses these fades.
         builder.composable(

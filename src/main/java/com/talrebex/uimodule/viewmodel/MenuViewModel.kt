@@ -479,6 +479,9 @@ class MenuViewModel @Inject constructor(
     }
 
     private fun getPage(path: String?): Flow<MenuUiState.PartialState> = flow {
+        // An account page's items (watch list, history, library) open the player when playback is
+        // enabled, as the account menu's do after initMenu.
+        isVideoEnabled = bootstrapRepository.getAppcmsMain()?.features?.videoPlaybackEnabled ?: false
         val appName = appDataRepository.getAppName()
         val params = PageParams(
             site = Optional.of(

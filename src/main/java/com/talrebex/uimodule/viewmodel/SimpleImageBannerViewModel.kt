@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import com.talrebex.core.navigation.NavigationCommand
+import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -18,7 +19,8 @@ class SimpleImageBannerViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * A web address opens in the browser; any other permalink is a page route of the app. A null
+     * A web address opens in the browser; any other permalink opens its page (the page route with
+     * the permalink as its path, as PageContentViewModel.openPage does). A null
      * or empty permalink does nothing.
      */
     fun openPermalink(permalink: String?, context: Context) {
@@ -29,7 +31,8 @@ class SimpleImageBannerViewModel @Inject constructor(
             context.startActivity(intent)
         } else {
             navigationManager.navigate(object : NavigationCommand {
-                override val route: String = permalink
+                override val route: String =
+                    NavigationDestination.Page.route.replace("{KEY_PAGE_PATH}", permalink.replace("/", "*"))
             })
         }
     }

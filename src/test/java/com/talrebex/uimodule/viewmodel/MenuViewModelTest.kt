@@ -13,12 +13,16 @@ import com.talrebex.network.domain.model.AccountMenu
 import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Settings
+import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.RefreshBootstrapUseCase
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.testing.apiBootstrap
 import com.talrebex.testing.idleUntil
+import com.talrebex.uimodule.tray.listener.ListOfClickItem
 import com.talrebex.testing.noBootstrap
 import com.talrebex.uimodule.intent.MenuIntent
 import com.talrebex.uimodule.uistate.MenuUiState
@@ -69,11 +73,11 @@ class MenuViewModelTest {
         server.shutdown()
     }
 
-    private fun menuViewModel(): MenuViewModel {
+    private fun menuViewModel(bootstrap: BootstrapRepository = noBootstrap): MenuViewModel {
         val pages = PageRepositoryImpl(NetworkModule.provideApolloClient(app, OkHttpClient()))
         val tokens = RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>()))
         return MenuViewModel(
-            noBootstrap, appData, tokens, navigationManager, GetPageUseCase(pages), RefreshPageUseCase(pages),
+            bootstrap, appData, tokens, navigationManager, GetPageUseCase(pages), RefreshPageUseCase(pages),
             appData, RefreshBootstrapUseCase(noBootstrap), SavedStateHandle(), pages, MenuUiState(),
             AnalyticsManager(), app,
         )
@@ -128,5 +132,26 @@ class MenuViewModelTest {
         model.acceptIntent(MenuIntent.RefreshPage)
         idleUntil { model.uiState.value.isError }
         assertTrue(model.uiState.value.isError)
+    }
+
+    @Test
+    fun anAccountPagesVideoOpensThePlayerWhenTheAppPlaysVideos() {
+        val site = apiBootstrap { server.url("/").toString() }
+        val playing = object : BootstrapRepository {
+            override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? = null
+            override suspend fun getAppcmsMain() = site.getAppcmsMain()!!.copy(
+                features = BootStrapQuery.Features(null, null, null, null, null, null, null, null, null, true, null, null)
+            )
+        }
+        server.enqueue(MockResponse().setBody("""{"data":{"page":{"id":"history","title":"History","modules":[]}}}"""))
+        val model = menuViewModel(playing)
+        model.acceptIntent(MenuIntent.GetPage("/history"))
+        idleUntil { model.uiState.value.page != null }
+
+        // A watched video of an account page (history, watch list, library) opens on the player's route.
+        model.contentClickHandler.onItemClick(ListOfClickItem("v1", "/video/v1", "VIDEO"))
+        val playerRoute = Regex(NavigationDestination.VideoScreen.route.replace(Regex("\\{[A-Z_]+\\}"), "[^/]+"))
+        val route = nextRoute()
+        assertTrue(route, playerRoute.matches(route))
     }
 }

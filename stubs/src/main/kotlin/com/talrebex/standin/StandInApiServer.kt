@@ -3,6 +3,7 @@
 //   POST/GET <base>/graphql  -> data/graphql/<operationName>.json, or, where the request's variables
 //                               carry a page path, data/graphql/<operationName>__<path>.json first
 //   any other <base>/<path>  -> data/rest/<path>.json
+// In a file, {{STANDIN_BASE}} stands for the server's base URL (the port is chosen at start).
 // Used by the tests and the launcher; the app's base URL setting is pointed at url().
 package com.talrebex.standin
 
@@ -73,7 +74,8 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
 
     private fun send(exchange: HttpExchange, what: String, file: File, missingCode: Int, missingBody: String) {
         val found = file.isFile
-        val bytes = if (found) file.readBytes() else missingBody.toByteArray()
+        // A file names this server's own address (a stream's URL, say) as {{STANDIN_BASE}}.
+        val bytes = if (found) file.readText().replace("{{STANDIN_BASE}}", url()).toByteArray() else missingBody.toByteArray()
         requests.add("$what -> " + if (found) file.name else "missing")
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(if (found) 200 else missingCode, bytes.size.toLong())

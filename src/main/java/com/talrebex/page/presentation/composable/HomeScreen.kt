@@ -1,6 +1,7 @@
 package com.talrebex.page.presentation.composable
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Tab
@@ -18,8 +19,9 @@ import com.talrebex.network.BootStrapQuery
 import com.talrebex.page.presentation.viewmodel.HomeViewModel
 
 /**
- * The home destination: the bootstrap's primary navigation as tabs over the first tab's page. The
- * first tab's page is shown in place; choosing another tab opens that tab's page.
+ * The home destination: the top bar with the bootstrap's header buttons (menu, search), the
+ * bootstrap's primary navigation as tabs, and the first tab's page. The first tab's page is shown
+ * in place; choosing another tab opens that tab's page.
  */
 @Composable
 fun HomeScreen(viewModel: HomeViewModel = hiltViewModel()) {
@@ -32,19 +34,28 @@ fun HomeScreen(viewModel: HomeViewModel = hiltViewModel()) {
     val homePath = tabs.firstOrNull()?.navigation?.url
     Scaffold(
         topBar = {
-            if (tabs.isNotEmpty()) {
-                TabRow(selectedTabIndex = 0, indicator = HomeScreenSingletons.homeTabBoxLambda) {
-                    tabs.forEachIndexed { index, tab ->
-                        Tab(
-                            selected = index == 0,
-                            onClick = {
-                                val url = tab.navigation.url
-                                if (index != 0 && url != null) {
-                                    viewModel.acceptIntent(HomeViewModel.HomeIntent.SelectTab(url))
-                                }
-                            },
-                            text = { Text(text = tab.navigation.title.orEmpty()) }
-                        )
+            Column {
+                HomeTopBar(
+                    bootstrap?.appcmsPlatform?.navigation?.otherNavigation?.header,
+                    false,
+                    null,
+                    viewModel.navigationManager,
+                    bootstrap?.appcmsMain?.brand?.name
+                )
+                if (tabs.isNotEmpty()) {
+                    TabRow(selectedTabIndex = 0, indicator = HomeScreenSingletons.homeTabBoxLambda) {
+                        tabs.forEachIndexed { index, tab ->
+                            Tab(
+                                selected = index == 0,
+                                onClick = {
+                                    val url = tab.navigation.url
+                                    if (index != 0 && url != null) {
+                                        viewModel.acceptIntent(HomeViewModel.HomeIntent.SelectTab(url))
+                                    }
+                                },
+                                text = { Text(text = tab.navigation.title.orEmpty()) }
+                            )
+                        }
                     }
                 }
             }

@@ -42,6 +42,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material3.Icon as Material3Icon
 import coil.compose.AsyncImage
@@ -139,7 +140,9 @@ fun MyColumn(tabList: List<OtherNavigation.Primary>?, viewModel: NavMenuViewMode
             .padding(horizontal = 10.dp, vertical = 2.dp)
             .fillMaxWidth()
             .constrainAs(leftMenuColumn) {
-                top.linkTo(bottomLinksRow.top)
+                top.linkTo(parent.top)
+                bottom.linkTo(bottomLinksRow.top)
+                height = Dimension.fillToConstraints
             }) {
             Spacer(
                 modifier = Modifier

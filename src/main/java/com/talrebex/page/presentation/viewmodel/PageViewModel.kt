@@ -12,6 +12,7 @@ import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
+import com.talrebex.network.fragment.OtherNavigation
 import com.talrebex.page.domain.usecase.GetExperimentVariationsUseCase
 import com.talrebex.page.presentation.event.PageEvent
 import com.talrebex.page.presentation.intent.PageIntent
@@ -47,6 +48,10 @@ class PageViewModel @Inject constructor(
     val showTopBar = MutableStateFlow(true)
 
     var brand: BootStrapQuery.Brand
+
+    /** The bootstrap's header buttons (menu, search, ...), which the page's top bar shows. */
+    val buttons: List<OtherNavigation.Header?>? =
+        runBlocking { bootstrapRepository.fetchBootstrap()?.appcmsPlatform?.navigation?.otherNavigation?.header }
 
     val brandName: String?
         get() = brand.name
@@ -147,12 +152,5 @@ class PageViewModel @Inject constructor(
      * content between entries, so there is nothing to clear yet.
      */
     fun cleanComposeCache() {
-    }
-
-    /**
-     * Called with the content type of a page that left the screen. As with [cleanComposeCache],
-     * no detail page keeps composed content in the given files.
-     */
-    fun clearCurrentDetailPageComposeCache(contentType: String?) {
     }
 }

@@ -256,7 +256,7 @@ fun PageNotAvailableContent(
                 }
 
                 false -> {
-                    ShimmerEffect()
+                    shimmerEffect()
                 }
             }
         }
