@@ -49,7 +49,7 @@ class AppStartTest {
         val activity = openActivity(HomeActivity::class.java)
         AppScreen.idleUntil { AppScreen.texts(activity).contains(MENU_ENTRY) }
         assertTrue("no '$MENU_ENTRY' to click in ${AppScreen.texts(activity)}", AppScreen.click(activity, MENU_ENTRY))
-        val shown = AppScreen.idleUntil { AppScreen.texts(activity).contains(PAGE_TRAY_TITLE) }
+        val shown = AppScreen.idleUntil { AppScreen.texts(activity).contains(PAGE_GAME_TEAM) }
         assertTrue("screen texts: ${AppScreen.texts(activity)}; requests: ${server.requests}", shown)
     }
 
@@ -58,6 +58,7 @@ class AppStartTest {
         const val HOME_TRAY_TITLE = "Featured Stand-in Videos"
         const val HOME_VIDEO_TITLE = "Season Opener Highlights"
         const val MENU_ENTRY = "Schedule"
-        const val PAGE_TRAY_TITLE = "Upcoming Stand-in Games"
+        // The page's first module, its game (Harbor City, HBR), shows at its top.
+        const val PAGE_GAME_TEAM = "HBR"
     }
 }

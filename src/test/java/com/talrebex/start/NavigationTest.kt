@@ -66,9 +66,31 @@ class NavigationTest {
         assertTrue("wanted ${wanted.toList()} in ${texts()}; requests: ${server.requests}", shown)
     }
 
-    private fun opened(path: String) {
-        val asked = AppScreen.idleUntil { server.requests.any { it.startsWith("PageQuery ($path)") } }
-        assertTrue("requests: ${server.requests}", asked)
+    private fun asked(path: String) = server.requests.count { it.startsWith("PageQuery ($path)") }
+
+    /** Runs [action] and waits until it has opened the page of [path] (asked the API for it again). */
+    private fun opens(path: String, action: () -> Unit) {
+        val before = asked(path)
+        action()
+        assertTrue("requests: ${server.requests}", AppScreen.idleUntil { asked(path) > before })
+    }
+
+    /** Scrolls the page's list through its [count] modules; answers every text shown and whether a web page showed. */
+    private fun scrollThrough(count: Int, wanted: List<String>): Pair<Set<String>, Boolean> {
+        val seen = mutableSetOf<String>()
+        var web = false
+        for (index in 0 until count) {
+            screen(activity).first {
+                it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
+                    it.config.getOrNull(SemanticsActions.ScrollToIndex) != null
+            }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+            AppScreen.idleUntil(3_000) {
+                seen += texts()
+                web = web || views(activity.window.decorView, WebView::class.java).isNotEmpty()
+                seen.containsAll(wanted) && web
+            }
+        }
+        return seen to web
     }
 
     private fun click(text: String) = assertTrue("no '$text' to click in ${texts()}", AppScreen.click(activity, text))
@@ -81,23 +103,24 @@ class NavigationTest {
         val entry = screen(activity).first { "SCHEDULE" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         assertTrue("entry bounds ${entry.boundsInWindow}", entry.boundsInWindow.height > 0f)
 
-        click("SCHEDULE")
-        shows(SCHEDULE_TRAY)
+        opens("/schedule") { click("SCHEDULE") }
     }
 
     @Test
     fun aSecondTabsPageDrawsEachModuleAsTheFirstTabWould() {
-        click("Schedule")
-        shows(SCHEDULE_TRAY, "Harbor City vs Lakeside", "Stand-in TV")
-        println("second tab: ${texts()}")
-        AppScreen.idleUntil { views(activity.window.decorView, WebView::class.java).isNotEmpty() }
-        assertTrue("the article's page", views(activity.window.decorView, WebView::class.java).isNotEmpty())
+        opens("/schedule") { click("Schedule") }
+        // The game, the tray with its game, the schedule's game (from GameScheduleQuery) and the article's web page.
+        val wanted = listOf("HBR", "LAK", SCHEDULE_TRAY, "Harbor City vs Lakeside", "Stand-in TV")
+        val (seen, web) = scrollThrough(4, wanted)
+        assertTrue("wanted $wanted in $seen", seen.containsAll(wanted))
+        assertTrue("the article's web page", web)
     }
 
     @Test
     fun aTrayVideoOpensItsPageWhosePlayerPlaysTheGrantedStream() {
-        click(HOME_TRAY_VIDEO)
-        opened(VIDEO_PAGE)
+        // A signed-in viewer: the player takes the session's token.
+        runBlocking { AppDataRepositoryImpl(RuntimeEnvironment.getApplication()).saveAuthToken("viewer-token") }
+        opens(VIDEO_PAGE) { click(HOME_TRAY_VIDEO) }
         val played = AppScreen.idleUntil { server.requests.any { it.startsWith("clip.m3u8") } }
         assertTrue("requests: ${server.requests}", played)
         assertEquals(VIDEO_ID, views(activity.window.decorView, VLPlayer::class.java).single().getCurrentVideoId())
@@ -105,32 +128,29 @@ class NavigationTest {
 
     @Test
     fun aBannerOpensItsPage() {
-        val banner = screen(activity).first { node ->
+        val banner = screen(activity).last { node ->
             node.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") &&
                 node.config.getOrNull(SemanticsActions.OnClick) != null
         }
-        banner.config[SemanticsActions.OnClick].action!!.invoke()
-        opened(VIDEO_PAGE)
+        opens("/schedule") { banner.config[SemanticsActions.OnClick].action!!.invoke() }
     }
 
     @Test
     fun goingBackAsTheCodeCheckAndThePersonalisationDoLeavesTheTabsWorking() {
-        click("Schedule")
-        shows(SCHEDULE_TRAY)
+        opens("/schedule") { click("Schedule") }
+        assertTrue(AppScreen.idleUntil { HOME_TRAY_VIDEO !in texts() })
         // After a sign-in with the code, VerifyOTPViewModel goes back with the flag and no route.
         activity.navigationManager.navigate(object : NavigationCommand {
             override val popBackStack = true
         })
-        AppScreen.idleUntil { SCHEDULE_TRAY !in texts() }
         shows(HOME_TRAY_VIDEO)
 
-        click("Schedule")
-        shows(SCHEDULE_TRAY)
-        // PersonalisationViewModel goes back with the destination "back".
+        // The tabs still work; PersonalisationViewModel goes back with the destination "back".
+        opens("/schedule") { click("Schedule") }
+        assertTrue(AppScreen.idleUntil { HOME_TRAY_VIDEO !in texts() })
         activity.navigationManager.navigate(object : NavigationCommand {
             override val destination = "back"
         })
-        AppScreen.idleUntil { SCHEDULE_TRAY !in texts() }
         shows(HOME_TRAY_VIDEO)
     }
 

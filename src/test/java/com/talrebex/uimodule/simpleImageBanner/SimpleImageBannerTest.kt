@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.core.navigation.NavigationCommand
+import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.network.domain.model.Layout
 import com.talrebex.network.domain.model.Module
@@ -75,6 +76,6 @@ class SimpleImageBannerTest {
         banner.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
 
-        assertEquals(listOf("/season-pass"), routes)
+        assertEquals(listOf(NavigationDestination.Page.route.replace("{KEY_PAGE_PATH}", "*season-pass")), routes)
     }
 }

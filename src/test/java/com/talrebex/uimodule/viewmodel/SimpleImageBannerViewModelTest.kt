@@ -4,6 +4,7 @@ import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import android.app.Application
 import com.talrebex.core.navigation.NavigationCommand
+import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A tap on a simple image banner: web addresses open the browser, anything else is an app route.
+ * A tap on a simple image banner: web addresses open the browser, anything else opens its page (the page route).
  */
 @RunWith(RobolectricTestRunner::class)
 class SimpleImageBannerViewModelTest {
@@ -45,7 +46,7 @@ class SimpleImageBannerViewModelTest {
     fun pagePermalinkNavigatesInsideTheApp() {
         SimpleImageBannerViewModel(navigationManager).openPermalink("/season-pass", app)
 
-        assertEquals(listOf("/season-pass"), routes)
+        assertEquals(listOf(NavigationDestination.Page.route.replace("{KEY_PAGE_PATH}", "*season-pass")), routes)
         assertNull(shadowOf(app).nextStartedActivity)
     }
 

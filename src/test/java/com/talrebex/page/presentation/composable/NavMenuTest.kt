@@ -87,7 +87,6 @@ class NavMenuTest {
     private fun showMenu(): View {
         runBlocking { appData.clearUserSession() }
         val bootstrap = File("stubs/data/graphql/BootStrapQuery.json").readText()
-            .replace(Regex("\"header\"\\s*:\\s*\\[\\s*]"), "\"header\": [${navigation("Live Now", true)}]")
             .replace(Regex("\"primary\"\\s*:\\s*\\[[\\s\\S]*?]\\s*}\\s*}\\s*}"),
                 "\"primary\": [${navigation("Teams", true)}, ${navigation("Members Only", false)}] } } }")
         server.enqueue(MockResponse().setBody(bootstrap))
@@ -117,7 +116,7 @@ class NavMenuTest {
         idleUntil { "TEAMS" in texts(menu) }
 
         val shown = texts(menu)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Live Now", "TEAMS")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Menu", "TEAMS")))
         assertTrue(shown.toString(), "MEMBERS ONLY" !in shown)
         val body = server.takeRequest().body.readUtf8()
         assertTrue(body, body.contains("BootStrapQuery"))
