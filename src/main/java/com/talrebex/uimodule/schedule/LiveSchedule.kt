@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
@@ -407,7 +407,9 @@ fun ListOfSchedules(module: Module?, viewModel: CarousalTrayViewModel = hiltView
     scheduleList?.let { gameList ->
         val listState = rememberLazyListState()
 
-        LazyColumn(
+        // A row of cards (cardWidth is a share of the screen's width): the module sits in the
+        // page's vertical list, where a second vertical list can't be measured.
+        LazyRow(
             modifier = Modifier
                 .padding(start = 10.dp, top = 10.dp, bottom = 10.dp),
             state = listState
@@ -419,7 +421,7 @@ fun ListOfSchedules(module: Module?, viewModel: CarousalTrayViewModel = hiltView
 
         // The key true never changes, so this runs once each time the list enters composition, not
         // on every new list. The 500 ms wait lets items lay out before the jump. Index 0 is
-        // skipped because the list already starts at the top.
+        // skipped because the list already starts at the first card.
         LaunchedEffect(true) {
             delay(500)
             if (scrollPosition != 0) {
