@@ -48,7 +48,7 @@ fun SeasonStandingScreen(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(color = Color.White)
+            .background(color = Color(colorToLong(BootstrapColors.generalBackground)))
             .padding(horizontal = 8.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,

@@ -8,8 +8,8 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
- * Only isLoading, isError and unInitialized survive parceling. On restore, programs and
- * errorResponse come back null and successResponse false, their defaults.
+ * Only isLoading, isError and unInitialized survive parceling. On restore, stationName, programs
+ * and errorResponse come back null and successResponse false, their defaults.
  */
 @Immutable
 @Parcelize
@@ -18,6 +18,8 @@ data class EpgUiState(
     val isError: Boolean =false,
     val unInitialized:Boolean = true, // Helper to check if it's already loaded
 
+      @IgnoredOnParcel
+      val stationName: String? = null,
       @IgnoredOnParcel
       val programs:List<Program>?= null,
       @IgnoredOnParcel
@@ -31,7 +33,7 @@ data class EpgUiState(
         object Loading : PartialState()
 
         data class Error(val throwable: Throwable) : PartialState()
-        data class EpgPrograms(val programs: List<Program>?): PartialState()
+        data class EpgPrograms(val programs: List<Program>?, val stationName: String? = null): PartialState()
         object EntitlementSuccess : PartialState()
 
         /**

@@ -50,5 +50,6 @@ data class Settings(
     @SerializedName("selectedTeamBorderColor") val selectedTeamBorderColor: String? = null,
     @SerializedName("unselectedTeamBgColor") val unselectedTeamBgColor: String? = null,
     @SerializedName("playerSortOrder") val playerSortOrder: String? = null,
-    @SerializedName("types") val types: List<String>? = null
+    @SerializedName("types") val types: List<String>? = null,
+    @SerializedName("epgSettings") val epgSettings: EpgSettings? = null
 ) : Parcelable

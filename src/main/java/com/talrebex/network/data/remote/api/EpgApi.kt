@@ -1,7 +1,6 @@
 package com.talrebex.network.data.remote.api
 
-import com.talrebex.network.domain.model.EpgData
-
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -9,7 +8,8 @@ import retrofit2.http.Url
 
 /**
  * The programme guide is read from the feed address the module's EPG settings name (epgFeedUrl), a
- * full URL, so it is passed as @Url rather than resolved against the base URL.
+ * full URL, so it is passed as @Url rather than resolved against the base URL. The feed is XML (a
+ * station's airings or an XMLTV guide), handed on as its text for the repository to read.
  */
 interface EpgApi {
 
@@ -17,5 +17,5 @@ interface EpgApi {
     suspend fun getEpgData(
         @Url url: String,
         @Query("site") site: String
-    ): Response<EpgData>
+    ): Response<ResponseBody>
 }

@@ -1,6 +1,7 @@
 package com.talrebex.uimodule.tray.ui.screen
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -48,6 +49,7 @@ import com.talrebex.network.domain.model.Module
 import com.talrebex.uimodule.button.VLSeeMoreButton
 import com.talrebex.uimodule.data.RecentSearchData
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
+import com.talrebex.uimodule.tray.listener.ListOfClickItem
 import com.talrebex.uimodule.tray.util.TrayUtil
 import com.talrebex.uimodule.viewmodel.GameViewModel
 import timber.log.Timber
@@ -128,9 +130,18 @@ fun MyRecentSearches(
             LazyRow(
                 contentPadding = PaddingValues(start = 4.dp, top = 16.dp, end = 4.dp, bottom = 4.dp)
             ) {
+                // Each entry shows the searched item's title; a tap opens it through the listener.
                 items(recentSearchData) { item ->
                     Text(
-                        text = item.toString()
+                        text = item.title.orEmpty(),
+                        color = Color.White,
+                        modifier = Modifier
+                            .padding(horizontal = 6.dp)
+                            .clickable {
+                                listener.onItemClick(
+                                    ListOfClickItem(item.id.orEmpty(), item.permalink.orEmpty(), item.contentType.orEmpty())
+                                )
+                            }
                     )
                 }
             }
