@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.talrebex.common.label.BootstrapColors
-import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.common.utils.toColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.network.domain.model.Module
@@ -34,8 +33,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The video-privacy consent module (VL_VPPA_01), an onboarding step without the top bar: the
  * module's title and consent text (and the consent page in a web view when the metadata names
  * one) in the layout's colours, with agree and decline buttons. Agreeing sends the consent through
- * [ConsentViewModel] (which then moves on to the next onboarding page), declining goes to its
- * cancel action; a failed update shows its message.
+ * [ConsentViewModel] (which then moves on to the next onboarding page; the buttons wait meanwhile),
+ * declining goes to its cancel action; a failed update shows its message.
  */
 @Composable
 fun ConsentView(module: Module, topBarState: MutableStateFlow<Boolean>?, viewModel: ConsentViewModel = hiltViewModel()) {
@@ -80,9 +79,6 @@ fun ConsentView(module: Module, topBarState: MutableStateFlow<Boolean>?, viewMod
             ) {
                 Text(text = metaData.agreeButtonText ?: "Agree", color = BootstrapColors.ctaTextColor.toColor())
             }
-        }
-        if (uiState.isLoading) {
-            CustomProgressbar(modifier = Modifier.padding(8.dp))
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.talrebex.uimodule.seasonstanding
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -7,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.common.label.BootstrapColors
 import com.talrebex.network.data.remote.model.response.seasonstanding.PlayerSeasonStandings
 import com.talrebex.network.data.remote.model.response.seasonstanding.SeasonStandings
 import com.talrebex.network.data.remote.model.response.seasonstanding.TeamSeasonStandings
@@ -30,11 +33,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The season standing module: the team table, the players tab, and the error state of its view
- * model when a standings request fails.
+ * The season standing module: the team table, the players tab, the table drawn on the brand's
+ * background (its text is in the brand's text colour), and the error state of its view model when
+ * a standings request fails.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
@@ -84,6 +89,30 @@ class SeasonStandingScreenTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         val afterTab = texts(screen(activity))
         assertTrue(afterTab.toString(), afterTab.containsAll(listOf("Player Name", "Ana Ruiz", "30")))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theStandingsTextIsDrawnOnTheBrandBackground() {
+        val (text, background) = BootstrapColors.generalTextColor to BootstrapColors.generalBackground
+        BootstrapColors.generalTextColor = "#FFFFFF"
+        BootstrapColors.generalBackground = "#101820"
+        try {
+            useCase = GetSeasonStandingUseCase { flowOf(Result.success(SeasonStandings())) }
+            val activity = openActivity(Host::class.java)
+            activity.setContent { SeasonStandingScreen(module, gameDetail = false) }
+            val title = screen(activity).first { "Season Standing" in texts(listOf(it)) }.boundsInWindow
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+
+            // Left of the title, inside the module's padding: the module's own background.
+            val shown = bitmap.getPixel(title.left.toInt() - 4, title.center.y.toInt())
+            assertEquals(Integer.toHexString(shown), 0xFF101820.toInt(), shown)
+        } finally {
+            BootstrapColors.generalTextColor = text
+            BootstrapColors.generalBackground = background
+        }
     }
 
     @Test

@@ -2,7 +2,8 @@
 // server on 127.0.0.1 that answers the app's requests from the data files under stubs/data:
 //   POST/GET <base>/graphql  -> data/graphql/<operationName>.json, or, where the request's variables
 //                               carry a page path, data/graphql/<operationName>__<path>.json first
-//   any other <base>/<path>  -> data/rest/<path>.json
+//   any other <base>/<path>  -> data/rest/<path> where that file is there (e.g. an XML feed),
+//                               else data/rest/<path>.json
 // Used by the tests and the launcher; the app's base URL setting is pointed at url().
 package com.talrebex.standin
 
@@ -48,7 +49,7 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
         if (path == "graphql" || path.endsWith("/graphql")) {
             answerGraphql(exchange)
         } else {
-            val file = File(dataDir, "rest/$path.json")
+            val file = File(dataDir, "rest/$path").takeIf { it.isFile } ?: File(dataDir, "rest/$path.json")
             send(exchange, path, file, 404, "{}")
         }
     }

@@ -8,6 +8,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
 import com.apollographql.apollo3.ApolloClient
 import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.navigation.NavigationCommand
+import com.talrebex.core.navigation.NavigationDestination
+import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.data.repository.SearchRepositoryImpl
 import com.talrebex.network.data.utils.RefreshTokenManager
@@ -15,6 +18,7 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.uistate.SearchUiState
 import com.talrebex.page.presentation.viewmodel.SearchViewModel
 import com.talrebex.testing.ModelHost
+import com.talrebex.testing.click
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
@@ -26,10 +30,13 @@ import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +48,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The search page as the home page opens it: text typed into its field is searched on the app's
- * GraphQL API (a local server here) and the found records are listed under the field.
+ * GraphQL API (a local server here) and the found records are listed under the field; with no
+ * text, the user's recent searches are listed by title and a tap opens one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
@@ -94,5 +102,34 @@ class SearchScreenTest {
         assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Final highlights", "Football")))
         val body = server.takeRequest().body.readUtf8()
         assertTrue(body, body.contains("\"keyword\":\"final\""))
+    }
+
+    @Test
+    fun aRecentSearchShowsItsTitleAndATapOpensIt() {
+        runBlocking {
+            appData.clearUserSession()
+            appData.clearCache()
+            appData.setMyRecentSearch(
+                """[{"id":"v1","title":"Final highlights","permalink":"/videos/final","contentType":"VIDEO"}]"""
+            )
+        }
+        val routes = mutableListOf<String>()
+        val navigation = object : NavigationManager {
+            override fun navigate(command: NavigationCommand) { routes += command.route }
+            override fun commands(): Flow<NavigationCommand> = emptyFlow()
+        }
+        ModelHost.model = SearchViewModel(
+            noBootstrap, navigation, SearchRepositoryImpl(client), appData,
+            RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
+            AnalyticsManager(), app, SearchUiState(), SavedStateHandle()
+        )
+        val activity = openActivity(ModelHost::class.java)
+        activity.setContent { SearchScreen(modules = null) }
+        val page = activity.window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(texts(page).toString(), "Final highlights" in texts(page))
+        click(page, "Final highlights")
+        assertEquals(listOf(NavigationDestination.Page.route.replace("{KEY_PAGE_PATH}", "*videos*final")), routes)
     }
 }

@@ -9,7 +9,7 @@ import org.simpleframework.xml.ElementList
  */
 @Keep
 data class GenreList(
-    @field:ElementList(inline = true, name = "Genre")
-    @param:ElementList(inline = true, name = "Genre")
+    @field:ElementList(inline = true, entry = "Genre")
+    @param:ElementList(inline = true, entry = "Genre")
     val genre: List<String>? = null
 )

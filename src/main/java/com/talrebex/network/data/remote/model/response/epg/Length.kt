@@ -12,10 +12,10 @@ import org.simpleframework.xml.Text
 @Keep
 @Parcelize
 data class Length(
-    @Attribute(name = "units")
+    @field:Attribute(name = "units")
     var units: String? = null,
 
-    @Text
+    @field:Text
     var text: Int? = null
 
 ):Parcelable

@@ -10,6 +10,7 @@ import org.simpleframework.xml.Root
 @Root(name = "LinearAirings")
 @Keep
 data class LinearAirings(
-    @ElementList(name = "Airing", inline = true)
+    @field:ElementList(name = "Airing", inline = true)
+    @param:ElementList(name = "Airing", inline = true)
     val airing: List<Airing>? = null
 )

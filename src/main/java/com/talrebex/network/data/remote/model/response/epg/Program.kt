@@ -70,8 +70,8 @@ data class Program(
     @field:Element(name = "length")
     var length: Length? = null,
 
-    @field:ElementList(inline = true, name = "episode-num")
-    @param:ElementList(inline = true, name = "episode-num")
+    @field:ElementList(inline = true, entry = "episode-num")
+    @param:ElementList(inline = true, entry = "episode-num")
     var episodeNums: List<EpisodeNum>? = null,
 
     @field:Element(name = "rating")
