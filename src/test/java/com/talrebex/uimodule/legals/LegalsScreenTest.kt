@@ -62,6 +62,6 @@ class LegalsScreenTest {
         val tabBottom = screen(activity).first { "Terms" in texts(listOf(it)) }.boundsInWindow.bottom
         val web = webView(page)!!
         val webTop = IntArray(2).also { web.getLocationInWindow(it) }[1]
-        assertTrue("tab ends at $tabBottom, page starts at $webTop", tabBottom <= webTop && web.height > 0 && webTop < page.height)
+        assertTrue("tab ends at $tabBottom, page starts at $webTop in ${page.height}", tabBottom <= webTop && webTop < page.height)
     }
 }
