@@ -5,6 +5,7 @@ import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.network.data.di.EpgModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.domain.repository.EpgRepository
+import java.io.File
 import java.net.InetAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * A channel's programme guide, read from the feed address of the module's EPG settings (a local
- * server here) through the repository EpgModule builds.
+ * server here, answering with the stand-in's station feed) through the repository EpgModule builds.
  */
 @RunWith(RobolectricTestRunner::class)
 class EpgRepositoryTest {
@@ -45,13 +46,13 @@ class EpgRepositoryTest {
 
     @Test
     fun theChannelGuideIsReadFromTheFeedAddress() {
-        server.enqueue(MockResponse().setBody("""{"stationId":"s1","stationName":"Sports One","program":[{"title":"Final"}]}"""))
+        server.enqueue(MockResponse().setBody(File("stubs/data/rest/epg/stand-in-guide.xml").readText()))
 
-        val response = runBlocking { repository.getEpgData(server.url("/feeds/epg.json").toString(), "site-a").first() }
+        val response = runBlocking { repository.getEpgData(server.url("/feeds/epg.xml").toString(), "site-a").first() }
 
-        assertEquals("Sports One", response.body()?.stationName)
-        assertEquals(1, response.body()?.program?.size)
-        assertEquals("/feeds/epg.json?site=site-a", server.takeRequest().path)
+        assertEquals("Stand-in Sports One", response.body()?.stationName)
+        assertEquals(2, response.body()?.program?.size)
+        assertEquals("/feeds/epg.xml?site=site-a", server.takeRequest().path)
     }
 
     @Test
