@@ -1,5 +1,6 @@
 package com.talrebex.network
 
+import com.talrebex.testing.detachEarlierEventSubscribers
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import com.talrebex.common.label.BootstrapApiConfig
@@ -54,6 +55,7 @@ class RefreshTokenTest {
 
     @Before
     fun setUp() {
+        detachEarlierEventSubscribers()
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         BootstrapApiConfig.apiBaseUrl = server.url("/").toString().trimEnd('/')
         app = RuntimeEnvironment.getApplication()

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
@@ -251,6 +252,9 @@ fun PageContent(
                 modifier = Modifier
                     .background(background)
                     .fillMaxSize(),
+                // Modules gated by ddd are empty until it turns true; the list then starts again at the
+                // top, where it would otherwise stay on the first module that had a height before.
+                state = remember(ddd) { LazyListState() },
                 userScrollEnabled = ddd,
             ) {
                 // The index is part of the key, so duplicate module ids stay unique: "a_0" and
