@@ -7,9 +7,11 @@ import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepository
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.Highlights
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.uimodule.model.VideoNavData
 import com.talrebex.uimodule.uistate.GroupStreamUiState
 import com.talrebex.uimodule.usecase.GetPlayersShotsDataUseCase
 import com.talrebex.uimodule.usecase.ScheduleUseCase
@@ -20,7 +22,8 @@ import kotlinx.coroutines.flow.StateFlow
 import javax.inject.Inject
 
 /**
- * View model of the group stream module.
+ * View model of the group stream module: a group's stream plays full screen, the group's other
+ * streams after it in the player's list.
  */
 @HiltViewModel
 class GroupStreamViewModel @Inject constructor(
@@ -40,4 +43,12 @@ class GroupStreamViewModel @Inject constructor(
     private val tveLogoutUseCase: TveLogoutUseCase,
 ) : ViewModel() {
     val uiState: StateFlow<GroupStreamUiState> = savedStateHandle.getStateFlow("savedUiStateKey", initialState)
+
+    fun playStream(stream: Highlights, streams: List<Highlights>) {
+        openPlayer(
+            navigationManager,
+            stream.id ?: stream.gist?.id,
+            streams.map { VideoNavData(id = it.id ?: it.gist?.id, thumbnailUrl = it.gist?.imageGist?.r16x9, title = it.title ?: it.gist?.title) }
+        )
+    }
 }

@@ -6,9 +6,12 @@ import androidx.lifecycle.ViewModel
 import com.talrebex.core.data.AppDataRepository
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.Episode
+import com.talrebex.network.domain.model.Seasons
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
+import com.talrebex.uimodule.model.VideoNavData
 import com.talrebex.uimodule.uistate.SeriesDetailUiState
 import com.talrebex.uimodule.usecase.AddToWishListUseCase
 import com.talrebex.uimodule.usecase.DislikeContentUseCase
@@ -19,11 +22,13 @@ import com.talrebex.uimodule.usecase.SeriesHistoryUseCase
 import com.talrebex.uimodule.usecase.VideoRefreshUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import javax.inject.Inject
 
 /**
- * View model of the series detail screen.
+ * View model of the series detail screen: the season whose episodes are shown, and an episode's
+ * play, which opens the full-screen player with the rest of its season after it.
  */
 @HiltViewModel
 class SeriesDetailViewModel @Inject constructor(
@@ -46,4 +51,16 @@ class SeriesDetailViewModel @Inject constructor(
     initialState: SeriesDetailUiState,
 ) : ViewModel() {
     val uiState: StateFlow<SeriesDetailUiState> = savedStateHandle.getStateFlow("savedUiStateKey", initialState)
+
+    private val selectedSeasonFlow = MutableStateFlow(0)
+    val selectedSeason: StateFlow<Int> = selectedSeasonFlow
+
+    fun selectSeason(index: Int) {
+        selectedSeasonFlow.value = index
+    }
+
+    fun playEpisode(episode: Episode, season: Seasons) {
+        val list = season.episodes.orEmpty().map { VideoNavData(id = it.gist?.id, thumbnailUrl = it.gist?.imageGist?.r16x9, title = it.title ?: it.gist?.title) }
+        openPlayer(navigationManager, episode.gist?.id, list)
+    }
 }

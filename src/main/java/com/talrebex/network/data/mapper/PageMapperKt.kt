@@ -2206,14 +2206,14 @@ fun PageQuery.OnSubscriptionModule.toSubscriptionModule(
     layout: Layout?,
     screenId: String?
 ): Module {
-    // Items are always empty, and the `title` parameter is not kept.
+    // Items are always empty; the title is the page's.
     val type = emptyContentList<ContentData>()
     return Module(
         contentData = type,
         id = moduleId,
         layout = layout,
         moduleType = screenId,
-        title = null,
+        title = title,
         subtitle = null,
         metadataMap = this.metadataMap.asLinkedHashMap()
     )
