@@ -1,0 +1,84 @@
+package com.talrebex.page.presentation.composable
+
+import androidx.activity.compose.setContent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.talrebex.common.utils.LocationManager
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.repository.TokenRepository
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.page.presentation.uistate.PageContentUiState
+import com.talrebex.page.presentation.viewmodel.PageContentViewModel
+import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.openActivity
+import com.talrebex.testing.screen
+import com.talrebex.testing.standInModules
+import com.talrebex.testing.texts
+import com.talrebex.testing.unused
+import com.talrebex.uimodule.uistate.GroupStreamUiState
+import com.talrebex.uimodule.viewmodel.GroupStreamViewModel
+import com.talrebex.vlanalytics.AnalyticsManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** A page module drawn outside the home page's list (the search page's) is drawn as its block names it: the group-streams tray with its streams. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h1600dp")
+class HomeScreenModuleTest {
+
+    /** Each screen's hiltViewModel() gets the model of its class. */
+    class Host : HiltlessHost() {
+        override fun create(extras: CreationExtras): ViewModel = error("models are given by class")
+
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+            get() = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = models[modelClass] as T
+            }
+    }
+
+    companion object {
+        val models = mutableMapOf<Class<*>, ViewModel>()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        closeActivities()
+        models.clear()
+    }
+
+    @Test
+    fun aGroupStreamsTrayShowsItsStreams() {
+        val module = standInModules("/groups").single()
+        val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
+        val appData = AppDataRepositoryImpl(app)
+        val tokens = RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>()))
+        models[PageContentViewModel::class.java] = PageContentViewModel(
+            noBootstrap, SavedStateHandle(), PageContentUiState(), navigation, unused(), AnalyticsManager(), app, tokens, appData
+        )
+        models[GroupStreamViewModel::class.java] = GroupStreamViewModel(
+            navigation, SavedStateHandle(), GroupStreamUiState(), app, appData, tokens, noBootstrap, unused(), unused(),
+            AnalyticsManager(), unused(), LocationManager(app), unused(), unused()
+        )
+        val activity = openActivity(Host::class.java)
+        activity.setContent { HomeScreen(module, classTag = "Search", isScreenVisible = false) }
+
+        val shown = texts(screen(activity))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Stand-in Group Streams", "Group 1 Main Feed", "Group 1 Tee Cam")))
+    }
+}
