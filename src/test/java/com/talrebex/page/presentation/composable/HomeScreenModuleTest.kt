@@ -2,9 +2,6 @@ package com.talrebex.page.presentation.composable
 
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
@@ -13,7 +10,8 @@ import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.uistate.PageContentUiState
 import com.talrebex.page.presentation.viewmodel.PageContentViewModel
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.ModelsHost
+import com.talrebex.testing.ModelsHost.Companion.models
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
@@ -39,21 +37,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class HomeScreenModuleTest {
 
-    /** Each screen's hiltViewModel() gets the model of its class. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = error("models are given by class")
-
-        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-            get() = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = models[modelClass] as T
-            }
-    }
-
-    companion object {
-        val models = mutableMapOf<Class<*>, ViewModel>()
-    }
-
     private val app = RuntimeEnvironment.getApplication()
 
     @After
@@ -75,7 +58,7 @@ class HomeScreenModuleTest {
             navigation, SavedStateHandle(), GroupStreamUiState(), app, appData, tokens, noBootstrap, unused(), unused(),
             AnalyticsManager(), unused(), LocationManager(app), unused(), unused()
         )
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(ModelsHost::class.java)
         activity.setContent { HomeScreen(module, classTag = "Search", isScreenVisible = false) }
 
         val shown = texts(screen(activity))
