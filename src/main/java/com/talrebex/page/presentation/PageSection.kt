@@ -3,8 +3,6 @@ package com.talrebex.page.presentation
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
@@ -15,17 +13,17 @@ import androidx.navigation.NavBackStackEntry
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.utils.parseColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
+import com.talrebex.page.presentation.composable.PageContent
 import com.talrebex.page.presentation.composable.PageErrorContent
 import com.talrebex.page.presentation.composable.shimmerEffect
 import com.talrebex.page.presentation.viewmodel.PageViewModel
-import com.talrebex.uimodule.tray.ui.screen.ModuleContent
 
 /**
  * The generic page destination (route Page): the page of its back stack entry's [PageViewModel],
- * a shimmer while it loads, the error text when it fails, else its modules in their plainest form
- * ([ModuleContent]). The page screen proper, composable/PageScreen, waits on PageContent and its
- * top bar. When the page leaves the composition it reports the entry's content type (the
- * "CONTENT_TYPE" argument) to [onDetailPageClosed].
+ * a shimmer while it loads, the error text when it fails, else its modules as [PageContent] draws
+ * them for their block names (under the view model's top-bar state). The page screen proper,
+ * composable/PageScreen, waits on its top bar. When the page leaves the composition it reports the
+ * entry's content type (the "CONTENT_TYPE" argument) to [onDetailPageClosed].
  */
 @Composable
 fun PageSection(onDetailPageClosed: (String?) -> Unit) {
@@ -38,9 +36,7 @@ fun PageSection(onDetailPageClosed: (String?) -> Unit) {
         when {
             uiState.isLoading -> shimmerEffect()
             uiState.isError -> PageErrorContent()
-            else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(uiState.page?.modules.orEmpty()) { module -> ModuleContent(module) }
-            }
+            else -> uiState.page?.let { page -> PageContent(viewModel.showTopBar, page, null) }
         }
     }
     DisposableEffect(contentType) {

@@ -13,11 +13,19 @@ import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.page.domain.usecase.GetExperimentVariationsUseCase
 import com.talrebex.page.presentation.uistate.PageUiState
 import com.talrebex.page.presentation.viewmodel.PageViewModel
-import com.talrebex.testing.ModelHost
+import com.talrebex.testing.ModelsHost
+import com.talrebex.testing.unused
+import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.repository.TokenRepository
+import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
+import com.talrebex.page.presentation.uistate.PageContentUiState
+import com.talrebex.page.presentation.viewmodel.PageContentViewModel
+import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
 import com.talrebex.testing.texts
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +52,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
 class PageSectionTest {
-    private val shown get() = ModelHost.model as PageViewModel?
+    private val shown get() = ModelsHost.models[PageViewModel::class.java] as PageViewModel?
 
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
@@ -53,21 +61,26 @@ class PageSectionTest {
     @After
     fun tearDown() {
         closeActivities()
+        ModelsHost.models.clear()
         server.shutdown()
         ShadowLooper.idleMainLooper()
     }
 
     private fun showPage(): View {
         runBlocking { appData.clearUserSession() }
+        val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
         val pages = PageRepositoryImpl(NetworkModule.provideApolloClient(app, OkHttpClient()).newBuilder()
             .serverUrl(server.url("/graphql").toString()).build())
-        ModelHost.model = PageViewModel(
-            GetPageUseCase(pages), RefreshPageUseCase(pages), noBootstrap, appData,
-            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
+        ModelsHost.models[PageContentViewModel::class.java] = PageContentViewModel(
+            noBootstrap, SavedStateHandle(), PageContentUiState(), navigation, unused(), AnalyticsManager(), app,
+            RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>())), appData
+        )
+        ModelsHost.models[PageViewModel::class.java] = PageViewModel(
+            GetPageUseCase(pages), RefreshPageUseCase(pages), noBootstrap, appData, navigation,
             GetExperimentVariationsUseCase { emptyFlow() }, SavedStateHandle(mapOf("KEY_PAGE_PATH" to "/home")),
             PageUiState(), pages
         )
-        val activity = openActivity(ModelHost::class.java)
+        val activity = openActivity(ModelsHost::class.java)
         activity.setContent { PageSection { } }
         return activity.window.decorView
     }
@@ -83,6 +96,10 @@ class PageSectionTest {
                 "title":"Final","runtime":90}]}]}}}"""))
         val page = showPage()
         idleUntil { "Latest" in texts(page) }
+        // Compose lays a changed page out when its window draws, which no test window does: the
+        // tray's row lays its items out when asked.
+        roots(page).forEach { it.measureAndLayoutForTest() }
+        ShadowLooper.idleMainLooper()
 
         assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Latest", "Final")))
         val body = server.takeRequest().body.readUtf8()
