@@ -91,6 +91,13 @@ import kotlinx.coroutines.delay
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toLocalDateTime
+import androidx.compose.foundation.layout.heightIn
+import com.talrebex.uimodule.schedule.model.CustomCalenderEvent
+import com.talrebex.uimodule.schedule.ui.color.CustomCalenderThemeColor
+import com.talrebex.uimodule.schedule.ui.component.day.CustomCalenderDayColors
+import com.talrebex.uimodule.schedule.ui.customCalender.CustomCalenderImpl
 
 @Composable
 fun GameStats(
@@ -409,6 +416,7 @@ fun ListOfSchedules(module: Module?, viewModel: CarousalTrayViewModel = hiltView
 
         LazyColumn(
             modifier = Modifier
+                .heightIn(max = LocalConfiguration.current.screenHeightDp.dp)
                 .padding(start = 10.dp, top = 10.dp, bottom = 10.dp),
             state = listState
         ) {
@@ -844,9 +852,16 @@ fun ShowCalender(
     }
 
     AnimatedVisibility(visible = btnState) {
-
-        Text("")
-
+        val games by viewModel.getGameList().collectAsStateWithLifecycle()
+        CustomCalenderImpl(
+            modifier = Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp),
+            takeMeToDate = viewModel.getSelectedDate(),
+            customCalenderDayColors = CustomCalenderDayColors(BootstrapColors.generalTextColor.toColor(), BootstrapColors.ctaBGColor.toColor()),
+            currentMonthYear = { month, year -> viewModel.loadMonthlySchedule(month, year) },
+            customCalenderThemeColors = List(12) { CustomCalenderThemeColor(BootstrapColors.generalTextColor.toColor()) },
+            customCalenderEvents = games?.map { CustomCalenderEvent(Instant.fromEpochSeconds(it.gameStartTime).toLocalDateTime(TimeZone.currentSystemDefault()).date) },
+            onCurrentDayClick = { day, _, _ -> viewModel.loadDaySchedule(day.date) },
+        )
     }
 }
 

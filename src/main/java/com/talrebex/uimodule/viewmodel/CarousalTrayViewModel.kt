@@ -94,6 +94,7 @@ class CarousalTrayViewModel @Inject constructor(
     private var module: Module? = null
     private var sportsRadarId: String = ""
     private var selectedMonth: Pair<Int, Int>? = null
+    private var selectedDay: LocalDate? = null
 
     private val gameList = MutableStateFlow<List<GameDetails>?>(null)
     private val alertGameIds = MutableStateFlow<List<String>?>(null)
@@ -164,11 +165,26 @@ class CarousalTrayViewModel @Inject constructor(
     /** Loads the games of a month (1 to 12) of a year. */
     fun loadMonthlySchedule(month: Int, year: Int) {
         selectedMonth = month to year
+        selectedDay = null
         val start = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
             clear()
             set(year, month - 1, 1)
         }
-        val end = (start.clone() as Calendar).apply { add(Calendar.MONTH, 1) }
+        loadSchedule(start, (start.clone() as Calendar).apply { add(Calendar.MONTH, 1) })
+    }
+
+    /** Loads the games of one day, the day picked in the schedule's calendar. */
+    fun loadDaySchedule(date: LocalDate) {
+        selectedMonth = date.monthNumber to date.year
+        selectedDay = date
+        val start = Calendar.getInstance().apply {
+            clear()
+            set(date.year, date.monthNumber - 1, date.dayOfMonth)
+        }
+        loadSchedule(start, (start.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) })
+    }
+
+    private fun loadSchedule(start: Calendar, end: Calendar) {
         viewModelScope.launch {
             val site = site()
             acceptIntent(
@@ -353,8 +369,8 @@ class CarousalTrayViewModel @Inject constructor(
 
     fun isBuyTicketButtonHidden(): Boolean = false
 
-    /** The first day of the month last asked for, or null before any. */
-    fun getSelectedDate(): LocalDate? = selectedMonth?.let { (month, year) -> LocalDate(year, month, 1) }
+    /** The day last picked, else the first day of the month last asked for, or null before any. */
+    fun getSelectedDate(): LocalDate? = selectedDay ?: selectedMonth?.let { (month, year) -> LocalDate(year, month, 1) }
 
     fun navigate(route: String) {
         navigationManager.navigate(object : NavigationCommand {

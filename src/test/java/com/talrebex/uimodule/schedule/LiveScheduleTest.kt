@@ -14,6 +14,7 @@ import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.ModelHost
+import com.talrebex.testing.click
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
@@ -24,7 +25,10 @@ import com.talrebex.uimodule.di.ScheduleUseCaseImpl
 import com.talrebex.uimodule.uistate.RefreshUiState
 import com.talrebex.uimodule.viewmodel.CarousalTrayViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
+import androidx.compose.foundation.lazy.LazyColumn
 import java.net.InetAddress
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -72,9 +76,14 @@ class LiveScheduleTest {
             unused(), unused(), RefreshUiState(), AnalyticsManager(), unused(), unused(), unused(), LocationManager(app),
         )
         val activity = openActivity(ModelHost::class.java)
-        activity.setContent { LiveScheduleModule(Module(id = "schedule", title = "Schedule")) }
+        // As the page draws its modules: inside the page's list.
+        activity.setContent { LazyColumn { item { LiveScheduleModule(Module(id = "schedule", title = "Schedule")) } } }
         return activity.window.decorView
     }
+
+    /** Lets the main looper's clock run on, so the page list's frames lay out its items. */
+    private fun idleFrames(done: () -> Boolean) =
+        idleUntil(step = { shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS) }, done = done)
 
     @Test
     fun theTrayShowsTheMonthsGames() {
@@ -84,11 +93,38 @@ class LiveScheduleTest {
              "schedules":[{"startDate":4102444800,"endDate":4102452000}],"displayAttribute":[],
              "gist":{"id":"g1","title":"Owls at Hawks","permalink":"/game/g1","contentType":"GAME"}}]}}}"""))
         val tray = showSchedule()
-        idleUntil { "HAWKS" in texts(tray) }
+        idleFrames { "HAWKS" in texts(tray) }
 
         assertTrue(texts(tray).toString(), texts(tray).containsAll(listOf("Schedule", "OWLS", "HAWKS", "Northwind TV", "Event Details")))
         val body = server.takeRequest().body.readUtf8()
         assertTrue(body, body.contains("GameScheduleQuery"))
+    }
+
+    private fun game(id: String, home: String, away: String, start: Long) = """{"__typename":"Game","id":"$id","title":"$away at $home",
+        "currentState":"pre","homeTeam":{"__typename":"Team","title":"$home"},"awayTeam":{"__typename":"Team","title":"$away"},
+        "schedules":[{"startDate":$start,"endDate":${start + 7200}}],"displayAttribute":[],
+        "gist":{"id":"$id","title":"$away at $home","permalink":"/game/$id","contentType":"GAME"}}"""
+
+    @Test
+    fun theFullScheduleCalendarLoadsThePickedDaysGames() {
+        val day15 = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 15); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        // The month has a game on the 12th and one on the 15th; a day with games can be picked.
+        val onThe15th = game("g2", "Wrens", "Finches", day15.timeInMillis / 1000 + 3600)
+        val month = """{"data":{"gameSchedule":{"limit":100,"items":[${game("g1", "Hawks", "Owls", day15.timeInMillis / 1000 - 86400 * 3)},$onThe15th]}}}"""
+        repeat(2) { server.enqueue(MockResponse().setBody(month)) }
+        server.enqueue(MockResponse().setBody("""{"data":{"gameSchedule":{"limit":100,"items":[$onThe15th]}}}"""))
+        val tray = showSchedule()
+        idleFrames { "HAWKS" in texts(tray) }
+
+        click(tray, "Full Schedule")
+        idleFrames { server.requestCount == 2 && "15" in texts(tray) }
+        click(tray, "15")
+        idleFrames { "HAWKS" !in texts(tray) }
+
+        assertTrue(texts(tray).toString(), texts(tray).containsAll(listOf("FINCHES", "WRENS")) && "HAWKS" !in texts(tray))
+        repeat(2) { server.takeRequest() }
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"startDate\":${day15.timeInMillis / 1000}") && body.contains("\"endDate\":${day15.timeInMillis / 1000 + 86400}"))
     }
 
     @Test
