@@ -6,6 +6,18 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.network.data.remote.model.response.leaderboard.ExpandedRoundScore
+import com.talrebex.network.data.remote.model.response.leaderboard.ExpandedTeamPlayersRow
+import com.talrebex.network.data.remote.model.response.leaderboard.LeaderBoardItem
+import com.talrebex.network.data.remote.model.response.leaderboard.LeaderBoardPlayer
+import com.talrebex.network.data.remote.model.response.leaderboard.LeaderBoardTeam
+import com.talrebex.network.data.remote.model.response.leaderboard.ScoreSymbol
+import com.talrebex.network.data.remote.model.response.leaderboard.TeamRoundData
+import com.talrebex.uimodule.leaderboard.ui.screen.formatParRelative
+import kotlinx.coroutines.launch
+import timber.log.Timber
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.core.data.AppDataRepository
 import com.talrebex.core.navigation.NavigationManager
@@ -65,9 +77,35 @@ class LeaderboardViewModel @AssistedInject constructor(
 
     private val primeTime = MutableStateFlow<Boolean?>(null)
 
+    private val rows = MutableStateFlow<List<LeaderBoardData>?>(null)
+
     init {
         // Signed-in users get the favourite stars of the table rows.
         uiState.value.isLoggedIn.value = appDataRepository.getOptInStatus() ?: false
+        loadLeaderboard()
+    }
+
+    /**
+     * The table's rows once the competition's leaderboard is in: a header row over the team rows,
+     * and one over the player rows; empty when the feed can't be had, null while it loads.
+     */
+    fun leaderboardFlow(): StateFlow<List<LeaderBoardData>?> = rows
+
+    /** Reads the leaderboard feed of [competitionId] (the championship the module names). */
+    private fun loadLeaderboard() {
+        if (competitionId.isEmpty()) {
+            rows.value = emptyList()
+            return
+        }
+        viewModelScope.launch {
+            getLeaderboardDataUseCase(leaderboardUrl(competitionId)).collect { result ->
+                result.onSuccess { item -> rows.value = item?.toRows(uiState.value.isLoggedIn.value).orEmpty() }
+                    .onFailure { error ->
+                        Timber.e(error)
+                        rows.value = emptyList()
+                    }
+            }
+        }
     }
 
     /**
@@ -105,4 +143,92 @@ class LeaderboardViewModel @AssistedInject constructor(
 
     fun rowHeaderTextStyle(): TextStyle =
         AppTypography.createTextStyle(fontWeight = FontWeight.Bold, fontSize = 12.sp)
+}
+
+/** The leaderboard feed of a competition, under the API's leaderboard path (beside its shots feed). */
+fun leaderboardUrl(competitionId: String): String = "${BootstrapApiConfig.apiBaseUrl}/leaderboard/$competitionId"
+
+/**
+ * The feed as the table's rows: the teams (a header row with id 0, then each team with its three
+ * rounds) and the event's players (a header row with id "0", then each player), each part only
+ * when the feed has it.
+ */
+fun LeaderBoardItem.toRows(loggedIn: Boolean): List<LeaderBoardData> {
+    val teams = team.orEmpty().mapNotNull { entry ->
+        entry.id?.let { id ->
+            LeaderBoardData.TeamRowData(
+                teamId = id, talrebexTeamId = entry.contentId, position = entry.rank, teamName = entry.name,
+                teamImageUrl = entry.imageUrl, round1Data = entry.roundData(1), round2Data = entry.roundData(2),
+                round3Data = entry.roundData(3), totalScore = entry.parRelative.formatParRelative(),
+                isUserLoggedIn = loggedIn,
+            )
+        }
+    }
+    val board = golfDataFeed?.tournament?.event?.leaderboard
+    val round = board?.currentRound?.toIntOrNull() ?: currentRound
+    val players = board?.player.orEmpty().mapNotNull { entry ->
+        entry.id?.let { id ->
+            LeaderBoardData.PlayerRowData(
+                playerId = id, position = entry.rank,
+                playerName = listOfNotNull(entry.firstName, entry.lastName).joinToString(" "),
+                round1Data = entry.roundData("1"), round2Data = entry.roundData("2"), round3Data = entry.roundData("3"),
+                score = entry.parRelative, currentRound = round, isUserLoggedIn = loggedIn,
+            )
+        }
+    }
+    val teamHeader = LeaderBoardData.TeamRowData(
+        teamId = 0, position = "POS", teamName = "TEAM", round1Data = TeamRoundData("R1", roundRankOrder = null),
+        round2Data = TeamRoundData("R2", roundRankOrder = null), round3Data = TeamRoundData("R3", roundRankOrder = null),
+        totalScore = "TOT", isUserLoggedIn = loggedIn, showHeader = true,
+    )
+    val playerHeader = LeaderBoardData.PlayerRowData(
+        playerId = "0", position = "POS", playerName = "PLAYER", round1Data = LeaderBoardData.PlayerRoundData("R1"),
+        round2Data = LeaderBoardData.PlayerRoundData("R2"), round3Data = LeaderBoardData.PlayerRoundData("R3"),
+        score = "TOT", isUserLoggedIn = loggedIn, showHeader = true,
+    )
+    return (if (teams.isEmpty()) teams else listOf(teamHeader) + teams) +
+        (if (players.isEmpty()) players else listOf(playerHeader) + players)
+}
+
+private fun LeaderBoardPlayer.roundData(id: String): LeaderBoardData.PlayerRoundData? =
+    rounds?.find { it.id == id }?.let { LeaderBoardData.PlayerRoundData(it.score, it.roundParRelative) }
+
+/**
+ * A team's round as its expanded row shows it: each player's round (captain, name, score to par,
+ * holes) and one column a hole, the hole's number over each player's score on it. The players
+ * with the team's best (lowest) round score are the ones counting for the team.
+ */
+private fun LeaderBoardTeam.roundData(id: Int): TeamRoundData? {
+    val teamRound = rounds?.find { it.id == id } ?: return null
+    val playerRounds = players.orEmpty().map { player -> player to player.rounds?.find { it.id == id } }
+    val best = playerRounds.mapNotNull { it.second?.score }.minOrNull()
+    val playerRows = playerRounds.map { (player, round) ->
+        ExpandedTeamPlayersRow(
+            playerId = player.id ?: 0,
+            isCaptain = player.isCaptain == true,
+            playerName = player.name.orEmpty(),
+            playerScore = round?.roundParRelative?.toString().formatParRelative(),
+            isContributingToTeam = round?.score != null && round.score == best,
+            scoreList = round?.holes?.map { hole ->
+                ExpandedRoundScore(hole.id?.toString(), hole.score?.toString(), scoreSymbol(hole.toPar), associatePlayerId = player.id)
+            },
+            playerTotalScore = round?.parRelative?.toString().formatParRelative(),
+        )
+    }
+    val holes = playerRounds.flatMap { it.second?.holes.orEmpty() }.mapNotNull { it.id?.toString() }.distinct()
+    val columns = holes.mapIndexed { column, hole ->
+        column to listOf(ExpandedRoundScore(hole, hole, ScoreSymbol.NoSymbol)) + playerRows.map { row ->
+            row.scoreList?.find { it.holeId == hole } ?: ExpandedRoundScore(hole, null, ScoreSymbol.NoSymbol)
+        }
+    }.toMap()
+    return TeamRoundData(teamRound.roundParRelative?.toString().formatParRelative(), playerRows, columns, teamRound.roundRankOrder?.toString())
+}
+
+/** The mark of a hole's score by its strokes to par: eagle or better, birdie, par (none), bogey, double bogey or worse. */
+private fun scoreSymbol(toPar: Int?): ScoreSymbol = when {
+    toPar == null || toPar == 0 -> ScoreSymbol.NoSymbol
+    toPar <= -2 -> ScoreSymbol.Eagle
+    toPar == -1 -> ScoreSymbol.Birdie
+    toPar == 1 -> ScoreSymbol.Bogey
+    else -> ScoreSymbol.DoubleBogey
 }

@@ -21,7 +21,9 @@ import com.talrebex.uimodule.uistate.LeaderboardViewType
 import com.talrebex.uimodule.viewmodel.LeaderboardViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
+import com.talrebex.uimodule.usecase.GetLeaderboardDataUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,9 +76,12 @@ class TableScoreBoardTest {
 }
 
 /** The leaderboard's view model as the Hilt graph builds it, for a guest with no bootstrap. */
-internal fun leaderboardModel(app: Application, appData: AppDataRepositoryImpl) = LeaderboardViewModel(
-    app, noBootstrap, appData, unused(), unused(), unused(), unused(), unused(),
+internal fun leaderboardModel(
+    app: Application, appData: AppDataRepositoryImpl,
+    leaderboard: GetLeaderboardDataUseCase = GetLeaderboardDataUseCase { emptyFlow() }, competitionId: String = "c1",
+) = LeaderboardViewModel(
+    app, noBootstrap, appData, leaderboard, unused(), unused(), unused(), unused(),
     NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), unused(),
     RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
-    SavedStateHandle(), LeaderboardUiState(), "c1", "m1", "7", "o1"
+    SavedStateHandle(), LeaderboardUiState(), competitionId, "m1", "7", "o1"
 )
