@@ -64,7 +64,7 @@ import androidx.compose.material.TabRowDefaults
 import androidx.compose.material.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.rememberCoroutineScope
 import com.talrebex.common.utils.hexToColor
-import com.talrebex.network.domain.model.GameDetails
+import com.talrebex.uimodule.uistate.ScheduleParams
 import com.talrebex.uimodule.utils.GameDetailColors
 import kotlinx.coroutines.launch
 import android.content.Intent
@@ -462,7 +462,7 @@ fun TabHorizontalPager(
 fun TabsStickyHeader(
     item: Module,
     viewModel: GameViewModel = hiltViewModel(),
-    listOfGames: List<GameDetails>? = null,
+    listOfGames: List<ScheduleParams?>? = null,
 ) {
 
 
@@ -479,7 +479,7 @@ fun TabsStickyHeader(
     val gstate = CommonGameState.findGameState(item.contentData.firstOrNull()?.gist?.id)?.currentState
         ?: item.contentData.firstOrNull()?.currentState
     // Without any known game state, the tab set is chosen under the "default" key.
-    val tabList = UiUtils.getGameSettings(item.layout?.settings?.gameSettings?.let { listOf(it) }, gstate ?: "default", item.contentData, listOfGames?.mapNotNull { it.gameId })
+    val tabList = UiUtils.getGameSettings(item.layout?.settings?.gameSettings?.let { listOf(it) }, gstate ?: "default", item.contentData, listOfGames?.mapNotNull { it?.gameId })
     val activeColor = hexToColor(item.layout?.settings?.activeTabColor ?: GameDetailColors.activeTextColor)
     val nonActiveColor = hexToColor(item.layout?.settings?.nonActiveTabColor ?: GameDetailColors.inactiveTextColor)
     // Nothing is drawn when there are no tabs. This also keeps tabList.size at least 1 for the

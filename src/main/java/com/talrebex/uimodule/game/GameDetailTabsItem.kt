@@ -102,6 +102,7 @@ class GameDetailTabsItem(
                     // is composed.
                     gameList?.let { gameList ->
                         showModuleList(item, gameList = gameList)
+                        TabsStickyHeader(item, viewModel, gameList)
 
                         listener?.let { RefreshTabData(item, it) }
                     }

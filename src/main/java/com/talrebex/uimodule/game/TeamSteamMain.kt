@@ -135,7 +135,7 @@ fun TeamStreamPlayer(item: Module, viewModel: GameViewModel = hiltViewModel()) {
     val config = LocalConfiguration.current
     val content = item.contentData.firstOrNull()
     val videoId = item.contentData.firstOrNull()
-        ?.livestreams?.firstOrNull()
+        ?.gameList?.firstOrNull()?.livestreams?.firstOrNull()
         ?.id ?: """"""
 
     val access = VideoPermission.isPlayable(videoId)

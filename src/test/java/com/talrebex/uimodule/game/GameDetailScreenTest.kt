@@ -28,13 +28,24 @@ import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
-import com.talrebex.testing.HiltlessHost
+import com.talrebex.testing.AppCompatHost
+import com.talrebex.network.domain.model.GameList
+import com.talrebex.testing.click
+import com.talrebex.testing.idleUntil
+import com.talrebex.testing.texts
+import com.talrebex.testing.quadPlayerData
+import com.talrebex.quadplayer.viewmodel.QuadPlayerViewModel
+import com.talrebex.uimodule.uistate.PlayerUiState
+import com.talrebex.uimodule.uistate.VideoPermission
+import com.talrebex.uimodule.videoPlayer.VLProvider
+import com.talrebex.uimodule.viewmodel.PlayerViewModel
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.roots
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
+import com.talrebex.uimodule.tray.listener.ListOfClickItem
 import com.talrebex.uimodule.uistate.CommonGameState
 import com.talrebex.uimodule.uistate.GameDetailUiState
 import com.talrebex.uimodule.uistate.RefreshUiState
@@ -68,6 +79,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import java.time.Duration
 
 /**
@@ -78,20 +91,19 @@ import java.time.Duration
 class GameDetailScreenTest {
 
     /** Without the app's Hilt graph, the screen's hiltViewModel() calls get the game's and the score's view models. */
-    class Host : HiltlessHost() {
-        override fun create(extras: CreationExtras): ViewModel = shown!!
-
+    class Host : AppCompatHost() {
         override val defaultViewModelProviderFactory: ViewModelProvider.Factory
             get() = object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                    (if (modelClass == CarousalTrayViewModel::class.java) tray!! else shown!!) as T
+                    (if (modelClass == CarousalTrayViewModel::class.java) tray!! else others[modelClass] ?: shown!!) as T
             }
     }
 
     companion object {
         var shown: GameViewModel? = null
         var tray: CarousalTrayViewModel? = null
+        val others = mutableMapOf<Class<*>, ViewModel>()
     }
 
     private val app = RuntimeEnvironment.getApplication()
@@ -119,8 +131,12 @@ class GameDetailScreenTest {
         closeActivities()
         shown = null
         tray = null
+        others.clear()
+        VideoPermission.clearEntitlements()
         ShadowLooper.idleMainLooper()
     }
+
+    private var opened: Host? = null
 
     private fun show(
         module: Module,
@@ -140,7 +156,7 @@ class GameDetailScreenTest {
             app, bootstrap, navigation, SavedStateHandle(), unused(), unused(), unused(), appData, tokens, unused(), unused(),
             RefreshUiState(), AnalyticsManager(), unused(), unused(), unused(), LocationManager(app),
         )
-        val activity = openActivity(Host::class.java)
+        val activity = openActivity(Host::class.java).also { opened = it }
         activity.setContent { screen() }
         repeat(3) { ShadowLooper.idleMainLooper() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -172,6 +188,35 @@ class GameDetailScreenTest {
     }
 
     @Test
+    fun aTabChosenInTheTabRowShowsItsContent() {
+        val tabs = listOf(Tabs(tabName = "Highlights", type = "highlightsTray"), Tabs(tabName = "Broadcast", type = "broadcastTray"))
+        val module = game("post", tabs)
+        // The page's tap handler (recomposing the tabs compares it, so not the unused() proxy).
+        val handler = object : ContentClickHandler {
+            override fun onItemClick(listOfClickItem: ListOfClickItem) = Unit
+            override fun onPermalinkClick(permalink: String, context: android.content.Context) = Unit
+            override fun onGroupClick(contentId: String, videoList: List<Any>?, itemPermalink: String) = Unit
+            override fun onLinkClick(permalink: String, itemPermalink: String) = Unit
+        }
+        show(module, schedule = { flowOf(Result.success(GameScheduleQuery.Data(GameScheduleQuery.GameSchedule(20, emptyList())))) }) { GameDetail(module, handler) }
+        val screen = opened!!.window.decorView
+        // The page's list keeps its height when the tabs come in, so Compose lays them out when the
+        // window draws: run the main looper's frames and draw the window.
+        val frames = {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+        }
+        idleUntil(step = frames) { "Broadcast" in texts(screen) }
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Highlights", "Broadcast", "Fourth-quarter comeback")))
+
+        click(screen, "Broadcast")
+        idleUntil(step = frames) { texts(screen).none { it.contains("Fourth-quarter comeback") } }
+
+        assertEquals(1, shown!!.selectedTabIndex.value)
+        assertTrue(texts(screen).toString(), texts(screen).none { it.contains("Fourth-quarter comeback") })
+    }
+
+    @Test
     fun aLiveGameShowsTheClockOfItsEventsAndAPreGameShowsNoStatus() {
         CommonGameState.updateGameState(GameChangeState("", "", "", "1765800000", "", "g9", "live"))
         CommonGameState.updateScore(HomeAwayTeamScore(homeScore = 51, awayScore = 48, id = "g9", displayScore = "Q3 4:12"))
@@ -190,7 +235,7 @@ class GameDetailScreenTest {
         val stream = Module(id = "stream", contentData = listOf(ContentData(
             id = "g8", gist = Gist(id = "g8", title = "Hawks at Celtics"), currentState = "pre",
             homeTeam = Team(abbreviation = "atl"), awayTeam = Team(abbreviation = "bos"), score = GameScores(homePoint = 0, awayPoint = 0),
-            livestreams = arrayListOf(Highlights(id = "ls8", title = "Main feed", gist = null)),
+            gameList = listOf(GameList(livestreams = listOf(Highlights(id = "ls8", title = "Main feed", gist = null)))),
         )))
         CommonGameState.updateGameState(GameChangeState("", "", "", "1765800000", "", "g8", "live"))
         CommonGameState.updateScore(HomeAwayTeamScore(homeScore = 51, awayScore = 48, id = "g8", displayScore = "Q3 4:12"))
@@ -211,6 +256,39 @@ class GameDetailScreenTest {
         assertTrue(texts.toString(), "ATL" in texts && "51" in texts && "BOS" in texts && "48" in texts)
         assertTrue(texts.toString(), "Subscribe to watch this stream" in texts)
         assertFalse(shown!!.liveState.value)
+    }
+
+    @Test
+    fun aStreamGrantedAfterConnectingATvProviderShowsTheQuadPlayer() {
+        val stream = Module(id = "stream", contentData = listOf(ContentData(
+            id = "g6", gist = Gist(id = "g6", title = "Hawks at Celtics"), currentState = "live",
+            gameList = listOf(GameList(livestreams = listOf(Highlights(id = "ls6", title = "Main feed", gist = null)))),
+        )))
+        val asked = mutableListOf<String?>()
+        // Refused (a TV provider can be connected) until the provider is connected, then granted.
+        val entitlement = VideoRefreshUseCase { params ->
+            asked += params.id
+            flowOf(BaseResponse.Success(VideoRefreshResult(
+                if (asked.size == 1) VideoEntitlementResponse(isPlayable = false, models = listOf("TVE"), errorMessage = "Connect to watch")
+                else VideoEntitlementResponse(isPlayable = true)
+            )))
+        }
+        val quad = QuadPlayerViewModel(app, quadPlayerData())
+        others[QuadPlayerViewModel::class.java] = quad
+        others[PlayerViewModel::class.java] = PlayerViewModel(
+            SavedStateHandle(), appData, VLProvider, bootstrap, GetPageUseCase(unused<PageRepository>()),
+            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), { _, _ -> flowOf(Result.success(null)) },
+            tokens, AnalyticsManager(), PlayerUiState()
+        )
+        val texts = show(stream, entitlement = entitlement) { TeamSteamMain(stream, unused<ContentClickHandler>()) }
+        assertTrue(texts.toString(), "Connect TV Provider" in texts)
+
+        click(opened!!.window.decorView, "Connect TV Provider")
+        idleUntil { quad.screen1FallbackFlow.value != null }
+
+        assertEquals(listOf("ls6", "ls6"), asked)
+        assertTrue(shown!!.liveState.value)
+        assertEquals("the quad player shows the game's stream", "ls6", quad.screen1FallbackFlow.value)
     }
 
     @Test
