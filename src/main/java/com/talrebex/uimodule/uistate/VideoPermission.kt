@@ -1,12 +1,11 @@
 package com.talrebex.uimodule.uistate
 
-import androidx.compose.runtime.mutableStateMapOf
 import com.talrebex.network.data.remote.model.response.VideoEntitlementResponse
 
 object VideoPermission {
 
     var permissions: HashMap<String, Boolean> = HashMap()
-    val entitlements = mutableStateMapOf<String, VideoEntitlementResponse?>()
+    var entitlements = HashMap<String, VideoEntitlementResponse?>()
 
     fun hasPermission(moduleId: String): Boolean {
         // An unknown moduleId counts as no permission.

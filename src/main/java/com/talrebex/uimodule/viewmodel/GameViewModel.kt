@@ -107,6 +107,7 @@ class GameViewModel @Inject constructor(
 
     private var module: Module? = null
     private val entitlementRequests = HashSet<String>()
+    private var lastEntitlementAsked: Pair<String, String?>? = null
 
     private val _selectedTabIndex = MutableStateFlow(0)
     val selectedTabIndex: StateFlow<Int> = _selectedTabIndex.asStateFlow()
@@ -254,6 +255,7 @@ class GameViewModel @Inject constructor(
      */
     fun fetchEntitlement(contentId: String, deviceId: String?) {
         if (!entitlementRequests.add(contentId)) return
+        lastEntitlementAsked = contentId to deviceId
         playerLoading.value = true
         val location = locationManager.getLastLocation()
         acceptIntent(
@@ -535,6 +537,8 @@ class GameViewModel @Inject constructor(
         viewModelScope.launch {
             runCatching { refreshTokenManager.getAuth() }
             refreshContent()
+            // The cleared entitlements are no Compose state: the stream last asked for is asked again.
+            lastEntitlementAsked?.let { (id, deviceId) -> fetchEntitlement(id, deviceId) }
         }
     }
 

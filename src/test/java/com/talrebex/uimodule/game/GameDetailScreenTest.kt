@@ -29,6 +29,17 @@ import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.testing.AppCompatHost
+import com.talrebex.testing.entitlementAndClip
+import com.talrebex.testing.views
+import com.talrebex.uimodule.uistate.CommonQuadPlayerState
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.StreamingInfo
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Video
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoAssets
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
+import com.vl.talrebex.norvoro.views.VLPlayer
+import java.net.InetAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.mockwebserver.MockWebServer
 import com.talrebex.network.domain.model.GameList
 import com.talrebex.testing.click
 import com.talrebex.testing.idleUntil
@@ -133,10 +144,13 @@ class GameDetailScreenTest {
         tray = null
         others.clear()
         VideoPermission.clearEntitlements()
+        CommonQuadPlayerState.setPlayers(ArrayList())
+        clips.shutdown()
         ShadowLooper.idleMainLooper()
     }
 
     private var opened: Host? = null
+    private val clips = MockWebServer()
 
     private fun show(
         module: Module,
@@ -265,14 +279,25 @@ class GameDetailScreenTest {
             gameList = listOf(GameList(livestreams = listOf(Highlights(id = "ls6", title = "Main feed", gist = null)))),
         )))
         val asked = mutableListOf<String?>()
-        // Refused (a TV provider can be connected) until the provider is connected, then granted.
+        // Refused (a TV provider can be connected) until the provider is connected, then granted; the
+        // service answers a moment after the request, as over the network.
         val entitlement = VideoRefreshUseCase { params ->
             asked += params.id
-            flowOf(BaseResponse.Success(VideoRefreshResult(
+            val answer = BaseResponse.Success(VideoRefreshResult(
                 if (asked.size == 1) VideoEntitlementResponse(isPlayable = false, models = listOf("TVE"), errorMessage = "Connect to watch")
                 else VideoEntitlementResponse(isPlayable = true)
-            )))
+            ))
+            flow { delay(100); emit(answer) }
         }
+        // The stream's signed video, as the quad player gets it, served by a local server.
+        clips.dispatcher = entitlementAndClip(CopyOnWriteArrayList()) { "" }
+        clips.start(InetAddress.getByName("127.0.0.1"), 0)
+        CommonQuadPlayerState.setPlayers(arrayListOf(VideoSignatureResponse().apply {
+            video = Video().apply {
+                gist = com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Gist().apply { id = "ls6" }
+                streamingInfo = StreamingInfo().apply { videoAssets = VideoAssets().apply { hls = clips.url("/clip.m3u8").toString() } }
+            }
+        }))
         val quad = QuadPlayerViewModel(app, quadPlayerData())
         others[QuadPlayerViewModel::class.java] = quad
         others[PlayerViewModel::class.java] = PlayerViewModel(
@@ -284,11 +309,14 @@ class GameDetailScreenTest {
         assertTrue(texts.toString(), "Connect TV Provider" in texts)
 
         click(opened!!.window.decorView, "Connect TV Provider")
-        idleUntil { quad.screen1FallbackFlow.value != null }
+        idleUntil(step = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)) }) {
+            views(opened!!.window.decorView, VLPlayer::class.java).isNotEmpty()
+        }
 
         assertEquals(listOf("ls6", "ls6"), asked)
         assertTrue(shown!!.liveState.value)
-        assertEquals("the quad player shows the game's stream", "ls6", quad.screen1FallbackFlow.value)
+        assertEquals("the quad player plays the game's stream", listOf("ls6"),
+            views(opened!!.window.decorView, VLPlayer::class.java).map { it.getCurrentVideoId() })
     }
 
     @Test
