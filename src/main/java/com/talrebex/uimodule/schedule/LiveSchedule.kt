@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
@@ -91,6 +91,13 @@ import kotlinx.coroutines.delay
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toLocalDateTime
+import androidx.compose.foundation.layout.heightIn
+import com.talrebex.uimodule.schedule.model.CustomCalenderEvent
+import com.talrebex.uimodule.schedule.ui.color.CustomCalenderThemeColor
+import com.talrebex.uimodule.schedule.ui.component.day.CustomCalenderDayColors
+import com.talrebex.uimodule.schedule.ui.customCalender.CustomCalenderImpl
 
 @Composable
 fun GameStats(
@@ -407,10 +414,11 @@ fun ListOfSchedules(module: Module?, viewModel: CarousalTrayViewModel = hiltView
     scheduleList?.let { gameList ->
         val listState = rememberLazyListState()
 
-        // A row of cards (cardWidth is a share of the screen's width): the module sits in the
-        // page's vertical list, where a second vertical list can't be measured.
-        LazyRow(
+        // The module sits in the page's vertical list, which measures it without a height bound:
+        // the games' list takes at most the screen's height.
+        LazyColumn(
             modifier = Modifier
+                .heightIn(max = LocalConfiguration.current.screenHeightDp.dp)
                 .padding(start = 10.dp, top = 10.dp, bottom = 10.dp),
             state = listState
         ) {
@@ -421,7 +429,7 @@ fun ListOfSchedules(module: Module?, viewModel: CarousalTrayViewModel = hiltView
 
         // The key true never changes, so this runs once each time the list enters composition, not
         // on every new list. The 500 ms wait lets items lay out before the jump. Index 0 is
-        // skipped because the list already starts at the first card.
+        // skipped because the list already starts at the top.
         LaunchedEffect(true) {
             delay(500)
             if (scrollPosition != 0) {
@@ -846,9 +854,16 @@ fun ShowCalender(
     }
 
     AnimatedVisibility(visible = btnState) {
-
-        Text("")
-
+        val games by viewModel.getGameList().collectAsStateWithLifecycle()
+        CustomCalenderImpl(
+            modifier = Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp),
+            takeMeToDate = viewModel.getSelectedDate(),
+            customCalenderDayColors = CustomCalenderDayColors(BootstrapColors.generalTextColor.toColor(), BootstrapColors.ctaBGColor.toColor()),
+            currentMonthYear = { month, year -> viewModel.loadMonthlySchedule(month, year) },
+            customCalenderThemeColors = List(12) { CustomCalenderThemeColor(BootstrapColors.generalTextColor.toColor()) },
+            customCalenderEvents = games?.map { CustomCalenderEvent(Instant.fromEpochSeconds(it.gameStartTime).toLocalDateTime(TimeZone.currentSystemDefault()).date) },
+            onCurrentDayClick = { day, _, _ -> viewModel.loadDaySchedule(day.date) },
+        )
     }
 }
 

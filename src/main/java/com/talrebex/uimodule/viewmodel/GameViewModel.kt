@@ -110,6 +110,7 @@ class GameViewModel @Inject constructor(
     /** The event of the tickets route (ticketmaster/{EVENT_ID}) this model is opened for. */
     val ticketEventId: String? = savedStateHandle["EVENT_ID"]
     private val entitlementRequests = HashSet<String>()
+    private var lastEntitlementAsked: Pair<String, String?>? = null
 
     private val _selectedTabIndex = MutableStateFlow(0)
     val selectedTabIndex: StateFlow<Int> = _selectedTabIndex.asStateFlow()
@@ -257,6 +258,7 @@ class GameViewModel @Inject constructor(
      */
     fun fetchEntitlement(contentId: String, deviceId: String?) {
         if (!entitlementRequests.add(contentId)) return
+        lastEntitlementAsked = contentId to deviceId
         playerLoading.value = true
         val location = locationManager.getLastLocation()
         acceptIntent(
@@ -538,6 +540,8 @@ class GameViewModel @Inject constructor(
         viewModelScope.launch {
             runCatching { refreshTokenManager.getAuth() }
             refreshContent()
+            // The cleared entitlements are no Compose state: the stream last asked for is asked again.
+            lastEntitlementAsked?.let { (id, deviceId) -> fetchEntitlement(id, deviceId) }
         }
     }
 
