@@ -1,11 +1,13 @@
 package com.talrebex
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
 import com.talrebex.core.data.AppDataRepository
 import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationFactory
@@ -13,7 +15,9 @@ import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.core.utils.EventBus
 import com.talrebex.handlers.AppEventHandler
 import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.page.presentation.viewmodel.PageContentViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
+import com.vl.talrebex.norvoro.provider.ChromeCastFeature
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -22,7 +26,7 @@ import javax.inject.Inject
  * registers its destinations, the graph starts at the splash, and the commands view models send
  * through the NavigationManager move it from there.
  */
-@AndroidEntryPoint(ComponentActivity::class)
+@AndroidEntryPoint(FragmentActivity::class)
 class HomeActivity : Hilt_HomeActivity() {
 
     @Inject
@@ -49,6 +53,14 @@ class HomeActivity : Hilt_HomeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The Cast session (started, resumed, ended) reaches the page's cast bar through the flow.
+        // The Cast framework runs in Google Play services: without them (as under Robolectric) its
+        // context can't be created and the app runs without Cast.
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
+            ChromeCastFeature.initialize(this) { PageContentViewModel.castSessionFlow.value = it }
+            ChromeCastFeature.setUpCastListener()
+            ChromeCastFeature.registerSessionListener()
+        }
         setContent {
             val navController = rememberNavController()
             LaunchedEffect(navController) {

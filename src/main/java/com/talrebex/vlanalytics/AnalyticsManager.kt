@@ -11,21 +11,22 @@ import javax.inject.Singleton
 
 /**
  * Hands each analytics event to every service added with [addService] that sends that event.
- * Services are added and [initialize]d once the bootstrap is known; events tracked before that go
- * nowhere.
+ * Services are added and [initialize]d once the bootstrap is known; events tracked before that (the
+ * start's app-open and splash page view) are held and sent by [initialize].
  */
 @Singleton
 class AnalyticsManager @Inject constructor() {
 
     private val services = mutableListOf<AnalyticsService>()
 
-    var beaconUrl: String? = null
-        private set
+    /** Events tracked while no service was added yet, in order. */
+    private val held = mutableListOf<Triple<Events, Map<Parameters, Any?>, String?>>()
+
     var apiKey: String? = null
         private set
 
+    /** The beacons go to NetworkModule.beaconBaseUrl; the player reads the user beacon URL from BootstrapApiConfig. */
     fun configure(beaconUrl: String?, apiKey: String?) {
-        this.beaconUrl = beaconUrl
         this.apiKey = apiKey
         apiKey?.let { NetworkModule.apiKey = it }
     }
@@ -38,9 +39,15 @@ class AnalyticsManager @Inject constructor() {
 
     fun initialize() {
         services.forEach { it.initialize() }
+        val early = synchronized(held) { held.toList().also { held.clear() } }
+        early.forEach { (event, params, token) -> trackEvent(event, params, token) }
     }
 
     fun trackEvent(event: Events, params: Map<Parameters, Any?> = emptyMap(), token: String? = null) {
+        if (services.isEmpty()) {
+            synchronized(held) { held += Triple(event, params, token) }
+            return
+        }
         services.filter { it.isEnabled(event) }.forEach { it.trackEvent(event, params, token) }
     }
 

@@ -2,6 +2,8 @@ package com.talrebex.start
 
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.standin.StandInApiServer
+import com.talrebex.vlanalytics.data.di.NetworkModule
+import com.vl.talrebex.monetization.domain.manager.PlanManager
 
 /** Points the app's API settings at the stand-in server for a run. */
 object AppSettings {
@@ -9,5 +11,7 @@ object AppSettings {
         BootstrapApiConfig.apiBaseUrl = server.url()
         BootstrapApiConfig.apiBaseCachedUrl = server.graphqlUrl()
         BootstrapApiConfig.appCmsBaseUrl = server.url()
+        NetworkModule.beaconBaseUrl = server.url() + "/"
+        PlanManager.serviceUrl = server.url()
     }
 }

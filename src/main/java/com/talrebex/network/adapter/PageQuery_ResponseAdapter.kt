@@ -3740,13 +3740,14 @@ object PageQuery_ResponseAdapter {
   }
 
   object OnArticleDetailModule : Adapter<PageQuery.OnArticleDetailModule> {
-    val RESPONSE_NAMES: List<String> = listOf("__typename", "title", "metadataMap", "contentData")
+    val RESPONSE_NAMES: List<String> = listOf("__typename", "title", "metadataMap", "contentData", "plans")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PageQuery.OnArticleDetailModule {
       var ___typename: String? = null
       var _title: String? = null
       var _metadataMap: Any? = null
       var _contentData: List<PageQuery.ContentDatum8?>? = null
+      var _plans: List<PageQuery.Plan?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -3754,6 +3755,7 @@ object PageQuery_ResponseAdapter {
           1 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _metadataMap = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           3 -> _contentData = ContentDatum8.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _plans = Plan.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -3762,7 +3764,8 @@ object PageQuery_ResponseAdapter {
         __typename = ___typename!!,
         title = _title,
         metadataMap = _metadataMap,
-        contentData = _contentData
+        contentData = _contentData,
+        plans = _plans
       )
     }
 
@@ -3779,6 +3782,8 @@ object PageQuery_ResponseAdapter {
       NullableAnyAdapter.toJson(writer, customScalarAdapters, value.metadataMap)
       writer.name("contentData")
       ContentDatum8.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.contentData)
+      writer.name("plans")
+      Plan.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.plans)
     }
   }
 

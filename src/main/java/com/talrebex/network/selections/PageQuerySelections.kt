@@ -1454,6 +1454,18 @@ object PageQuerySelections {
     .build()
   )
 
+  private val __page__modules__onArticleDetailModule__plans: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "Plan",
+      possibleTypes = listOf("Plan")
+    ).selections(MonetizationPlanSelections.monetizationPlanSelections)
+    .build()
+  )
+
   private val __page__modules__onArticleDetailModule: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
@@ -1470,7 +1482,11 @@ object PageQuerySelections {
     CompiledField.Builder(
       name = "contentData",
       type = Content.type.list()
-    ).selections(__page__modules__onArticleDetailModule__contentData).build()
+    ).selections(__page__modules__onArticleDetailModule__contentData).build(),
+    CompiledField.Builder(
+      name = "plans",
+      type = Plan.type.list()
+    ).selections(__page__modules__onArticleDetailModule__plans).build()
   )
 
   private val __page__modules__onLibraryModule: List<CompiledSelection> = listOf(

@@ -2,7 +2,8 @@
 // server on 127.0.0.1 that answers the app's requests from the data files under stubs/data:
 //   POST/GET <base>/graphql  -> data/graphql/<operationName>.json, or, where the request's variables
 //                               carry a page path, data/graphql/<operationName>__<path>.json first
-//   any other <base>/<path>  -> data/rest/<path>.json
+//   any other <base>/<path>  -> data/rest/<path>.json (data/rest/<path>.<status>.json: a refusal with that
+//                               status); a POST's body is recorded with its request
 // Used by the tests and the launcher; the app's base URL setting is pointed at url().
 package com.talrebex.standin
 
@@ -49,7 +50,15 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
             answerGraphql(exchange)
         } else {
             val file = File(dataDir, "rest/$path.json")
-            send(exchange, path, file, 404, "{}")
+            // A refusal is a file naming its status: rest/<path>.403.json is answered with 403.
+            val refusal = File(dataDir, "rest/$path").let { f ->
+                f.parentFile?.listFiles()?.firstOrNull { Regex(Regex.escape(f.name) + "\\.\\d{3}\\.json").matches(it.name) }
+            }
+            // what a POST carried is recorded with it (the beacons the app sends)
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val what = if (body.isBlank()) path else "$path $body"
+            if (!file.isFile && refusal != null) send(exchange, what, refusal, 404, "{}", refusal.name.removeSuffix(".json").takeLast(3).toInt())
+            else send(exchange, what, file, 404, "{}")
         }
     }
 
@@ -71,12 +80,12 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
             """{"data":null,"errors":[{"message":"no stand-in data for $operation"}]}""")
     }
 
-    private fun send(exchange: HttpExchange, what: String, file: File, missingCode: Int, missingBody: String) {
+    private fun send(exchange: HttpExchange, what: String, file: File, missingCode: Int, missingBody: String, foundCode: Int = 200) {
         val found = file.isFile
         val bytes = if (found) file.readBytes() else missingBody.toByteArray()
         requests.add("$what -> " + if (found) file.name else "missing")
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(if (found) 200 else missingCode, bytes.size.toLong())
+        exchange.sendResponseHeaders(if (found) foundCode else missingCode, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 

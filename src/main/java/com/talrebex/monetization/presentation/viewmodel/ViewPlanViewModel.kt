@@ -83,7 +83,8 @@ class ViewPlanViewModel @Inject constructor(
 
     val retryCount = MutableStateFlow(0)
 
-    val dialogState = MutableStateFlow(0)
+    /** The payment dialog's state: -4 shows none (createDialogData), a purchase's answer shows it. */
+    val dialogState = MutableStateFlow(-4)
 
     var restoredPurchases: List<Purchase>? = null
 

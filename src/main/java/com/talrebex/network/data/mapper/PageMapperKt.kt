@@ -1407,7 +1407,8 @@ fun createArticleModule(
         layout = layout,
         moduleType = moduleType,
         title = module.title,
-        metadataMap = module.metadataMap.asLinkedHashMap()
+        metadataMap = module.metadataMap.asLinkedHashMap(),
+        plans = module.plans?.mapMonetizationPlans()
     )
 
 // Overrides each geo location label with the map's value, keeping the current one otherwise.

@@ -19,10 +19,13 @@ object NetworkModule {
 
     lateinit var apiKey: String
 
+    /** The beacon API's base URL; a run points it at this machine (the start: the stand-in API). */
+    var beaconBaseUrl: String = "https://www.beacon.example/"
+
     // Function to create an instance of BeaconApi
     fun createBeaconApi(): BeaconApi {
         return Retrofit.Builder()
-            .baseUrl("https://www.beacon.example/")
+            .baseUrl(beaconBaseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .client(createHttpClient(apiKey))
             .build()

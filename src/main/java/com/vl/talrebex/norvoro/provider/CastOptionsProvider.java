@@ -1,21 +1,18 @@
 package com.vl.talrebex.norvoro.provider;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import com.google.android.gms.cast.LaunchOptions;
+import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
+import com.google.android.gms.cast.framework.SessionProvider;
 import com.google.android.gms.cast.framework.media.CastMediaOptions;
 import com.google.android.gms.cast.framework.media.NotificationOptions;
 import com.vl.talrebex.norvoro.views.extended.ExpandedControlsActivity;
 
 import java.util.List;
-
-import castlaunch.LaunchOptions;
-import castlaunch.ParcelableArgs;
-
-import cast.framework.CastOptions;
-import cast.framework.OptionsProvider;
-import cast.framework.SessionProvider;
 
 /**
  * Supplies the Cast framework configuration used when a Cast session is created.
@@ -30,20 +27,18 @@ public final class CastOptionsProvider implements OptionsProvider {
         Intrinsics.checkNotNullExpressionValue(notificationOptions, "Builder()\n            .s…ame)\n            .build()");
         CastMediaOptions mediaOptions = new CastMediaOptions.Builder()
                 .setNotificationOptions(notificationOptions)
-                .b(ExpandedControlsActivity.class.getName()).build();
+                .setExpandedControllerActivityClassName(ExpandedControlsActivity.class.getName()).build();
         Intrinsics.checkNotNullExpressionValue(mediaOptions, "Builder()\n            .s…ame)\n            .build()");
         LaunchOptions launchOptions = new LaunchOptions.Builder().build();
         Intrinsics.checkNotNullExpressionValue(launchOptions, "Builder()\n            /*…\")*/\n            .build()");
-        // Launch options keep their builder defaults; only the enabled flag is set explicitly.
-        ParcelableArgs args = new ParcelableArgs.Builder().setEnabled(true).setLaunchOptions(launchOptions).build();
-        Intrinsics.checkNotNullExpressionValue(args, "Builder()\n            .s…ata)\n            .build()");
+        // Launch options keep their builder defaults.
 
         // The receiver application id selects which receiver app the Cast device loads, so
         // changing it changes the receiver.
         CastOptions castOptions = new CastOptions.Builder()
-                .setArgs(args)
+                .setLaunchOptions(launchOptions)
                 .setReceiverApplicationId("CC1AD845")
-                .setMediaOptions(mediaOptions).build();
+                .setCastMediaOptions(mediaOptions).build();
         Intrinsics.checkNotNullExpressionValue(castOptions, "Builder()\n            .s…ons)\n            .build()");
         return castOptions;
     }

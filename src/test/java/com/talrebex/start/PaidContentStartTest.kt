@@ -1,0 +1,98 @@
+package com.talrebex.start
+
+import com.talrebex.HomeActivity
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.navigation.NavigationCommand
+import com.talrebex.core.utils.NavMap
+import com.talrebex.standin.StandInApiServer
+import com.talrebex.testing.closeActivities
+import com.talrebex.testing.openActivity
+import com.talrebex.testing.screen
+import com.talrebex.testing.texts
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * From the start on the stand-in API's data: the plans page lists the plan service's plans with no
+ * payment dialog, and the locked article's wall lists the page's plans; buying one goes to the
+ * billing service, which can't be reached here, so the given payment dialog shows the refusal.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rUS-w411dp-h1600dp")
+class PaidContentStartTest {
+    private val appData = AppDataRepositoryImpl(RuntimeEnvironment.getApplication())
+    private lateinit var server: StandInApiServer
+
+    @Before
+    fun setUp() {
+        runBlocking { appData.clearUserSession() }
+        server = StandInApiServer().start()
+        AppSettings.pointAt(server)
+    }
+
+    @After
+    fun tearDown() {
+        closeActivities()
+        server.stop()
+        runBlocking { appData.clearUserSession(); appData.clearPreferences() }
+    }
+
+    /** The app from its launcher, moved to the page at [path] by its own navigation once home shows. */
+    private fun openPage(path: String): HomeActivity {
+        val activity = openActivity(HomeActivity::class.java)
+        assertTrue(AppScreen.idleUntil { AppStartTest.MENU_ENTRY in AppScreen.texts(activity) })
+        activity.navigationManager.navigate(object : NavigationCommand {
+            override val route = NavMap.getRoute(path)
+        })
+        return activity
+    }
+
+    private fun refusal(): List<String> {
+        AppScreen.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return texts(screen(ShadowDialog.getLatestDialog().window!!.decorView))
+    }
+
+    @Test
+    fun thePlansPageListsThePlansWithNoDialogAndATapEndsInTheBillingRefusal() {
+        val activity = openPage("/viewplans")
+        val listed = AppScreen.idleUntil { AppScreen.texts(activity).containsAll(listOf(MONTHLY, YEARLY)) }
+        assertTrue("screen: ${AppScreen.texts(activity)}; requests: ${server.requests}", listed)
+        assertEquals(null, ShadowDialog.getLatestDialog())
+
+        assertTrue(AppScreen.click(activity, "Subscribe now"))
+        val dialog = refusal()
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("Payment Failed", "Billing service unavailable")))
+        assertFalse("Payment Received" in dialog)
+    }
+
+    @Test
+    fun theLockedArticlesWallListsThePlansAndABuyEndsInTheRefusalUnderTheWall() {
+        runBlocking { appData.setMarketingOptIn(true) } // signed in: a plan's button buys at once
+        val activity = openPage("/articles/locked-story")
+        val walled = AppScreen.idleUntil { AppScreen.texts(activity).containsAll(listOf(WALL_TITLE, MONTHLY, YEARLY)) }
+        assertTrue("screen: ${AppScreen.texts(activity)}; requests: ${server.requests}", walled)
+        assertTrue(server.requests.toString(), "locked-story -> locked-story.403.json" in server.requests)
+
+        assertTrue(AppScreen.click(activity, YEARLY))
+        val dialog = refusal()
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("Payment Failed", "Billing service unavailable")))
+        assertTrue(WALL_TITLE in AppScreen.texts(activity))
+    }
+
+    companion object {
+        // stubs/data: the plan service's plans (rest/plans.json), which the article page also lists
+        const val MONTHLY = "Stand-in Monthly Pass"
+        const val YEARLY = "Stand-in Season Pass"
+        const val WALL_TITLE = "Gain access to live games, exclusive content and more."
+    }
+}
