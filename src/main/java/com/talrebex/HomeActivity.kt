@@ -2,8 +2,8 @@ package com.talrebex
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.LaunchedEffect
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.google.android.gms.common.ConnectionResult
@@ -26,7 +26,7 @@ import javax.inject.Inject
  * registers its destinations, the graph starts at the splash, and the commands view models send
  * through the NavigationManager move it from there.
  */
-@AndroidEntryPoint(FragmentActivity::class)
+@AndroidEntryPoint(AppCompatActivity::class)
 class HomeActivity : Hilt_HomeActivity() {
 
     @Inject
@@ -65,7 +65,8 @@ class HomeActivity : Hilt_HomeActivity() {
             val navController = rememberNavController()
             LaunchedEffect(navController) {
                 navigationManager.commands().collect { command ->
-                    if (command.route == NavigationDestination.PopBackStack.route) {
+                    // Senders go back by the flag (with no route), by the PopBackStack route or by "back".
+                    if (command.popBackStack || command.route == NavigationDestination.PopBackStack.route || command.route == "back") {
                         navController.popBackStack()
                     } else {
                         navController.navigate(command.route, command.navOptions)
