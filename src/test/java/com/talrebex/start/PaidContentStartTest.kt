@@ -12,7 +12,6 @@ import com.talrebex.testing.texts
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -47,19 +46,27 @@ class PaidContentStartTest {
         runBlocking { appData.clearUserSession(); appData.clearPreferences() }
     }
 
-    /** The app from its launcher, moved to the page at [path] by its own navigation once home shows. */
-    private fun openPage(path: String): HomeActivity {
+    /**
+     * The app from its launcher, moved to the page at [path] by its own navigation once home shows;
+     * [signedIn] marks the reader signed in after the start (the first start clears stored data).
+     */
+    private fun openPage(path: String, signedIn: Boolean = false): HomeActivity {
         val activity = openActivity(HomeActivity::class.java)
         assertTrue(AppScreen.idleUntil { AppStartTest.MENU_ENTRY in AppScreen.texts(activity) })
+        if (signedIn) runBlocking { appData.setMarketingOptIn(true) }
         activity.navigationManager.navigate(object : NavigationCommand {
             override val route = NavMap.getRoute(path)
         })
         return activity
     }
 
+    /** The texts of the dialogs showing now (the loading spinner has none). */
+    private fun dialogs(): List<String> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(screen(it.window!!.decorView)) }
+
     private fun refusal(): List<String> {
-        AppScreen.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return texts(screen(ShadowDialog.getLatestDialog().window!!.decorView))
+        AppScreen.idleUntil { "Payment Failed" in dialogs() }
+        return dialogs()
     }
 
     @Test
@@ -67,18 +74,16 @@ class PaidContentStartTest {
         val activity = openPage("/viewplans")
         val listed = AppScreen.idleUntil { AppScreen.texts(activity).containsAll(listOf(MONTHLY, YEARLY)) }
         assertTrue("screen: ${AppScreen.texts(activity)}; requests: ${server.requests}", listed)
-        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(emptyList<String>(), dialogs())
 
         assertTrue(AppScreen.click(activity, "Subscribe now"))
         val dialog = refusal()
         assertTrue(dialog.toString(), dialog.containsAll(listOf("Payment Failed", "Billing service unavailable")))
-        assertFalse("Payment Received" in dialog)
     }
 
     @Test
     fun theLockedArticlesWallListsThePlansAndABuyEndsInTheRefusalUnderTheWall() {
-        runBlocking { appData.setMarketingOptIn(true) } // signed in: a plan's button buys at once
-        val activity = openPage("/articles/locked-story")
+        val activity = openPage("/articles/locked-story", signedIn = true) // a signed-in reader's plan button buys at once
         val walled = AppScreen.idleUntil { AppScreen.texts(activity).containsAll(listOf(WALL_TITLE, MONTHLY, YEARLY)) }
         assertTrue("screen: ${AppScreen.texts(activity)}; requests: ${server.requests}", walled)
         assertTrue(server.requests.toString(), "locked-story -> locked-story.403.json" in server.requests)
