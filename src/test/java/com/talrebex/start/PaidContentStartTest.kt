@@ -41,6 +41,8 @@ class PaidContentStartTest {
 
     @After
     fun tearDown() {
+        // the payment dialog a test leaves open would outlive its activity and stall the next test's frames
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         closeActivities()
         server.stop()
         runBlocking { appData.clearUserSession(); appData.clearPreferences() }
@@ -87,6 +89,9 @@ class PaidContentStartTest {
         val walled = AppScreen.idleUntil { AppScreen.texts(activity).containsAll(listOf(WALL_TITLE, MONTHLY, YEARLY)) }
         assertTrue("screen: ${AppScreen.texts(activity)}; requests: ${server.requests}", walled)
         assertTrue(server.requests.toString(), "locked-story -> locked-story.403.json" in server.requests)
+        // a button buys the plan service's plan of its id: wait for the service's answer to be in
+        assertTrue(AppScreen.idleUntil { "plans -> plans.json" in server.requests })
+        AppScreen.idleUntil(1_000) { false }
 
         assertTrue(AppScreen.click(activity, YEARLY))
         val dialog = refusal()
