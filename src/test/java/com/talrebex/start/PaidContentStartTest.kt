@@ -11,7 +11,6 @@ import com.talrebex.testing.screen
 import com.talrebex.testing.texts
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,9 +21,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * From the start on the stand-in API's data: the plans page lists the plan service's plans with no
- * payment dialog, and the locked article's wall lists the page's plans; buying one goes to the
- * billing service, which can't be reached here, so the given payment dialog shows the refusal.
+ * From the start on the stand-in API's data: the locked article's wall lists the page's plans, each
+ * bought as the plan service's plan; buying one goes to the billing service, which can't be reached
+ * here, so the given payment dialog shows the refusal and the wall stays.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
@@ -69,18 +68,6 @@ class PaidContentStartTest {
     private fun refusal(): List<String> {
         AppScreen.idleUntil { "Payment Failed" in dialogs() }
         return dialogs()
-    }
-
-    @Test
-    fun thePlansPageListsThePlansWithNoDialogAndATapEndsInTheBillingRefusal() {
-        val activity = openPage("/viewplans")
-        val listed = AppScreen.idleUntil { AppScreen.texts(activity).containsAll(listOf(MONTHLY, YEARLY)) }
-        assertTrue("screen: ${AppScreen.texts(activity)}; requests: ${server.requests}", listed)
-        assertEquals(emptyList<String>(), dialogs())
-
-        assertTrue(AppScreen.click(activity, "Subscribe now"))
-        val dialog = refusal()
-        assertTrue(dialog.toString(), dialog.containsAll(listOf("Payment Failed", "Billing service unavailable")))
     }
 
     @Test

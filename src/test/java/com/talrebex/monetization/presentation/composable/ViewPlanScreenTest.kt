@@ -134,6 +134,9 @@ class ViewPlanScreenTest {
         val shown = texts(screen(page))
         assertTrue(shown.toString(), shown.containsAll(listOf("Offers", "Plans", "Yearly", "Subscribe now")))
         assertFalse(shown.toString(), "Monthly" in shown)
+        // no payment dialog before a purchase: only its answer opens one
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(screen(it.window!!.decorView)) }
+        assertTrue(dialogs.toString(), dialogs.none { "Payment" in it })
 
         screen(page).first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Subscribe now" in texts(nodes(it)) }
             .config[SemanticsActions.OnClick].action!!.invoke()
