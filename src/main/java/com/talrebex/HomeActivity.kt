@@ -55,8 +55,10 @@ class HomeActivity : Hilt_HomeActivity() {
         super.onCreate(savedInstanceState)
         // The Cast session (started, resumed, ended) reaches the page's cast bar through the flow.
         // The Cast framework runs in Google Play services: without them (as under Robolectric) its
-        // context can't be created and the app runs without Cast.
-        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
+        // context can't be created and the app runs without Cast (the check itself throws when Play
+        // services' manifest value can't be read).
+        val playServices = runCatching { GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) }
+        if (playServices.getOrNull() == ConnectionResult.SUCCESS) {
             ChromeCastFeature.initialize(this) { PageContentViewModel.castSessionFlow.value = it }
             ChromeCastFeature.setUpCastListener()
             ChromeCastFeature.registerSessionListener()
