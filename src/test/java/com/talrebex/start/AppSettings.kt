@@ -4,6 +4,8 @@ import com.talrebex.common.label.BootstrapApiConfig
 import com.dranotix.standin.TicketService
 import com.talrebex.standin.StandInApiServer
 import com.talrebex.tve.config.TveConfig
+import com.talrebex.vlanalytics.data.di.NetworkModule
+import com.vl.talrebex.monetization.domain.manager.PlanManager
 
 /** Points the app's API settings at the stand-in server for a run. */
 object AppSettings {
@@ -13,5 +15,7 @@ object AppSettings {
         BootstrapApiConfig.appCmsBaseUrl = server.url()
         TveConfig.urls = arrayListOf(server.url())
         TicketService.baseUrl = server.url()
+        NetworkModule.beaconBaseUrl = server.url() + "/"
+        PlanManager.serviceUrl = server.url()
     }
 }

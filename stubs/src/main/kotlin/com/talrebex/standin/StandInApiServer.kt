@@ -5,7 +5,8 @@
 //   any other <base>/<path>  -> data/rest/<path> where that file is there (e.g. an XML feed), else
 //                               data/rest/<path>.json (a PUT answers that record with the request's
 //                               fields over it; `user/device` leaves out the devices removed through
-//                               `DELETE user/device/desync`)
+//                               `DELETE user/device/desync`); data/rest/<path>.<status>.json is a refusal
+//                               with that status; a POST's body is recorded with its request
 // Used by the tests and the launcher; the app's base URL setting is pointed at url(), and "{{standin}}"
 // in a data file is answered as url().
 package com.talrebex.standin
@@ -53,14 +54,23 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
             answerGraphql(exchange)
         } else {
             val file = File(dataDir, "rest/$path").takeIf { it.isFile } ?: File(dataDir, "rest/$path.json")
+            // A refusal is a file naming its status: rest/<path>.403.json is answered with 403.
+            val refusal = File(dataDir, "rest/$path").let { f ->
+                f.parentFile?.listFiles()?.firstOrNull { Regex(Regex.escape(f.name) + "\\.\\d{3}\\.json").matches(it.name) }
+            }
+            // what a POST carried is recorded with it (the beacons the app sends)
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val what = if (body.isBlank()) path else "$path $body"
             when {
                 path.endsWith("user/device/desync") && exchange.requestMethod == "DELETE" -> {
                     removeDevices(queryParameters(exchange.requestURI.rawQuery).get("deviceId")?.asString)
                     send(exchange, "$path (DELETE)", file, 404, "{}")
                 }
                 path.endsWith("user/device") && file.isFile -> sendText(exchange, path, remainingDevices(file))
-                exchange.requestMethod == "PUT" && file.isFile -> sendText(exchange, "$path (PUT)", updated(file, exchange))
-                else -> send(exchange, path, file, 404, "{}")
+                exchange.requestMethod == "PUT" && file.isFile -> sendText(exchange, "$path (PUT)", updated(file, body))
+                !file.isFile && refusal != null ->
+                    send(exchange, what, refusal, 404, "{}", refusal.name.removeSuffix(".json").takeLast(3).toInt())
+                else -> send(exchange, what, file, 404, "{}")
             }
         }
     }
@@ -88,9 +98,8 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
     }
 
     /** A PUT answers the record its file holds with the request's fields put over it. */
-    private fun updated(file: File, exchange: HttpExchange): String {
+    private fun updated(file: File, body: String): String {
         val record = JsonParser.parseString(file.readText()).asJsonObject
-        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         if (body.isNotBlank()) JsonParser.parseString(body).asJsonObject.entrySet().forEach { (k, v) -> record.add(k, v) }
         return record.toString()
     }
@@ -121,12 +130,12 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
             """{"data":null,"errors":[{"message":"no stand-in data for $operation"}]}""")
     }
 
-    private fun send(exchange: HttpExchange, what: String, file: File, missingCode: Int, missingBody: String) {
+    private fun send(exchange: HttpExchange, what: String, file: File, missingCode: Int, missingBody: String, foundCode: Int = 200) {
         val found = file.isFile
         val bytes = if (found) file.readText().replace(SELF, url()).toByteArray() else missingBody.toByteArray()
         requests.add("$what -> " + if (found) file.name else "missing")
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(if (found) 200 else missingCode, bytes.size.toLong())
+        exchange.sendResponseHeaders(if (found) foundCode else missingCode, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 
