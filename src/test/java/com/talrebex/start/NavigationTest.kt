@@ -80,10 +80,12 @@ class NavigationTest {
         val seen = mutableSetOf<String>()
         var web = false
         for (index in 0 until count) {
-            screen(activity).first {
+            // The page's list: the outermost vertical list (modules such as the schedule hold their own).
+            screen(activity).filter {
                 it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
                     it.config.getOrNull(SemanticsActions.ScrollToIndex) != null
-            }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+            }.minBy { node -> generateSequence(node) { it.parent }.count() }
+                .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
             AppScreen.idleUntil(3_000) {
                 seen += texts()
                 web = web || views(activity.window.decorView, WebView::class.java).isNotEmpty()
