@@ -195,10 +195,8 @@ class AppEventHandler(
             if (appDataRepository.getDeviceModel().isNullOrEmpty().not()) {
                 logoutTveFromServer()
             }
-            // The sign-out request; a failed one does not stop the local log-out. The stored session
-            // goes with it, so the next start is signed out.
+            // The sign-out request; a failed one does not stop the local log-out.
             authenticationRepository.signOutUser(bootstrapRepository.getAppcmsMain()?.anonymousToken?:"").catch { }.collect { }
-            appDataRepository.clearUserSession()
             TveAdobePass.logout(isLoggedIn)
             // The app version is read before the subscription and page fetches run.
             val appVersion = appDataRepository.getAppVersion()

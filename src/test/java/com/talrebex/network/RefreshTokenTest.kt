@@ -1,6 +1,5 @@
 package com.talrebex.network
 
-import com.talrebex.testing.detachEarlierEventSubscribers
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import com.talrebex.common.label.BootstrapApiConfig
@@ -55,7 +54,6 @@ class RefreshTokenTest {
 
     @Before
     fun setUp() {
-        detachEarlierEventSubscribers()
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         BootstrapApiConfig.apiBaseUrl = server.url("/").toString().trimEnd('/')
         app = RuntimeEnvironment.getApplication()

@@ -162,19 +162,3 @@ fun idleUntil(seconds: Long = 10, step: () -> Unit = { ShadowLooper.idleMainLoop
 fun awaitState(state: () -> Any?, seconds: Long = 3, message: String = "the state never changed", done: () -> Boolean) {
     if (!idleUntil(seconds, done = done)) fail("$message: ${state()}")
 }
-
-/**
- * Each test's application builds its own `AppEventHandler`, whose subscription to the process-wide
- * `EventBus` outlives the test. A test that posts `LOGOUT` calls this first, so that the handlers of
- * earlier tests' applications don't log out (clear the shared data store) while it runs.
- */
-fun detachEarlierEventSubscribers() {
-    val bus = com.talrebex.core.utils.EventBus
-    val fresh = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 64)
-    // The fields are static finals, which reflection won't set: Unsafe does.
-    val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-    for (name in listOf("_events", "events")) {
-        val field = bus.javaClass.getDeclaredField(name)
-        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), fresh)
-    }
-}

@@ -324,15 +324,16 @@ class AccountSettingsViewModel @Inject constructor(
     fun logoutEvent(): MutableStateFlow<Boolean> = logoutRequired
 
     /**
-     * Confirmed in the log-out sheet: the app's log-out (`AppEventHandler`, through the event bus)
-     * sends the sign-out request, clears the stored session and signs in anonymously again; where
-     * Account Info shows, [logoutEvent] has it clear the session and start over (`LogoutEventState`),
-     * which calls this again.
+     * Confirmed in the log-out sheet: the stored session is cleared, so the next start is signed out,
+     * and the app's log-out (`AppEventHandler`, through the event bus) sends the sign-out request and
+     * signs in anonymously again; where Account Info shows, [logoutEvent] has it clear the session and
+     * start over (`LogoutEventState`), which calls this again.
      */
     fun logout() {
         showLogout.value = false
         if (logoutRequired.value) return
         EventBus.post(EventBus.AppEvent.LOGOUT)
+        clearUserData()
         logoutRequired.value = true
     }
 
