@@ -31,6 +31,8 @@ import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.network.domain.model.Module
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
 import com.talrebex.uimodule.viewmodel.SeriesDetailViewModel
+import com.talrebex.uimodule.video.DetailBanner
+import com.talrebex.uimodule.video.DetailDescription
 
 /**
  * A show's detail module (VL_ShowDetail_01): the show's image, title and description, its seasons
@@ -49,28 +51,14 @@ fun ShowSeriesDetail(
     val selected by viewModel.selectedSeason.collectAsStateWithLifecycle()
     val textColor = BootstrapColors.generalTextColor.toColor()
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        AsyncImage(
-            model = show.gist?.imageGist?.let { it.r16x9 ?: it.url },
-            contentDescription = null,
-            modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
-            placeholder = painterResource(R.drawable.placeholder),
-            error = painterResource(R.drawable.placeholder),
-            contentScale = ContentScale.Crop
-        )
+        DetailBanner(show.gist)
         Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
             Text(
                 text = show.gist?.title.orEmpty(),
                 color = textColor,
                 style = AppTypography.createTextStyle(fontWeight = FontWeight.Bold, fontSize = 18.sp)
             )
-            show.gist?.description?.let {
-                Text(
-                    text = it,
-                    color = textColor,
-                    style = AppTypography.createTextStyle(fontSize = 14.sp),
-                    modifier = Modifier.padding(top = 8.dp)
-                )
-            }
+            DetailDescription(show.gist?.description, textColor)
             if (seasons.isNotEmpty()) {
                 Text(
                     text = SeriesScreenLabels.title,

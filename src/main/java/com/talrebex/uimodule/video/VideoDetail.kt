@@ -25,6 +25,7 @@ import com.talrebex.common.R
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.ui.AppTypography
 import com.talrebex.common.utils.toColor
+import com.talrebex.network.domain.model.Gist
 import com.talrebex.network.domain.model.Module
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
 import com.talrebex.uimodule.tray.ui.screen.TrayItemList
@@ -46,14 +47,7 @@ fun VideoDetail(
     val video = module.contentData.firstOrNull() ?: return
     val textColor = BootstrapColors.generalTextColor.toColor()
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        AsyncImage(
-            model = video.gist?.imageGist?.let { it.r16x9 ?: it.url },
-            contentDescription = null,
-            modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
-            placeholder = painterResource(R.drawable.placeholder),
-            error = painterResource(R.drawable.placeholder),
-            contentScale = ContentScale.Crop
-        )
+        DetailBanner(video.gist)
         Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
             Text(
                 text = video.gist?.title.orEmpty(),
@@ -71,14 +65,7 @@ fun VideoDetail(
                     modifier = Modifier.padding(top = 4.dp)
                 )
             }
-            video.gist?.description?.let {
-                Text(
-                    text = it,
-                    color = textColor,
-                    style = AppTypography.createTextStyle(fontSize = 14.sp),
-                    modifier = Modifier.padding(top = 8.dp)
-                )
-            }
+            DetailDescription(video.gist?.description, textColor)
             Button(
                 onClick = { viewModel.play() },
                 modifier = Modifier.padding(top = 12.dp),
@@ -104,5 +91,31 @@ fun VideoDetail(
             TraySimpleHeader(module.subtitle.orEmpty(), textColor, false, Modifier.padding(horizontal = 16.dp))
             TrayItemList(related, module.layout, listener)
         }
+    }
+}
+
+/** A detail page's 16:9 image of its content (the placeholder while it loads or fails). */
+@Composable
+internal fun DetailBanner(gist: Gist?) {
+    AsyncImage(
+        model = gist?.imageGist?.let { it.r16x9 ?: it.url },
+        contentDescription = null,
+        modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
+        placeholder = painterResource(R.drawable.placeholder),
+        error = painterResource(R.drawable.placeholder),
+        contentScale = ContentScale.Crop
+    )
+}
+
+/** A detail page's description under its title, where the content has one. */
+@Composable
+internal fun DetailDescription(description: String?, textColor: Color) {
+    description?.let {
+        Text(
+            text = it,
+            color = textColor,
+            style = AppTypography.createTextStyle(fontSize = 14.sp),
+            modifier = Modifier.padding(top = 8.dp)
+        )
     }
 }

@@ -44,14 +44,7 @@ fun VideoPlaylistDetail(
                 color = textColor,
                 style = AppTypography.createTextStyle(fontWeight = FontWeight.Bold, fontSize = 18.sp)
             )
-            playlist.gist?.description?.let {
-                Text(
-                    text = it,
-                    color = textColor,
-                    style = AppTypography.createTextStyle(fontSize = 14.sp),
-                    modifier = Modifier.padding(top = 8.dp)
-                )
-            }
+            DetailDescription(playlist.gist?.description, textColor)
             if (videos.isNotEmpty()) {
                 Button(
                     onClick = { viewModel.playAll(videos) },
