@@ -1,12 +1,21 @@
 package com.talrebex.start
 
+import android.provider.Settings
+import androidx.lifecycle.ViewModelProvider
 import com.talrebex.HomeActivity
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.standin.StandInApiServer
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.views
+import com.talrebex.uimodule.uistate.VideoPermission
+import com.talrebex.uimodule.videoPlayer.VLProvider
+import com.talrebex.uimodule.viewmodel.MenuViewModel
+import com.vl.talrebex.norvoro.provider.ChromeCastFeature
+import com.vl.talrebex.norvoro.views.VLPlayer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,17 +24,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * From the start: the home page's video opens its video page (the stand-in's VL_VideoDetail_01
+ * From the start, signed in: the home page's video opens its video page (the stand-in's VL_VideoDetail_01
  * page) through the app's own graph and navigation, the page destination drawing its module
- * through PageContent, and the page's Play button opens the full-screen player destination.
+ * through PageContent, and the page's Play button opens the full-screen player destination, whose
+ * player hands its video to Cast; a video the entitlement service refuses shows its refusal there.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoPageStartTest {
+    private val app = RuntimeEnvironment.getApplication()
     private lateinit var server: StandInApiServer
 
     @Before
     fun setUp() {
-        runBlocking { AppDataRepositoryImpl(RuntimeEnvironment.getApplication()).clearUserSession() }
+        runBlocking { AppDataRepositoryImpl(app).run { clearUserSession(); saveAuthToken("viewer-token") } }
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
+        VideoPermission.clearEntitlements()
         server = StandInApiServer().start()
         AppSettings.pointAt(server)
     }
@@ -33,20 +46,44 @@ class VideoPageStartTest {
     @After
     fun tearDown() {
         closeActivities()
+        VLProvider.removePlayerView("video-1", VLProvider.PlayerType.STANDALONE)
+        VideoPermission.clearEntitlements()
         server.stop()
+        runBlocking { AppDataRepositoryImpl(app).clearUserSession() }
     }
 
+    private fun players(activity: HomeActivity) = views(activity.window.decorView, VLPlayer::class.java)
+
+    /** What the player handed to Cast (ChromeCastFeature's media details, read as its media info is built). */
+    private fun cast(field: String) = ChromeCastFeature::class.java.getDeclaredField(field).apply { isAccessible = true }.get(null)
+
     @Test
-    fun theHomeVideoOpensItsPageWhosePlayOpensThePlayer() {
+    fun theHomeVideoOpensItsPageWhosePlayOpensThePlayerWhichHandsItsVideoToCast() {
         val activity = openActivity(HomeActivity::class.java)
         AppScreen.idleUntil { "Season Opener Highlights" in AppScreen.texts(activity) }
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.click(activity, "Season Opener Highlights"))
 
-        val page = AppScreen.idleUntil { "The best moments of the stand-in season opener." in AppScreen.texts(activity) }
+        val page = AppScreen.idleUntil { "The best moments of the stand-in season opener." in AppScreen.texts(activity) && players(activity).isNotEmpty() }
         assertTrue("screen texts: ${AppScreen.texts(activity)}; requests: ${server.requests}", page)
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.click(activity, "Play"))
         // The player destination replaces the page: a black screen with the player, no texts of the page.
-        val left = AppScreen.idleUntil { AppScreen.texts(activity).isEmpty() }
+        val left = AppScreen.idleUntil { AppScreen.texts(activity).isEmpty() && players(activity).singleOrNull()?.getCurrentVideoId() == "video-1" }
         assertTrue("screen texts: ${AppScreen.texts(activity)}", left)
+        assertEquals(players(activity).single(), cast("player"))
+        assertEquals(server.url() + "/clip.m3u8", cast("contentId"))
+        assertEquals("Season Opener Highlights", cast("title"))
+    }
+
+    @Test
+    fun aRefusedVideoOnThePlayerRouteShowsItsRefusalWithItsPlans() {
+        val activity = openActivity(HomeActivity::class.java)
+        AppScreen.idleUntil { "Season Opener Highlights" in AppScreen.texts(activity) }
+        // A watch list's video (stubs/data refuses video-2) opens on the player route.
+        ViewModelProvider(activity)[MenuViewModel::class.java].openPlayerScreen("video-2", null)
+
+        val refusal = listOf("Subscribe to watch the coach's interview", "Stand-in Monthly Pass", "Stand-in Season Pass")
+        val shown = AppScreen.idleUntil { AppScreen.texts(activity).containsAll(refusal) }
+        assertTrue("screen texts: ${AppScreen.texts(activity)}; requests: ${server.requests}", shown)
+        assertTrue(players(activity).isEmpty())
     }
 }

@@ -32,7 +32,10 @@ import com.talrebex.quadplayer.utils.setOrientation
 import com.talrebex.quadplayer.utils.setViewsVisibility
 import com.talrebex.quadplayer.utils.QuadPlayerProvider
 import com.talrebex.quadplayer.viewmodel.QuadPlayerViewModel
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
+import com.vl.talrebex.norvoro.provider.ChromeCastFeature
 import com.vl.talrebex.norvoro.views.VLPlayer
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
@@ -102,6 +105,9 @@ fun QuadPlayerView(
             val player = inflateView?.findViewById<VLPlayer>(R.id.vl_player)
             player?.let {
                 bindToggleButton(player, viewModel)
+                // The controls' cast button, where Cast started: with Play services, as HomeActivity checks.
+                if (runCatching { GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) }.getOrNull() == ConnectionResult.SUCCESS)
+                    player.findViewById<MediaRouteButton>(R.id.media_route_button)?.let { ChromeCastFeature.setUpCastButton(it) }
                 // The listener is always built as FULLSCREEN, whatever playerType was passed.
                 val type = QuadPlayerProvider.PlayerType.FULLSCREEN
                 // layoutParamsP is never assigned in this function, so element is always null.

@@ -23,10 +23,13 @@ import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.utils.Utils
 import com.talrebex.uimodule.R
 import com.talrebex.network.domain.model.ContentData
+import com.talrebex.network.domain.model.Gist
 import com.talrebex.network.domain.model.Layout
+import com.talrebex.network.domain.model.Module
 import com.talrebex.uimodule.model.VideoNavData
 import com.talrebex.uimodule.uistate.VideoPermission
 import com.talrebex.uimodule.viewmodel.PlayerViewModel
+import com.talrebex.uimodule.viewmodel.StandAloneVideoPlayerViewModel
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
 import com.vl.talrebex.norvoro.views.VLPlayer
 
@@ -39,9 +42,9 @@ private const val BEACON_INTERVAL_SECONDS = 30
  * video's entitlement (VideoPermission) at the viewer's location ([lat], [lng]). A video plays only
  * when its entitlement says it is playable: one the screen has not checked yet is asked of the
  * entitlement service through [viewModel] first, and while the answer is pending or refuses the
- * video no player is shown. Without a signed-in user's token VLProvider plays nothing and says the
- * token expired. A [Listener] follows the player's playback and full-screen changes for
- * [viewModel], with the playlist [videos] (next up and autoplay) and the position [playTime]
+ * video no player is shown (the full-screen player shows a refusal instead). Without a signed-in
+ * user's token VLProvider plays nothing and says the token expired. A [Listener] follows the
+ * player's playback and full-screen changes for [viewModel], with the playlist [videos] (next up and autoplay) and the position [playTime]
  * (seconds) to start from. With [autoPlay] false the
  * loaded video waits for the viewer to start it. [layout] and [isStandalonePlayer] (whether the
  * viewer holds one of the video's plans) are the stand-alone screen's form; the player takes no
@@ -69,7 +72,10 @@ fun VideoPlayerView(
         if (VideoPermission.isPlayable(id) == null) viewModel.checkEntitlement(id, Utils.getDeviceId(context), lat, lng)
     }
     // The entitlement the screen checked, else the one asked for here.
-    if ((VideoPermission.isPlayable(id) ?: checked[id]) != true) return
+    val playable = VideoPermission.isPlayable(id) ?: checked[id]
+    // The player route shows a refusal with its plans as the video page's player module does.
+    if (playable == false && playerType == VLProvider.PlayerType.FULLSCREEN) RefusedVideo(id, contentData)
+    if (playable != true) return
     key(id) {
         AndroidView(
             modifier = Modifier.fillMaxSize(),
@@ -145,6 +151,17 @@ fun VideoPlayerView(
         id = psscData?.gist?.id ?: videoURL, playerType = vendor, contentData = psscData, layout = layoutData,
         videos = videoNavData?.filterNotNull(), title = title, playTime = playTime, viewModel = viewModel
     )
+}
+
+/**
+ * The refusal of video [id] as the stand-alone player module shows it: its message over the video's
+ * image and the plans that unlock it, from that module's own entitlement check.
+ */
+@Composable
+private fun RefusedVideo(id: String, contentData: ContentData?, viewModel: StandAloneVideoPlayerViewModel = hiltViewModel()) {
+    val deviceId = Utils.getDeviceId(LocalContext.current)
+    LaunchedEffect(id) { viewModel.checkEntitlementVideo(id, deviceId) }
+    StandAloneVideoPlayer(Module(id = id, contentData = listOf(contentData ?: ContentData(gist = Gist(id = id), id = id))), 0L, viewModel)
 }
 
 /** The player's failed plays retried since its last start (Listener retries up to five). */

@@ -57,7 +57,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,8 +68,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The player screens: the page's full-screen player route plays its video once the entitlement
- * service (a local server) says it may, and shows no player when the service refuses it; the quad
- * screen shows one player for each live stream of the game.
+ * service (a local server) says it may (a refusal: VideoPageStartTest); the quad screen shows one
+ * player for each live stream of the game.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h800dp")
@@ -167,20 +166,6 @@ class PlayerScreensTest {
         assertEquals("v1", shown.getCurrentVideoId())
         assertEquals("Final highlights", shown.mediaTitle)
         assertEquals("v1", (models[PlayerViewModel::class.java] as PlayerViewModel).currentVideo().value)
-    }
-
-    @Test
-    fun aVideoTheEntitlementServiceRefusesShowsNoPlayer() {
-        entitlement = """{"isPlayable":false,"errorCode":"SUBSCRIPTION_REQUIRED","video":{"gist":{"id":"v1"},
-            "streamingInfo":{"videoAssets":{"hls":"${server.url("/clip.m3u8")}"}}}}"""
-        val screen = openVideoRoute("v1")
-        val player = models[PlayerViewModel::class.java] as PlayerViewModel
-        idleUntil { player.entitlements.value.containsKey("v1") }
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(false, player.entitlements.value["v1"])
-        assertTrue(players(screen).isEmpty())
-        assertFalse("/clip.m3u8" in asked)
     }
 
     private fun signed(id: String) = VideoSignatureResponse().apply {

@@ -2,7 +2,8 @@
 // server on 127.0.0.1 that answers the app's requests from the data files under stubs/data:
 //   POST/GET <base>/graphql  -> data/graphql/<operationName>.json, or, where the request's variables
 //                               carry a page path, data/graphql/<operationName>__<path>.json first
-//   any other <base>/<path>  -> data/rest/<path> where that file is there (e.g. an XML feed), else
+//   any other <base>/<path>  -> data/rest/<path>__<id>.json for a request whose query names an id, else
+//                               data/rest/<path> where that file is there (e.g. an XML feed), else
 //                               data/rest/<path>.json (a PUT answers that record with the request's
 //                               fields over it; `user/device` leaves out the devices removed through
 //                               `DELETE user/device/desync`); data/rest/<path>.<status>.json is a refusal
@@ -53,7 +54,9 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
         if (path == "graphql" || path.endsWith("/graphql")) {
             answerGraphql(exchange)
         } else {
-            val file = File(dataDir, "rest/$path").takeIf { it.isFile } ?: File(dataDir, "rest/$path.json")
+            // A request naming an `id` (the entitlement service's video) is answered from rest/<path>__<id>.json first.
+            val byId = queryParameters(exchange.requestURI.rawQuery).get("id")?.let { File(dataDir, "rest/${path}__${sanitize(it.asString)}.json") }
+            val file = byId?.takeIf { it.isFile } ?: File(dataDir, "rest/$path").takeIf { it.isFile } ?: File(dataDir, "rest/$path.json")
             // A refusal is a file naming its status: rest/<path>.403.json is answered with 403.
             val refusal = File(dataDir, "rest/$path").let { f ->
                 f.parentFile?.listFiles()?.firstOrNull { Regex(Regex.escape(f.name) + "\\.\\d{3}\\.json").matches(it.name) }

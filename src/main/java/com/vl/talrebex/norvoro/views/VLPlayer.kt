@@ -386,6 +386,9 @@ class VLPlayer @JvmOverloads constructor(
         })
         exoPlayer.prepare()
         exoPlayer.playWhenReady = autoPlay
+        // A Cast session started now loads this player's video on the receiver.
+        ChromeCastFeature.setPlayer(this)
+        ChromeCastFeature.setMediaDetails(url, getpermaLink(), mediaImage, mediaTitle)
     }
 
     /**
