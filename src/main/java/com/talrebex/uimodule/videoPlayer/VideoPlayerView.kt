@@ -44,8 +44,8 @@ private const val BEACON_INTERVAL_SECONDS = 30
  * entitlement service through [viewModel] first, and while the answer is pending or refuses the
  * video no player is shown (the full-screen player shows a refusal instead). Without a signed-in
  * user's token VLProvider plays nothing and says the token expired. A [Listener] follows the
- * player's playback and full-screen changes for [viewModel], with the playlist [videos] (next up and autoplay) and the position [playTime]
- * (seconds) to start from. With [autoPlay] false the
+ * player's playback and full-screen changes for [viewModel], with the playlist [videos] (next up
+ * and autoplay) and the position [playTime] (seconds) to start from. With [autoPlay] false the
  * loaded video waits for the viewer to start it. [layout] and [isStandalonePlayer] (whether the
  * viewer holds one of the video's plans) are the stand-alone screen's form; the player takes no
  * layout or ad settings from them.
