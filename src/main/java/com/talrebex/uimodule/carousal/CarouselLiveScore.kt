@@ -792,6 +792,20 @@ fun ShowVenue(
 }
 
 
+/** The live-score card's title form (the team stream's page): [imageUrl] beside [title], drawn as [TeamLogoName]. */
+@Composable
+fun CarouselLiveScore(
+    modifier: Modifier = Modifier,
+    title: String,
+    imageUrl: String?,
+    titleTextColor: Color,
+    placeHolderImage: String,
+    layout: Layout,
+    contentType: String = "team",
+    shape: Shape = RectangleShape,
+    contentScale: ContentScale = ContentScale.Fit,
+) = TeamLogoName(modifier, title, imageUrl, titleTextColor, placeHolderImage, layout, contentType, shape, contentScale)
+
 /**
  * Logo followed by a name, both vertically centred in one row. The logo is a square of logoSize,
  * 30dp by default.

@@ -411,7 +411,9 @@ fun GameDetailsVideoPlayer(
     val displayData = contentData.firstOrNull()
     // Prefers the highlight id and falls back to the first livestream of the first game. When both
     // are null, the carousal placeholder is shown instead of the player.
-    val gamePlaylistId = CommonGameState.getHighlightId(displayData)
+    // The camera picked in the broadcast tab plays in the game's stream's place.
+    val picked by viewModel.selectedVideo.collectAsStateWithLifecycle()
+    val gamePlaylistId = picked ?: CommonGameState.getHighlightId(displayData)
         ?: item.contentData.firstOrNull()?.gameList?.firstOrNull()?.livestreams?.firstOrNull()?.id
     val playerType = CommonGameState.getPlayerType(displayData)
     val isPlayable = VideoPermission.isPlayable(gamePlaylistId.orEmpty())

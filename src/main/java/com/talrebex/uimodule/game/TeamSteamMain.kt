@@ -119,10 +119,14 @@ fun TeamSteamMain(
                 CarouselLiveScore(
                     modifier = Modifier
                         .padding(horizontal = 16.dp, vertical = 16.dp),
-                    data = item.contentData.firstOrNull(),
+                    title = gameTitle,
+                    imageUrl = item.contentData.firstOrNull()?.gist?.imageGist?.r1x1,
+                    titleTextColor = parseColor(BootstrapColors.generalTextColor),
                     placeHolderImage = viewModel.placeholderImage,
-                    trayLayout = item.layout ?: Layout(),
-                    fontName = "title",
+                    layout = item.layout ?: Layout(),
+                    contentType = "title",
+                    shape = CircleShape,
+                    contentScale = ContentScale.Crop,
                 )
 
             }

@@ -49,6 +49,7 @@ import com.talrebex.network.domain.usecase.TveLogoutUseCase
 import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.uimodule.intent.GameDataIntent
+import com.talrebex.uimodule.uistate.CommonQuadPlayerState
 import com.talrebex.uimodule.uistate.GameDetailUiState
 import com.talrebex.uimodule.uistate.ScheduleParams
 import com.talrebex.uimodule.uistate.Section
@@ -60,6 +61,7 @@ import com.talrebex.uimodule.usecase.ScheduleUseCase
 import com.talrebex.uimodule.usecase.UpdateGameAlertUseCase
 import com.talrebex.uimodule.usecase.VideoRefreshUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Optional
 import javax.inject.Inject
@@ -111,6 +113,10 @@ class GameViewModel @Inject constructor(
     val ticketEventId: String? = savedStateHandle["EVENT_ID"]
     private val entitlementRequests = HashSet<String>()
     private var lastEntitlementAsked: Pair<String, String?>? = null
+    private val pickedVideo = MutableStateFlow<String?>(null)
+
+    /** The camera picked in the broadcast tab, which the game's player plays; null: the game's own stream. */
+    val selectedVideo: StateFlow<String?> = pickedVideo.asStateFlow()
 
     private val _selectedTabIndex = MutableStateFlow(0)
     val selectedTabIndex: StateFlow<Int> = _selectedTabIndex.asStateFlow()
@@ -164,6 +170,7 @@ class GameViewModel @Inject constructor(
     fun updateModule(item: Module) {
         if (module?.id == item.id && module?.contentData?.firstOrNull()?.id == item.contentData.firstOrNull()?.id) return
         module = item
+        pickedVideo.value = null
         val game = item.contentData.firstOrNull() ?: return
         imageUrl.value = game.gist?.imageGist?.r16x9
         _liveStreams.value = game.livestreams
@@ -367,6 +374,11 @@ class GameViewModel @Inject constructor(
                 is BaseResponse.Success -> {
                     val entitlement = response.data.response
                     params.id?.let { id -> entitlement?.let { VideoPermission.setEntitlement(id, it) } }
+                    // A granted stream's signed video is handed on to the quad player (CommonQuadPlayerState).
+                    entitlement?.video?.takeIf { entitlement.isPlayable == true }?.let { video ->
+                        CommonQuadPlayerState.getPlayers().removeAll { (it as? VideoSignatureResponse)?.video?.gist?.id == video.gist?.id }
+                        CommonQuadPlayerState.getPlayers().add(VideoSignatureResponse().apply { this.video = video })
+                    }
                     params.id?.let { entitlementRequests.remove(it) }
                     playerLoading.value = false
                     emit(GameDetailUiState.PartialState.FetchedEntitlement(entitlement))
@@ -520,8 +532,15 @@ class GameViewModel @Inject constructor(
     }
 
     fun selectVideo(videoId: String) {
-        _liveStreams.value.firstOrNull { it.id == videoId }?.let { fetchEntitlement(videoId, null) }
+        _liveStreams.value.firstOrNull { it.id == videoId }?.let {
+            pickedVideo.value = videoId
+            fetchEntitlement(videoId, null)
+        }
     }
+
+    /** The stream the game's player and the team stream's page show: the game's own, else its first game's. */
+    private fun shownStream(): String? = module?.contentData?.firstOrNull()
+        ?.let { getVideoId() ?: it.gameList?.firstOrNull()?.livestreams?.firstOrNull()?.id }
 
     /** The id of the game's stream (its highlight, else its first livestream). */
     fun getVideoId(): String? = module?.contentData?.firstOrNull()?.let { CommonGameState.getHighlightId(it) }
@@ -540,8 +559,10 @@ class GameViewModel @Inject constructor(
         viewModelScope.launch {
             runCatching { refreshTokenManager.getAuth() }
             refreshContent()
-            // The cleared entitlements are no Compose state: the stream last asked for is asked again.
-            lastEntitlementAsked?.let { (id, deviceId) -> fetchEntitlement(id, deviceId) }
+            // The cleared entitlements are no Compose state: the stream last asked for (else the one the
+            // screen shows, whose refusal another page asked for) is asked again.
+            (lastEntitlementAsked ?: shownStream()?.let { it to Utils.getDeviceId(application) })
+                ?.let { (id, deviceId) -> fetchEntitlement(id, deviceId) }
         }
     }
 

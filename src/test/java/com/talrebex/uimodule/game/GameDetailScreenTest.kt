@@ -124,7 +124,7 @@ class GameDetailScreenTest {
     }
     private val tokens = RefreshTokenManager(app, appData, { bootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>()))
 
-    private fun game(state: String, tabs: List<Tabs>? = null, id: String = "g7") = Module(
+    private fun game(state: String, tabs: List<Tabs>? = null, id: String = "g7", cams: ArrayList<Highlights> = arrayListOf()) = Module(
         id = "game-module",
         layout = Layout(settings = Settings(showTabs = tabs != null, gameSettings = GameSettings(gameState = state, tabs = tabs))),
         contentData = listOf(
@@ -133,6 +133,7 @@ class GameDetailScreenTest {
                 homeTeam = Team(name = "Hawks", abbreviation = "atl"), awayTeam = Team(name = "Celtics", abbreviation = "bos"),
                 score = GameScores(homePoint = 112, awayPoint = 104),
                 gameHighlights = arrayListOf(ContentData(id = "h1", gist = Gist(id = "h1", title = "Fourth-quarter comeback"))),
+                livestreams = cams,
             )
         )
     )
@@ -150,16 +151,45 @@ class GameDetailScreenTest {
     }
 
     private var opened: Host? = null
+
+    // The page's tap handler (recomposing the tabs compares it, so not the unused() proxy).
+    private val handler = object : ContentClickHandler {
+        override fun onItemClick(listOfClickItem: ListOfClickItem) = Unit
+        override fun onPermalinkClick(permalink: String, context: android.content.Context) = Unit
+        override fun onGroupClick(contentId: String, videoList: List<Any>?, itemPermalink: String) = Unit
+        override fun onLinkClick(permalink: String, itemPermalink: String) = Unit
+    }
     private val clips = MockWebServer()
+
+    /** The service's grant of stream [id] with its signed video, a one-segment stream of [clips]. */
+    private val clip by lazy {
+        clips.dispatcher = entitlementAndClip(CopyOnWriteArrayList()) { "" }
+        clips.start(InetAddress.getByName("127.0.0.1"), 0)
+        clips.url("/clip.m3u8").toString()
+    }
+    private fun granted(id: String?) = VideoEntitlementResponse(isPlayable = true, video = Video().apply {
+        gist = com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Gist().apply { this.id = id }
+        streamingInfo = StreamingInfo().apply { videoAssets = VideoAssets().apply { hls = clip } }
+    })
+
+    private fun players() {
+        others[QuadPlayerViewModel::class.java] = QuadPlayerViewModel(app, quadPlayerData())
+        others[PlayerViewModel::class.java] = PlayerViewModel(
+            SavedStateHandle(), appData, VLProvider, bootstrap, GetPageUseCase(unused<PageRepository>()),
+            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), { _, _ -> flowOf(Result.success(null)) },
+            tokens, AnalyticsManager(), PlayerUiState()
+        )
+    }
 
     private fun show(
         module: Module,
         insights: GameInsightsUseCase = GameInsightsUseCase { emptyFlow() },
         schedule: ScheduleUseCase = unused(),
         entitlement: VideoRefreshUseCase = unused(),
+        token: String? = null,
         screen: @androidx.compose.runtime.Composable () -> Unit = { GameDetail(module, unused<ContentClickHandler>()) },
     ): List<String> {
-        runBlocking { appData.clearUserSession() }
+        runBlocking { appData.clearUserSession(); token?.let { appData.saveAuthToken(it) } }
         val navigation = NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined))
         shown = GameViewModel(
             navigation, SavedStateHandle(), entitlement, GameDetailUiState(),
@@ -205,13 +235,6 @@ class GameDetailScreenTest {
     fun aTabChosenInTheTabRowShowsItsContent() {
         val tabs = listOf(Tabs(tabName = "Highlights", type = "highlightsTray"), Tabs(tabName = "Broadcast", type = "broadcastTray"))
         val module = game("post", tabs)
-        // The page's tap handler (recomposing the tabs compares it, so not the unused() proxy).
-        val handler = object : ContentClickHandler {
-            override fun onItemClick(listOfClickItem: ListOfClickItem) = Unit
-            override fun onPermalinkClick(permalink: String, context: android.content.Context) = Unit
-            override fun onGroupClick(contentId: String, videoList: List<Any>?, itemPermalink: String) = Unit
-            override fun onLinkClick(permalink: String, itemPermalink: String) = Unit
-        }
         show(module, schedule = { flowOf(Result.success(GameScheduleQuery.Data(GameScheduleQuery.GameSchedule(20, emptyList())))) }) { GameDetail(module, handler) }
         val screen = opened!!.window.decorView
         // The page's list keeps its height when the tabs come in, so Compose lays them out when the
@@ -245,14 +268,11 @@ class GameDetailScreenTest {
     }
 
     @Test
-    fun theTeamStreamPageShowsTheLiveScoreAndTheWayToWatchWhenTheStreamIsRefused() {
+    fun theTeamStreamPageShowsItsTitleAndTheWayToWatchWhenTheStreamIsRefused() {
         val stream = Module(id = "stream", contentData = listOf(ContentData(
             id = "g8", gist = Gist(id = "g8", title = "Hawks at Celtics"), currentState = "pre",
-            homeTeam = Team(abbreviation = "atl"), awayTeam = Team(abbreviation = "bos"), score = GameScores(homePoint = 0, awayPoint = 0),
             gameList = listOf(GameList(livestreams = listOf(Highlights(id = "ls8", title = "Main feed", gist = null)))),
         )))
-        CommonGameState.updateGameState(GameChangeState("", "", "", "1765800000", "", "g8", "live"))
-        CommonGameState.updateScore(HomeAwayTeamScore(homeScore = 51, awayScore = 48, id = "g8", displayScore = "Q3 4:12"))
         var asked: String? = null
         // The service answers a moment after the request, as over the network.
         val refused = VideoRefreshUseCase { params ->
@@ -267,45 +287,35 @@ class GameDetailScreenTest {
 
         println(texts)
         assertEquals("ls8", asked)
-        assertTrue(texts.toString(), "ATL" in texts && "51" in texts && "BOS" in texts && "48" in texts)
+        assertTrue(texts.toString(), "Hawks at Celtics" in texts)
         assertTrue(texts.toString(), "Subscribe to watch this stream" in texts)
         assertFalse(shown!!.liveState.value)
     }
 
     @Test
-    fun aStreamGrantedAfterConnectingATvProviderShowsTheQuadPlayer() {
+    fun aStreamRefusedOnTheGamePageIsAskedAgainOnConnectAndPlaysItsSignedVideoInTheQuadPlayer() {
+        val feed = Highlights(id = "ls6", title = "Main feed", gist = null)
         val stream = Module(id = "stream", contentData = listOf(ContentData(
-            id = "g6", gist = Gist(id = "g6", title = "Hawks at Celtics"), currentState = "live",
-            gameList = listOf(GameList(livestreams = listOf(Highlights(id = "ls6", title = "Main feed", gist = null)))),
+            id = "c6", gist = Gist(id = "c6", title = "Hawks at Celtics"), currentState = "live",
+            gameList = listOf(GameList(livestreams = listOf(feed))),
         )))
         val asked = mutableListOf<String?>()
-        // Refused (a TV provider can be connected) until the provider is connected, then granted; the
-        // service answers a moment after the request, as over the network.
+        // Refused (a TV provider can be connected) until the provider is connected, then granted with the
+        // stream's signed video; the service answers a moment after the request, as over the network.
         val entitlement = VideoRefreshUseCase { params ->
             asked += params.id
             val answer = BaseResponse.Success(VideoRefreshResult(
                 if (asked.size == 1) VideoEntitlementResponse(isPlayable = false, models = listOf("TVE"), errorMessage = "Connect to watch")
-                else VideoEntitlementResponse(isPlayable = true)
+                else granted(params.id)
             ))
             flow { delay(100); emit(answer) }
         }
-        // The stream's signed video, as the quad player gets it, served by a local server.
-        clips.dispatcher = entitlementAndClip(CopyOnWriteArrayList()) { "" }
-        clips.start(InetAddress.getByName("127.0.0.1"), 0)
-        CommonQuadPlayerState.setPlayers(arrayListOf(VideoSignatureResponse().apply {
-            video = Video().apply {
-                gist = com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Gist().apply { id = "ls6" }
-                streamingInfo = StreamingInfo().apply { videoAssets = VideoAssets().apply { hls = clips.url("/clip.m3u8").toString() } }
-            }
-        }))
-        val quad = QuadPlayerViewModel(app, quadPlayerData())
-        others[QuadPlayerViewModel::class.java] = quad
-        others[PlayerViewModel::class.java] = PlayerViewModel(
-            SavedStateHandle(), appData, VLProvider, bootstrap, GetPageUseCase(unused<PageRepository>()),
-            NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), { _, _ -> flowOf(Result.success(null)) },
-            tokens, AnalyticsManager(), PlayerUiState()
-        )
+        players()
+        // The game's page asks first and keeps the refusal; the team stream's page shows it without asking.
+        show(game("live", id = "g6", cams = arrayListOf(feed)), entitlement = entitlement)
+        closeActivities()
         val texts = show(stream, entitlement = entitlement) { TeamSteamMain(stream, unused<ContentClickHandler>()) }
+        assertEquals(listOf("ls6"), asked)
         assertTrue(texts.toString(), "Connect TV Provider" in texts)
 
         click(opened!!.window.decorView, "Connect TV Provider")
@@ -314,9 +324,33 @@ class GameDetailScreenTest {
         }
 
         assertEquals(listOf("ls6", "ls6"), asked)
-        assertTrue(shown!!.liveState.value)
-        assertEquals("the quad player plays the game's stream", listOf("ls6"),
+        assertEquals("the quad player plays the stream's signed video", listOf("ls6"),
             views(opened!!.window.decorView, VLPlayer::class.java).map { it.getCurrentVideoId() })
+    }
+
+    @Test
+    fun aCameraPickedInTheBroadcastTabPlaysInTheGamesPlayer() {
+        val module = game("live", listOf(Tabs(tabName = "Broadcast", type = "broadcastTray")), id = "g5", cams = arrayListOf(
+            Highlights(id = "cam-1", title = null, gist = Gist(id = "cam-1", title = "Featured Group")),
+            Highlights(id = "cam-2", title = null, gist = Gist(id = "cam-2", title = "Hole 17 Cam")),
+        ))
+        players()
+        val grants = VideoRefreshUseCase { params -> flow { delay(100); emit(BaseResponse.Success(VideoRefreshResult(granted(params.id)))) } }
+        show(module, schedule = { flowOf(Result.success(GameScheduleQuery.Data(GameScheduleQuery.GameSchedule(20, emptyList())))) },
+            entitlement = grants, token = "viewer-token") { GameDetail(module, handler) }
+        val screen = opened!!.window.decorView
+        val frames = {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+        }
+        val playing = { views(screen, VLPlayer::class.java).map { it.getCurrentVideoId() } }
+        idleUntil(step = frames) { "Hole 17 Cam" in texts(screen) && playing() == listOf("cam-1") }
+        assertEquals(listOf("cam-1"), playing())
+
+        click(screen, "Hole 17 Cam")
+        idleUntil(step = frames) { playing() == listOf("cam-2") }
+
+        assertEquals(listOf("cam-2"), playing())
     }
 
     @Test

@@ -1966,14 +1966,15 @@ fun PageQuery.OnCollectionDetailModule.mapCollectionDetailModule(): List<Content
             )
         }
 
-        // The gist carries only id, permalink and title from the datum's own gist, while
-        // contentType comes from the collection's partial gist.
+        // The gist carries id, permalink and title from the datum's own gist and the image from its
+        // partial gist, while contentType comes from the collection's partial gist.
         tempList.add(
             buildContentData(
                 Gist(
                     id = datum?.gist?.id,
                     permalink = datum?.gist?.permalink,
-                    title = datum?.gist?.title
+                    title = datum?.gist?.title,
+                    imageGist = datum?.partialGist?.gist?.imageGist?.toImageGist()
                 ),
                 id = datum?.id,
                 contentType = datum?.onCollection?.partialGist?.gist?.contentType?.rawValue,
