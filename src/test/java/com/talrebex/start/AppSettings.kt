@@ -1,13 +1,18 @@
 package com.talrebex.start
 
+import android.provider.Settings
 import com.talrebex.common.label.BootstrapApiConfig
 import com.dranotix.standin.TicketService
 import com.talrebex.standin.StandInApiServer
 import com.talrebex.tve.config.TveConfig
 import com.talrebex.vlanalytics.data.di.NetworkModule
 import com.vl.talrebex.monetization.domain.manager.PlanManager
+import org.robolectric.RuntimeEnvironment
 
-/** Points the app's API settings at the stand-in server for a run. */
+/**
+ * Points the app's API settings at the stand-in server for a run, and gives the host the device id a device has
+ * (Robolectric has none): the stand-in's device list names this device "standin-phone".
+ */
 object AppSettings {
     fun pointAt(server: StandInApiServer) {
         BootstrapApiConfig.apiBaseUrl = server.url()
@@ -17,5 +22,6 @@ object AppSettings {
         TicketService.baseUrl = server.url()
         NetworkModule.beaconBaseUrl = server.url() + "/"
         PlanManager.serviceUrl = server.url()
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "standin-phone")
     }
 }

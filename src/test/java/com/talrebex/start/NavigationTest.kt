@@ -1,6 +1,5 @@
 package com.talrebex.start
 
-import android.provider.Settings
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -41,9 +40,7 @@ class NavigationTest {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { AppDataRepositoryImpl(app).clearUserSession() }
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
+        runBlocking { AppDataRepositoryImpl(RuntimeEnvironment.getApplication()).clearUserSession() }
         VideoPermission.clearEntitlements()
         server = StandInApiServer().start()
         AppSettings.pointAt(server)

@@ -1,6 +1,7 @@
 package com.talrebex.start
 
 import com.talrebex.HomeActivity
+import com.talrebex.common.label.LoginScreenLabels
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.utils.NavMap
@@ -84,6 +85,15 @@ class PaidContentStartTest {
         val dialog = refusal()
         assertTrue(dialog.toString(), dialog.containsAll(listOf("Payment Failed", "Billing service unavailable")))
         assertTrue(WALL_TITLE in AppScreen.texts(activity))
+    }
+
+    @Test
+    fun aSignedOutReadersPlanOnTheWallOpensTheSignInPage() {
+        val activity = openPage("/articles/locked-story")
+        assertTrue(AppScreen.idleUntil { MONTHLY in AppScreen.texts(activity) })
+        assertTrue(AppScreen.click(activity, MONTHLY))
+        val shown = AppScreen.idleUntil { LoginScreenLabels.emailTextFieldPlaceHolder in AppScreen.texts(activity) }
+        assertTrue("screen: ${AppScreen.texts(activity)}; requests: ${server.requests}", shown)
     }
 
     companion object {

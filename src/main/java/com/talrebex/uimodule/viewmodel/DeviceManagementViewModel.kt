@@ -122,7 +122,7 @@ class DeviceManagementViewModel @Inject constructor(
 
     fun initAppSettings() {
         viewModelScope.launch {
-            autoPlayFlow.value = appDataRepository.hasActiveSubscription()
+            autoPlayFlow.value = appDataRepository.getAutoPlayEnabled()
         }
     }
 

@@ -2,7 +2,6 @@ package com.talrebex.uimodule.accounts
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.provider.Settings
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -10,9 +9,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.room.Room
+import com.talrebex.common.label.MenuItemLabels
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.data.UserProfileDataRepository
 import com.talrebex.core.navigation.NavigationCommand
@@ -27,7 +28,6 @@ import com.talrebex.network.data.di.GetAnonymousAuthTokenUseCase
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.NotificationAndAlertDiModule
 import com.talrebex.network.data.di.PlanApiModule
-import com.talrebex.network.data.di.SendOtpUseCase
 import com.talrebex.network.data.di.UserProfileModule
 import com.talrebex.network.data.remote.api.DeviceManagementApi
 import com.talrebex.network.data.repository.AuthenticationRepositoryImpl
@@ -46,7 +46,6 @@ import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
 import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCaseImpl
 import com.talrebex.network.domain.usecase.UserProfileUseCase
-import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
 import com.talrebex.page.presentation.composable.loadLogout
 import com.talrebex.standin.StandInApiServer
 import com.talrebex.start.AppSettings
@@ -105,6 +104,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -133,15 +133,13 @@ class AccountPagesTest {
         server.start()
         AppSettings.pointAt(server)
         bootstrap = BootstrapRepositoryImpl(NetworkModule.provideApolloClient(app, okHttp), appData)
-        // This device, as the stand-in's device list names it.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "standin-phone")
     }
 
     @After
     fun tearDown() {
         closeActivities()
         server.stop()
-        runBlocking { appData.clearUserSession() }
+        runBlocking { appData.clearUserSession(); appData.clearPreferences() }
     }
 
     @Test
@@ -158,13 +156,38 @@ class AccountPagesTest {
     }
 
     @Test
-    fun aGuestsAppSettingsSwitchSwitches() {
+    fun aGuestsAppSettingsSwitchSwitchesAndStaysOnWhenReopened() {
         val page = open(devices()) { AppSettingsModule() }
         idleUntil { "Disabled" in texts(page) }
 
         click(screen(page).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
 
-        assertTrue(idleUntil { "Enabled" in texts(page) })
+        assertTrue(idleUntil { "Enabled" in texts(page) && appData.getAutoPlayEnabled() })
+        closeActivities()
+        val reopened = open(devices()) { AppSettingsModule() }
+        assertTrue(idleUntil { "Enabled" in texts(reopened) })
+    }
+
+    @Test
+    fun aRefusedCodeInTheReVerifySheetShowsItsMessage() {
+        runBlocking {
+            appData.saveAuthToken("standin-user-token")
+            userProfiles()("standin").first()
+        }
+        val page = open(accountSettings()) { AccountSettingsScreen(module("account"), MutableStateFlow(true)) }
+        idleUntil { "fan@standin.example" in fields(page) }
+        // The e-mail row's edit (the rows are name, mobile, e-mail), then its code request and the sheet's code.
+        click(screen(page).last { "Edit" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+        idleUntil { MenuItemLabels.getOtpTitle in texts(page) }
+        click(page, MenuItemLabels.getOtpTitle)
+        idleUntil { MenuItemLabels.popupEmailTitle in texts(page) }
+        screen(page).last { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("123456"))
+
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }.orEmpty() }
+        assertTrue(server.requests.toString(), idleUntil { "Failed!" in dialog() })
+        assertTrue(server.requests.any { it.startsWith("v2/identity/email/validate") })
+        ShadowDialog.getLatestDialog().dismiss()
     }
 
     @Test
@@ -320,8 +343,8 @@ class AccountPagesTest {
 
     private fun accountSettings() = AccountSettingsViewModel(
         app, bootstrap, appData, tokens(), navigation, RefreshPageUseCase(unused<PageRepository>()),
-        VerifyEmailMobileUseCase { emptyFlow() }, AnalyticsManager(), CountryCodeUseCase { emptyFlow() },
-        TveLogoutUseCase { emptyFlow() }, app, SendOtpUseCase { emptyFlow() }, SavedStateHandle(),
+        AuthApiModule.provideVerifyEmailMobileUseCase(authentication()), AnalyticsManager(), CountryCodeUseCase { emptyFlow() },
+        TveLogoutUseCase { emptyFlow() }, app, AuthApiModule.provideSendOtpUseCase(authentication()), SavedStateHandle(),
         AuthApiModule.provideUpdateAccountUseCase(unused()), AccountSettingsUiState(),
         DeleteUserAccountUseCase { emptyFlow() }, CancelSubscriptionUseCase { _, _ -> emptyFlow() },
         DeleteAllDeviceUseCase { emptyFlow() }, userProfiles(), GetSubscriptionUseCase { _, _ -> emptyFlow() },
