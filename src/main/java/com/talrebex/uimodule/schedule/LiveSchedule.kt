@@ -854,7 +854,7 @@ fun ShowCalender(
     }
 
     AnimatedVisibility(visible = btnState) {
-        val games by viewModel.getGameList().collectAsStateWithLifecycle()
+        val games by viewModel.getMonthGameList().collectAsStateWithLifecycle()
         CustomCalenderImpl(
             modifier = Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp),
             takeMeToDate = viewModel.getSelectedDate(),

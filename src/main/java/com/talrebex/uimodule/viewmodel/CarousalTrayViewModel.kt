@@ -97,6 +97,7 @@ class CarousalTrayViewModel @Inject constructor(
     private var selectedDay: LocalDate? = null
 
     private val gameList = MutableStateFlow<List<GameDetails>?>(null)
+    private val monthGameList = MutableStateFlow<List<GameDetails>?>(null)
     private val alertGameIds = MutableStateFlow<List<String>?>(null)
     private val alertPermissionRequest = MutableStateFlow<String?>(null)
     private val showPermissionRationale = MutableStateFlow(false)
@@ -121,8 +122,11 @@ class CarousalTrayViewModel @Inject constructor(
     /** The count of live score and game-state updates heard; the live-score cards recompose on each. */
     fun liveTimeFlow(): StateFlow<Long> = liveUpdates.asStateFlow()
 
-    /** The month's scheduled games, once loaded. */
+    /** The games shown: the month's, or the picked day's, once loaded. */
     fun getGameList(): StateFlow<List<GameDetails>?> = gameList.asStateFlow()
+
+    /** The month's games, whose days the calendar marks; a picked day's games leave them. */
+    fun getMonthGameList(): StateFlow<List<GameDetails>?> = monthGameList.asStateFlow()
 
     /** The ids of the games the user has an alert on, once loaded. */
     fun getGameAlertsUpdated(): StateFlow<List<String>?> = alertGameIds.asStateFlow()
@@ -181,10 +185,10 @@ class CarousalTrayViewModel @Inject constructor(
             clear()
             set(date.year, date.monthNumber - 1, date.dayOfMonth)
         }
-        loadSchedule(start, (start.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) })
+        loadSchedule(start, (start.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }, day = true)
     }
 
-    private fun loadSchedule(start: Calendar, end: Calendar) {
+    private fun loadSchedule(start: Calendar, end: Calendar, day: Boolean = false) {
         viewModelScope.launch {
             val site = site()
             acceptIntent(
@@ -195,7 +199,8 @@ class CarousalTrayViewModel @Inject constructor(
                         offset = 0,
                         startDate = (start.timeInMillis / 1000).toInt(),
                         endDate = com.apollographql.apollo3.api.Optional.present((end.timeInMillis / 1000).toInt()),
-                    )
+                    ),
+                    day,
                 )
             )
         }
@@ -254,7 +259,7 @@ class CarousalTrayViewModel @Inject constructor(
 
     override fun handleIntent(intent: CarousalTrayIntent): Flow<RefreshUiStatePartialState> = when (intent) {
         is CarousalTrayIntent.GetVideoRefreshContent -> refresh(intent.videoDetailsParams)
-        is CarousalTrayIntent.GetMonthlySchedule -> monthlySchedule(intent.query)
+        is CarousalTrayIntent.GetMonthlySchedule -> monthlySchedule(intent.query, intent.day)
         is CarousalTrayIntent.GetGameAlertList -> alerts(intent.userId)
         is CarousalTrayIntent.UpdateGameAlert -> setAlert(intent.userId, intent.gameId, intent.enable)
     }
@@ -273,10 +278,12 @@ class CarousalTrayViewModel @Inject constructor(
         }
     }.onStart { emit(RefreshUiStatePartialState.Loading) }
 
-    private fun monthlySchedule(query: GameScheduleQuery): Flow<RefreshUiStatePartialState> = flow {
+    private fun monthlySchedule(query: GameScheduleQuery, day: Boolean): Flow<RefreshUiStatePartialState> = flow {
         scheduleUseCase(query).collect { result ->
             result.onSuccess { data ->
-                emit(RefreshUiStatePartialState.FetchedMonthlyScheduleList(data.toGameDetailsList()?.filterNotNull()))
+                val games = data.toGameDetailsList()?.filterNotNull()
+                if (!day) monthGameList.value = games
+                emit(RefreshUiStatePartialState.FetchedMonthlyScheduleList(games))
             }.onFailure { emit(RefreshUiStatePartialState.Error(it)) }
         }
     }.onStart { emit(RefreshUiStatePartialState.Loading) }

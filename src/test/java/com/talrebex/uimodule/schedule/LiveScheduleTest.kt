@@ -106,13 +106,14 @@ class LiveScheduleTest {
         "gist":{"id":"$id","title":"$away at $home","permalink":"/game/$id","contentType":"GAME"}}"""
 
     @Test
-    fun theFullScheduleCalendarLoadsThePickedDaysGames() {
+    fun theFullScheduleCalendarLoadsThePickedDaysGamesAndTheMonthsOtherGameDayStaysPickable() {
         val day15 = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 15); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
         // The month has a game on the 12th and one on the 15th; a day with games can be picked.
         val onThe15th = game("g2", "Wrens", "Finches", day15.timeInMillis / 1000 + 3600)
         val month = """{"data":{"gameSchedule":{"limit":100,"items":[${game("g1", "Hawks", "Owls", day15.timeInMillis / 1000 - 86400 * 3)},$onThe15th]}}}"""
         repeat(2) { server.enqueue(MockResponse().setBody(month)) }
         server.enqueue(MockResponse().setBody("""{"data":{"gameSchedule":{"limit":100,"items":[$onThe15th]}}}"""))
+        server.enqueue(MockResponse().setBody(month.replace(",$onThe15th", "")))
         val tray = showSchedule()
         idleFrames { "HAWKS" in texts(tray) }
 
@@ -125,6 +126,10 @@ class LiveScheduleTest {
         repeat(2) { server.takeRequest() }
         val body = server.takeRequest().body.readUtf8()
         assertTrue(body, body.contains("\"startDate\":${day15.timeInMillis / 1000}") && body.contains("\"endDate\":${day15.timeInMillis / 1000 + 86400}"))
+
+        click(tray, "12")
+        idleFrames { "HAWKS" in texts(tray) }
+        assertTrue(texts(tray).toString(), "HAWKS" in texts(tray) && "WRENS" !in texts(tray))
     }
 
     @Test

@@ -7,8 +7,10 @@
 //                               fields over it; `user/device` leaves out the devices removed through
 //                               `DELETE user/device/desync`); data/rest/<path>.<status>.json is a refusal
 //                               with that status; a POST's body is recorded with its request
-// Used by the tests and the launcher; the app's base URL setting is pointed at url(), and "{{standin}}"
-// in a data file is answered as url().
+// Used by the tests and the launcher; the app's base URL setting is pointed at url(), "{{standin}}"
+// in a data file is answered as url(), and "{{day:D@H}}" (quotes included) as the seconds of day D of
+// the current month, H o'clock UTC. A GameScheduleQuery is answered with the file's games that start
+// within its startDate (and endDate, where given).
 package com.talrebex.standin
 
 import com.google.gson.JsonObject
@@ -126,13 +128,40 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
         val key = variables?.let { pathVariable(it) }
         val specific = key?.let { File(dataDir, "graphql/${operation}__${sanitize(it)}.json") }
         val file = if (specific != null && specific.isFile) specific else File(dataDir, "graphql/$operation.json")
+        if (operation == "GameScheduleQuery" && file.isFile && variables != null) {
+            return sendText(exchange, operation, gamesWithin(file, variables))
+        }
         send(exchange, operation + (key?.let { " ($it)" } ?: ""), file, 200,
             """{"data":null,"errors":[{"message":"no stand-in data for $operation"}]}""")
     }
 
+    /** The schedule's games whose first start lies from the query's startDate on, and before its endDate where given. */
+    private fun gamesWithin(file: File, variables: JsonObject): String {
+        val answer = JsonParser.parseString(withValues(file.readText())).asJsonObject
+        val schedule = answer.getAsJsonObject("data").getAsJsonObject("gameSchedule")
+        val from = variables.get("startDate")?.asLong ?: Long.MIN_VALUE
+        val until = variables.get("endDate")?.takeUnless { it.isJsonNull }?.asLong ?: Long.MAX_VALUE
+        val kept = com.google.gson.JsonArray()
+        schedule.getAsJsonArray("items").forEach { game ->
+            val start = game.asJsonObject.getAsJsonArray("schedules")?.firstOrNull()?.asJsonObject?.get("startDate")?.asLong
+            if (start != null && start >= from && start < until) kept.add(game)
+        }
+        schedule.add("items", kept)
+        return answer.toString()
+    }
+
+    /** A data file's text with the stand-in's address and the current month's days put in. */
+    private fun withValues(text: String): String {
+        val month = java.time.LocalDate.now(java.time.ZoneOffset.UTC).withDayOfMonth(1)
+        return text.replace(SELF, url()).replace(DAY) { match ->
+            val (day, hour) = match.destructured
+            month.withDayOfMonth(day.toInt()).atTime(hour.toInt(), 0).toEpochSecond(java.time.ZoneOffset.UTC).toString()
+        }
+    }
+
     private fun send(exchange: HttpExchange, what: String, file: File, missingCode: Int, missingBody: String, foundCode: Int = 200) {
         val found = file.isFile
-        val bytes = if (found) file.readText().replace(SELF, url()).toByteArray() else missingBody.toByteArray()
+        val bytes = if (found) withValues(file.readText()).toByteArray() else missingBody.toByteArray()
         requests.add("$what -> " + if (found) file.name else "missing")
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(if (found) foundCode else missingCode, bytes.size.toLong())
@@ -145,6 +174,9 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
 
         /** Written in a data file where the answer names the stand-in's own address (its port is chosen at start). */
         const val SELF = "{{standin}}"
+
+        /** Written in a data file (quoted) where the answer holds a time in the current month: "{{day:4@19}}". */
+        private val DAY = Regex(""""\{\{day:(\d+)@(\d+)}}"""")
 
         private val OPERATION = Regex("""\b(query|mutation|subscription)\s+(\w+)""")
 
