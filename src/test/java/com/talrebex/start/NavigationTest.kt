@@ -156,6 +156,13 @@ class NavigationTest {
         shows(HOME_TRAY_VIDEO)
     }
 
+    @Test
+    fun theTeamCupTabShowsTheSeededTeamsPoints() {
+        opens("/teamcup") { click("TeamCup") }
+        // stubs/data/rest/team-championship/cup-1.json: the four seeded teams' points.
+        shows("42", "38", "35", "31")
+    }
+
     companion object {
         // Texts that stubs/data/graphql holds.
         const val HOME_TRAY_VIDEO = "Season Opener Highlights"

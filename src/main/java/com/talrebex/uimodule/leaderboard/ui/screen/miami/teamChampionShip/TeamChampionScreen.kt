@@ -63,7 +63,7 @@ import com.talrebex.network.data.remote.model.response.MatchAnnouncedData
 import java.util.LinkedHashMap
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import com.talrebex.common.ui.composable.CustomProgressbar
 import com.talrebex.network.data.remote.model.response.TopTeams
 import com.talrebex.uimodule.tray.util.TrayUtil
@@ -542,13 +542,14 @@ fun GetTop4Teams(
                 horizontalArrangement = Arrangement.spacedBy(8.dp)
             ) {
                 // In quarter finals every cell is 80 tall, whatever the aspect-ratio height was.
-                items(topFourTeams) { team ->
+                val top4TeamItem = Top4TeamItem(topFourTeams, viewModel, 80, top4CellHeight, isTablet, LinkedHashMap(metadataMap), scrWidth)
+                itemsIndexed(topFourTeams) { index, _ ->
                     // Quarter finals use a fixed cell height, other rounds the calculated one
                     Box(
                         modifier = Modifier
                             .width(scrWidth.dp)
                             .height((if (viewModel.currentRound == RoundName.QUARTER_FINAL) 80 else top4CellHeight).dp)
-                    )
+                    ) { top4TeamItem(this@itemsIndexed, index) }
                 }
             }
         }

@@ -114,9 +114,10 @@ class TeamChampionScreenTest {
         val body = """{"buildUpState":{"topTeams":[{"id":7,"totalPoints":30}],
                "otherTeams":[{"teamId":9,"teamName":"Hawks","totalPoints":12}]}}"""
 
-        val (_, root) = show(GolfStats(1, "buildUp", null, null), body) { "12" in it }
+        val (_, root) = show(GolfStats(1, "buildUp", null, null), body) { "12" in it && "30" in it }
 
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("1 Teams to Play ", "Byes", "12", "Pts")))
+        // The seeded team's cell: its points.
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("1 Teams to Play ", "Byes", "30", "12", "Pts")))
         assertEquals("/team-championship/t1?round=1&gameState=buildUp", server.takeRequest().path)
     }
 
