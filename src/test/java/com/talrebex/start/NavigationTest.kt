@@ -160,7 +160,9 @@ class NavigationTest {
     fun theTeamCupTabShowsTheSeededTeamsPoints() {
         opens("/teamcup") { click("TeamCup") }
         // stubs/data/rest/team-championship/cup-1.json: the four seeded teams' points.
-        shows("42", "38", "35", "31")
+        val wanted = listOf("42", "38", "35", "31")
+        val (seen, _) = scrollThrough(1, wanted)
+        assertTrue("wanted $wanted in $seen", seen.containsAll(wanted))
     }
 
     companion object {
