@@ -153,6 +153,15 @@ class NavigationTest {
         shows(HOME_TRAY_VIDEO)
     }
 
+    @Test
+    fun theTeamCupTabShowsTheSeededTeamsPoints() {
+        opens("/teamcup") { click("TeamCup") }
+        // stubs/data/rest/team-championship/cup-1.json: the four seeded teams' points.
+        val wanted = listOf("42", "38", "35", "31")
+        val (seen, _) = scrollThrough(1, wanted)
+        assertTrue("wanted $wanted in $seen", seen.containsAll(wanted))
+    }
+
     companion object {
         // Texts that stubs/data/graphql holds.
         const val HOME_TRAY_VIDEO = "Season Opener Highlights"
