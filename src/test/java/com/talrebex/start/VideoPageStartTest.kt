@@ -1,7 +1,5 @@
 package com.talrebex.start
 
-import android.provider.Settings
-import androidx.lifecycle.ViewModelProvider
 import com.talrebex.HomeActivity
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.standin.StandInApiServer
@@ -10,7 +8,6 @@ import com.talrebex.testing.openActivity
 import com.talrebex.testing.views
 import com.talrebex.uimodule.uistate.VideoPermission
 import com.talrebex.uimodule.videoPlayer.VLProvider
-import com.talrebex.uimodule.viewmodel.MenuViewModel
 import com.vl.talrebex.norvoro.provider.ChromeCastFeature
 import com.vl.talrebex.norvoro.views.VLPlayer
 import kotlinx.coroutines.runBlocking
@@ -37,7 +34,6 @@ class VideoPageStartTest {
     @Before
     fun setUp() {
         runBlocking { AppDataRepositoryImpl(app).run { clearUserSession(); saveAuthToken("viewer-token") } }
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         VideoPermission.clearEntitlements()
         server = StandInApiServer().start()
         AppSettings.pointAt(server)
@@ -52,6 +48,8 @@ class VideoPageStartTest {
         runBlocking { AppDataRepositoryImpl(app).clearUserSession() }
     }
 
+    private fun streamed() = server.requests.count { it.startsWith("clip.m3u8") }
+
     private fun players(activity: HomeActivity) = views(activity.window.decorView, VLPlayer::class.java)
 
     /** What the player handed to Cast (ChromeCastFeature's media details, read as its media info is built). */
@@ -63,8 +61,9 @@ class VideoPageStartTest {
         AppScreen.idleUntil { "Season Opener Highlights" in AppScreen.texts(activity) }
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.click(activity, "Season Opener Highlights"))
 
-        val page = AppScreen.idleUntil { "The best moments of the stand-in season opener." in AppScreen.texts(activity) && players(activity).isNotEmpty() }
+        val page = AppScreen.idleUntil { "The best moments of the stand-in season opener." in AppScreen.texts(activity) && streamed() > 0 }
         assertTrue("screen texts: ${AppScreen.texts(activity)}; requests: ${server.requests}", page)
+        val byPage = streamed()
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.click(activity, "Play"))
         // The player destination replaces the page: a black screen with the player, no texts of the page.
         val left = AppScreen.idleUntil { AppScreen.texts(activity).isEmpty() && players(activity).singleOrNull()?.getCurrentVideoId() == "video-1" }
@@ -72,14 +71,19 @@ class VideoPageStartTest {
         assertEquals(players(activity).single(), cast("player"))
         assertEquals(server.url() + "/clip.m3u8", cast("contentId"))
         assertEquals("Season Opener Highlights", cast("title"))
+        // It asks for the stream itself and plays it (the viewer pressed Play).
+        val plays = AppScreen.idleUntil { streamed() > byPage && players(activity).single().getPlayer()!!.playWhenReady }
+        assertTrue("requests: ${server.requests}", plays)
     }
 
     @Test
     fun aRefusedVideoOnThePlayerRouteShowsItsRefusalWithItsPlans() {
         val activity = openActivity(HomeActivity::class.java)
         AppScreen.idleUntil { "Season Opener Highlights" in AppScreen.texts(activity) }
-        // A watch list's video (stubs/data refuses video-2) opens on the player route.
-        ViewModelProvider(activity)[MenuViewModel::class.java].openPlayerScreen("video-2", null)
+        // The menu's account page, its watch list, and the listed video (stubs/data refuses video-2), which opens on the player route.
+        for (step in listOf("Menu", "ACCOUNT", "Watchlist", "Coach Interview")) {
+            assertTrue("$step in ${AppScreen.texts(activity)}", AppScreen.idleUntil { AppScreen.click(activity, step) })
+        }
 
         val refusal = listOf("Subscribe to watch the coach's interview", "Stand-in Monthly Pass", "Stand-in Season Pass")
         val shown = AppScreen.idleUntil { AppScreen.texts(activity).containsAll(refusal) }

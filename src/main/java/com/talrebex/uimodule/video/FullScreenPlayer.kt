@@ -10,7 +10,7 @@ import com.talrebex.uimodule.videoPlayer.VLProvider
 import com.talrebex.uimodule.videoPlayer.VideoPlayerView
 
 /**
- * autoPlay is passed as false, so the player is not asked to start playback on its own.
+ * autoPlay is passed as false; the video itself plays once loaded (the viewer opened it), see VideoPlayerView.
  */
 @Composable
 internal fun FullScreenPlayer(

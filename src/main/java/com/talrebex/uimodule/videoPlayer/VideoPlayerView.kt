@@ -45,10 +45,9 @@ private const val BEACON_INTERVAL_SECONDS = 30
  * video no player is shown (the full-screen player shows a refusal instead). Without a signed-in
  * user's token VLProvider plays nothing and says the token expired. A [Listener] follows the
  * player's playback and full-screen changes for [viewModel], with the playlist [videos] (next up
- * and autoplay) and the position [playTime] (seconds) to start from. With [autoPlay] false the
- * loaded video waits for the viewer to start it. [layout] and [isStandalonePlayer] (whether the
- * viewer holds one of the video's plans) are the stand-alone screen's form; the player takes no
- * layout or ad settings from them.
+ * and autoplay) and the position [playTime] (seconds) to start from. [layout] and
+ * [isStandalonePlayer] (whether the viewer holds one of the video's plans) are the stand-alone
+ * screen's form; the player takes no layout or ad settings from them.
  */
 @Composable
 fun VideoPlayerView(
@@ -59,7 +58,6 @@ fun VideoPlayerView(
     lat: Double? = null,
     lng: Double? = null,
     isStandalonePlayer: Boolean = false,
-    autoPlay: Boolean = true,
     videos: List<VideoNavData>? = null,
     title: String? = null,
     playTime: Long? = null,
@@ -99,10 +97,6 @@ fun VideoPlayerView(
                     )
                     player.setTag(R.id.vl_player, listener)
                     player.addPlayerListener(listener)
-                    if (!autoPlay) {
-                        player.setAutoPlay(false)
-                        player.pausePlayback()
-                    }
                 }
                 view ?: View(context)
             },
@@ -113,9 +107,10 @@ fun VideoPlayerView(
 }
 
 /**
- * The full-screen player's form: video [videoId] of [videos] (the page's playlist), not started
- * until the viewer starts it when [autoPlay] is false. [galleryCode] (the route's video type) is not
- * a player setting.
+ * The full-screen player's form: video [videoId] of [videos] (the page's playlist), which plays at
+ * once: the viewer opened the route with Play or a tap on the video. The playlist's next video
+ * follows the app's Auto Play setting (Listener), so [autoPlay] and [galleryCode] (the route's
+ * video type) are not player settings.
  */
 @Composable
 fun VideoPlayerView(
@@ -126,7 +121,7 @@ fun VideoPlayerView(
     galleryCode: String?,
     viewModel: PlayerViewModel = hiltViewModel()
 ) {
-    VideoPlayerView(id = videoId, playerType = playerType, autoPlay = autoPlay, videos = videos, viewModel = viewModel)
+    VideoPlayerView(id = videoId, playerType = playerType, videos = videos, viewModel = viewModel)
 }
 
 /**
