@@ -1,5 +1,7 @@
 package com.talrebex.start
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.provider.Settings
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -10,13 +12,17 @@ import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.standin.StandInApiServer
 import com.talrebex.testing.closeActivities
+import com.talrebex.testing.idleUntil
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.screen
 import com.talrebex.testing.texts
 import com.talrebex.testing.views
+import com.talrebex.tve.adobe.TveAdobePass
+import com.talrebex.tve.utils.TveBrand
 import com.talrebex.uimodule.uistate.VideoPermission
 import com.talrebex.uimodule.videoPlayer.VLProvider
 import com.vl.talrebex.norvoro.views.VLPlayer
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,11 +33,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Moving through the app from its start (HomeActivity, its graph and the stand-in API serving
  * stubs/data): the top bar's menu, a second tab's page drawn module by module, a tray video's page
- * with its player, a banner's page, and going back as the sign-in's code check does.
+ * with its player, a banner's page, going back as the sign-in's code check does, and the menu's TV
+ * provider page with Adobe Pass's providers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
@@ -53,6 +62,7 @@ class NavigationTest {
 
     @After
     fun tearDown() {
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         closeActivities()
         VLProvider.removePlayerView(VIDEO_ID, VLProvider.PlayerType.STANDALONE)
         VideoPermission.clearEntitlements()
@@ -154,6 +164,29 @@ class NavigationTest {
             override val destination = "back"
         })
         shows(HOME_TRAY_VIDEO)
+    }
+
+    @Test
+    fun theMenusTvProviderListsTheStandInsTwoProvidersAndAPickReachesAdobePass() {
+        click("Menu")
+        shows("TV PROVIDER")
+        opens("/tve") { click("TV PROVIDER") }
+        shows(TveBrand.primaryButtonText())
+        click(TveBrand.primaryButtonText())
+        // A card for each provider that both the bootstrap and Adobe Pass's configuration list.
+        val cards = { screen(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() } }
+        // The grid's items are composed when it is measured: draw the window, as a device's frame does.
+        val page = activity.window.decorView
+        val frame = { page.draw(Canvas(Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888))) }
+        assertTrue("requests: ${server.requests}", AppScreen.idleUntil { frame(); cards().size == 2 })
+        assertTrue(server.requests.any { it.startsWith("api/v1/config/standin-requestor") })
+
+        // No more frames (the sign-in's spinner would draw on and on); the looper still hands on Adobe Pass's answers.
+        ShadowChoreographer.setPaused(true)
+        cards().first().config[SemanticsActions.OnClick].action!!.invoke()
+        val picked = MutableStateFlow<String?>(null)
+        TveAdobePass.getProvider(picked)
+        assertTrue(idleUntil { picked.value == "standin-cable" })
     }
 
     companion object {

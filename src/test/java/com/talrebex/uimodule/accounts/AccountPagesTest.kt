@@ -1,12 +1,9 @@
 package com.talrebex.uimodule.accounts
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.provider.Settings
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -40,7 +37,6 @@ import com.talrebex.network.domain.repository.TokenRepository
 import com.talrebex.network.domain.usecase.CountryCodeUseCase
 import com.talrebex.network.domain.usecase.DeleteUserAccountUseCase
 import com.talrebex.network.domain.usecase.GetBootstrapUseCase
-import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
@@ -59,14 +55,6 @@ import com.talrebex.testing.openActivity
 import com.talrebex.testing.screen
 import com.talrebex.testing.texts
 import com.talrebex.testing.unused
-import com.talrebex.tve.adobe.TveAdobePass
-import com.talrebex.tve.config.TveConfig
-import com.talrebex.tve.domain.di.TveModule
-import com.talrebex.tve.domain.usecase.GetAdobeProvidersUseCase
-import com.talrebex.tve.domain.usecase.GetExperimentVariationsUseCase
-import com.talrebex.tve.presentation.composable.TveNaveItemGrid
-import com.talrebex.tve.presentation.uistate.TveUiState
-import com.talrebex.tve.presentation.viewmodel.TVEViewModel
 import com.talrebex.uimodule.accounts.components.ConnectedAccount
 import com.talrebex.uimodule.appsettings.AppSettingsModule
 import com.talrebex.uimodule.deleteAccount.DeleteAccountScreen
@@ -105,13 +93,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The account pages on the stand-in API's data (stubs/data), through their given view models and
  * screens: Account Info after sign-in, the App Settings switch of a guest, the devices, the alerts,
- * the billing history, deleting the account up to its code step, logging out, and the TV providers
- * offered by the Adobe Pass stand-in.
+ * the billing history, deleting the account up to its code step and logging out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
@@ -260,33 +246,6 @@ class AccountPagesTest {
 
         assertTrue(server.requests.toString(), idleUntil { server.requests.any { it.startsWith("SignOutUserMutation") } })
         assertTrue(idleUntil { appData.getAuthToken().isEmpty() && navigated.any { it.route == NavigationDestination.Splash.route } })
-    }
-
-    @Test
-    fun theProviderListShowsTheTwoProvidersBothListAndAPickReachesTheStandIn() {
-        val model = TVEViewModel(
-            app, bootstrap, appData, navigation, GetAdobeProvidersUseCase { emptyFlow() },
-            TveModule.provideTveLoginUseCase(authentication()), GetPageUseCase(unused<PageRepository>()),
-            GetExperimentVariationsUseCase { emptyFlow() }, app, UserProfileUseCase { emptyFlow() }, AnalyticsManager(),
-            tokens(), SavedStateHandle(), TveUiState(),
-        )
-        model.initialize(isStartup = true)
-        val page = open(model) { TveNaveItemGrid(model, {}, androidx.compose.ui.Modifier) }
-        idleUntil { TveConfig.requestorId == "standin-requestor" }
-        model.checkLifecycle()
-        val cards = { screen(page).filter { it.config.getOrNull(SemanticsActions.OnClick) != null } }
-
-        // The grid's items are composed when it is measured: draw the window, as a device's frame does.
-        val frame = {
-            ShadowLooper.idleMainLooper()
-            page.draw(Canvas(Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)))
-        }
-        assertTrue(idleUntil(step = frame) { cards().size == 2 })
-        click(cards().first())
-
-        val picked = MutableStateFlow<String?>(null)
-        TveAdobePass.getProvider(picked)
-        assertTrue(idleUntil { picked.value == "standin-cable" })
     }
 
     private fun open(model: ViewModel, content: @Composable () -> Unit): View {

@@ -52,7 +52,7 @@ import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Page
 import com.talrebex.page.presentation.viewmodel.PageContentViewModel
-import com.talrebex.tve.presentation.composable.TveProviderLandingScreen
+import com.talrebex.tve.presentation.composable.TvePopup
 import com.talrebex.tve.presentation.viewmodel.TVEViewModel
 import com.talrebex.uimodule.accounts.WatchHistory
 import com.talrebex.uimodule.activateDevice.ActivateDeviceScreen
@@ -390,7 +390,7 @@ fun PageContent(
                             if (ddd)
                                 // The TVE view model is taken from the nearest
                                 // ViewModelStoreOwner, not created per item.
-                                TveProviderLandingScreen(model = hiltViewModel<TVEViewModel>())
+                                TvePopup(item.metadataMap, topBarState, model = hiltViewModel<TVEViewModel>())
                         }
 
                         "VL_VPPA_01" -> {

@@ -101,7 +101,8 @@ private fun ConnectTvProviderButton(
             contentColor = TveBrand.primaryTextColor,
         ),
     ) {
-        ConnectTVDisclaimer()
+        // The connect label (the description shows above the button)
+        ComposableSingletonsTVEScreenKt1(this)
     }
 }
 
@@ -308,7 +309,7 @@ fun TveNavSelectGrid(
             modifier =
             Modifier
                 .height(target)
-                .constrainAs(playerButtons) { }
+                .constrainAs(playerButtons) { bottom.linkTo(parent.bottom) }
                 .padding(start = 10.dp, end = 10.dp),
             contentAlignment = Alignment.Center,
         ) {

@@ -1,7 +1,8 @@
 // Stand-in for the Adobe Pass AccessEnabler SDK (not served by Maven Central). A plain sign-in
-// stand-in: setting the requestor reads the requestor's configuration from the service-provider URL
-// it was made for (GET <url>/api/v1/config/<requestor>: {"mvpds":[{"id","displayName","logoUrl"}]}),
-// and an authentication check offers those providers through the delegate's displayProviderDialog.
+// stand-in: setting the requestor reads the requestor's configuration from the first of the URLs it
+// is given, else the service-provider URL it was made for (GET <url>/api/v1/config/<requestor>:
+// {"mvpds":[{"id","displayName","logoUrl"}]}), and an authentication check offers those providers
+// through the delegate's displayProviderDialog (with none to offer, it reports "not authenticated").
 // It keeps the requestor and the selected provider, but no one is ever signed in to a TV provider:
 // authentication, a provider pick included, reports "not authenticated" and authorization fails.
 package com.adobe.adobepass.accessenabler.api;
@@ -87,7 +88,8 @@ public class AccessEnabler {
     private boolean readConfiguration(String requestorId) {
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(serviceProviderUrl + "/api/v1/config/" + requestorId).openConnection();
+            String url = urls.isEmpty() ? serviceProviderUrl : urls.get(0);
+            connection = (HttpURLConnection) new URL(url + "/api/v1/config/" + requestorId).openConnection();
             if (connection.getResponseCode() != 200) return false;
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
@@ -111,12 +113,12 @@ public class AccessEnabler {
         }
     }
 
-    /** Nobody is signed in: the check says so and offers the configured providers to pick from. */
+    /** Nobody is signed in: the check offers the configured providers to pick from, or with none says so. */
     public void getAuthentication() {
         if (delegate != null) {
-            delegate.setAuthenticationStatus(ACCESS_ENABLER_STATUS_ERROR, USER_NOT_AUTHENTICATED_ERROR);
             synchronized (mvpds) {
                 if (!mvpds.isEmpty()) delegate.displayProviderDialog(new ArrayList<>(mvpds));
+                else delegate.setAuthenticationStatus(ACCESS_ENABLER_STATUS_ERROR, USER_NOT_AUTHENTICATED_ERROR);
             }
         }
         AdvancedStatusDispatcher.dispatchAdvanceStatus(AdvancedStatus.N000);
