@@ -141,6 +141,8 @@ fun TeamStreamPlayer(item: Module, viewModel: GameViewModel = hiltViewModel()) {
     val videoId = item.contentData.firstOrNull()
         ?.gameList?.firstOrNull()?.livestreams?.firstOrNull()
         ?.id ?: """"""
+    // Each game's stream is a tile of the quad player, which plays the signed video of its entitlement.
+    val tiles = content?.gameList?.mapNotNull { it?.livestreams?.firstOrNull()?.id }.orEmpty()
 
     val access = VideoPermission.isPlayable(videoId)
     val video = VideoPermission.getEntitlement(videoId)
@@ -185,9 +187,9 @@ fun TeamStreamPlayer(item: Module, viewModel: GameViewModel = hiltViewModel()) {
                 CustomProgressbar(modifier = Modifier.padding(8.dp))
             }
         }
-        // A null entitlement means it is not known yet; the else branch requests playback details,
-        // and these branches run once a value exists.
-        if (access != null) {
+        // A null entitlement (the stream's or a tile's) means it is not known yet; the else branch
+        // requests playback details, and these branches run once every value exists.
+        if (access != null && tiles.all { VideoPermission.getEntitlement(it) != null }) {
             // Granting is tried first, and only once per id: it is skipped after isHandled returns
             // true for this videoId.
             if (access
@@ -263,7 +265,8 @@ fun TeamStreamPlayer(item: Module, viewModel: GameViewModel = hiltViewModel()) {
             val context = LocalContext.current
             // Called from composition, so it runs on every recomposition while the entitlement is
             // still null.
-            viewModel.fetchEntitlement(videoId, com.talrebex.core.utils.Utils.getDeviceId(context))
+            (tiles + videoId).distinct().filter { VideoPermission.getEntitlement(it) == null }
+                .forEach { viewModel.fetchEntitlement(it, com.talrebex.core.utils.Utils.getDeviceId(context)) }
         }
     }
 }

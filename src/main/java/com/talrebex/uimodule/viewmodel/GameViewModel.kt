@@ -380,12 +380,12 @@ class GameViewModel @Inject constructor(
                         CommonQuadPlayerState.getPlayers().add(VideoSignatureResponse().apply { this.video = video })
                     }
                     params.id?.let { entitlementRequests.remove(it) }
-                    playerLoading.value = false
+                    playerLoading.value = entitlementRequests.isNotEmpty()
                     emit(GameDetailUiState.PartialState.FetchedEntitlement(entitlement))
                 }
                 is BaseResponse.Error -> {
                     params.id?.let { entitlementRequests.remove(it) }
-                    playerLoading.value = false
+                    playerLoading.value = entitlementRequests.isNotEmpty()
                     emit(GameDetailUiState.PartialState.Error(Throwable(response.message)))
                 }
                 else -> Unit
@@ -732,7 +732,7 @@ class GameViewModel @Inject constructor(
 
     fun gameStartStatus(): StateFlow<String?> = gameEvent
 
-    /** Whether the stream's entitlement is being asked for. */
+    /** Whether a stream's entitlement is being asked for (till every stream asked is answered). */
     fun getPlayerLoadingFlow(): StateFlow<Boolean> = playerLoading.asStateFlow()
 
     fun getHidePlayerFlow(): StateFlow<Boolean> = hidePlayer.asStateFlow()

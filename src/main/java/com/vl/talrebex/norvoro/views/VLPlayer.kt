@@ -363,6 +363,8 @@ class VLPlayer @JvmOverloads constructor(
      * Loads the HLS stream of [response] (its DASH stream when it has no HLS one) and starts it.
      */
     fun loadVideo(videoId: String?, tag: String?, response: VideoSignatureResponse?) {
+        // The tag is the player's whether or not a stream loads: its events report it (VLPlayerEvent).
+        setTag(tag)
         val streamingInfo = response?.video?.streamingInfo ?: return
         val assets = streamingInfo.videoAssets ?: return
         val hls = assets.hls
@@ -371,7 +373,6 @@ class VLPlayer @JvmOverloads constructor(
         lastResponse = response
         _licenseUrl = assets.widevine?.licenseUrl
         licenseToken = assets.widevine?.licenseToken
-        setTag(tag)
         isLiveStream = streamingInfo.isLiveStream
         availableStreamingQualitiesHLS = emptyList()
         val exoPlayer = player ?: buildPlayer()
