@@ -23,15 +23,18 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * From the start, the Streams tab opens the team's stream page (stubs/data: two live games, the first on
  * video-1, which the stand-in grants, the second on video-2, which it refuses): each game's stream is
- * asked for, and the quad player plays the granted one in its tile, the refused one's tile left unplayed.
+ * asked for, and the quad player plays the granted one in its tile, the refused one's tile left unplayed, no crash.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StreamsStartTest {
     private val server = StandInApiServer().start()
+    private val main = Thread.currentThread()
+    private val handler = main.uncaughtExceptionHandler
 
     @After
     fun tearDown() {
+        main.uncaughtExceptionHandler = handler
         closeActivities()
         VideoPermission.clearEntitlements()
         server.stop()
@@ -43,6 +46,9 @@ class StreamsStartTest {
         runBlocking { AppDataRepositoryImpl(app).clearUserSession() }
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         AppSettings.pointAt(server)
+        // A crash on the main thread (the app's coroutines hand theirs to its handler) fails the test.
+        val crashes = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
         val activity = openActivity(HomeActivity::class.java)
         AppScreen.idleUntil { "Streams" in AppScreen.texts(activity) }
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.click(activity, "Streams"))
@@ -52,6 +58,7 @@ class StreamsStartTest {
         AppScreen.idleUntil(2_000) { false }
         AppScreen.savePng(activity, File("target/streams-start.png"))
         println("==== Streams ====\n" + AppScreen.texts(activity).joinToString("\n") + "\n" + server.requests.joinToString("\n"))
+        assertEquals(emptyList<Throwable>(), crashes)
         assertTrue("tiles ${tiles()}; requests ${server.requests}", playing)
         assertEquals(listOf("video-1", null), tiles())
         val asked = server.requests.filter { it.startsWith("entitlement/video/status ") }
