@@ -1,6 +1,5 @@
 package com.talrebex.start
 
-import android.provider.Settings
 import com.talrebex.HomeActivity
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.standin.StandInApiServer
@@ -44,7 +43,6 @@ class StreamsStartTest {
     fun theStreamsTabPlaysTheGrantedTeamStreamInTheQuadPlayer() {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { AppDataRepositoryImpl(app).clearUserSession() }
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         AppSettings.pointAt(server)
         // A crash on the main thread (the app's coroutines hand theirs to its handler) fails the test.
         val crashes = mutableListOf<Throwable>()
