@@ -16,8 +16,11 @@ import java.io.FileOutputStream
  * screen's text, clicks a text, and draws the window into a PNG.
  */
 object AppScreen {
-    /** Every text on the screen, top to bottom as the semantics tree holds it. */
-    fun texts(activity: Activity): List<String> = com.talrebex.testing.texts(activity.window.decorView)
+    /** Every text on the screen, top to bottom as the semantics tree holds it, after a frame. */
+    fun texts(activity: Activity): List<String> = frame(activity).let { com.talrebex.testing.texts(activity.window.decorView) }
+
+    /** A device's frame: the window measured, laid out and drawn (lazy lists compose their items there). */
+    fun frame(activity: Activity) = activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
 
     /** Runs the main looper until [done] holds or [timeoutMs] has passed; returns whether it held. */
     fun idleUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {

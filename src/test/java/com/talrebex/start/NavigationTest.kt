@@ -66,7 +66,7 @@ class NavigationTest {
         server.stop()
     }
 
-    private fun texts() = texts(screen(activity))
+    private fun texts() = AppScreen.frame(activity).let { texts(screen(activity)) }
 
     private fun shows(vararg wanted: String) {
         val shown = AppScreen.idleUntil { texts().containsAll(wanted.toList()) }
