@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Tab
-import androidx.compose.material.TabRow
+import androidx.compose.material.ScrollableTabRow
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -43,7 +43,8 @@ fun HomeScreen(viewModel: HomeViewModel = hiltViewModel()) {
                     bootstrap?.appcmsMain?.brand?.name
                 )
                 if (tabs.isNotEmpty()) {
-                    TabRow(selectedTabIndex = 0, indicator = HomeScreenSingletons.homeTabBoxLambda) {
+                    // Scrollable: a site with many entries keeps each label on one line.
+                    ScrollableTabRow(selectedTabIndex = 0, indicator = HomeScreenSingletons.homeTabBoxLambda) {
                         tabs.forEachIndexed { index, tab ->
                             Tab(
                                 selected = index == 0,
