@@ -81,8 +81,14 @@ class VideoPageStartTest {
         val activity = openActivity(HomeActivity::class.java)
         AppScreen.idleUntil { "Season Opener Highlights" in AppScreen.texts(activity) }
         // The menu's account page, its watch list, and the listed video (stubs/data refuses video-2), which opens on the player route.
+        // A tap once the screen has settled; one that came to nothing is tapped again, as a person would.
+        var previous: String? = null
         for (step in listOf("Menu", "ACCOUNT", "Watchlist", "Coach Interview")) {
-            assertTrue("$step in ${AppScreen.texts(activity)}", AppScreen.idleUntil { AppScreen.click(activity, step) })
+            val shown = { AppScreen.idleUntil(10_000) { step in AppScreen.texts(activity) } }
+            assertTrue("$step in ${AppScreen.texts(activity)}", shown() || previous?.let { AppScreen.click(activity, it) && shown() } == true)
+            AppScreen.idleUntil(300) { false }
+            assertTrue(AppScreen.click(activity, step))
+            previous = step
         }
 
         val refusal = listOf("Subscribe to watch the coach's interview", "Stand-in Monthly Pass", "Stand-in Season Pass")
