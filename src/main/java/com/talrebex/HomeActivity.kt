@@ -19,6 +19,8 @@ import com.talrebex.page.presentation.viewmodel.PageContentViewModel
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.vl.talrebex.norvoro.provider.ChromeCastFeature
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
@@ -58,7 +60,8 @@ class HomeActivity : Hilt_HomeActivity() {
         // context can't be created and the app runs without Cast (the check itself throws when Play
         // services' manifest value can't be read).
         val playServices = runCatching { GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) }
-        if (playServices.getOrNull() == ConnectionResult.SUCCESS) {
+        val castAvailable = playServices.getOrNull() == ConnectionResult.SUCCESS
+        if (castAvailable) {
             ChromeCastFeature.initialize(this) { PageContentViewModel.castSessionFlow.value = it }
             ChromeCastFeature.setUpCastListener()
             ChromeCastFeature.registerSessionListener()
@@ -66,6 +69,12 @@ class HomeActivity : Hilt_HomeActivity() {
         setContent {
             val navController = rememberNavController()
             LaunchedEffect(navController) {
+                // Cast is enabled, on the site's receiver (the bootstrap's features.customerReceiverId), once the
+                // splash has the bootstrap and has moved on: the splash's request stays the first one.
+                if (castAvailable) launch {
+                    navController.currentBackStackEntryFlow.first { it.destination.route != NavigationDestination.Splash.route }
+                    ChromeCastFeature.configure(true, bootstrapRepository.getAppcmsMain()?.features?.customerReceiverId)
+                }
                 navigationManager.commands().collect { command ->
                     // Senders go back by the flag (with no route), by the PopBackStack route or by "back".
                     if (command.popBackStack || command.route == NavigationDestination.PopBackStack.route || command.route == "back") {

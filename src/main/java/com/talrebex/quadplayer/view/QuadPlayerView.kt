@@ -106,9 +106,7 @@ fun QuadPlayerView(
             player?.let {
                 bindToggleButton(player, viewModel)
                 // The controls' cast button, where Cast started: with Play services, as HomeActivity checks.
-                // The site's receiver (features.customerReceiverId) is the one Cast loads on.
                 if (runCatching { GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) }.getOrNull() == ConnectionResult.SUCCESS) {
-                    ChromeCastFeature.configure(true, viewModel.playerData.customerReceiverId)
                     player.findViewById<MediaRouteButton>(R.id.media_route_button)?.let { ChromeCastFeature.setUpCastButton(it) }
                 }
                 // The listener is always built as FULLSCREEN, whatever playerType was passed.
