@@ -6,6 +6,8 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.media3.common.Format
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.talrebex.start.AppSettings
 import com.talrebex.testing.twoQualityStream
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.ClosedCaption
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.StreamingInfo
@@ -119,6 +121,17 @@ class TvPlayerSettingViewTest {
         assertTrue(captionRows[0].findViewById<RadioButton>(R.id.j0)!!.isChecked)
         rows(R.id.z)[2].performClick()
         assertEquals(listOf(2 to 40f), fontChoices)
+    }
+
+    @Test
+    fun videoDetailsShowTheTitleAndAskForTheImage() {
+        AppSettings.startProviders()
+        view.video = Gson().fromJson("""{"gist":{"title":"Match day","imageUrl":"${server.url("/thumb.jpg")}"}}""", Video::class.java)
+        view.showVideoDetails()
+
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.D)!!.visibility)
+        assertEquals("Match day", view.findViewById<TextView>(R.id.p)!!.text.toString())
+        assertEquals("/thumb.jpg", server.takeRequest(5, TimeUnit.SECONDS)?.path)
     }
 
     @Test
