@@ -2,6 +2,7 @@ package com.talrebex.uimodule.viewmodel
 
 import android.app.Application
 import android.content.Context
+import android.content.res.Configuration
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.talrebex.core.navigation.NavigationCommand
@@ -590,8 +591,8 @@ class GameViewModel @Inject constructor(
     /** The player's width. */
     val width: Int get() = landscapeWidth
 
-    /** The height of the player's area. */
-    val screenHeight: Int? get() = playerHeight
+    /** The height of the page's area: the player's in landscape, where it fills the screen; null in portrait, the screen's, where the items below the player share it. */
+    val screenHeight: Int? get() = playerHeight.takeIf { application.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE }
 
     /** The player's height in landscape in the normal mode: 16:9 of its width. */
     val fullHeight: Int get() = defaultPlayerHeight()

@@ -67,6 +67,8 @@ import com.talrebex.uimodule.usecase.VideoRefreshUseCase
 import com.talrebex.core.domain.model.BaseResponse
 import com.talrebex.network.data.remote.model.response.VideoEntitlementResponse
 import com.talrebex.network.domain.model.Highlights
+import com.talrebex.network.domain.model.ImageGist
+import com.talrebex.testing.screen
 import com.talrebex.uimodule.viewmodel.CarousalTrayViewModel
 import com.talrebex.uimodule.viewmodel.GameChangeState
 import com.talrebex.uimodule.viewmodel.GameViewModel
@@ -269,8 +271,10 @@ class GameDetailScreenTest {
 
     @Test
     fun theTeamStreamPageShowsItsTitleAndTheWayToWatchWhenTheStreamIsRefused() {
+        clips.start(InetAddress.getByName("127.0.0.1"), 0)
+        val crest = clips.url("/crest.png").toString()
         val stream = Module(id = "stream", contentData = listOf(ContentData(
-            id = "g8", gist = Gist(id = "g8", title = "Hawks at Celtics"), currentState = "pre",
+            id = "g8", gist = Gist(id = "g8", title = "Hawks at Celtics", imageGist = ImageGist(r1x1 = crest)), currentState = "pre",
             gameList = listOf(GameList(livestreams = listOf(Highlights(id = "ls8", title = "Main feed", gist = null)))),
         )))
         var asked: String? = null
@@ -287,9 +291,13 @@ class GameDetailScreenTest {
 
         println(texts)
         assertEquals("ls8", asked)
-        assertTrue(texts.toString(), "Hawks at Celtics" in texts)
         assertTrue(texts.toString(), "Subscribe to watch this stream" in texts)
         assertFalse(shown!!.liveState.value)
+        // The collection's title and crest are laid out below the preview player, and the crest is asked for.
+        val title = screen(opened!!.window.decorView).single { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Hawks at Celtics" } }
+        assertTrue("the title's size ${title.size}", title.size.height > 0)
+        assertTrue(idleUntil { clips.requestCount > 0 })
+        assertEquals("/crest.png", clips.takeRequest().path)
     }
 
     @Test
