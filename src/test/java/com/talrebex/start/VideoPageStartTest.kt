@@ -1,11 +1,14 @@
 package com.talrebex.start
 
+import android.widget.TextView
+import androidx.media3.common.Player
 import com.talrebex.HomeActivity
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.standin.StandInApiServer
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.views
+import com.talrebex.uimodule.R
 import com.talrebex.uimodule.uistate.VideoPermission
 import com.talrebex.uimodule.videoPlayer.VLProvider
 import com.vl.talrebex.norvoro.provider.ChromeCastFeature
@@ -24,7 +27,8 @@ import org.robolectric.RuntimeEnvironment
  * From the start, signed in: the home page's video opens its video page (the stand-in's VL_VideoDetail_01
  * page) through the app's own graph and navigation, the page destination drawing its module
  * through PageContent, and the page's Play button opens the full-screen player destination, whose
- * player hands its video to Cast; a video the entitlement service refuses shows its refusal there.
+ * player hands its video to Cast and plays it to its end, its next-up card showing the playlist's next
+ * video; a video the entitlement service refuses shows its refusal there.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoPageStartTest {
@@ -33,7 +37,7 @@ class VideoPageStartTest {
 
     @Before
     fun setUp() {
-        runBlocking { AppDataRepositoryImpl(app).run { clearUserSession(); saveAuthToken("viewer-token") } }
+        runBlocking { AppDataRepositoryImpl(app).clearUserSession() }
         VideoPermission.clearEntitlements()
         server = StandInApiServer().start()
         AppSettings.pointAt(server)
@@ -56,9 +60,11 @@ class VideoPageStartTest {
     private fun cast(field: String) = ChromeCastFeature::class.java.getDeclaredField(field).apply { isAccessible = true }.get(null)
 
     @Test
-    fun theHomeVideoOpensItsPageWhosePlayOpensThePlayerWhichHandsItsVideoToCast() {
+    fun theHomeVideoOpensItsPageWhosePlayOpensThePlayerWhichHandsItsVideoToCastAndPlaysItToItsEndShowingTheNextUp() {
         val activity = openActivity(HomeActivity::class.java)
         AppScreen.idleUntil { "Season Opener Highlights" in AppScreen.texts(activity) }
+        // A signed-in viewer (the player takes the session's token), once the start has run: a first start clears what was stored.
+        runBlocking { AppDataRepositoryImpl(app).saveAuthToken("viewer-token") }
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.click(activity, "Season Opener Highlights"))
 
         val page = AppScreen.idleUntil { "The best moments of the stand-in season opener." in AppScreen.texts(activity) && streamed() > 0 }
@@ -74,6 +80,14 @@ class VideoPageStartTest {
         // It asks for the stream itself and plays it (the viewer pressed Play).
         val plays = AppScreen.idleUntil { streamed() > byPage && players(activity).single().getPlayer()!!.playWhenReady }
         assertTrue("requests: ${server.requests}", plays)
+        // It plays the stand-in's clip (one 4 s segment) to its end; near the end the next-up card shows the
+        // playlist's next video, the page's related one.
+        val player = players(activity).single()
+        val ended = AppScreen.idleUntil(60_000) { player.getPlayer()!!.playbackState == Player.STATE_ENDED }
+        assertTrue("at ${player.getCurrentTime()} ms; requests: ${server.requests}", ended)
+        val nextUp = player.findViewById<TextView>(R.id.D)!!
+        assertTrue(nextUp.isShown)
+        assertEquals("Coach Interview", nextUp.text.toString())
     }
 
     @Test

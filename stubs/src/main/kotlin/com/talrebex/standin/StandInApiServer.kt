@@ -3,7 +3,8 @@
 //   POST/GET <base>/graphql  -> data/graphql/<operationName>.json, or, where the request's variables
 //                               carry a page path, data/graphql/<operationName>__<path>.json first
 //   any other <base>/<path>  -> data/rest/<path>__<id>.json for a request whose query names an id, else
-//                               data/rest/<path> where that file is there (e.g. an XML feed), else
+//                               data/rest/<path> where that file is there (e.g. an XML feed; a file
+//                               other than JSON or XML, a stream's segment, as its bytes), else
 //                               data/rest/<path>.json (a PUT answers that record with the request's
 //                               fields over it; `user/device` leaves out the devices removed through
 //                               `DELETE user/device/desync`); data/rest/<path>.<status>.json is a refusal
@@ -164,9 +165,11 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
 
     private fun send(exchange: HttpExchange, what: String, file: File, missingCode: Int, missingBody: String, foundCode: Int = 200) {
         val found = file.isFile
-        val bytes = if (found) withValues(file.readText()).toByteArray() else missingBody.toByteArray()
+        // A data file other than JSON or XML (a stream's MPEG-TS segment, seg0.ts) is answered with its bytes as they are.
+        val binary = found && file.extension != "json" && file.extension != "xml"
+        val bytes = if (binary) file.readBytes() else if (found) withValues(file.readText()).toByteArray() else missingBody.toByteArray()
         requests.add("$what -> " + if (found) file.name else "missing")
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.responseHeaders.add("Content-Type", if (binary) "video/mp2t" else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(if (found) foundCode else missingCode, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
