@@ -53,6 +53,9 @@ class HomeActivity : Hilt_HomeActivity() {
     @Inject
     lateinit var bootstrapRepository: BootstrapRepository
 
+    /** Whether Play services let onCreate set up Cast; onDestroy then removes the session listener it added. */
+    private var castAvailable = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The Cast session (started, resumed, ended) reaches the page's cast bar through the flow.
@@ -60,7 +63,7 @@ class HomeActivity : Hilt_HomeActivity() {
         // context can't be created and the app runs without Cast (the check itself throws when Play
         // services' manifest value can't be read).
         val playServices = runCatching { GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) }
-        val castAvailable = playServices.getOrNull() == ConnectionResult.SUCCESS
+        castAvailable = playServices.getOrNull() == ConnectionResult.SUCCESS
         if (castAvailable) {
             ChromeCastFeature.initialize(this) { PageContentViewModel.castSessionFlow.value = it }
             ChromeCastFeature.setUpCastListener()
@@ -88,5 +91,10 @@ class HomeActivity : Hilt_HomeActivity() {
                 navigationFactories.forEach { factory -> factory.create(this) }
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (castAvailable) ChromeCastFeature.unregisterSessionListener()
+        super.onDestroy()
     }
 }

@@ -31,8 +31,10 @@ class AnalyticsManager @Inject constructor() {
         apiKey?.let { NetworkModule.apiKey = it }
     }
 
+    /** A service of a kind (class) already held takes the earlier one's place: each bootstrap adds its own. */
     fun addService(service: AnalyticsService) {
-        services.add(service)
+        val index = services.indexOfFirst { it.javaClass == service.javaClass }
+        if (index >= 0) services[index] = service else services.add(service)
     }
 
     fun getServices(): List<AnalyticsService> = services.toList()

@@ -40,4 +40,21 @@ class StartBeaconsTest {
         }
         assertTrue("requests: ${server.requests}", sent)
     }
+
+    @Test
+    fun aThirdStartInOneProcessSendsEachOfItsEventsOnce() {
+        AppSettings.pointAt(server)
+        repeat(2) { // a start that reaches the home page, left with back before the next
+            val activity = openActivity(HomeActivity::class.java)
+            AppScreen.idleUntil { AppScreen.texts(activity).contains(AppStartTest.HOME_TRAY_TITLE) }
+            closeActivities()
+        }
+        server.requests.clear()
+        openActivity(HomeActivity::class.java)
+        // A beacon sent twice differs only in its time stamp.
+        val beacons = { server.requests.filter { it.startsWith("beacon ") }.map { it.replace(Regex("\"etstamp\":\"\\d+\""), "") } }
+        AppScreen.idleUntil { beacons().any { "\"page_view\"" in it } }
+        AppScreen.idleUntil(2_000) { beacons().size > beacons().toSet().size }
+        assertTrue("the third start's beacons: ${beacons()}", beacons().isNotEmpty() && beacons().size == beacons().toSet().size)
+    }
 }
