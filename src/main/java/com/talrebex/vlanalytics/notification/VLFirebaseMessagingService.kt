@@ -37,7 +37,7 @@ class VLFirebaseMessagingService : FirebaseMessagingService() {
         } else {
             deepLinkingURL = message.data["deeplink"] ?: "/"
 
-            notificationIntent = Intent(Intent.CATEGORY_LAUNCHER)
+            notificationIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName)
             notificationIntent.putExtra("deeplink_uri", deepLinkingURL)
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
