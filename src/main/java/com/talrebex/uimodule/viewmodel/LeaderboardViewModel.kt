@@ -79,6 +79,9 @@ class LeaderboardViewModel @AssistedInject constructor(
 
     private val rows = MutableStateFlow<List<LeaderBoardData>?>(null)
 
+    /** The feed's current round, as [toRows] reads it; 0 until the feed is in. */
+    private var round = 0
+
     init {
         // Signed-in users get the favourite stars of the table rows.
         uiState.value.isLoggedIn.value = appDataRepository.getOptInStatus() ?: false
@@ -99,7 +102,10 @@ class LeaderboardViewModel @AssistedInject constructor(
         }
         viewModelScope.launch {
             getLeaderboardDataUseCase(leaderboardUrl(competitionId)).collect { result ->
-                result.onSuccess { item -> rows.value = item?.toRows(uiState.value.isLoggedIn.value).orEmpty() }
+                result.onSuccess { item ->
+                    round = item?.round() ?: 0
+                    rows.value = item?.toRows(uiState.value.isLoggedIn.value).orEmpty()
+                }
                     .onFailure { error ->
                         Timber.e(error)
                         rows.value = emptyList()
@@ -114,14 +120,14 @@ class LeaderboardViewModel @AssistedInject constructor(
     fun primeTimeFlow(): StateFlow<Boolean?> = primeTime
 
     /**
-     * Key of a team row, as the expanded row remembers it.
+     * Current round of a team row (the feed's), whose round column a tap on the team's name opens.
      */
-    fun teamRowKey(row: LeaderBoardData.TeamRowData): Int = row.teamId
+    fun teamRowKey(row: LeaderBoardData.TeamRowData): Int = round
 
     /**
-     * Key of a player row, as the expanded row remembers it.
+     * Current round of a player row, whose round column a tap on the player's name opens.
      */
-    fun playerRowKey(row: LeaderBoardData.PlayerRowData): Int = row.playerId.toInt()
+    fun playerRowKey(row: LeaderBoardData.PlayerRowData): Int = row.currentRound ?: 0
 
     /**
      * Round columns of the team table; the table has three rounds and shows each of them.
@@ -165,7 +171,7 @@ fun LeaderBoardItem.toRows(loggedIn: Boolean): List<LeaderBoardData> {
         }
     }
     val board = golfDataFeed?.tournament?.event?.leaderboard
-    val round = board?.currentRound?.toIntOrNull() ?: currentRound
+    val round = round()
     val players = board?.player.orEmpty().mapNotNull { entry ->
         entry.id?.let { id ->
             LeaderBoardData.PlayerRowData(
@@ -189,6 +195,9 @@ fun LeaderBoardItem.toRows(loggedIn: Boolean): List<LeaderBoardData> {
     return (if (teams.isEmpty()) teams else listOf(teamHeader) + teams) +
         (if (players.isEmpty()) players else listOf(playerHeader) + players)
 }
+
+/** The feed's current round: its event leaderboard's, else the feed's own. */
+private fun LeaderBoardItem.round(): Int? = golfDataFeed?.tournament?.event?.leaderboard?.currentRound?.toIntOrNull() ?: currentRound
 
 private fun LeaderBoardPlayer.roundData(id: String): LeaderBoardData.PlayerRoundData? =
     rounds?.find { it.id == id }?.let { LeaderBoardData.PlayerRoundData(it.score, it.roundParRelative) }

@@ -1,6 +1,7 @@
 package com.talrebex.uimodule.leaderboard
 
 import android.os.Looper
+import android.view.View
 import androidx.activity.compose.setContent
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
@@ -52,8 +53,8 @@ class LeaderboardTest {
     private fun idleFrames(done: () -> Boolean) =
         idleUntil(step = { shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS) }, done = done)
 
-    @Test
-    fun theTeamsTableOpensATeamsRoundAndThePlayersTabShowsThePlayers() {
+    /** The module on champ-1's feed, once its teams are in. */
+    private fun openLeaderboard(): View {
         runBlocking { appData.clearUserSession() }
         BootstrapApiConfig.apiBaseUrl = server.url()
         val api = LeaderboardModule.provideLeaderboardApi(NetworkModule.provideRetrofit(OkHttpClient()))
@@ -64,6 +65,12 @@ class LeaderboardTest {
         activity.setContent { Leaderboard(module, "PageContent", module.contentData.first().championsData?.id) }
         val screen = activity.window.decorView
         idleFrames { "Harbor City" in texts(screen) }
+        return screen
+    }
+
+    @Test
+    fun theTeamsTableOpensATeamsRoundAndThePlayersTabShowsThePlayers() {
+        val screen = openLeaderboard()
 
         assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("TEAM", "R1", "Harbor City", "-3", "Lakeside", "+1")))
         assertTrue(texts(screen).toString(), "Ada Marsh" !in texts(screen))
@@ -80,5 +87,23 @@ class LeaderboardTest {
         assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("PLAYER", "Ada Marsh", "Cara Finch", "T2")))
         assertTrue(texts(screen).toString(), "Harbor City" !in texts(screen))
         assertTrue(server.requests.toString(), "leaderboard/champ-1 -> champ-1.json" in server.requests)
+    }
+
+    @Test
+    fun aNameOpensItsRowsCurrentRoundAndASecondTapClosesIt() {
+        val screen = openLeaderboard()
+        // The feed's current round is 1: Harbor City's name opens its round 1, so that round's score is the open cell.
+        click(screen, "Harbor City")
+        assertTrue(idleFrames { "Ada Marsh" in texts(screen) })
+        click(screen, "-3")
+        assertTrue(idleFrames { "Ada Marsh" !in texts(screen) })
+
+        click(screen, "Players")
+        idleFrames { "Cara Finch" in texts(screen) }
+        click(screen, "Ada Marsh")
+        assertTrue(idleFrames { "HOLE" in texts(screen) })
+        assertEquals(listOf("HOLE", "PAR", "TOT", "R1", "-3", "9"), texts(screen).dropWhile { it != "HOLE" }.take(6))
+        click(screen, "Ada Marsh")
+        assertTrue(idleFrames { "HOLE" !in texts(screen) })
     }
 }
