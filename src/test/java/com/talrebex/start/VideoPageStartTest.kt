@@ -1,6 +1,9 @@
 package com.talrebex.start
 
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
+import android.widget.ToggleButton
 import androidx.media3.common.Player
 import com.talrebex.HomeActivity
 import com.talrebex.core.data.AppDataRepositoryImpl
@@ -28,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
  * page) through the app's own graph and navigation, the page destination drawing its module
  * through PageContent, and the page's Play button opens the full-screen player destination, whose
  * player hands its video to Cast and plays it to its end, its next-up card showing the playlist's next
- * video; a video the entitlement service refuses shows its refusal there.
+ * video, whose arrow plays it; a video the entitlement service refuses shows its refusal there.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoPageStartTest {
@@ -80,14 +83,30 @@ class VideoPageStartTest {
         // It asks for the stream itself and plays it (the viewer pressed Play).
         val plays = AppScreen.idleUntil { streamed() > byPage && players(activity).single().getPlayer()!!.playWhenReady }
         assertTrue("requests: ${server.requests}", plays)
+        // Its play toggle says what a tap does: Pause while it plays, Play once tapped; a second tap plays on.
+        val player = players(activity).single()
+        val toggle = player.findViewById<ToggleButton>(R.id.z)!!
+        assertEquals("Pause", toggle.text.toString())
+        toggle.performClick()
+        assertEquals("Play", toggle.text.toString())
+        toggle.performClick()
         // It plays the stand-in's clip (one 4 s segment) to its end; near the end the next-up card shows the
         // playlist's next video, the page's related one.
-        val player = players(activity).single()
         val ended = AppScreen.idleUntil(60_000) { player.getPlayer()!!.playbackState == Player.STATE_ENDED }
         assertTrue("at ${player.getCurrentTime()} ms; requests: ${server.requests}", ended)
         val nextUp = player.findViewById<TextView>(R.id.D)!!
         assertTrue(nextUp.isShown)
-        assertEquals("Coach Interview", nextUp.text.toString())
+        assertEquals("Captain Interview", nextUp.text.toString())
+        // Its arrow is drawn with a size; a tap at its centre plays the next video: its entitlement asked, then its stream.
+        val arrow = player.findViewById<View>(R.id.B)!!
+        assertTrue("${arrow.width}x${arrow.height}", arrow.width > 0 && arrow.height > 0)
+        val at = IntArray(2).also { arrow.getLocationInWindow(it) }
+        val byEnd = server.requests.size
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + arrow.width / 2f, at[1] + arrow.height / 2f, 0))
+        val next = AppScreen.idleUntil { players(activity).singleOrNull()?.run { getCurrentVideoId() == "video-3" && getPlayer()!!.isPlaying } == true }
+        val asked = server.requests.drop(byEnd)
+        assertTrue("requests: $asked", next && asked.indexOf("entitlement/video/status -> status__video-3.json") in 0 until asked.indexOfLast { it.startsWith("clip.m3u8") })
     }
 
     @Test
