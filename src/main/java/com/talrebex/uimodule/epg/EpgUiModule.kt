@@ -29,7 +29,7 @@ import java.util.Locale
  * the settings' programme colours.
  */
 @Composable
-fun EpgUiModule(module: Module, viewModel: EpgViewModel = hiltViewModel()) {
+fun EpgUiModule(module: Module, viewModel: EpgViewModel = hiltViewModel(key = "EpgViewModel:${module.id}")) {
     LaunchedEffect(module) { viewModel.setModule(module) }
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val settings = module.layout?.settings?.epgSettings
