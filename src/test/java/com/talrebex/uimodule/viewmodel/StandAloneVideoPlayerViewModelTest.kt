@@ -64,6 +64,8 @@ class StandAloneVideoPlayerViewModelTest {
     fun setUp() {
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         BootstrapApiConfig.apiBaseUrl = server.url("/").toString().trimEnd('/')
+        // No plan service left from an earlier start's settings: a locked video's own plan request answers at once.
+        PlanManager.serviceUrl = null
         // a signed-in viewer on a device with an Android id, as the store purchase needs
         runBlocking {
             appData.clearUserSession()
