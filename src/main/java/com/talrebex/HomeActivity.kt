@@ -2,6 +2,7 @@ package com.talrebex
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.compose.NavHost
@@ -53,6 +54,9 @@ class HomeActivity : Hilt_HomeActivity() {
     @Inject
     lateinit var bootstrapRepository: BootstrapRepository
 
+    /** Opens a notification's deeplink through the page route its openPage builds. */
+    private val pageContentViewModel: PageContentViewModel by viewModels()
+
     /** Whether Play services let onCreate set up Cast; onDestroy then removes the session listener it added. */
     private var castAvailable = false
 
@@ -73,10 +77,13 @@ class HomeActivity : Hilt_HomeActivity() {
             val navController = rememberNavController()
             LaunchedEffect(navController) {
                 // Cast is enabled, on the site's receiver (the bootstrap's features.customerReceiverId), once the
-                // splash has the bootstrap and has moved on: the splash's request stays the first one.
-                if (castAvailable) launch {
+                // splash has the bootstrap and has moved on: the splash's request stays the first one. Then the
+                // deeplink a notification's tap started the app with (VLFirebaseMessagingService; "/" is home) opens
+                // its page, on a first start only (a recreated activity's graph already holds it).
+                launch {
                     navController.currentBackStackEntryFlow.first { it.destination.route != NavigationDestination.Splash.route }
-                    ChromeCastFeature.configure(true, bootstrapRepository.getAppcmsMain()?.features?.customerReceiverId)
+                    if (castAvailable) ChromeCastFeature.configure(true, bootstrapRepository.getAppcmsMain()?.features?.customerReceiverId)
+                    intent.getStringExtra("deeplink_uri")?.takeIf { it != "/" && savedInstanceState == null }?.let(pageContentViewModel::openPage)
                 }
                 navigationManager.commands().collect { command ->
                     // Senders go back by the flag (with no route), by the PopBackStack route or by "back".

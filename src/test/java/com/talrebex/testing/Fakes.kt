@@ -1,6 +1,7 @@
 package com.talrebex.testing
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -81,8 +82,8 @@ class ModelHost : HiltlessHost() {
 /** The activities that [openActivity] started in this test. */
 private val opened = mutableListOf<ActivityController<*>>()
 
-/** Starts [type] through resume, to be closed by [closeActivities] at the test's end. */
-fun <T : Activity> openActivity(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { opened += it }.get()
+/** Starts [type] (with [intent], where given) through resume, to be closed by [closeActivities] at the test's end. */
+fun <T : Activity> openActivity(type: Class<T>, intent: Intent? = null): T = Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
 
 /**
  * Destroys the test's activities, runs what that posts and clears [ModelHost.model]. A composition left alive keeps its effects' timers

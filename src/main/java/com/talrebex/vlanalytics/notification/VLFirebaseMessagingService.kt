@@ -42,16 +42,19 @@ class VLFirebaseMessagingService : FirebaseMessagingService() {
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
 
+        // A fresh id for each notification, so earlier ones are not replaced. The initial 413 is
+        // never passed to notify. It is the PendingIntent's request code too, so each tap keeps its own deeplink.
+        notificationId = Utils.generateNotificationId()
         // From Android 12 (S) a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is
         // added only there.
         val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.getActivity(
-                this, 0, notificationIntent,
+                this, notificationId, notificationIntent,
                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
         } else {
             PendingIntent.getActivity(
-                this, 0, notificationIntent,
+                this, notificationId, notificationIntent,
                 PendingIntent.FLAG_ONE_SHOT
             )
         }
@@ -83,9 +86,6 @@ class VLFirebaseMessagingService : FirebaseMessagingService() {
                 e.printStackTrace()
             }
         }
-        // A fresh id for each notification, so earlier ones are not replaced. The initial 413 is
-        // never passed to notify.
-        notificationId = Utils.generateNotificationId()
         notificationManager.notify(notificationId, builder.build())
     }
 
