@@ -29,9 +29,10 @@ import org.robolectric.RuntimeEnvironment
 /**
  * From the start, signed in: the home page's video opens its video page (the stand-in's VL_VideoDetail_01
  * page) through the app's own graph and navigation, the page destination drawing its module
- * through PageContent, and the page's Play button opens the full-screen player destination, whose
- * player hands its video to Cast and plays it to its end, its next-up card showing the playlist's next
- * video, whose arrow plays it; a video the entitlement service refuses shows its refusal there.
+ * through PageContent and playing its video, and the page's Play button opens the full-screen player
+ * destination, whose player hands its video to Cast, holds it and plays on at its toggle's taps and
+ * plays it to its end, its next-up card showing the playlist's next video, whose arrow plays it; a
+ * video the entitlement service refuses shows its refusal there.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoPageStartTest {
@@ -70,7 +71,10 @@ class VideoPageStartTest {
         runBlocking { AppDataRepositoryImpl(app).saveAuthToken("viewer-token") }
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.click(activity, "Season Opener Highlights"))
 
-        val page = AppScreen.idleUntil { "The best moments of the stand-in season opener." in AppScreen.texts(activity) && streamed() > 0 }
+        // The page's own player plays the video.
+        val page = AppScreen.idleUntil {
+            "The best moments of the stand-in season opener." in AppScreen.texts(activity) && players(activity).singleOrNull()?.getPlayer()?.isPlaying == true
+        }
         assertTrue("screen texts: ${AppScreen.texts(activity)}; requests: ${server.requests}", page)
         val byPage = streamed()
         assertTrue(AppScreen.texts(activity).toString(), AppScreen.click(activity, "Play"))
@@ -81,15 +85,23 @@ class VideoPageStartTest {
         assertEquals(server.url() + "/clip.m3u8", cast("contentId"))
         assertEquals("Season Opener Highlights", cast("title"))
         // It asks for the stream itself and plays it (the viewer pressed Play).
-        val plays = AppScreen.idleUntil { streamed() > byPage && players(activity).single().getPlayer()!!.playWhenReady }
+        val plays = AppScreen.idleUntil { streamed() > byPage && players(activity).single().getPlayer()!!.isPlaying }
         assertTrue("requests: ${server.requests}", plays)
-        // Its play toggle says what a tap does: Pause while it plays, Play once tapped; a second tap plays on.
+        // Its start is reported as the page player's was: a content_play_started beacon for the video each.
+        val started = { server.requests.count { it.startsWith("beacon ") && "content_play_started" in it && "\"content_id\":\"video-1\"" in it } }
+        assertTrue("requests: ${server.requests}", AppScreen.idleUntil { started() == 2 })
+        // Its play toggle says what a tap does: Pause while it plays, Play once tapped, which holds the video
+        // where it is; a second tap plays on.
         val player = players(activity).single()
         val toggle = player.findViewById<ToggleButton>(R.id.z)!!
         assertEquals("Pause", toggle.text.toString())
         toggle.performClick()
         assertEquals("Play", toggle.text.toString())
+        val held = player.getCurrentTime()
+        AppScreen.idleUntil(1_000) { false }
+        assertEquals(held, player.getCurrentTime())
         toggle.performClick()
+        assertTrue(AppScreen.idleUntil { player.getCurrentTime() > held })
         // It plays the stand-in's clip (one 4 s segment) to its end; near the end the next-up card shows the
         // playlist's next video, the page's related one.
         val ended = AppScreen.idleUntil(60_000) { player.getPlayer()!!.playbackState == Player.STATE_ENDED }
@@ -97,8 +109,10 @@ class VideoPageStartTest {
         val nextUp = player.findViewById<TextView>(R.id.D)!!
         assertTrue(nextUp.isShown)
         assertEquals("Captain Interview", nextUp.text.toString())
-        // Its arrow is drawn with a size; a tap at its centre plays the next video: its entitlement asked, then its stream.
+        // Its arrow is drawn with a size (once a frame is drawn); a tap at its centre plays the next video: its
+        // entitlement asked, then its stream.
         val arrow = player.findViewById<View>(R.id.B)!!
+        AppScreen.frame(activity)
         assertTrue("${arrow.width}x${arrow.height}", arrow.width > 0 && arrow.height > 0)
         val at = IntArray(2).also { arrow.getLocationInWindow(it) }
         val byEnd = server.requests.size

@@ -369,6 +369,8 @@ class VLPlayer @JvmOverloads constructor(
         val assets = streamingInfo.videoAssets ?: return
         val hls = assets.hls
         val url = hls ?: assets.dash ?: return
+        // A loaded video starts afresh: the tag's next ready is its start, not a resume (VLPlayerEvent).
+        VLPlayerEvent.activeTags.remove(tag.toString())
         currentVideoId = videoId
         lastResponse = response
         _licenseUrl = assets.widevine?.licenseUrl
