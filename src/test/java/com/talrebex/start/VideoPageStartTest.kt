@@ -97,6 +97,8 @@ class VideoPageStartTest {
         assertEquals("Pause", toggle.text.toString())
         toggle.performClick()
         assertEquals("Play", toggle.text.toString())
+        // The playback thread's last position comes in just after the tap.
+        AppScreen.idleUntil(500) { false }
         val held = player.getCurrentTime()
         AppScreen.idleUntil(1_000) { false }
         assertEquals(held, player.getCurrentTime())
