@@ -95,8 +95,8 @@ object ConfigMapSerializer : KSerializer<Map<String, Any>> {
                 "accordions",
                 "restrictedCountries",
                 "countryRestrictions" -> {
-                    // Throws ClassCastException unless the value is a List.
-                    val list = outerValue as List<*>
+                    // A value that is not a List is treated as a single element.
+                    val list = outerValue as? List<*> ?: listOf(outerValue)
                     if (list.isNotEmpty()) {
                         // Elements are joined with their toString(). Example: listOf("US", "CA")
                         // becomes "US,CA".
@@ -106,8 +106,10 @@ object ConfigMapSerializer : KSerializer<Map<String, Any>> {
                         JsonPrimitive("")
                     }
                 }
-                // Everything else is a string
-                else -> JsonPrimitive(outerValue as String)
+                // Everything else is a string or a CTA map, whose openInNewTab is written as a boolean
+                else -> if (outerValue is Map<*, *>) JsonObject(outerValue.entries.associate { (k, v) ->
+                    k.toString() to if (k == "openInNewTab") JsonPrimitive(v.toString().toBooleanStrictOrNull()) else JsonPrimitive(v.toString())
+                }) else JsonPrimitive(outerValue as String)
             }
         }
 

@@ -2,6 +2,7 @@ package api.response
 
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,5 +38,18 @@ class ConfigMapSerializerTest {
         )
 
         assertEquals("""{"restrictedCountries":"US,CA","accordions":"","title":"Open"}""", text)
+    }
+
+    @Test
+    fun aReadConfigIsWrittenBackWithItsCountriesAndCta() {
+        val config = Json.decodeFromString(
+            ConfigMapSerializer,
+            """{"ticketsCta":{"displayText":"Buy","url":"https://127.0.0.1/t","openInNewTab":true},"restrictedCountries":["US","CA"]}"""
+        )
+
+        val text = Json.encodeToString(ConfigMapSerializer, config)
+
+        assertTrue(text, text.contains(""""restrictedCountries":"US,CA""""))
+        assertEquals(config["ticketsCta"], Json.decodeFromString(ConfigMapSerializer, text)["ticketsCta"])
     }
 }
