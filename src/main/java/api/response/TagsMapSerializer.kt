@@ -3,6 +3,7 @@ package api.response
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -24,8 +25,8 @@ object TagsMapSerializer : KSerializer<Map<String, Any>> {
             when {
                 key == "tags" -> {
                     // This has no fallback: a non-array "tags", or one with a non-primitive
-                    // element, throws. Example: ["a","b"] becomes "a,b".
-                    value.jsonArray.joinToString(",") { it.jsonContent }
+                    // element, throws. Example: ["a","b"] becomes listOf("a", "b").
+                    value.jsonArray.map { it.jsonContent }
                 }
 
                 else -> value.jsonPrimitive.content
@@ -34,11 +35,11 @@ object TagsMapSerializer : KSerializer<Map<String, Any>> {
     }
 
     fun encodeMap(encoder: Encoder, value: Map<String, Any>) {
-        // The explicit type arguments make both branches produce JsonPrimitive, which JsonObject
+        // The explicit type arguments make both branches produce JsonElement, which JsonObject
         // needs.
-        val jsonMap = value.mapValues<String, Any, JsonPrimitive> { (key, outerValue) ->
+        val jsonMap = value.mapValues<String, Any, JsonElement> { (key, outerValue) ->
             when (key) {
-              "tags" -> JsonPrimitive((outerValue as List<*>).joinToString(","))
+              "tags" -> JsonArray((outerValue as List<*>).map { JsonPrimitive(it.toString()) })
 
                 else -> {
                     // Throws ClassCastException if a non-tag value is not a String.
