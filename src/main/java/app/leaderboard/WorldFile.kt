@@ -63,7 +63,8 @@ private suspend fun readImageSize(urlString: String): MapSize? =
             BitmapFactory.decodeStream(input, null, options)
             input.close()
 
-            MapSize(width = options.outWidth, height = options.outHeight)
+            if (options.outWidth < 0 || options.outHeight < 0) null
+            else MapSize(width = options.outWidth, height = options.outHeight)
         } catch (e: Exception) {
             e.printStackTrace()
             null
