@@ -42,7 +42,7 @@ public class PlatformSSOService {
      * Blocks the calling thread until the enqueued call's callback, or the exception path below,
      * sets tokenCallComplete.
      */
-    public void getPlatformSSOToken(String platformSSOUrlString) {
+    public synchronized void getPlatformSSOToken(String platformSSOUrlString) {
 
         final String envUrl = platformSSOUrlString;
 
@@ -59,6 +59,7 @@ public class PlatformSSOService {
                 Map<String, String> headerMap = AccessEnablerContext.getAccessEnablerConnectivity().getApplicationHeadersMap();
 
                 if (headerMap == null) {
+                    tokenCallComplete.set(true);
                     return;
                 }
 
@@ -75,7 +76,7 @@ public class PlatformSSOService {
                     public void onResponse(Call<String> call, Response<String> response) {
                         // Only 200 and 401 change state. Other successful codes leave both temp
                         // caches as they were.
-                        if (response != null && response.isSuccessful() & response.body() != null) {
+                        if (response != null && (response.code() == 401 || response.isSuccessful() & response.body() != null)) {
                             int statusCode = response.code();
                             switch(statusCode) {
                                 case 200:
