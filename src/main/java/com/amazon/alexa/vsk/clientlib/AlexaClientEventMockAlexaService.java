@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -29,6 +28,7 @@ class AlexaClientEventMockAlexaService implements Runnable {
 
     public static class ClientHandler implements Runnable {
         public Socket socket;
+        private long requestNumber;
 
         public ClientHandler(Socket sk) {
             socket = sk;
@@ -57,27 +57,29 @@ class AlexaClientEventMockAlexaService implements Runnable {
                     }
                 }
 
-                // Http body as byte array, read up to the declared length or end of stream
-                ByteArrayOutputStream payloadBytes = new ByteArrayOutputStream();
+                // Http body as characters, read up to the declared byte length or end of stream
+                StringBuilder payloadChars = new StringBuilder();
                 // The body is read through the same BufferedReader because it may already hold
                 // bytes past the headers.
-                for (int i = 0; i < payloadLength; ++i) {
+                int bytesRead = 0;
+                while (bytesRead < payloadLength) {
                     int c = reader.read();
                     if (c == -1) {
                         break;
                     }
-                    payloadBytes.write(c);
+                    payloadChars.append((char) c);
+                    bytesRead += utf8Length((char) c);
                 }
 
-                payload = new String(payloadBytes.toByteArray());
+                payload = payloadChars.toString();
                 if (AlexaClientManager.isPreferenceSet("showReceivedPayload")) {
-                    Log.d(TAG, "Payload received: (" + responseCount + ")\n" + payload);
+                    Log.d(TAG, "Payload received: (" + requestNumber + ")\n" + payload);
                 }
 
                 out = new PrintStream(socket.getOutputStream());
                 // responseCount is incremented before handle(), so requests 3, 6, 9 and so on get
                 // the 403 when the preference is set.
-                if (AlexaClientManager.isPreferenceSet("testLWAAuthError") && responseCount % 3 == 0) {
+                if (AlexaClientManager.isPreferenceSet("testLWAAuthError") && requestNumber % 3 == 0) {
                     // HTTP/1.0 without keep-alive lets the client treat the closed socket as the
                     // end of the response.
                     out.println("HTTP/1.0 403 UNAUTHORIZED_REQUEST_EXCEPTION");
@@ -104,10 +106,21 @@ class AlexaClientEventMockAlexaService implements Runnable {
             }
         }
 
+        private static int utf8Length(char c) {
+            if (c < 0x80) {
+                return 1;
+            } else if (c < 0x800 || Character.isSurrogate(c)) {
+                return 2;
+            }
+            return 3;
+        }
+
         @Override
         public void run() {
             try {
-                ++responseCount;
+                synchronized (AlexaClientEventMockAlexaService.class) {
+                    requestNumber = ++responseCount;
+                }
                 handle();
                 socket.close();
             } catch (IOException e) {
