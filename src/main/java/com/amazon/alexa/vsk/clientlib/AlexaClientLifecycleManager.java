@@ -262,7 +262,7 @@ final class AlexaClientLifecycleManager implements Application.ActivityLifecycle
     public static class ScreenSaverOffRunner implements Runnable {
         @Override
         public void run() {
-            if(isSleepMode) {
+            if(!isSleepMode) {
                 AlexaClientEventManager.getPackageName();
                 final Context appContext = AlexaClientManager.getSharedInstance().getApplicationContext();
                 checkVisibilityChange(appContext);
