@@ -88,7 +88,7 @@ internal fun buildAnalyticsProducts(
             .name(product.name)
             .id(product.id)
             .quantity(product.quantity)
-            .variant(products[0].attributes["productInfo.productDescription"] ?: "")
+            .variant(product.attributes["productInfo.productDescription"] ?: "")
             .fees(transaction.tax + transaction.shipping)
             .price(product.price)
             .category(product.category)
