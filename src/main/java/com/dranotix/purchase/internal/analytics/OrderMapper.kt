@@ -38,7 +38,7 @@ internal class OrderMapper {
             mapping["digitalData.page.attributes.eventID"] as String?,
             mapping["digitalData.page.attributes.eventName"] as String?,
             mapping["digitalData.page.attributes.artistID"] as String?,
-            mapping["digitalData.page.attributes.artistID"] as String?,
+            mapping["digitalData.page.attributes.artistName"] as String?,
             mapping["digitalData.page.attributes.venueID"] as String?,
             mapping["digitalData.page.attributes.venueName"] as String?,
             mapping["digitalData.page.pageInfo.edpType"] as String?,
