@@ -107,7 +107,7 @@ class NsdClient(private val context: Context, private val listener: UPnPDiscover
                 // TXT attribute values are raw bytes decoded as UTF-8. The "model" entry fills
                 // modelName below.
                 attributes.forEach { key, value ->
-                    hashMap[key] = String(value, Charsets.UTF_8)
+                    hashMap[key] = if (value != null) String(value, Charsets.UTF_8) else ""
                 }
                 val trace = StringBuilder()
                     .append("onServiceResolved Resolved: host:").append(hostName).append(':')
@@ -126,9 +126,9 @@ class NsdClient(private val context: Context, private val listener: UPnPDiscover
                         "  </specVersion>\n" +
                         "  <device>\n" +
                         "    <deviceType>urn:schemas-upnp-org:device:tvdevice:1</deviceType>\n" +
-                        "    <friendlyName>${serviceName}</friendlyName>\n" +
+                        "    <friendlyName>${escapeXml(serviceName)}</friendlyName>\n" +
                         "    <manufacturer>123</manufacturer>\n" +
-                        "    <modelName>$model</modelName>\n" +
+                        "    <modelName>${escapeXml(model)}</modelName>\n" +
                         "    <UDN>dummy</UDN>\n" +
                         "    <through>dummy</through>\n" +
                         "  </device>\n" +
@@ -141,6 +141,15 @@ class NsdClient(private val context: Context, private val listener: UPnPDiscover
                 resolveNext()
             }
         }
+    }
+
+    private fun escapeXml(text: String?): String {
+        return text.toString()
+            .replace("&", "&amp;")
+            .replace("<", "&lt;")
+            .replace(">", "&gt;")
+            .replace("\"", "&quot;")
+            .replace("'", "&apos;")
     }
 
     /**
@@ -167,8 +176,8 @@ class NsdClient(private val context: Context, private val listener: UPnPDiscover
             override fun run() {
                 nsdManager = context.getSystemService(Context.NSD_SERVICE) as NsdManager
                 createDiscoveryListener()
-                nsdManager?.discoverServices(serviceType, NsdManager.PROTOCOL_DNS_SD, discoveryListener)
                 initializeResolveListener()
+                nsdManager?.discoverServices(serviceType, NsdManager.PROTOCOL_DNS_SD, discoveryListener)
             }
         }
         thread.start()
