@@ -19,10 +19,11 @@ class NsdClientManager(private val context: Context) {
     private var nsdClient: NsdClient? = null
     var listener: UPnPDiscovery.OnDiscoveryListener? = null
     /**
-     * Each call replaces nsdClient with a new client that uses the current listener, so stop
-     * reaches only the latest client.
+     * Each call stops any earlier client and replaces nsdClient with a new client that uses the
+     * current listener, so stop reaches only the latest client.
      */
     fun searchNsdServer() {
+        nsdClient?.stopDiscovery()
         nsdClient = NsdClient(context, listener, object : NsdClient.IServerFound {
 
         })
@@ -32,5 +33,6 @@ class NsdClientManager(private val context: Context) {
 
     fun stop() {
         nsdClient?.stopDiscovery()
+        nsdClient = null
     }
 }
