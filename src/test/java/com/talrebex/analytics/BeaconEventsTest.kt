@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +59,16 @@ class BeaconEventsTest {
     @Test
     fun aRejectedPostIsReportedAsAFailure() = runBlocking {
         server.enqueue(MockResponse().setResponseCode(500))
+
+        val results = events.sendBeaconEvent("page_view", BeaconRequest(), "Bearer t", JsonObject()).toList()
+
+        assertTrue(results.single().second.isFailure)
+    }
+
+    @Test
+    fun aLostConnectionIsReportedAsAFailure() = runBlocking {
+        // OkHttp retries a dropped connection once.
+        repeat(2) { server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)) }
 
         val results = events.sendBeaconEvent("page_view", BeaconRequest(), "Bearer t", JsonObject()).toList()
 

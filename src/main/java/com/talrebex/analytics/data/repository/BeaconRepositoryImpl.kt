@@ -13,8 +13,8 @@ class BeaconRepositoryImpl(
 ) : BeaconRepository {
 
     /**
-     * If the api call throws an Exception, it is only printed and the flow completes without
-     * emitting a Result.
+     * If the api call throws an Exception, it is printed and rethrown, and the flow emits it as a
+     * failed Result.
      */
     override fun send(beaconRequestParam: BeaconRequestParam): Flow<Result<BeaconResponse?>> {
         return flow {
@@ -54,6 +54,7 @@ class BeaconRepositoryImpl(
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
+                throw ex
             }
         }.catch {
             // Only throwables that escape the try above reach this handler.
