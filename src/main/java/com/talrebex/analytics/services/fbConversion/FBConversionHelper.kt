@@ -34,7 +34,7 @@ class FBConversionHelper private constructor(application: Application, fbConvers
         private var instance: FBConversionHelper? = null
         @Synchronized
         fun getOrCreate(application: Application, fbConversionData: FBConversionData?): FBConversionHelper {
-            return instance ?: FBConversionHelper(application, fbConversionData)
+            return instance ?: FBConversionHelper(application, fbConversionData).also { instance = it }
         }
     }
 
