@@ -14,7 +14,7 @@ class UrbanAirshipHelper private constructor(application: Application) :
         private var instance: UrbanAirshipHelper? = null
         @Synchronized
         fun getOrCreate(application: Application): UrbanAirshipHelper {
-            return instance ?: UrbanAirshipHelper(application)
+            return instance ?: UrbanAirshipHelper(application).also { instance = it }
         }
     }
 }
