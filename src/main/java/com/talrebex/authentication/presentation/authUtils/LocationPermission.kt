@@ -22,7 +22,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -190,9 +190,9 @@ fun PermissionUI(
 
         } else {
             // Launching is deferred until the composition commits, because a launcher cannot be
-            // launched while composing; this runs again on each recomposition that reaches this
-            // branch.
-            SideEffect {
+            // launched while composing; this runs once when this branch enters composition, not
+            // on each recomposition.
+            LaunchedEffect(permission) {
                 permissionLauncher.launch(permission)
             }
         }
