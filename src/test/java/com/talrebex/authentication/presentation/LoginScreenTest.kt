@@ -236,6 +236,14 @@ class LoginScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "en-rUS-w891dp-h411dp-land")
+    fun aPhoneInLandscapeShowsTheLoginSheet() {
+        val page = showLogin()
+
+        assertTrue(texts(page).toString(), LoginScreenLabels.emailTextFieldPlaceHolder in texts(page))
+    }
+
+    @Test
     fun anEmptyFieldShowsItsPromptAndSendsNothing() {
         val page = showLogin()
 

@@ -77,9 +77,11 @@ import timber.log.Timber
  */
 @Composable
 fun LoginScreen(topBarState: MutableStateFlow<Boolean>? = null, item: Module? = null, viewModel: AuthViewModel = hiltViewModel()) {
-    // These calls sit in the composable body, not in an effect, so each one runs again on every
-    // recomposition of this screen.
-    viewModel.sendLoginInitBeaconMessage()
+    // The init beacon is sent once per entry into composition. The other calls sit in the
+    // composable body, not in an effect, so each one runs again on every recomposition of this screen.
+    LaunchedEffect(Unit) {
+        viewModel.sendLoginInitBeaconMessage()
+    }
     Timber.d("LoginScreen Opened")
     viewModel.pendingEmail = item?.id
 
@@ -151,9 +153,9 @@ fun LoginScreen(topBarState: MutableStateFlow<Boolean>? = null, item: Module? = 
 
                     }
 
-                    // In portrait the sheet is laid over the video, aligned to the bottom centre
+                    // Outside tablet landscape the sheet is laid over the video, aligned to the bottom centre
                     // of the Box. Tablet landscape places it beside the video instead.
-                    if (currentOrientation == Configuration.ORIENTATION_PORTRAIT) {
+                    if (!(isTablet && currentOrientation == Configuration.ORIENTATION_LANDSCAPE)) {
                         BottomSheetActive()
                     }
                     // These are declared after the sheet, so the Box draws the progress indicator
@@ -177,8 +179,10 @@ fun BottomSheetActive(viewModel: AuthViewModel = hiltViewModel()) {
 
         val emailOrMobile = if (viewModel.showOptionsState.value == ShowEmailOrMobile.EmailOptions) "EMAIL" else "MOBILE"
         val emailValue = viewModel.emailOrMobileInput
-        // This beacon fires on every recomposition for as long as the key is set.
-        viewModel.sendVerificationCodeBeaconMessage(emailOrMobile,emailValue)
+        // This beacon fires once for each verification key that is set.
+        LaunchedEffect(verificationKeyStateVal.value) {
+            viewModel.sendVerificationCodeBeaconMessage(emailOrMobile,emailValue)
+        }
         // navigationType receives the channel label, "EMAIL" or "MOBILE". navigationData receives the
         // text the user entered.
         OtpVerifyScreen(
