@@ -262,7 +262,7 @@ private fun SaveInfo(
                 val nameBlank = viewModel.nameText().isBlank()
 
                 if (isEmailFormatValid && isPhoneFormatValid && isNameFormatValid && isBettingEnabled) {
-                    if((!viewModel.isPhoneHidden() && phnedtBlank && nameBlank) || (emailBlank && nameBlank)){
+                    if((!viewModel.isPhoneHidden() && !phnedtBlank && !nameBlank) || (!emailBlank && !nameBlank)){
                         viewModel.onContinue()
                     }
                     else {
@@ -479,7 +479,9 @@ fun UpdateAccountScreen2(
         // A missing module, layout or settings counts as not hidden.
         val isHideMobileNumber = pageQueryModule?.layout?.settings?.ishideMobileNumber == true
         if (isHideMobileNumber) {
-            viewModel.onContinue()
+            LaunchedEffect(Unit) {
+                viewModel.onContinue()
+            }
             return
         }
     }
@@ -503,7 +505,9 @@ fun UpdateAccountScreen2(
             UpdateAccount02(modifier = Modifier.fillMaxWidth().wrapContentSize())
             UpdateAccount()
             handleUIState()
-            viewModel.onScreenShown()
+            LaunchedEffect(Unit) {
+                viewModel.onScreenShown()
+            }
         }
     }
 }
