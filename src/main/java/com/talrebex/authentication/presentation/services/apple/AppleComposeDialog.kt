@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -65,7 +66,7 @@ fun AppleLoginComposeDialog(viewModel: AuthViewModel = hiltViewModel()) {
                 modifier = Modifier
                     .fillMaxSize()
             ) {
-                val state = WebViewState(WebContent.Url(authUrl))
+                val state = remember(authUrl) { WebViewState(WebContent.Url(authUrl)) }
                 val context = LocalContext.current
                 Box {
                     // JavaScript must be on for the page to reach the interface registered under
