@@ -115,7 +115,7 @@ fun CountryCodeDropDown(
             // recomposition that reads the new selectedCountryCode.
             ComposeDialog(
                 viewModel = {
-                    selectedCountryCode = it
+                    if (it != null) selectedCountryCode = it
                     expanded = false
                 },
                 countryCodeResponse = countryCodeResponses
