@@ -450,11 +450,11 @@ fun PinView(
     digitCount: Int = 6
 ) {
     val enteredPin = model.otpInputFlow.collectAsStateWithLifecycle(initialValue = "")
-    // Input goes straight into the OTP flow with no length or digit filter, and only the first
-    // digitCount characters get a cell.
+    // Input goes into the OTP flow with no digit filter. Edits longer than digitCount are
+    // dropped, so every stored character gets a cell.
     BasicTextField(
         value = enteredPin.value,
-        onValueChange = { model.otpInputFlow.value = it },
+        onValueChange = { if (it.length <= digitCount) model.otpInputFlow.value = it },
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         visualTransformation = PasswordVisualTransformation(),
         decorationBox = {
@@ -517,9 +517,11 @@ fun PinView(
             value =  value.value ,
             onValueChange = {
                 if (it.length <=maxChar ) {
-                    // Text longer than maxChar is not stored, but the checks below still run on
-                    // the rejected text.
+                    // Text longer than maxChar is not stored, and the checks below are skipped
+                    // for it.
                     value.value = it
+                } else {
+                    return@BasicTextField
                 }
                 if(!isValidPhoneNumber(it)){
                     isError.value = true
@@ -639,9 +641,9 @@ fun PinView(
                }
             }
         }
-        // While this is composed it consumes every back press. An empty field moves focus to the
-        // next field, and a non-empty field does nothing.
-        BackHandler(true) {
+        // While the field is empty it consumes back presses and moves focus to the next field.
+        // A non-empty field lets back presses pass through.
+        BackHandler(value.value.isEmpty()) {
             if (value.value.isEmpty()) {
                 fm.moveFocus(FocusDirection.Next)
             }
