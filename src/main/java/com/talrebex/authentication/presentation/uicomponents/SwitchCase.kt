@@ -86,7 +86,7 @@ fun SwitchAlerts(
         Switch(
             checked = isNotificationAlertOn.value,
             onCheckedChange = { onChecked ->
-                enableUpdateGameAlert = !enableUpdateGameAlert
+                enableUpdateGameAlert = onChecked
             if (notificationPermission.status.isGranted) {
                 // Otherwise the switch value stays unchanged and the status effect above applies
                 // it once permission is granted.
