@@ -54,10 +54,10 @@ fun VideoPlayer(uri: Uri, modifier: Modifier) {
     player.repeatMode = Player.REPEAT_MODE_ONE
     player.videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT
 
-    // ON_START restarts playback that ON_PAUSE stopped, as when returning from the background.
+    // ON_RESUME restarts playback that ON_PAUSE stopped, as when returning from the background.
     OnLifecycleEvent { _: LifecycleOwner, event  ->
         when(event) {
-            Lifecycle.Event.ON_START -> player.play()
+            Lifecycle.Event.ON_RESUME -> player.play()
             Lifecycle.Event.ON_PAUSE -> player.pause()
             Lifecycle.Event.ON_DESTROY -> {
                 player.stop()
