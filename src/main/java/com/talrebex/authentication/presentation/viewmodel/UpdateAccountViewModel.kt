@@ -297,9 +297,9 @@ class UpdateAccountViewModel @Inject constructor(
      */
     fun onInvalidSubmit() {
         showErrors.value = true
-        validateName(nameValue, NAME_FIELD)
-        validatePhone(phoneValue, PHONE_FIELD)
         validateEmail(emailValue, EMAIL_FIELD)
+        validatePhone(phoneValue, PHONE_FIELD)
+        validateName(nameValue, NAME_FIELD)
     }
 
     fun onAccountUpdated() {
@@ -344,12 +344,15 @@ class UpdateAccountViewModel @Inject constructor(
                 isError = false,
                 updateAccountResponse = partialState.updateAccountResponse
             )
-            is UpdateAccountUiState.PartialState.Error -> previousState.copy(
-                isLoading = false,
-                isError = true,
-                apolloApiError = CommonUtils.getApolloApiError(partialState.throwable),
-                error = partialState.throwable
-            )
+            is UpdateAccountUiState.PartialState.Error -> {
+                isUpdateInProgress.value = false
+                previousState.copy(
+                    isLoading = false,
+                    isError = true,
+                    apolloApiError = CommonUtils.getApolloApiError(partialState.throwable),
+                    error = partialState.throwable
+                )
+            }
         }
     }
 }

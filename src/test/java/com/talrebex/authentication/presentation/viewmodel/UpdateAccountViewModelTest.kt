@@ -21,6 +21,7 @@ import com.talrebex.network.domain.usecase.UpdateUserNotificationStatusUseCase
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.unused
 import com.talrebex.vlanalytics.AnalyticsManager
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -43,11 +44,13 @@ import org.robolectric.Shadows.shadowOf
 class UpdateAccountViewModelTest {
 
     private val sent = mutableListOf<UpdateInitialProfileParams>()
+    private var offline = false
 
     private val profiles = object : UserProfileRepository {
         override fun getUserProfile(site: String): Flow<GetUserProfileQuery.IdentityUserProfile?> = emptyFlow()
         override fun updateUserProfileInitial(params: UpdateInitialProfileParams): Flow<UpdateUserProfileInitialMutation.Data> = flow {
             sent += params
+            if (offline) throw IOException("offline")
             emit(UpdateUserProfileInitialMutation.Data(null))
         }
     }
@@ -99,5 +102,23 @@ class UpdateAccountViewModelTest {
         assertEquals(Optional.Absent, sent[0].input.email)
         assertFalse(model.uiState.value.isError)
         assertEquals(UpdateUserProfileInitialMutation.Data(null), model.uiState.value.updateAccountResponse)
+    }
+
+    @Test
+    fun aFailedUpdateCanBeSentAgain() {
+        val model = viewModel()
+        model.setModule(nameRequired)
+        model.setNameValue("Ana Lopez")
+        offline = true
+        model.onContinue()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(model.uiState.value.isError)
+
+        offline = false
+        model.onContinue()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(2, sent.size)
+        assertFalse(model.uiState.value.isError)
     }
 }
