@@ -118,7 +118,7 @@ object AppTypography {
                 miter = 15f,
                 join = StrokeJoin.Round
             ),
-            color = Color.Transparent
+            color = Color.Unspecified
         )
     }
 
