@@ -37,8 +37,8 @@ fun AppCMSTheme(
     darkTheme: Boolean = isSystemInDarkTheme(),
     content: @Composable () -> Unit
 ) {
-    // With no arguments this gives Material's stock dark colors regardless of darkTheme.
-    val colorScheme = materialDarkColorScheme()
+    // Pick the app's own scheme that matches darkTheme.
+    val colorScheme = if (darkTheme) darkColorScheme else lightColorScheme
 
     // Status bar setup
     val view = LocalView.current
