@@ -167,5 +167,5 @@ internal fun ColumnScope.ShowBottomCustomDialogCardContent(
     iconClose: Painter,
     showErrorToast: MutableState<Boolean>
 ) {
-    ShowBottomCustomDialogContent(iconDialogType, message, closed ?: {}, iconClose, showErrorToast)
+    ShowBottomCustomDialogContent(iconDialogType, message, closed ?: { showErrorToast.value = false }, iconClose, showErrorToast)
 }
