@@ -8,7 +8,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 
 @SuppressLint("UnspecifiedRegisterReceiverFlag")
 fun startSMSListener(context: Context, listener: MySMSBroadcastReceiver.OTPReceiveListener) {
-    // Any failure while registering or starting the retriever is only printed, and the caller's
+    // A failure while registering the receiver is only printed, and the caller's
     // listener is not told.
     try {
         val smsBroadcastReceiver = MySMSBroadcastReceiver()
@@ -18,13 +18,14 @@ fun startSMSListener(context: Context, listener: MySMSBroadcastReceiver.OTPRecei
                 listener.onOtpReceived(otp)
                 "OTP received : $otp"
                 // Unregistering after the first OTP means later broadcasts are not delivered; the
-                // timeout path leaves the receiver registered.
+                // timeout path unregisters the receiver as well.
                 context.unregisterReceiver(smsBroadcastReceiver)
 
             }
 
             override fun onTimeout() {
                 listener.onTimeout()
+                context.unregisterReceiver(smsBroadcastReceiver)
             }
         }
 
@@ -35,8 +36,8 @@ fun startSMSListener(context: Context, listener: MySMSBroadcastReceiver.OTPRecei
         // call, which the lint suppression covers.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(
-                smsBroadcastReceiver, intentFilter,
-                Context.RECEIVER_NOT_EXPORTED
+                smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null,
+                Context.RECEIVER_EXPORTED
             )
         } else {
             context.registerReceiver(
@@ -51,7 +52,11 @@ fun startSMSListener(context: Context, listener: MySMSBroadcastReceiver.OTPRecei
         task.addOnSuccessListener { smsResultHandler(it) }
 
         // FAILURE
-        task.addOnFailureListener { logFailure(it) }
+        task.addOnFailureListener {
+            logFailure(it)
+            context.unregisterReceiver(smsBroadcastReceiver)
+            listener.onTimeout()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
     }
