@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan
@@ -43,11 +45,20 @@ abstract class BaseViewModel<UI_STATE : Parcelable, PARTIAL_UI_STATE, EVENT, INT
             // flatMapMerge runs intent flows concurrently, so partial states reach the accumulator
             // in arrival order, not intent order.
             intents
-                .flatMapMerge { handleIntent(it) }
-                .scan(uiState.value, ::accumulator)
+                .flatMapMerge { intent ->
+                    flow { emitAll(handleIntent(intent)) }.catch { Timber.d(it) }
+                }
+                .scan(uiState.value) { state, partialState ->
+                    try {
+                        accumulator(state, partialState)
+                    } catch (e: Exception) {
+                        Timber.d(e)
+                        state
+                    }
+                }
                 .catch {
-                    // On an error the current state is emitted once and collection ends, so later
-                    // intents are no longer reduced.
+                    // Errors of a single intent or partial state are logged above; any other error
+                    // emits the current state once and collection ends.
                     emit(uiState.value)
                     Timber.d(it)
                 }
