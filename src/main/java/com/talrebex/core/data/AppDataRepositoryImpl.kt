@@ -564,9 +564,8 @@ class AppDataRepositoryImpl @Inject constructor(
     }
 
     override fun getUserId(): String {
-        // Only a null session id falls back to the Android id, so an empty session id string is
-        // returned as is.
-        return getSessionId() ?: getAndroidId()
+        // An empty session id falls back to the Android id.
+        return getSessionId().ifEmpty { getAndroidId() }
     }
 
     override suspend fun setSyncEnabled(enable: Boolean) {
@@ -650,7 +649,7 @@ class AppDataRepositoryImpl @Inject constructor(
 
     fun getAndroidId(): String =
     android.provider.Settings.Secure.getString(
-    context.contentResolver, android.provider.Settings.Secure.ANDROID_ID)
+    context.contentResolver, android.provider.Settings.Secure.ANDROID_ID) ?: ""
 
     /**
      * Blocks the calling thread until the store gives its current snapshot; a missing token reads

@@ -1,5 +1,6 @@
 package com.talrebex.core.data
 
+import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import org.robolectric.RuntimeEnvironment
 import com.talrebex.core.utils.AppDataStore
@@ -86,6 +87,13 @@ class AppDataRepositoryImplTest {
         repository.saveAuthToken("token-2")
 
         assertEquals("token-2", repository.getTheme())
+    }
+
+    @Test
+    fun withNoSessionStoredTheUserIdIsTheAndroidId() {
+        Settings.Secure.putString(repository.context.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
+
+        assertEquals("android-1", repository.getUserId())
     }
 
     @Test

@@ -46,7 +46,7 @@ class SSEManager (
     fun fetchTvRequest() {
         scope.launch {
             val sessionId: String? = appDataRepository.getSessionId()
-            val userId = sessionId ?: Utils.getUserId(appDataRepository.getTheme())
+            val userId = sessionId?.takeIf { it.isNotEmpty() } ?: Utils.getUserId(appDataRepository.getTheme())
             bootstrapRepository.fetchBootstrap()?.site?.let { site ->
                 setEventListener(object: EventListener {
                     override fun onMessage(message: String) {
