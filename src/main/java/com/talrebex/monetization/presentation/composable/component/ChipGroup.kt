@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
@@ -72,10 +73,10 @@ fun TermsText(
     onTermsApplyClick: (String?) -> Unit = {},
 ) {
 
-    // The column has no width modifier, so it wraps to the text and the divider fills that width.
+    // The column's width is bound to the text's intrinsic width, and the divider fills that width.
     // This keeps the underline as long as the text.
     Column(
-        modifier = Modifier.height(IntrinsicSize.Max),
+        modifier = Modifier.width(IntrinsicSize.Max).height(IntrinsicSize.Max),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(2.dp),
     ) {
