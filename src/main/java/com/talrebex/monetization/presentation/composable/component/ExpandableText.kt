@@ -24,7 +24,7 @@ fun ExpandingText(
     val isExpanded = remember { mutableStateOf(false) } //toggle state
     val textLayoutResult = remember { mutableStateOf<TextLayoutResult?>(null) }
     val isClickable = remember { mutableStateOf(false) }
-    val finalText = remember { mutableStateOf(text) }
+    val finalText = remember(text) { mutableStateOf(text) }
 
     val textLayoutResultValue = textLayoutResult.value
     // Runs again on every new layout result. Before the first layout the result is null, so
