@@ -41,15 +41,16 @@ fun sendOtp(
                 val errorBody = response.errorBody()
                 // A missing error body gives a null errorResponse; malformed JSON throws here and
                 // lands in the catch below.
+                val errorText = errorBody?.string()
                 val errorResponse =
-                    errorBody?.string()?.let { Gson().fromJson(it, ErrorResponse::class.java) }
+                    errorText?.let { Gson().fromJson(it, ErrorResponse::class.java) }
 
                 Result.failure(
                     RestApiCallException(
                         errorCode = response.code(),
                         errorMessage = response.message(),
                         errorResponse = errorResponse,
-                        errorCause = Throwable(response.errorBody().toString())
+                        errorCause = Throwable(errorText)
                     )
                 )
             }
