@@ -4,10 +4,11 @@ import com.talrebex.network.data.remote.api.SseApi
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit
 
 @Module
-@InstallIn
+@InstallIn(SingletonComponent::class)
 object SseModule {
 
     @Provides
@@ -18,7 +19,7 @@ object SseModule {
     }
 
     @Module
-    @InstallIn
+    @InstallIn(SingletonComponent::class)
     interface BindsModule {
     }
 }

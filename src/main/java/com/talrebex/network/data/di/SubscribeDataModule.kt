@@ -6,10 +6,11 @@ import com.talrebex.network.domain.repository.TVODDataRepository
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit
 
 @Module
-@InstallIn
+@InstallIn(SingletonComponent::class)
 object SubscribeDataModule {
 
     @Provides

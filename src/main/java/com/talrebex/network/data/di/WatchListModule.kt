@@ -7,10 +7,11 @@ import com.talrebex.network.domain.repository.ContentDetailRepository
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit
 
 @Module
-@InstallIn
+@InstallIn(SingletonComponent::class)
 object WatchListModule {
 
     @Provides
