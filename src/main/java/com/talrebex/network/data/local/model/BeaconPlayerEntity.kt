@@ -1,6 +1,7 @@
 package com.talrebex.network.data.local.model
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Every field except id is a nullable String, numeric values included, so any field left unset is
@@ -8,6 +9,7 @@ import androidx.room.Entity
  */
 @Entity
 data class BeaconPlayerEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Long,
     val aid: String?,
     val cid: String?,
