@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * Non-null Int and String fields map to NOT NULL Room columns.
  */
-@Entity
+@Entity(primaryKeys = ["id"])
 data class PageDataCached(
     var id: String,
     var name: String,
