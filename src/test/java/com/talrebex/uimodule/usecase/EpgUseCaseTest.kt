@@ -77,7 +77,7 @@ class EpgUseCaseTest {
 
         assertEquals("Stand-in Two", epg.stationName)
         val programme = epg.program?.single() as Program
-        assertEquals("Late Show" to "S1E3", programme.title to programme.desc)
+        assertEquals("Late Show" to "S1E3 | TV-G", programme.title to programme.desc)
         assertEquals(3_600_000L, programme.endTimeInMilli - programme.startTimeInMilli)
     }
 

@@ -128,8 +128,9 @@ fun Tms.toTmsEpgData(): EpgData {
         this.schedule?.programs.takeIf { !it.isNullOrEmpty() } ?: this.programs
 
     val programList = tmsResponseProgramItems?.map {
-        // The pattern depends on start alone and is reused for both the start and end millis.
+        // The start pattern depends on start, and the end pattern depends on stop.
         val utcInputPattern = if (it.start != null)"yyyy-MM-dd'T'HH:mm:ss.SSSZ" else  "yyyy-MM-dd HH:mm:ss"
+        val endInputPattern = if (it.stop != null)"yyyy-MM-dd'T'HH:mm:ss.SSSZ" else  "yyyy-MM-dd HH:mm:ss"
         val startTime = it.start?.let { start ->
             reformatDate(start, "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
         } ?: reformatDate("${it.tx_date} ${it.tx_stime}","yyyy-MM-dd HH:mm:ss")
@@ -138,12 +139,10 @@ fun Tms.toTmsEpgData(): EpgData {
             reformatDate(stop, "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
         } ?: reformatDate("${it.tx_edate} ${it.tx_etime}","yyyy-MM-dd HH:mm:ss")
 
-        // The rating is kept only when system and value are non-empty and fcc_rating is present
-        // but empty.
+        // The rating is kept only when system and value are non-empty.
         val ratingResponse = it.rating.takeIf { rating ->
             !rating?.system.isNullOrEmpty() &&
-                    !rating?.value.isNullOrEmpty() &&
-                    it.fcc_rating?.isEmpty() == true
+                    !rating?.value.isNullOrEmpty()
         }
 
         // For example, season "1", episode "4" and a kept rating give "S1E4 | <system>-<value>".
@@ -158,13 +157,13 @@ fun Tms.toTmsEpgData(): EpgData {
                 append("E$episode")
             }
 
-            ratingResponse?.let { rating ->
-                // Check fcc_rating
-                val fccRating = it.fcc_rating?.takeIf { fcc -> fcc.isNotEmpty() }
-                if (fccRating != null) {
-                    append(" | $fccRating")
-                } else {
-                    // If fcc_rating is missing, fall back to rating system and value
+            // Check fcc_rating
+            val fccRating = it.fcc_rating?.takeIf { fcc -> fcc.isNotEmpty() }
+            if (fccRating != null) {
+                append(" | $fccRating")
+            } else {
+                // If fcc_rating is missing, fall back to rating system and value
+                ratingResponse?.let { rating ->
                     append(" | ${rating.system}-${rating.value}")
                 }
             }
@@ -174,7 +173,7 @@ fun Tms.toTmsEpgData(): EpgData {
         val title = it.episode_title ?: it.title?.text
 
         val startTimeInMillis = parseToMillis(startTime, utcInputPattern)
-        val endTimeInMillis = parseToMillis(endTime, utcInputPattern)
+        val endTimeInMillis = parseToMillis(endTime, endInputPattern)
 
         // Here programId holds the channel, the season, episode and rating text goes into desc,
         // and episodeInfo is always empty.
