@@ -183,7 +183,7 @@ class MyLibraryViewModel @Inject constructor(
                 it.filter { item -> item.purchaseType.equals(type, ignoreCase = true) }
             for (record in filteredRecords) {
                 val gist = Gist(
-                    contentType = record.content?.gist?.contentType.toString(),
+                    contentType = record.content?.gist?.contentType,
                     id = record.content?.gist?.id,
                     imageGist = ImageGist(
                         r16x9 = record.content?.gist?.imageGist?.r16x9,

@@ -232,7 +232,7 @@ class MyWatchlistViewModel @Inject constructor(
 
         records?.forEach { record ->
             val gist = Gist(
-                contentType = record.content?.gist?.contentType.toString(),
+                contentType = record.content?.gist?.contentType,
                 id = record.content?.gist?.id,
                 imageGist = record.content?.gist?.imageGist.let {
                     ImageGist(

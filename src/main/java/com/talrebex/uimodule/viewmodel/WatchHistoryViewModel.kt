@@ -211,7 +211,7 @@ class WatchHistoryViewModel @Inject constructor(
             contentList.add(
                 ContentData(
                     gist = Gist(
-                        contentType = records.content?.gist?.contentType.toString(),
+                        contentType = records.content?.gist?.contentType,
                         id = records.content?.gist?.id,
                         imageGist = ImageGist(
                             r16x9 = records.content?.gist?.imageGist?.r16x9,

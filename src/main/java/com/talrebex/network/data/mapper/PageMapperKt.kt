@@ -804,7 +804,7 @@ fun mapGist(
     isProgramVistable: Boolean = false
 ): Gist {
     return Gist(
-        contentType = gist.contentType.toString(),
+        contentType = gist.contentType?.rawValue,
         id = gist.id,
         imageGist = imageGist,
         permalink = gist.permalink,
