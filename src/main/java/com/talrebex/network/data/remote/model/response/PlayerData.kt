@@ -20,7 +20,7 @@ data class PlayerData(
     val captain: Boolean? = false,
     @field:Expose
     @SerializedName("contributingToTeamScore")
-    val contributingToTeamScore: Boolean?,
+    val contributingToTeamScore: Boolean? = null,
     @field:Expose
     @SerializedName("firstName")
     val firstName: String?=null,
