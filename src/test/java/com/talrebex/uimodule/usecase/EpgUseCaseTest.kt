@@ -82,6 +82,23 @@ class EpgUseCaseTest {
     }
 
     @Test
+    fun theProgrammesOfAnXmltvScheduleAreListed() {
+        server.enqueue(MockResponse().setBody(
+            """<tv><channel id="ch-2"><display-name lang="en">Stand-in Two</display-name><url>/two</url></channel><schedule>
+              <program start="2026-12-15T18:00:00.000+0000" stop="2026-12-15T19:00:00.000+0000" channel="ch-2">
+                <episode_title>News</episode_title><tx_date>2026-12-15</tx_date><series_title>News</series_title>
+                <episode_number>1</episode_number><tx_stime>18:00:00</tx_stime><tx_etime>19:00:00</tx_etime>
+                <fcc_rating>TV-G</fcc_rating><season_number>1</season_number><synopsis>News.</synopsis>
+                <closed_captioning>yes</closed_captioning><title lang="en">News</title><sub-title lang="en">Today</sub-title>
+                <icon width="16" height="9"/><desc lang="en">News.</desc><language>en</language><orig-language>en</orig-language>
+                <length units="minutes">60</length><episode-num system="onscreen">S1E1</episode-num><rating system="tv"><value>G</value></rating>
+              </program></schedule></tv>"""
+        ))
+
+        assertEquals(listOf("News"), guide("/feeds/tv.xml").getOrThrow().program?.map { (it as Program).title })
+    }
+
+    @Test
     fun aRefusedFeedIsAFailureWithTheServersCode() {
         server.enqueue(MockResponse().setResponseCode(403).setBody("""{"code":"GEO_BLOCKED"}"""))
 

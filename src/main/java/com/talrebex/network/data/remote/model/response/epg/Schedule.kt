@@ -12,6 +12,6 @@ import org.simpleframework.xml.ElementList
 @Keep
 @Parcelize
 data class Schedule(
-    @param:ElementList(inline = true)
+    @field:ElementList(inline = true)
     var programs: List<Program>? = null,
 ) : Parcelable
