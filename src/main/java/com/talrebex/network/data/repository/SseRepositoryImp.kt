@@ -13,6 +13,7 @@ import java.net.URL
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -29,7 +30,7 @@ class SseRepositoryImp(
 
     /**
      * Suspends until the stream ends or fails, passing each line to the listener; failures go to
-     * onError and are never thrown to the caller.
+     * onError and are never thrown to the caller, except cancellation, which is rethrown.
      */
     override suspend fun subscribeToEvents(
         url: String,
@@ -53,35 +54,43 @@ class SseRepositoryImp(
                 doInput = true
             }
             withContext(Dispatchers.IO) {
-                connection.connect()
-            }
-            // For status 400 or above, the error body is read instead, so its lines reach
-            // onMessage like normal event lines.
-            val reader: BufferedReader = if (connection.responseCode >= 400) {
-                val errorMessage = StringBuilder()
-                errorMessage.append("Status code: ")
-                    .append(connection.responseCode)
-                    .append(", message: ")
-                    .append(connection.errorStream.bufferedReader())
+                try {
+                    connection.connect()
+                    // For status 400 or above, the error body is read instead, so its lines reach
+                    // onMessage like normal event lines.
+                    val reader: BufferedReader = if (connection.responseCode >= 400) {
+                        val errorMessage = StringBuilder()
+                        errorMessage.append("Status code: ")
+                            .append(connection.responseCode)
+                            .append(", message: ")
+                            .append(connection.errorStream.bufferedReader())
 
-                connection.errorStream.bufferedReader()
-            } else {
-                connection.inputStream.bufferedReader()
-            }
+                        connection.errorStream.bufferedReader()
+                    } else {
+                        connection.inputStream.bufferedReader()
+                    }
 
-            var line: String? = ""
-            // The loop ends only when the server closes the stream and readLine returns null.
-            while (reader.readLine().also { line = it } != null) {
-                line?.let {
-                    val eventMessage = StringBuilder()
-                    eventMessage.append("On Success -: $it")
-                    // Lines are passed raw, unparsed; blank event separators arrive as empty
-                    // strings.
-                    listener?.onMessage(it)
+                    reader.use { _ ->
+                        var line: String? = ""
+                        // The loop ends when the server closes the stream, or once the caller is cancelled.
+                        while (isActive && reader.readLine().also { line = it } != null) {
+                            line?.let {
+                                val eventMessage = StringBuilder()
+                                eventMessage.append("On Success -: $it")
+                                // Lines are passed raw, unparsed; blank event separators arrive as empty
+                                // strings.
+                                listener?.onMessage(it)
+                            }
+                        }
+                    }
+                } finally {
+                    connection.disconnect()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including coroutine cancellation, is reported here.
+            // Any other exception is reported here.
             listener?.onError(e)
         }
     }
