@@ -9,6 +9,7 @@ import com.talrebex.network.data.remote.model.response.VideoEntitlementResponse
 import com.talrebex.network.data.utils.PlayIntegrityUtils
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.repository.VideoDetailsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -92,11 +93,12 @@ class VideoDetailsRepositoryImpl(
             }
 
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e !is HttpException) {
                 e.localizedMessage
             }
-            // Any thrown failure, HTTP or not, yields an Error with no payload.
-            return VideoDetailsRepository.Result.Error()
+            // Any thrown failure, HTTP or not, yields an Error carrying the failure's message.
+            return VideoDetailsRepository.Result.Error(message = e.localizedMessage ?: e.toString())
         }
     }
 }
