@@ -470,7 +470,7 @@ object LocalisedStrings {
      * @return The browse message string.
      */
     fun getBrowseMessage(context: Context): String {
-        return genericMessages?.browseMessage ?: context.getString(R.string.title_message)
+        return genericMessages?.browseMessage ?: context.getString(R.string.browse_message)
     }
 
     /**
