@@ -39,12 +39,15 @@ class PlayIntegrityUtils(
     fun getAppCheckToken(callback: (String?) -> Unit) {
         // A new token is requested only when the stored value is reported expired. Otherwise the
         // stored value is returned synchronously, without contacting App Check.
-        if (Utils.isTokenExpired(appDataRepository.getDeviceId())) generateAppCheckToken { token ->
-            if (token != null && !Utils.isTokenExpired(token)) {
-                appDataRepository.setSelectedLanguage(token)
-                callback(token)
-            } else callback(null)
-        }
+        if (Utils.isTokenExpired(appDataRepository.getDeviceId())) FirebaseAppCheck.getInstance().getAppCheckToken(false)
+            .addOnFailureListener { callback(null) }
+            .addOnSuccessListener { result ->
+                val token = result.token
+                if (!Utils.isTokenExpired(token)) {
+                    appDataRepository.setSelectedLanguage(token)
+                    callback(token)
+                } else callback(null)
+            }
         else callback(appDataRepository.getDeviceId())
     }
 
