@@ -53,16 +53,16 @@ class PlanQuery {
     }
 
     /**
-     * This throws NullPointerException if any of apiHost, site, authorization, xApiKey or device
-     * is null, even though equals accepts nulls.
+     * A null in any of apiHost, site, authorization, xApiKey or device hashes as 0,
+     * consistent with equals, which accepts nulls.
      */
     override fun hashCode(): Int {
-        // The first five values are expected to be set before hashing
-        var result = apiHost!!.hashCode()
-        result = 31 * result + site!!.hashCode()
-        result = 31 * result + authorization!!.hashCode()
-        result = 31 * result + xApiKey!!.hashCode()
-        result = 31 * result + device!!.hashCode()
+        // The first five values also hash a null as 0
+        var result = apiHost.hashCode()
+        result = 31 * result + site.hashCode()
+        result = 31 * result + authorization.hashCode()
+        result = 31 * result + xApiKey.hashCode()
+        result = 31 * result + device.hashCode()
         // From here on, nullable values use Kotlin's null-safe hashCode, so a null adds 0.
         result = 31 * result + storeCountryCode.hashCode()
         result = 31 * result + visible.hashCode()
