@@ -22,6 +22,6 @@ data class Seasons(
     val title: String?,
 
     @Expose
-    @SerializedName("seriesId")
+    @SerializedName("episodes")
     val episodes: List<Episode>?,
 ) : Parcelable
