@@ -59,8 +59,10 @@ fun MenuContent(
     tabUrl: String?,
     viewModel: MenuViewModel = hiltViewModel()
 ) {
-    // These calls run during composition, so they repeat each time MenuContent recomposes.
-    viewModel.acceptIntent(MenuIntent.GetPage(path))
+    // The page request is sent once per path; the tab path below is set on every composition.
+    LaunchedEffect(path) {
+        viewModel.acceptIntent(MenuIntent.GetPage(path))
+    }
     // A null tab URL is stored as an empty string.
     viewModel.tabPath = tabUrl ?: ""
 
