@@ -89,8 +89,8 @@ fun NavMenu(
                     val allNavMenuItems: List<OtherNavigation.Primary>? = bootstrap?.appcmsPlatform?.navigation?.otherNavigation?.primary?.filterNotNull()?.filter { otherNavigation ->
                         // Keep only the entries whose access level matches the current user state
                         val accessLevel = otherNavigation.navigation.accessLevels?.accesLevel
-                        (accessLevel?.subscribed == true && viewModel.isLoggedIn() == true) ||
-                                (accessLevel?.loggedIn == true && viewModel.isSubscribed()) ||
+                        (accessLevel?.subscribed == true && viewModel.isSubscribed()) ||
+                                (accessLevel?.loggedIn == true && viewModel.isLoggedIn() == true) ||
                                 (accessLevel?.loggedOut == true && viewModel.isSubscribed() == false)
                     }
                     Scaffold(

@@ -80,15 +80,21 @@ class NavMenuTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun navigation(title: String, loggedOut: Boolean) = """{"__typename":"NavigationItem","title":"$title",
-        "url":"/${title.lowercase()}","accessLevels":{"__typename":"AccessLevels","loggedIn":true,
-        "loggedOut":$loggedOut,"subscribed":true}}"""
+    private fun navigation(title: String, loggedOut: Boolean, loggedIn: Boolean = true, subscribed: Boolean = true) = """{"__typename":"NavigationItem","title":"$title",
+        "url":"/${title.lowercase()}","accessLevels":{"__typename":"AccessLevels","loggedIn":$loggedIn,
+        "loggedOut":$loggedOut,"subscribed":$subscribed}}"""
 
-    private fun showMenu(): View {
-        runBlocking { appData.clearUserSession() }
+    private fun showMenu(
+        primary: String = "${navigation("Teams", true)}, ${navigation("Members Only", false)}",
+        signedIn: Boolean = false
+    ): View {
+        runBlocking {
+            appData.clearUserSession()
+            if (signedIn) appData.saveAuthToken("viewer-token")
+        }
         val bootstrap = File("stubs/data/graphql/BootStrapQuery.json").readText()
             .replace(Regex("\"primary\"\\s*:\\s*\\[[\\s\\S]*?]\\s*}\\s*}\\s*}"),
-                "\"primary\": [${navigation("Teams", true)}, ${navigation("Members Only", false)}] } } }")
+                "\"primary\": [$primary] } } }")
         server.enqueue(MockResponse().setBody(bootstrap))
         val bootstraps = BootstrapRepositoryImpl(
             NetworkModule.provideApolloClient(app, OkHttpClient()).newBuilder()
@@ -120,5 +126,17 @@ class NavMenuTest {
         assertTrue(shown.toString(), "MEMBERS ONLY" !in shown)
         val body = server.takeRequest().body.readUtf8()
         assertTrue(body, body.contains("BootStrapQuery"))
+    }
+
+    @Test
+    fun aSignedInUserWithoutASubscriptionSeesTheSignedInEntriesButNotTheSubscribersOnes() {
+        val menu = showMenu(
+            "${navigation("Teams", false, subscribed = false)}, ${navigation("Members Only", false, loggedIn = false)}",
+            signedIn = true
+        )
+        idleUntil { "TEAMS" in texts(menu) }
+
+        val shown = texts(menu)
+        assertTrue(shown.toString(), "TEAMS" in shown && "MEMBERS ONLY" !in shown)
     }
 }
