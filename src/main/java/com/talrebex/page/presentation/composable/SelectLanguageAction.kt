@@ -14,7 +14,7 @@ class SelectLanguageAction(
     override fun invoke() {
         // The state objects are held rather than their values, so the list and index are read at
         // each click.
-        val theLanguage = languages.value[selectedIndex.value]
+        val theLanguage = languages.value.getOrNull(selectedIndex.value) ?: return
         viewModel.selectLanguage(theLanguage)
     }
 }
