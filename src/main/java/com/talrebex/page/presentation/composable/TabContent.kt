@@ -11,6 +11,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -23,6 +24,7 @@ import com.talrebex.page.presentation.intent.TabContentIntent
 import com.talrebex.page.presentation.uistate.TabContentUiState
 import com.talrebex.page.presentation.viewmodel.TabContentViewModel
 import com.talrebex.uimodule.uistate.VideoPermission
+import kotlinx.coroutines.flow.first
 
 @Composable
 fun TabContent(viewModel: TabContentViewModel = hiltViewModel(), path: String) {
@@ -78,9 +80,10 @@ fun TabContent(viewModel: TabContentViewModel = hiltViewModel(), path: String) {
         }
     )
 
-    // Keyed on path, so only a path change relaunches this check. State is read once per launch,
-    // so a load that finishes later does not retrigger it.
+    // Keyed on path, so only a path change relaunches this check. Each launch waits for any load
+    // in progress to finish before checking the cache.
     LaunchedEffect(path) {
+        snapshotFlow { tabContentUister.value.isLoading }.first { !it }
         // Load the page only when it is not loading and not already cached
         if (path.isNotEmpty() && !tabContentUister.value.isLoading &&
             (tabContentUister.value.pageMap.isEmpty() || !tabContentUister.value.pageMap.containsKey(
