@@ -19,6 +19,7 @@ import com.talrebex.network.domain.repository.SseRepository
 import java.security.MessageDigest
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -53,7 +54,7 @@ class SSEManager (
                         try {
                             val payload =  Gson().fromJson(message, SSEEvent::class.java)
                             payload?.let { sseEvent ->
-                                scope.launch {
+                                scope.launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
                                     EventBus.publish(EventBus.AppEvent.SSE_CONNECTED)
 
                                     val decoded_payload = Utils.decodeBase64Utf8(sseEvent.payload)
@@ -177,8 +178,8 @@ class SSEManager (
                     }
 
                     override fun onError(e: Exception?) {
-                        Timber.tag("UPnPDiscovery").e(e!!.localizedMessage)
-                        cont.resumeWithException(e)
+                        Timber.tag("UPnPDiscovery").e(e?.localizedMessage)
+                        if (cont.isActive) cont.resumeWithException(e ?: Exception())
                     }
                 }
                 // Both discoveries report to the same listener, and whichever finds a matching
