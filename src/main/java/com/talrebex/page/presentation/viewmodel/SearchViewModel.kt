@@ -404,7 +404,7 @@ class SearchViewModel
                 sendSearchEvent(query, videoContentIds)
                 searchResultFlow.value = it?.search
             } else {
-                searchResultFlow.value = SearchQuery.Search(emptyList(), emptyList())
+                return@onSuccess
             }
             // Update the associated search result and recent searches data
             updateSearchData(searchResultFlow.value, query)
@@ -424,8 +424,7 @@ class SearchViewModel
         groupedResultsFlow.value = groupedRecords
 
         if (filterTypes.isNotEmpty()) {
-            val updatedTabs = tabsFlow.value
-            updatedTabs.clear()
+            val updatedTabs: MutableList<TabData> = ArrayList()
             updatedTabs.add(TabData(0, "Top Results"))
 
             // Add dynamic tabs based on keys from groupedResults
