@@ -301,7 +301,7 @@ internal class BootstrapCollector(
 
             bootstrap?.appcmsMain?.brand?.scheduleCards?.states?.liveTextColor?.let { color ->
                 BootstrapColors.scheduleLiveTextColor = color.ifEmpty {
-                    BootstrapColors.generalBackground
+                    BootstrapColors.generalTextColor
                 }
             }
 
