@@ -134,7 +134,7 @@ object QuadPlayerProvider {
 
         vlPlayer.c2(R.drawable.c)
         // Cache only `PlayerType.CAROUSEL_VOD`, `PlayerType.CAROUSEL_LIVE` and `PlayerType.STANDALONE`
-        if (isCarouselType(playerType) || playerType == "STANDALONE") {
+        if (user != null && (isCarouselType(playerType) || playerType == "STANDALONE")) {
             cachedViews[videoId + " " + playerType] = view
         }
 
