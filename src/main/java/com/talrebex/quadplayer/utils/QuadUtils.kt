@@ -150,12 +150,11 @@ fun getUsableWidth(activity: Activity): Int {
 
 fun Modifier.gradientBottom(color: Color = Color.Black): Modifier =
     drawWithCache {
-        // endY lies above startY, so the gradient runs upward from one third of the height to one
-        // tenth.
+        // The gradient runs downward from one third of the height to the bottom edge.
         val gradient = Brush.verticalGradient(
             colors = listOf(Color.Transparent, color),
             startY = size.height / 3,
-            endY = size.height / 10f
+            endY = size.height
         )
         onDrawWithContent {
             // The content is drawn first so the gradient rectangle covers it.
@@ -178,7 +177,8 @@ fun hideSystemBars(context: Context) {
         WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
         @Suppress("DEPRECATION")
-        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
+        window.decorView.systemUiVisibility =
+            window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_FULLSCREEN
     }
 }
 
