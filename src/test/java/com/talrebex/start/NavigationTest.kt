@@ -179,8 +179,10 @@ class NavigationTest {
         opens("/tve") { click("TV PROVIDER") }
         shows(TveBrand.primaryButtonText())
         click(TveBrand.primaryButtonText())
-        // A card for each provider that both the bootstrap and Adobe Pass's configuration list.
-        val cards = { screen(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() } }
+        // A card for each provider that both the bootstrap and Adobe Pass's configuration list, under the header (whose
+        // back arrow is clickable too).
+        val header = { screen(activity).first { TveBrand.headerText in texts(listOf(it)) }.boundsInRoot.bottom }
+        val cards = { screen(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() && it.boundsInRoot.top >= header() } }
         // The grid's items are composed when it is measured: draw the window, as a device's frame does.
         val page = activity.window.decorView
         val frame = { page.draw(Canvas(Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888))) }

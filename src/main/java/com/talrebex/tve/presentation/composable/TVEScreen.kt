@@ -9,6 +9,7 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -229,6 +230,19 @@ fun TveNavLandingScreenCard(viewModel: TVEViewModel = hiltViewModel()) {
 fun TveNavProviderListHeader(onBackPressed: () -> Unit) {
     ConstraintLayout {
         val (backIcon, close) = createRefs()
+        Icon(
+            painter = painterResource(R.drawable.ic_back),
+            contentDescription = null,
+            tint = Color.White,
+            modifier =
+            Modifier
+                .padding(start = 12.dp)
+                .clickable { onBackPressed() }
+                .constrainAs(backIcon) {
+                    start.linkTo(parent.start)
+                    top.linkTo(parent.top)
+                },
+        )
         Text(
             text = TveBrand.headerText,
             modifier =
@@ -236,6 +250,9 @@ fun TveNavProviderListHeader(onBackPressed: () -> Unit) {
                 .fillMaxWidth()
                 .padding(start = 12.dp)
                 .constrainAs(close) {
+                    start.linkTo(backIcon.end)
+                    top.linkTo(backIcon.top)
+                    bottom.linkTo(backIcon.bottom)
                 },
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
