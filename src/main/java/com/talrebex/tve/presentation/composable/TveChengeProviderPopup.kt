@@ -158,7 +158,7 @@ fun TveProviderGrid(
         Button(
             modifier = Modifier
                 .padding(10.dp, 10.dp, 10.dp, 20.dp)
-                .fillMaxSize(),
+                .fillMaxWidth(),
             shape = RoundedCornerShape(8.dp),
             colors = ButtonDefaults.buttonColors(
                 containerColor = TveBrand.buttonColor()
