@@ -20,7 +20,7 @@ internal class GetTvePageCollector(
             model.signInLoadingFlow.value = false
             val mapper = data?.toPage()
             // Brand strings come only from the first module, and a null module list passes null.
-            val metadataMap = mapper?.modules?.get(0)?.metadataMap
+            val metadataMap = mapper?.modules?.firstOrNull()?.metadataMap
             model.applyBrandStrings(metadataMap)
             collector.emit(TveUiState.PartialState.Fetched(mapper))
             Timber.d("getTvePage() -> success -> ${metadataMap}")
