@@ -21,7 +21,7 @@ internal class GetTveProvidersCollector(private val model: TVEViewModel) : FlowC
         if (value.isFailure) {
             val error = value.exceptionOrNull()
             if (error != null) {
-                Timber.d(model.logTag, "getTveProviders: onFailure-${error.printStackTrace()}-------------------------")
+                Timber.tag(model.logTag).d(error, "getTveProviders: onFailure-${error.message}-------------------------")
             }
         }
     }
