@@ -58,9 +58,9 @@ internal class SendSignRequestCollector(
             }
 
 
-            // The stored access token doubles as the notification user name, with a fixed
+            // The signed-in user id doubles as the notification user name, with a fixed
             // fallback.
-            NotificationManager.setUserName(model.appDataRepository.getAccessToken() ?: "MSN user")
+            NotificationManager.setUserName(data.userId?.toString() ?: "MSN user")
         }
 
         if (value.isFailure) {
@@ -72,7 +72,7 @@ internal class SendSignRequestCollector(
             model.showDialogFlow.value = true
             println(" sendTVEResponse sendSignRequest: onFailure--------------------------${error?.message}")
             println(" sendTVEResponse sendSignRequest: onFailure--------------------------${error?.stackTraceToString()}")
-            Timber.d(model.logTag, " sendTVEResponse sendSignRequest: onFailure--------------------------${error?.stackTraceToString()}")
+            Timber.tag(model.logTag).d(" sendTVEResponse sendSignRequest: onFailure--------------------------${error?.stackTraceToString()}")
 
             collector.emit(error?.let { TveUiState.PartialState.Error(it) }!!)
         }

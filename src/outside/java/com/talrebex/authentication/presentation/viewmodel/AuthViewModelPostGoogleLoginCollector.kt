@@ -23,8 +23,8 @@ internal class AuthViewModelPostGoogleLoginCollector(
                 // clearCache() returns false.
                 if (model.appDataRepository.clearCache() == false) model.sendFirebaseToken()
             }
-            // Falls back to the literal "MSN user" when accessToken is null.
-            NotificationManager.setUserName(model.appDataRepository.getAccessToken() ?: "MSN user")
+            // Falls back to the literal "MSN user" when userId is null.
+            NotificationManager.setUserName(tokenResponse.userId ?: "MSN user")
             collector.emit(SocialLoginUiState.SocialLoginPartialState.Fetched(tokenResponse))
         } else {
             // A failed Result always holds an exception, so this branch always records

@@ -46,9 +46,9 @@ internal class VerifyOtpCollector(
             }
 
             // This runs for every success result, including the token-less one, and uses a fixed
-            // label when accessToken is null.
+            // label when userId is null.
             NotificationManager.setUserName(
-                model.appDataRepository.getAccessToken() ?: "ExampleTV user"
+                Response?.userId ?: "ExampleTV user"
             )
         }
             .onFailure {

@@ -25,6 +25,7 @@ import com.talrebex.tve.domain.usecase.GetAdobeProvidersUseCase
 import com.talrebex.tve.domain.usecase.GetExperimentVariationsUseCase
 import com.talrebex.tve.presentation.uistate.TveUiState
 import com.talrebex.vlanalytics.AnalyticsManager
+import com.talrebex.vlanalytics.NotificationManager
 import java.net.InetAddress
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
@@ -104,6 +105,8 @@ class TveSignInTest {
         assertEquals(NavigationDestination.Home.route, navigated.single().route)
         val body = server.takeRequest().body.readUtf8()
         assertTrue(body, body.contains("\"userId\":\"session-1\"") && body.contains("Comcast_SSO"))
+        // The push client knows the user by id, never by the stored access token.
+        assertTrue(NotificationManager.userName, idleUntil { NotificationManager.userName == "u1" })
     }
 
     @Test
