@@ -23,7 +23,7 @@ object TveAdobePass {
     private var accessEnabler: AccessEnabler? = null
     private var isInitialized = false
     private var initCount = 0
-    lateinit var viewModel: TVEViewModel
+    var viewModel: TVEViewModel? = null
 
     lateinit var selectedProvider: String
     lateinit var userId: String
@@ -174,7 +174,7 @@ object TveAdobePass {
         """.trimIndent()
                 )
                 log("Tracking event  before data.get(2) ", "$msg")
-                if (::viewModel.isInitialized) {
+                if (viewModel != null) {
                     // For authentication events, data[1] is the MVPD ID and data[2] is the GUID,
                     // matching the order of the fields appended above. The size check guards
                     // against reading them from a short list.
@@ -304,8 +304,8 @@ object TveAdobePass {
                 encryptedZip = null
                 householdId = null
                 hbaStatus     = null
-                if (::viewModel.isInitialized) {
-                    viewModel.clearAdobePassParam()
+                if (viewModel != null) {
+                    viewModel?.clearAdobePassParam()
                 }
             }
 
@@ -352,10 +352,10 @@ object TveAdobePass {
         when (statusCode) {
             0 -> {
                 log("Authentication", "FAILED\n$errCode")
-                if (::viewModel.isInitialized) {
-                    viewModel.pagePath = ("Authentication FAILED")
-                    viewModel.selectedRoute = (errCode.toString())
-                    viewModel.showDialogFlow.value = true
+                if (viewModel != null) {
+                    viewModel?.pagePath = ("Authentication FAILED")
+                    viewModel?.selectedRoute = (errCode.toString())
+                    viewModel?.showDialogFlow?.value = true
                 }
             }
 
@@ -425,7 +425,7 @@ object TveAdobePass {
                 // provider stored when the authentication event started the requests. Each reply
                 // decrements only when its name matches one of the five known keys.
                 if (pendingMetadataCount.get() == 0) {
-                    viewModel.sendTveResponse(userId, provider)
+                    viewModel?.sendTveResponse(userId, provider)
                 }
                 log("User Metadata", msg)
             }
@@ -454,10 +454,10 @@ object TveAdobePass {
         when (statusCode) {
             0 -> {
                 log("Config phase", "FAILED")
-                if (::viewModel.isInitialized) {
-                    viewModel.pagePath = ("Config phase")
-                    viewModel.selectedRoute = ("FAILED")
-                    viewModel.showDialogFlow.value = true
+                if (viewModel != null) {
+                    viewModel?.pagePath = ("Config phase")
+                    viewModel?.selectedRoute = ("FAILED")
+                    viewModel?.showDialogFlow?.value = true
                 }
             }
 

@@ -532,6 +532,13 @@ class TVEViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        if (TveAdobePass.viewModel === this) {
+            TveAdobePass.viewModel = null
+        }
+        super.onCleared()
+    }
+
     /** Goes back to the screen under this one (closing a dialog shown as a destination too). */
     private fun popBackStackAction() = object : NavigationCommand {
         override val popBackStack = true
