@@ -254,7 +254,7 @@ private fun WatchHistoryTray(
             description = metadata.removeAllDesc,
             showAlert = MenuContentState.isMenuVisible.value,
             onCancelClick = {
-
+                MenuContentState.isMenuVisible.value = false
             },
             onConfirmClick = {
                 viewModel.historyKey = "ALL"
@@ -332,8 +332,8 @@ fun OptionMenuBottomSheet(
                 MenuItem(R.drawable.ic_remove,  menuLabels.removeOptionCTA ?: ""){
                     viewModel.isError.value = false
 
-                    // remove content from watch history
-                    viewModel.requestDeleteFromWatchHistory()
+                    // ask for confirmation before removing content from watch history
+                    viewModel.isLoading.value = true
 
                 }
 

@@ -122,6 +122,8 @@ class WatchHistoryTest {
 
         click(page, "menu")
         click(page, "Remove")
+        idleUntil { "Next message" in texts(page) }
+        click(page, "Next message")
         idleUntil { "Nothing watched yet" in texts(page) }
 
         assertTrue(texts(page).toString(), "Nothing watched yet" in texts(page))
