@@ -169,8 +169,9 @@ fun CountryCodeDropDown(
             )
         }
         if (expanded) {
-            // The picker is shown without selectedCountry, so closing it by back press, an outside
-            // tap or the close icon sends null to onSelect. Only a row tap sends a country.
+            // The picker is shown with selectedCountry, so closing it by back press, an outside
+            // tap or the close icon sends the current choice to onSelect. A row tap sends the
+            // tapped country.
             // expanded is reset before onSelect runs, so the dialog closes whatever the callback
             // does.
             CustomCountryPicker(
@@ -178,7 +179,8 @@ fun CountryCodeDropDown(
                     expanded = false
                     onSelect(it)
                 },
-                countryCodeResponses = countryCodeResponses
+                countryCodeResponses = countryCodeResponses,
+                selectedCountry = selectedCountry
             )
         }
 
@@ -290,9 +292,9 @@ fun CustomCountryPicker(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                // selectedCountry is not passed on, so the close icon in the list also reports
-                // null rather than the current choice.
-                CountryCodeList(countryCodeResponses, onDismiss)
+                // selectedCountry is passed on, so the close icon in the list also reports the
+                // current choice.
+                CountryCodeList(countryCodeResponses, onDismiss, selectedCountry)
             }
         }
     }
