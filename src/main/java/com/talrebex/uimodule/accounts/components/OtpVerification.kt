@@ -16,6 +16,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -105,13 +106,13 @@ fun OtpVerificationDialog(
         content = {}
     )
 
-    // While the sheet is hidden, listen for the SMS code and show the sheet.
+    // While the sheet is hidden, listen for the SMS code and report the dismissal.
     if (sheetState.isVisible.not()) {
         SmsVerifier(LocalContext.current, receiveOTP)
-        // show() suspends, so it runs in the remembered scope. That scope is cancelled when this
-        // dialog leaves composition, which also cancels a pending show.
-        scope.launch {
-            sheetState.show()
+        // The effect runs once per hidden period, not on every recomposition, and is cancelled
+        // when this dialog leaves composition.
+        LaunchedEffect(Unit) {
+            dismissVerificationCode()
         }
     }
 
