@@ -178,7 +178,7 @@ fun OpenVerificationBottomSheet(
     if (!viewModel.isEmailState.value) {
         // For mobile numbers the title is the dial code followed by the digits, e.g. "+1" and
         // "5550100" give "+15550100".
-        emailMobileTitle = viewModel.selectedCountryCode.value?.dial_code + emailOrMobile
+        emailMobileTitle = (viewModel.selectedCountryCode.value?.dial_code ?: "") + emailOrMobile
     }
     // The OTP sheet is shown only while the verification key is non-blank. Dismissing sets the key
     // to null, which removes the sheet on the next recomposition. This assignment runs during
@@ -277,7 +277,7 @@ fun PhoneChange(
                             keyboardType = KeyboardType.Number
                         ),
                         keyboardActions = KeyboardActions(onDone = {
-                            viewModel.submitVerificationCode(true)
+                            viewModel.submitVerificationCode(false)
                         }),
                         singleLine = true,
                         cursorBrush = SolidColor(Color.White),
@@ -312,7 +312,7 @@ fun PhoneChange(
             Button(
                 onClick = {
                     focusManager.clearFocus()
-                    viewModel.resendVerificationCode(false,viewModel.selectedCountryCode.value?.dial_code +phone)
+                    viewModel.resendVerificationCode(false, (viewModel.selectedCountryCode.value?.dial_code ?: "") + phone)
                 },
                 modifier = Modifier
                     .fillMaxWidth()

@@ -174,4 +174,33 @@ class AccountVerificationScreensTest {
         assertTrue(dialogTexts().toString(), "This e-mail is already linked" in dialogTexts())
         assertEquals(null, model.verificationKey.value)
     }
+
+    @Test
+    fun aNewMobileNumberWithNoCountryChosenIsSentAsTypedToThePhoneService() {
+        val sent = mutableListOf<String>()
+        val model = VerifyOtpMobileViewModel(
+            noBootstrap, appData, NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
+            VerifyEmailMobileUseCase { emptyFlow() },
+            CountryCodeUseCase { emptyFlow() },
+            SendOtpUseCase { params ->
+                sent += params.url.substringAfter("/v2/identity/") + " " + params.data.get("value").asString
+                flowOf(Result.failure(RestApiCallException(409, "Not sent", null, null)))
+            },
+            EventBus, SavedStateHandle(), UserProfileUseCase { emptyFlow() }, VerifyOtpMobileUIState()
+        )
+        ModelHost.model = model
+        val activity = openActivity(ModelHost::class.java)
+        activity.setContent { VerifyEmailOrMobile(emailOrMobile = "MOBILE", value = null, viewModel = model) }
+        val page = activity.window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+
+        type(page, "5550100")
+        // The keyboard's Done, then the Next button.
+        screen(page).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
+        click(page, "Next message")
+        idleUntil { sent.size == 2 }
+
+        assertEquals(listOf("phoneNumber/initiate 5550100", "phoneNumber/initiate 5550100"), sent)
+    }
 }
