@@ -249,6 +249,13 @@ private fun isLoading(isLoading: State<Boolean>): Boolean {
     return isLoading.value
 }
 
+private fun cookieValue(cookies: String?, name: String): String? {
+    return cookies?.split(";")
+        ?.map { it.trim() }
+        ?.firstOrNull { it.startsWith("$name=") }
+        ?.substringAfter("=")
+}
+
 @Composable
 internal fun getArticleWebView(
     cookieManager: CookieManager,
@@ -276,8 +283,9 @@ internal fun getArticleWebView(
                 view?.loadUrl("javascript:document.getElementById('share').onclick = function(){ myInterface.share()}"
                 )
 
-                val userId = cookieManager.getCookie( "userId")
-                val token = cookieManager.getCookie("token")
+                val cookies = url?.let { cookieManager.getCookie(it) }
+                val userId = cookieValue(cookies, "userId")
+                val token = cookieValue(cookies, "token")
                 // Only the presence of the token is logged, never its value.
                 Timber.d("Page finished loading userId : $userId token present : ${token != null}")
                 super.onPageFinished(view, url)
