@@ -244,11 +244,11 @@ fun FreeArticleGetOnEmailInput(
 
             }
 
-            // Sends only when callToAction is "EmailCapture", ignoring case, and the field is
-            // non-empty.
+            // Sends only when callToAction is "EmailCapture", ignoring case, and the field holds
+            // a non-empty, valid email address.
             Button(
                 onClick = {
-                    if (callToAction.equals("EmailCapture", true) && emailText.text.isNotEmpty()) {
+                    if (callToAction.equals("EmailCapture", true) && CommonUtils.isValidEmail(emailText.text)) {
                         viewModel.acceptIntent(
                             ArticleDetailIntent.CaptureEmailForArticle(
                                 trackScreenHide = true,
