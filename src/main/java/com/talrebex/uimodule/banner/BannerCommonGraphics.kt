@@ -97,13 +97,13 @@ fun LeaderScoreText(
         if (leader == tempLeaderScore) {
             return@LaunchedEffect
         }
-        // The flag is toggled rather than set. The first toggle slides the label 50 dp down and
-        // fades it out over 500 ms. The second toggle, after the delay, brings it back. A new
+        // The flag is set rather than toggled. Setting it slides the label 50 dp down and
+        // fades it out over 500 ms. Clearing it, after the delay, brings it back. A new
         // leader cancels this effect and starts a fresh run.
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = true
         delay(duration.toLong())
         tempLeaderScore = if(leader.isNullOrEmpty()) "" else leader.toString()
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = false
     }
     // Both orientation branches pick the same size, so only the tablet check changes it.
     val staticLabelSize =
@@ -117,7 +117,7 @@ fun LeaderScoreText(
 
 
         Text(
-            text = leader?.takeUnless { tempLeaderScore.isEmpty() } ?: tempLeaderScore,
+            text = tempLeaderScore,
             modifier = Modifier
                 .offset(y = labelOffset)
                 .graphicsLayer { alpha = labelAlpha },
@@ -164,11 +164,11 @@ fun LeaderText(
         if (leader == tempLeaderScore) {
             return@LaunchedEffect
         }
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = true
         delay(duration.toLong())
         // Null and empty both become "", which hides the text until a non-empty value arrives.
         tempLeaderScore = if(leader.isNullOrEmpty()) "" else leader.toString()
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = false
     }
 
     val staticLabelSize =
@@ -180,7 +180,7 @@ fun LeaderText(
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically) {
         Text(
-            text = (leader?.takeUnless { tempLeaderScore.isEmpty() } ?: tempLeaderScore).uppercase(),
+            text = tempLeaderScore.uppercase(),
             modifier = Modifier
                 .offset(y = labelOffset)
                 .graphicsLayer { alpha = labelAlpha },
@@ -227,10 +227,10 @@ fun PlayerImage(
         if (tempPlayerImage == imageUrl) {
             return@LaunchedEffect
         }
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = true
         delay(duration.toLong())
         tempPlayerImage = if(imageUrl.isNullOrEmpty()) "" else imageUrl.toString()
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = false
     }
 
 
@@ -286,10 +286,10 @@ fun PlayerName(
         if (firstName == tempPlayerNameTemp) {
             return@LaunchedEffect
         }
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = true
         delay(duration.toLong())
         tempPlayerNameTemp = if(firstName.isNullOrEmpty()) "" else firstName.toString()
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = false
     }
     val context = LocalContext.current
     // LocalContext must be an Activity, because the cast throws ClassCastException otherwise. The
@@ -347,10 +347,10 @@ fun PlayerScoreText(
         if (tempPlayerScoreTemp == score) {
             return@LaunchedEffect
         }
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = true
         delay(duration.toLong())
         tempPlayerScoreTemp = if(score.isNullOrEmpty()) "" else score.toString()
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = false
     }
 
     val context = LocalContext.current
@@ -405,10 +405,10 @@ fun PlayerShot(
         if (shot == tempPlayerShotTemp) {
             return@LaunchedEffect
         }
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = true
         delay(duration.toLong())
         tempPlayerShotTemp = if(shot.isNullOrEmpty()) "" else shot.toString()
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = false
     }
     // This tests the raw shot, not the saved copy. When shot becomes null or empty, the row
     // disappears at once without fading, while the effect still runs and clears the saved copy.
@@ -499,10 +499,10 @@ fun HolePar(
     // There is no equality check here, so the swap animation runs every time the effect starts.
     // That includes after recreation, when par already equals the restored copy.
     LaunchedEffect(key1 = par) {
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = true
         delay(duration.toLong())
         tempHoleParTemp = if(par.isNullOrEmpty()) "" else par.toString()
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = false
     }
 
     val staticLabelSize =
@@ -555,10 +555,10 @@ fun HoleText(
         if (hole == tempHoleTemp) {
             return@LaunchedEffect
         }
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = true
         delay(duration.toLong())
         tempHoleTemp = if(hole.isNullOrEmpty()) "" else hole.toString()
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = false
     }
     // This tests the raw hole, so an empty hole removes both texts at once instead of fading them
     // out.
@@ -650,10 +650,10 @@ fun HoleToPlay(
         if (holeToPlay == tempHoleToPlayTemp) {
             return@LaunchedEffect
         }
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = true
         delay(duration.toLong())
         tempHoleToPlayTemp = if(holeToPlay.isNullOrEmpty()) "" else holeToPlay.toString()
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = false
     }
 
     val staticLabelSize =
@@ -704,10 +704,10 @@ fun HoleYards(
     // Like HolePar, this has no equality check, so the fade-out and swap also run when hole equals
     // the restored copy.
     LaunchedEffect(key1 = hole) {
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = true
         delay(duration.toLong())
         tempHoleTemp = if(hole.isNullOrEmpty()) "" else hole.toString()
-        isScoreLabelAnimating = !isScoreLabelAnimating
+        isScoreLabelAnimating = false
     }
 
     val staticLabelSize =
