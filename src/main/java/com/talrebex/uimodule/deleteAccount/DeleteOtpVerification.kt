@@ -155,13 +155,10 @@ private fun ConfirmOtp(
     viewModel: DeleteAccountViewModel = hiltViewModel()
 ) {
     val otpCode by viewModel.otpCode.collectAsStateWithLifecycle()
-    // Once set, isEnabled is never reset to false. A code that reaches six characters keeps the
-    // button enabled even if digits are deleted afterwards.
+    // isEnabled follows the current code length, so deleting digits disables the button again.
     var isEnabled by remember { mutableStateOf(false) }
-    // Enable the button once the full code has been entered
-    if (otpCode.length > 5) {
-        isEnabled = true
-    }
+    // Enable the button only while the full code has been entered
+    isEnabled = otpCode.length > 5
 
     Button(
         modifier = modifier.padding(horizontal = 30.dp, vertical = 0.dp),

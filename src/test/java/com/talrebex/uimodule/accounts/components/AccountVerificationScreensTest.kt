@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
@@ -24,6 +25,7 @@ import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
 import com.talrebex.testing.ModelHost
 import com.talrebex.testing.click
+import com.talrebex.testing.clickable
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
@@ -145,6 +147,15 @@ class AccountVerificationScreensTest {
 
         assertTrue(dialogTexts().toString(), "Otp mismatch" in dialogTexts())
         assertFalse(EventBus.AppEvent.LOGOUT in events)
+    }
+
+    @Test
+    fun deletingADigitOfAFullDeleteCodeDisablesConfirmAgain() {
+        val page = showDeleteOtpScreen()
+        type(page, "123456")
+        type(page, "12345")
+
+        assertTrue(SemanticsProperties.Disabled in clickable(page, "Confirm btn CTA")!!.config)
     }
 
     @Test
