@@ -70,7 +70,7 @@ fun formatDateRange(startTime: Long?, endTime: Long?, currentTime: Long?): Strin
     }
 
     var startDateString: String? = null
-    var endDateString: String = ""
+    var endDateString: String? = null
 
     if (!time.isUnset() && time1.isUnset()) {
         startDateString = parse1.format(startDate) +
