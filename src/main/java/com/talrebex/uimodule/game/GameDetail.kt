@@ -302,7 +302,7 @@ private fun GameDetailScreen(
         viewModel.updatePlayerHeight(TrayUtil.getThumbnailHeight(playerThumbnailType, viewModel.playerWidth()))
 
         if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            viewModel.updatePlayerWidth(configuration.screenWidthDp.dp.roundToPx())
+            viewModel.updatePlayerWidth(configuration.screenWidthDp)
             viewModel.updatePlayerHeight(
                 when {
                     // Tablet with bars hidden fills the screen height. In normal mode, phones use
