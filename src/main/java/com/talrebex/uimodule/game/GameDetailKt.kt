@@ -700,9 +700,9 @@ fun GameAlertsAndTickets(contentData: ContentData?, viewModel: GameViewModel = h
     val gameState =
         CommonGameState.findGameState(contentData?.gist?.id)?.currentState ?: contentData?.currentState
 
-    // The alerts and tickets row is drawn only for these exact lowercase states. Every other state
-    // renders nothing from this function.
-    if (gameState == "pre" || gameState == "live" || gameState == "default") {
+    // The alerts and tickets row is drawn only for these states, with "pre" matched in any case.
+    // Every other state renders nothing from this function.
+    if (gameState.equals("pre", ignoreCase = true) || gameState == "live" || gameState == "default") {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -774,7 +774,7 @@ fun GameAlertsAndTickets(contentData: ContentData?, viewModel: GameViewModel = h
                         .clickable {
                             // When both are present, the Ticketmaster id is used and the URL is
                             // ignored.
-                            if (contentData?.ticketMasterId != null) {
+                            if (contentData?.ticketMasterId?.isNotEmpty() == true) {
                                 viewModel.openTicketMaster(contentData.ticketMasterId)
                             } else if (contentData?.ticketUrl?.isNotEmpty() == true) {
                                 // ACTION_VIEW hands the ticket URL to whichever installed app
@@ -824,12 +824,12 @@ fun onPermissionResult(
     // Nothing happens unless notification permission is granted. A denied or not-yet-requested
     // permission leaves the alert state unchanged.
     if (permission.status.isGranted) {
-        // A true setAlertOn calls enableAlert and a false one calls disableAlert. The alertOn
+        // A true setAlertOn calls disableAlert and a false one calls enableAlert. The alertOn
         // argument plays no part in the decision.
         if (setAlertOn) {
-            model.enableAlert(gameId)
-        } else {
             model.disableAlert(gameId)
+        } else {
+            model.enableAlert(gameId)
         }
     }
 }
@@ -841,9 +841,9 @@ fun onPermissionResult(
 fun Int.ordinal(): String {
     val suf = arrayOf("th", "st", "nd", "rd", "th", "th", "th", "th", "th", "th")
     val mod = (this % 100)
-    // Only the last two digits choose the suffix, and any value above 3 takes "th". So 1 gives
-    // "1st", 3 gives "3rd", 12 gives "12th", 100 gives "100th" and 102 gives "102nd".
-    return this.toString() + suf[if (mod > 3) 0 else mod]
+    // Only the last two digits choose the suffix: 11 to 13 take "th", otherwise the last digit
+    // decides. So 1 gives "1st", 3 gives "3rd", 12 gives "12th", 100 gives "100th" and 102 gives "102nd".
+    return this.toString() + if (mod in 11..13) "th" else suf[mod % 10]
 }
 
 @OptIn(ExperimentalPermissionsApi::class)

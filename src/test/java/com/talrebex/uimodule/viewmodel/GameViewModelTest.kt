@@ -1,11 +1,15 @@
 package com.talrebex.uimodule.viewmodel
 
+import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Optional
 import com.benasher44.uuid.uuid4
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.PermissionStatus
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
@@ -24,6 +28,7 @@ import com.talrebex.testing.closeActivities
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.screen
 import com.talrebex.testing.texts
+import com.talrebex.uimodule.game.onPermissionResult
 import com.talrebex.uimodule.insights.Insights
 import com.talrebex.uimodule.uistate.GameDetailUiState
 import com.talrebex.network.data.remote.model.request.GameAlertParams
@@ -169,6 +174,37 @@ class GameViewModelTest {
             assertEquals(listOf(GameAlertParams("game", "add", "g1"), GameAlertParams("game", "remove", "g0")), sent)
             assertEquals(listOf("g1"), viewModel.uiState.value.alertGameIdList)
             assertTrue(viewModel.isAlerted("g1"))
+        } finally {
+            runBlocking { appData.setMarketingOptIn(false) }
+        }
+    }
+
+    @Test
+    @OptIn(ExperimentalPermissionsApi::class)
+    fun aTapOnTheAlertOfAGameWithAnAlertClearsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val appData = AppDataRepositoryImpl(app)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
+        runBlocking { appData.setMarketingOptIn(true) }
+        try {
+            val sent = mutableListOf<GameAlertParams>()
+            val viewModel = gameViewModel(
+                insights = { emptyFlow() },
+                alerts = { flowOf(Result.success(GameAlertResponse(listOf(AlertItem("game", "add", "g1"))))) },
+                updateAlert = { _, params -> sent += params; flowOf(Result.success(AlertItem(params.contentType, params.action, params.contentId))) },
+            )
+            viewModel.updateModule(game)
+            ShadowLooper.idleMainLooper()
+            val notificationsAllowed = object : PermissionState {
+                override val permission = "android.permission.POST_NOTIFICATIONS"
+                override val status = PermissionStatus.Granted
+                override fun launchPermissionRequest() = Unit
+            }
+
+            onPermissionResult(true, viewModel.isAlerted("g1"), viewModel, "g1", notificationsAllowed)
+            ShadowLooper.idleMainLooper()
+
+            assertEquals(listOf(GameAlertParams("game", "remove", "g1")), sent)
         } finally {
             runBlocking { appData.setMarketingOptIn(false) }
         }
