@@ -248,7 +248,7 @@ fun wayToWatchOverlay(
         // before the pairs and the single options. An empty or missing models list stops here and
         // shows only the error text, whatever the plans hold.
         if (models.isNullOrEmpty()) {
-            drawErrorText(errorCode, videoEntitlementResponse?.errorMessage, hbaEnabled)
+            if (!errorCode.equals("AuthZFail")) drawErrorText(errorCode, videoEntitlementResponse?.errorMessage, hbaEnabled)
         } else if (
             ContentTypeChecker.hasAllOptions(
                 plans,
@@ -343,7 +343,7 @@ fun wayToWatchOverlay(
             )
         ) {
             drawSubscribeOption(metadataMap, plans, onProvideClick)
-        } else {
+        } else if (!errorCode.equals("AuthZFail")) {
             drawErrorText(errorCode, videoEntitlementResponse?.errorMessage, hbaEnabled)
         }
     }
