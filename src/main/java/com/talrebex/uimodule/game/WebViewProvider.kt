@@ -7,19 +7,18 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.talrebex.common.label.BootstrapColors
+import java.lang.ref.WeakReference
 
 /**
  * Caches web views for the whole process, keyed by the exact HTML string. Both loaders share this
- * map, so identical HTML returns whichever view was created first, with its original client and
- * settings.
+ * map, so identical HTML may return the view made for the same context by either loader, with its
+ * original client and settings.
  */
 object WebViewProvider {
-    private val viewCache = mutableMapOf<String, View>()
+    private val viewCache = mutableMapOf<String, WeakReference<View>>()
 
     fun loadSportsRadarWidget(context: Context, html: String, client: WebViewClient): View {
-        if (viewCache.containsKey(html)) {
-            return viewCache[html]!!
-        }
+        viewCache[html]?.get()?.takeIf { it.context === context }?.let { return it }
 
         return WebView(context).apply {
             settings.javaScriptEnabled = true
@@ -41,14 +40,13 @@ object WebViewProvider {
 
             // The view is stored before loading finishes, so later callers may get a page that is
             // still loading.
-            viewCache[html] = this
+            viewCache.values.removeAll { it.get() == null }
+            viewCache[html] = WeakReference(this)
         }
     }
 
     fun loadHtmlWebView(context: Context, html: String, client: WebViewClient): View {
-        if (viewCache.containsKey(html)) {
-            return viewCache[html]!!
-        }
+        viewCache[html]?.get()?.takeIf { it.context === context }?.let { return it }
 
         return WebView(context).apply {
             settings.javaScriptEnabled = true
@@ -58,9 +56,10 @@ object WebViewProvider {
             )
             webViewClient = client
 
-            loadData(html, "text/html", "utf-8")
+            loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
 
-            viewCache[html] = this
+            viewCache.values.removeAll { it.get() == null }
+            viewCache[html] = WeakReference(this)
         }
     }
 }
