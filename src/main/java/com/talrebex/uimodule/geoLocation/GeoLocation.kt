@@ -27,6 +27,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -475,6 +478,18 @@ fun ZipCodeWithoutPlans(
         val screenHeight = configuration.screenHeightDp.dp
         val screenWidth = configuration.screenWidthDp.dp
         val uiState by viewModel.uiState.collectAsStateLifecycleAware()
+        val context = LocalContext.current
+        var permissionRequested by remember { mutableStateOf(false) }
+
+        // After a request from the button below, a granted result goes on to fetch the location.
+        LaunchedEffect(key1 = locationPermission.status) {
+            if (permissionRequested) {
+                viewModel.setLocationPermission()
+                if (locationPermission.status.isGranted) {
+                    viewModel.fetchLocation()
+                }
+            }
+        }
         ConstraintLayout(
             modifier = Modifier
                 .fillMaxSize()
@@ -589,13 +604,20 @@ fun ZipCodeWithoutPlans(
                     )
                 )
                 Spacer(modifier = Modifier.height(24.dp))
-                // Here permission is requested directly with no rationale check. The result is not
-                // handled by a LaunchedEffect in this composable.
+                // The result of a permission request is handled by the LaunchedEffect above. After
+                // permanent denial the app settings page is opened instead.
                 Button(
                     onClick = {
                         if (locationPermission.status.isGranted) {
                             viewModel.fetchLocation()
+                        } else if (!locationPermission.status.shouldShowRationale && viewModel.hasUserAskedLocationPermission()) {
+                            permissionRequested = true
+                            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
+                                data = Uri.fromParts("package", context.packageName, null)
+                            }
+                            context.startActivity(intent)
                         } else {
+                            permissionRequested = true
                             locationPermission.launchPermissionRequest()
                         }
                     },
