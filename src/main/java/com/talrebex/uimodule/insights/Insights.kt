@@ -408,7 +408,7 @@ fun InsightsMainCard(item: GameInsightsQuery.Result?) {
                         Spacer(modifier = Modifier.height(12.dp))
                         // Only the first material's title and table are shown, even when several
                         // are present.
-                        InsightTable(materials = it1.first()!!)
+                        it1.first()?.let { material -> InsightTable(materials = material) }
                     }
                 }
             }

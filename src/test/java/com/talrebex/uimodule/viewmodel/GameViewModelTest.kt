@@ -123,6 +123,23 @@ class GameViewModelTest {
     }
 
     @Test
+    fun anInsightWithoutItsMaterialShowsItsText() {
+        val result = GameInsightsQuery.Result(content = "The Hawks lead the series.", createdAt = "2026-12-14T18:00:00.000Z", materials = listOf(null))
+        val data = GameInsightsQuery.Data(gameInsights = GameInsightsQuery.GameInsights(results = listOf(result)))
+        val viewModel = gameViewModel(insights = {
+            val query = GameInsightsQuery(site = "", league = LeagueOption.NBA, srGameId = Optional.Absent, srPlayerId = Optional.Absent, srTeamId = Optional.Absent, offset = Optional.Absent, insightType = Optional.Absent)
+            flowOf(Result.success(ApolloResponse.Builder(query, uuid4(), data).build()))
+        })
+        viewModel.updateModule(game)
+        ShadowLooper.idleMainLooper()
+
+        val activity = openActivity(ComponentActivity::class.java)
+        activity.setContent { Insights(viewModel) }
+        val shown = texts(screen(activity))
+        assertTrue(shown.toString(), "The Hawks lead the series." in shown)
+    }
+
+    @Test
     fun aFailedInsightsRequestShowsTheError() {
         val viewModel = gameViewModel(insights = { flowOf(Result.failure(IllegalStateException("insights down"))) })
         viewModel.updateModule(game)
