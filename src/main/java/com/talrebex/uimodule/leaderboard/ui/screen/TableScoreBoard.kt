@@ -39,8 +39,8 @@ fun TableScoreBoard(
     viewModel: LeaderboardViewModel = hiltViewModel(),
 ) {
 
-    // Player and team rows are split into separate tables, but both table heights below use the
-    // full list size, not the size of their own kind.
+    // Player and team rows are split into separate tables, and each table height below uses the
+    // size of its own kind.
     val playerData = list.filterIsInstance<LeaderBoardData.PlayerRowData>()
     val teamData = list.filterIsInstance<LeaderBoardData.TeamRowData>()
     // For example, a 392dp screen gives (392 - 32) * 9 / 16 = 202dp, using integer division.
@@ -59,7 +59,7 @@ fun TableScoreBoard(
     if (teamData.isNotEmpty()) {
 
         // Rows are 45dp each; an expanded team row adds its details below it
-        val tableHeight = (list.size.times(45)
+        val tableHeight = (teamData.size.times(45)
                 + ((teamData.find { it.teamId == expandedItem.first }?.let {
             // The expanded item can belong to another view type with the same team id; that table
             // must not grow.
@@ -106,8 +106,7 @@ fun TableScoreBoard(
 
 
         var roundWeekDataLines = 0
-        // This stays 0 when no player matches, when the column is not 2–4, or when that round's
-        // data is null.
+        // This stays 0 when no player matches, or when the shown round's data is null.
         playerData.find { it.playerId.toInt() == expandedItem.first }?.let {
             when (expandedItem.second) {
                 2 -> {
@@ -125,11 +124,16 @@ fun TableScoreBoard(
                         roundWeekDataLines = roundWeekHeight
 
                 }
+
+                else -> {
+                    if (getPlayerRoundData(selectedHeaderColumnIndex, it) != null)
+                        roundWeekDataLines = roundWeekHeight
+                }
             }
         }
 
         val tableHeight =
-            (list.size.times(45) + (if (!isExpandedItemData) 0 else roundWeekDataLines)
+            (playerData.size.times(45) + (if (!isExpandedItemData) 0 else roundWeekDataLines)
                     ) + (if (isPrimeTime == null || viewType != expandedItem.third) 0 else playerScoreColumnWidth)
         LazyColumn(modifier = Modifier.height(tableHeight.dp), userScrollEnabled = false) {
 
