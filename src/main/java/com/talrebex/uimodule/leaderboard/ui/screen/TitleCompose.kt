@@ -162,7 +162,7 @@ fun TitleLeaderboard(
             .wrapContentWidth()
     ) {
         val (textRef, iconRef) = createRefs()
-        createEndBarrier(textRef)
+        val endBarrier = createEndBarrier(textRef)
         val startBarrier = createStartBarrier(iconRef)
         TitleCompose(
             text = text,
@@ -176,7 +176,7 @@ fun TitleLeaderboard(
         // Outlined titles never show the dropdown arrow, even when showDropdownIcon is true.
         if (showDropdownIcon && !isOutlineText) {
             IconExpandArrowUpDown(Modifier
-                .constrainAs(iconRef) { start.linkTo(startBarrier) }
+                .constrainAs(iconRef) { start.linkTo(endBarrier) }
                 .size(48.dp), textColor)
         }
     }
