@@ -344,7 +344,7 @@ fun DrawPlayerDetailsRow(
                                 ) -1f else 1f
                             ),
                         tint =
-                            (if (viewModel.findPlayerMatchRef()?.winnerId.toString().isEmpty()) {
+                            (if (viewModel.findPlayerMatchRef()?.winnerId?.toString().isNullOrEmpty()) {
                                 BootstrapColors.generalTextColor.toColor()
                             } else {
                                 BootstrapColors.ctaBGColor.toColor()
@@ -644,5 +644,5 @@ fun ScorecardItem(startHole: Int, data: Hole) {
 fun Modifier.withBorder(width: Dp, color: Color, wonHole: Boolean): Modifier {
     // Both branches draw a border of the same width, so only the color differs between won and
     // other holes.
-    return if (wonHole) this.then(this.border(width, color)) else this.then(this.border(width, Color.Transparent))
+    return if (wonHole) this.border(width, color) else this.border(width, Color.Transparent)
 }

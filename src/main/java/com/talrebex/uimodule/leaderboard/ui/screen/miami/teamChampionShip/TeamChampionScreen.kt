@@ -392,9 +392,9 @@ fun GetMatchScoreView(
             MatchHeaderHolsToPlay(viewModel,metadataMap,(listIndex + 1).toString(), matchData, listIndex, settings)
 
             // The score switches from the general text colour to the CTA colour once
-            // winnerTeamId's string form is non-empty. A missing team image is passed to
+            // winnerTeamId is set. A missing team image is passed to
             // buildImageUrl as an empty string.
-            drawHeadToHeadHeader(viewModel,listOf(viewModel.appendResizeParams(matchData.teams?.get(0)?.teamImage?.r32x9 ?: ""), viewModel.appendResizeParams(matchData.teams?.get(1)?.teamImage?.r32x9 ?: "")), text, if(matchData.winnerTeamId.toString().isEmpty()) generalTextColor.toColor() else ctaBGColor.toColor())
+            drawHeadToHeadHeader(viewModel,listOf(viewModel.appendResizeParams(matchData.teams?.get(0)?.teamImage?.r32x9 ?: ""), viewModel.appendResizeParams(matchData.teams?.get(1)?.teamImage?.r32x9 ?: "")), text, if(matchData.winnerTeamId == null) generalTextColor.toColor() else ctaBGColor.toColor())
 
             matchList?.get(0)?.let { match -> MatchPlayerScoreRow(viewModel,match, onRowClick) }
 

@@ -414,7 +414,7 @@ fun MatchPlayerScoreRow(
                         contentDescription = "",
                         modifier = Modifier.size(24.dp),
                         colorFilter = ColorFilter.tint(
-                            Color(viewModel.getTextColor(match.winnerId.toString())),
+                            Color(viewModel.getTextColor(match.winnerId)),
                             blendMode = BlendMode.Darken
                         )
                     )
@@ -449,7 +449,7 @@ fun MatchPlayerScoreRow(
                             .rotate(180f)
                             .size(24.dp),
                         colorFilter = ColorFilter.tint(
-                            Color(viewModel.getTextColor(match.winnerId.toString())),
+                            Color(viewModel.getTextColor(match.winnerId)),
                             blendMode = BlendMode.Darken
                         )
                     )
