@@ -219,7 +219,7 @@ fun DrawText(
     fontSize: TextUnit = 12.sp,
     color: Color = BootstrapColors.generalTextColor.toComposeColor(),
     textAlign: TextAlign = TextAlign.Center,
-    lineHeight: TextUnit = 0.sp,
+    lineHeight: TextUnit = TextUnit.Unspecified,
     fontWeight: FontWeight = FontWeight.Normal,
     fontStyle: FontStyle = FontStyle.Normal,
     style: TextStyle = TextStyle.Default,
