@@ -369,8 +369,8 @@ fun DrawScoreBoard(
         // FinalTableView's onItemSelect, and the two must agree, or the team expanded on selection
         // is not in the tier shown.
         when (selectedDropdownOption) {
-            metadataMap["topFourText"] -> indexValue = 0
-            metadataMap["midFourText"] -> indexValue = 4
+            (metadataMap["topFourText"] ?: "Tier 1") -> indexValue = 0
+            (metadataMap["midFourText"] ?: "Tier 2") -> indexValue = 4
             else -> indexValue = 8
         }
         // Shows exactly four teams, starting at the tier's offset (0, 4 or 8). The list must
@@ -864,8 +864,8 @@ fun FinalTableView(
                         // Same label-to-offset mapping as DrawScoreBoard. The newly expanded team
                         // is the first of the chosen tier. getOrNull yields null when the list is
                         // too short, which hides the table.
-                        metadataMap.get("topFourText") -> 0
-                        metadataMap.get("midFourText") -> 4
+                        (metadataMap.get("topFourText") ?: "Tier 1") -> 0
+                        (metadataMap.get("midFourText") ?: "Tier 2") -> 4
                         else -> 8
                     }
                     expandedDropdownItem = false
