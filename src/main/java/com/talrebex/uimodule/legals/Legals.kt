@@ -21,6 +21,7 @@ import androidx.compose.material.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material.Text
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -60,11 +61,11 @@ fun LegalsScreen(
     val pagerState = rememberPagerState { state.value.tabList()?.size ?: 0 }
 
     // Open the tab whose path matches the requested url
-    state.value.tabList()?.forEachIndexed { index, item ->
-        if (item["path"] == tabUrl.replace("*", "/")) {
-            // scrollToPage suspends, so it runs in the composition's scope. This block runs again
-            // on every recomposition while a tab matches.
-            scope.launch {
+    LaunchedEffect(state.value.tabList(), tabUrl) {
+        state.value.tabList()?.forEachIndexed { index, item ->
+            if (item["path"] == tabUrl.replace("*", "/")) {
+                // scrollToPage suspends, so it runs in an effect. This block runs again only when
+                // the tab list or the requested url changes.
                 pagerState.scrollToPage(index)
             }
         }
