@@ -141,7 +141,7 @@ fun PersonCardSelected(modifier: Modifier = Modifier, content: @Composable () ->
     ) {
         Box(
             contentAlignment = Alignment.TopEnd,
-            modifier = modifier
+            modifier = Modifier
         ) {
             content()
 
@@ -181,7 +181,7 @@ fun SearchView(state: MutableState<TextFieldValue>, model: PersonalisationViewMo
         value = state.value,
         onValueChange = { value ->
             state.value = value
-            showClearSearch = value.text.isEmpty() || value.text.isBlank()
+            showClearSearch = value.text.isNotEmpty()
             model.filterPersons(value.text)
         },
         modifier = Modifier
