@@ -29,6 +29,7 @@ import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Text as Material3Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
@@ -357,7 +358,10 @@ fun SavePersonalization(isTablet: Boolean, modifier: Modifier) {
             focusManager.clearFocus()
         isKeyboardHidden = !isKeyboardVisible
     }
-    view.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+    DisposableEffect(view, focusManager) {
+        view.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+        onDispose { view.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener) }
+    }
 
     if (isKeyboardHidden) {
         Column(
