@@ -318,14 +318,14 @@ fun TeamDetailLive(
 
             val homeTeamScoreColor =
                 viewModel.getScoreTextColor(
-                    gameDetails.gameType,
+                    gameType,
                     true,
                     gameDetails.homeTeamDetails?.teamScore, gameDetails.awayTeamDetails?.teamScore
                 )
 
             val homeTeamPreTextColor =
                 viewModel.getScoreTextColor(
-                    gameDetails.gameType,
+                    gameType,
                     false,
                     gameDetails.homeTeamDetails?.teamScore, gameDetails.awayTeamDetails?.teamScore
                 )
