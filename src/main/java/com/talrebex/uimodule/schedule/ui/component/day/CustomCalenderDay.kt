@@ -77,11 +77,12 @@ fun CustomCalenderDay(
     val cellModifier = modifier.clickable(
         interactionSource = interactionSource,
         indication = ripple(bounded = true),
+        enabled = !disabledDates,
         onClick = {
             customCalenderEvents?.let {events ->
                 if (customCalenderEventFiltered.isNullOrEmpty()) {
                 } else {
-                    onCurrentDayClick(CustomCalenderDay(customCalenderDay,), events)
+                    onCurrentDayClick(CustomCalenderDay(customCalenderDay,), customCalenderEventFiltered)
                 }
             } ?: run {
                 Timber.d("Date Clicked: ${CustomCalenderDay(customCalenderDay)}.toString()")
@@ -96,7 +97,7 @@ fun CustomCalenderDay(
         // The circle border and fill both use the state background, so the border only shows on
         // the selected day.
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .size(33.dp)
                 .border(1.dp, backgroundDayColor, CircleShape)
                 .padding(4.dp)
@@ -125,7 +126,7 @@ fun CustomCalenderDay(
             }
         }
 
-        Spacer(modifier = modifier.height(2.dp))
+        Spacer(modifier = Modifier.height(2.dp))
 
         Row(
             modifier = Modifier.fillMaxWidth(),
