@@ -1,6 +1,7 @@
 package com.talrebex.uimodule.schedule.ui.component.header
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
@@ -34,11 +35,11 @@ fun customCalenderHeader(
     headerConfig: CustomCalenderHeaderConfig,
     selectedDate: LocalDate,
 ) {
-    Box(modifier = Modifier.fillMaxWidth().height(56.dp)) {
+    Box(modifier = modifier.fillMaxWidth().height(56.dp)) {
         CustomCalenderHeader(
             month = currentMonth,
             year = currentYear,
-            modifier = modifier,
+            modifier = Modifier.fillMaxSize(),
             onPreviousClick = onPrevClick,
             onNextClick = onNextClick,
             onTodayClick = onTodayClick,
