@@ -102,7 +102,7 @@ fun CustomCalenderImpl(
         customCalenderHeader(
             currentMonth = currentMonth,
             currentYear = currentYear,
-            modifier = modifier,
+            modifier = Modifier,
             onPrevClick = {
                 if (displayedMonth.value.value ==1){
                     // Month.minus wraps January to December, so the year must drop before the
@@ -149,7 +149,7 @@ fun CustomCalenderImpl(
                 items((firstDayOffset(firstDayOfMonth)..daysInMonth).toList()) { day ->
                     if (day > 0)
                         Box(
-                            modifier = modifier
+                            modifier = Modifier
                                 .size(50.dp),
                             contentAlignment = Alignment.Center
                         ) {
