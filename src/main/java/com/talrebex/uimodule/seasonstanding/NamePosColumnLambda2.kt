@@ -26,7 +26,7 @@ private class NamePosColumnLambda2(
         NamePOSColumnItem(
             isCaptain = seasonStandingPlayerList?.getOrNull(index)?.isCaptain ?: false,
             teamName = if (uiState.selectedTab.intValue == 0)
-                (seasonStandingTeamList?.get(index)?.teamFullName ?: "")
+                (seasonStandingTeamList?.getOrNull(index)?.teamFullName ?: "")
             else
                 (seasonStandingPlayerList?.getOrNull(index)?.playerFullName ?: ""),
             rowNumber = index + 1,
