@@ -107,7 +107,7 @@ fun CourseScoreColumn(
                 CourseScoreColumnItem(
                     seasonStandingTeamList?.getOrNull(index)?.teamQuaviNia,
                     seasonStandingPlayerList?.getOrNull(index)?.playerQuaviNia,
-                    index, uiState,
+                    index + 1, uiState,
                     courseColumnWidth
                 )
             }
@@ -176,10 +176,10 @@ fun CourseScoreColumnItem(
 
             }
         }
-        // Rows 1 to 3 get a divider in the text colour; all other rows use the regular divider
-        // colour.
+        // Data rows 2 to 4 (list indices 1 to 3) get a divider in the text colour; all other rows
+        // use the regular divider colour.
         HorizontalDivider(
-            if (rowNumber in 1..3) BootstrapColors.generalTextColor.toColor() else colorResource(
+            if (rowNumber in 2..4) BootstrapColors.generalTextColor.toColor() else colorResource(
                 id = R.color.divider_color
             ),
             1.dp,
