@@ -186,9 +186,9 @@ fun VLHighlightTray01(module: Module, listener: ContentClickHandler) {
     val imageSize = DpSize(screenWidth, (screenWidth.value / 1.77).dp)
     val topPadding = 16.dp
 
-    // Requires at least one content item, because index 0 throws on an empty list. This first item
+    // An empty content list renders nothing. This first item
     // is both the preloaded image and the featured item below.
-    val topItemData: ContentData = module.contentData[0]
+    val topItemData: ContentData = module.contentData.firstOrNull() ?: return
     TrayUtil.LoadImageForSize("16*9", topItemData.gist?.imageGist, imageSize)
 
     val dataList = TrayUtil.getTrayDataList(

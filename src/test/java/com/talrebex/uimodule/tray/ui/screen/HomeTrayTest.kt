@@ -96,4 +96,14 @@ class HomeTrayTest {
         val route = runBlocking { withTimeout(5_000) { navigationManager.commands().first() } }.route
         assertTrue(route, route.startsWith("page/*videos*opening-match"))
     }
+
+    @Test
+    fun aTrayWithoutItemsShowsNothing() {
+        val model = menuViewModel()
+        val activity = openActivity(ComponentActivity::class.java)
+        activity.setContent { VLHighlightTray01(Module(id = "tray-2", title = "Empty Tray", contentData = emptyList()), model.contentClickHandler) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(texts(screen(activity.window.decorView)).isEmpty())
+    }
 }
