@@ -39,7 +39,7 @@ fun getSeriesHistory(
                 RestApiCallException(
                     response.code(),
                     response.message(),
-                    response.errorBody()?.let { Gson().fromJson(it.string(), ErrorResponse::class.java) },
+                    response.errorBody()?.let { runCatching { Gson().fromJson(it.string(), ErrorResponse::class.java) }.getOrNull() },
                     Throwable("${response.errorBody()}")
                 )
             )
