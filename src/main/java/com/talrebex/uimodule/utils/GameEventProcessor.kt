@@ -233,7 +233,7 @@ object GameEventProcessor {
     }
 
 
-    fun dashIfNull(value: String?): String = if (value != null) "-" else ""
+    fun dashIfNull(value: String?): String = if (value == null) "-" else ""
 
     /**
      * Only "default" and "pre" event types are resolved here. Every other type, including null,
