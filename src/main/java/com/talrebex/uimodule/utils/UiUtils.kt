@@ -79,6 +79,7 @@ class UiUtils {
             cal.set(Calendar.HOUR_OF_DAY, 0)
             cal.set(Calendar.MINUTE, 0)
             cal.set(Calendar.SECOND, 0)
+            cal.set(Calendar.MILLISECOND, 0)
             return cal.timeInMillis
         }
 
@@ -249,7 +250,7 @@ class UiUtils {
             val date = format.parse(dateTimeString)
 
             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-            val timeFormat = SimpleDateFormat("HH:mm a", Locale.getDefault())
+            val timeFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
             dateFormat.timeZone = TimeZone.getDefault()
             timeFormat.timeZone = TimeZone.getDefault()
 
@@ -328,11 +329,9 @@ class UiUtils {
                     updatedTabs?.removeIf { it?.tabName == CarouselType.GOLFER_OVERVIEW.title }
                 }
 
-                // This assigns into the GameSettings object from the input list, so later calls
-                // see the pruned tabs.
-                matchedSetting?.tabs = updatedTabs
-
-                return matchedSetting?.tabs
+                // The pruned copy is returned; the GameSettings object from the input list keeps
+                // its full tabs for later calls.
+                return updatedTabs
             }
 
             return filtered?.firstOrNull()?.tabs
