@@ -65,12 +65,9 @@ fun TeamSteamMain(
         screenWidth = viewModel.width
     )
 
-    // In landscape, landscapeWidth is replaced by a pixel count rather than dp, e.g. 800dp at
-    // density 2.0 gives 1600.
+    // In landscape, landscapeWidth is the screen's width in dp, as in portrait.
     if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-        val widthInDp =
-            with(density) { config.screenWidthDp.dp.roundToPx() }
-        viewModel.landscapeWidth = widthInDp
+        viewModel.landscapeWidth = config.screenWidthDp
         // Normal mode sizes the player to fullHeight; any other mode uses the configuration height
         // in dp.
         viewModel.playerHeight = if (Utils.getMode() === Mode.MODE_NORMAL) {

@@ -82,8 +82,8 @@ fun StandAloneVideoPlayer(
     viewModel.width = configuration.screenWidthDp
     viewModel.height = TrayUtil.getThumbnailHeight(item.layout?.settings?.thumbnailType, viewModel.width)
     if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-        // In landscape the width is stored in pixels, not dp.
-        viewModel.width = with(density) { configuration.screenWidthDp.dp.roundToPx() }  // Convert dp to pixels
+        // In landscape the width is stored in dp, as in portrait.
+        viewModel.width = configuration.screenWidthDp
         // In normal mode the view model's landscape height is used. Otherwise the box takes the
         // full screen height.
         viewModel.height = if (Utils.getMode() == Mode.MODE_NORMAL) viewModel.landscapeHeight else configuration.screenHeightDp

@@ -579,7 +579,7 @@ class GameViewModel @Inject constructor(
 
     // ---- The game detail page's player, layout and pending-play state (GameDetail.kt) ----
 
-    /** The player's width: the screen's width in dp, in pixels in landscape (updatePlayerWidth). */
+    /** The player's width: the screen's width in dp (updatePlayerWidth). */
     var landscapeWidth = 0
 
     /** The screen's width in portrait (updateScreenWidth). */

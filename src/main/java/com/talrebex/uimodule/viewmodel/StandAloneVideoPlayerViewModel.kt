@@ -118,7 +118,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
 
     var contentData: ContentData? = null
 
-    /** The player box's size in dp (in landscape its width in pixels), as the screen last set it. */
+    /** The player box's size in dp, as the screen last set it. */
     var width: Int = 0
     var height: Int? = null
     var screenWidth: Int = 0
