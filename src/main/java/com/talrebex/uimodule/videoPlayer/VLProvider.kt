@@ -104,13 +104,13 @@ object VLProvider {
         } ?: null
 
         // The toast appears for any null metadata, including a missing bootStrapData. The view is
-        // still returned and may still be cached.
+        // still returned but is not cached.
         metadata ?: run {
             Toast.makeText(context, "Token Expired", Toast.LENGTH_LONG).show()
         }
         // Only carousel and standalone views are cached. Every other type inflates a fresh player
         // on each call.
-        if (isCarousel(type) || type == PlayerType.STANDALONE) {
+        if (metadata != null && (isCarousel(type) || type == PlayerType.STANDALONE)) {
             viewCache[playerKey] = view
         }
         return view
@@ -134,6 +134,7 @@ object VLProvider {
     // Helper function to manually remove a cached view
     fun removeCachedView(videoId: String) {
         viewCache.remove(videoId)
+        PlayerType.values().forEach { viewCache.remove("$videoId ${it.name}") }
     }
 
     /**

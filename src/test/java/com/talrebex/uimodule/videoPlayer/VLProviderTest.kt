@@ -1,7 +1,13 @@
 package com.talrebex.uimodule.videoPlayer
 
 import androidx.appcompat.app.AppCompatActivity
+import com.talrebex.uimodule.R
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.StreamingInfo
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Video
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoAssets
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoSignatureResponse
 import com.vl.talrebex.norvoro.utils.PlayerInitialised
+import com.vl.talrebex.norvoro.views.VLPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -24,18 +30,27 @@ class VLProviderTest {
                 initialised++
             }
         }
-        fun open() = VLProvider.getOrCreatePlayerView(
-            activity, null, "video-1", VLProvider.PlayerType.CAROUSEL_VOD, 30, "http://127.0.0.1/", "site",
-            "auth", null, null, false, null, null, null, false, null, "group", false, callback
+        val signed = VideoSignatureResponse().apply {
+            video = Video().apply { streamingInfo = StreamingInfo().apply { videoAssets = VideoAssets().apply { hls = "http://127.0.0.1:9/v1.m3u8" } } }
+        }
+        fun open(token: String? = "token") = VLProvider.getOrCreatePlayerView(
+            activity, token, "video-1", VLProvider.PlayerType.CAROUSEL_VOD, 30, "http://127.0.0.1/", "site",
+            "auth", null, null, false, null, null, null, false, signed, "group", false, callback
         )
 
-        val first = open()
+        val broken = open(null)
         assertEquals("Token Expired", ShadowToast.getTextOfLatestToast())
+        assertNotSame(broken, open(null))
+        assertEquals(0, initialised)
+
+        val first = open()
         assertSame(first, open())
-        assertEquals(1, initialised)
+        assertEquals(2, initialised)
 
         VLProvider.removePlayerView("video-1", VLProvider.PlayerType.CAROUSEL_VOD)
-        assertNotSame(first, open())
+        val second = open()
+        assertNotSame(first, second)
         VLProvider.removePlayerView("video-1", VLProvider.PlayerType.CAROUSEL_VOD)
+        listOf(first, second).forEach { it!!.findViewById<VLPlayer>(R.id.vl_player)!!.releasePlayer() }
     }
 }
