@@ -228,9 +228,15 @@ class AccountSettingsViewModel @Inject constructor(
     fun saveVppaChange() {
         val enabled = vppaEnabledState.value
         viewModelScope.launch {
+            val previous = appDataRepository.hasVppaCompliance()
             appDataRepository.setVppaCompliance(enabled)
             updateProfile(UpdateUserIntitalInput(userId = appDataRepository.getSessionId(), vppaCompliance = Optional.present(enabled)))
-                .collect()
+                .collect { state ->
+                    if (state is AccountSettingsUiState.PartialState.Error) {
+                        appDataRepository.setVppaCompliance(previous)
+                        vppaEnabledState.value = previous
+                    }
+                }
         }
     }
 
@@ -275,7 +281,7 @@ class AccountSettingsViewModel @Inject constructor(
         } else {
             (selectedCountryCode.value?.dial_code ?: "") + mobileInput.value.trim()
         }
-        if (contactText.isEmpty()) return
+        if (contactText.isEmpty() || (!isEmail && mobileInput.value.isBlank())) return
         acceptIntent(AccountSettingsIntent.SendOtp(isEmail, contactText))
     }
 
