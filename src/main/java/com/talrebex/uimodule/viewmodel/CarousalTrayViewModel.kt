@@ -51,7 +51,6 @@ import com.talrebex.uimodule.utils.GameEventProcessorCarousal
 import com.talrebex.vlanalytics.AnalyticsManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
-import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -170,7 +169,7 @@ class CarousalTrayViewModel @Inject constructor(
     fun loadMonthlySchedule(month: Int, year: Int) {
         selectedMonth = month to year
         selectedDay = null
-        val start = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+        val start = Calendar.getInstance().apply {
             clear()
             set(year, month - 1, 1)
         }

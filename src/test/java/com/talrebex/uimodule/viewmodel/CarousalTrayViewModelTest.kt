@@ -15,7 +15,6 @@ import com.talrebex.uimodule.uistate.RefreshUiState
 import com.talrebex.uimodule.usecase.ScheduleUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.util.Calendar
-import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -59,7 +58,7 @@ class CarousalTrayViewModelTest {
         viewModel.setModule(Module(id = "schedule-tray"))
         ShadowLooper.idleMainLooper()
 
-        val monthStart = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+        val monthStart = Calendar.getInstance().apply {
             val now = Calendar.getInstance()
             clear(); set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), 1)
         }
