@@ -101,9 +101,9 @@ class ConsentViewModel @Inject constructor(
             val platformId = appDataRepository.getDeviceModel()
             val accessToken =  appDataRepository.getAccessToken()
             val name = appDataRepository.getUserName()
-                ?: appDataRepository.loadSubscriptionState()
+                ?: ""
             val email = appDataRepository.getUserEmail()
-                ?: appDataRepository.loadFavorites()
+                ?: ""
             // Empty entries are dropped so they are not passed to the route, and a null list stays
             // null.
             val profileName = appDataRepository.getTeams()?.filter { it.isNotEmpty() }
@@ -140,7 +140,7 @@ class ConsentViewModel @Inject constructor(
                 isTablet = isTablet,
                 isLogin = isLogin
             )
-            Timber.d("ConsentViewModel", "Navigating to next screen ->$route")
+            Timber.tag("ConsentViewModel").d("Navigating to next screen ->$route")
             navigationManager.navigate(object : NavigationCommand {
                 override val destination = route
             })

@@ -158,7 +158,7 @@ class DeleteAccountViewModel @Inject constructor(
             val beaconData = JsonObject().apply {
                 addProperty("customerName", appDataRepository.getAccessToken())
                 addProperty("mobileNumber", appDataRepository.getUserEmail())
-                addProperty("email", appDataRepository.getUserName() ?: appDataRepository.loadSubscriptionState())
+                addProperty("email", appDataRepository.getUserName())
             }
             val map = UiUtils.buildAnalyticsParams(beaconData,appDataRepository,application)
             analyticsManager.trackEvent(Events.DELETE_ACCOUNT,map, refreshTokenManager.getAuth())
