@@ -156,7 +156,7 @@ class DeleteAccountViewModel @Inject constructor(
     fun sendDeleteAccountBeaconEvent() {
         viewModelScope.launch {
             val beaconData = JsonObject().apply {
-                addProperty("customerName", appDataRepository.getAccessToken())
+                addProperty("customerName", appDataRepository.getUserName())
                 addProperty("mobileNumber", appDataRepository.getUserEmail())
                 addProperty("email", appDataRepository.getUserName())
             }
