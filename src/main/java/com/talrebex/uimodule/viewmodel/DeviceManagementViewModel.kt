@@ -174,7 +174,7 @@ class DeviceManagementViewModel @Inject constructor(
     }
 
     private fun findSelectedDevice(records: ArrayList<DeviceDetail>?): DeviceDetail? {
-        return records?.first { it.deviceId == selectedDeviceId }
+        return records?.firstOrNull { it.deviceId == selectedDeviceId }
     }
 
     /**

@@ -104,6 +104,16 @@ class DeviceManagementViewModelTest {
     }
 
     @Test
+    fun aListWithoutThisDeviceStillShowsTheOthers() {
+        server.enqueue(MockResponse().setBody("""{"records":[{"deviceId":"tv-42","deviceName":"Living room"}]}"""))
+        model.selectDeviceId("phone-1")
+        awaitState { it.deviceList != null }
+
+        assertEquals(null, model.uiState.value.selectedDevice)
+        assertEquals(listOf("tv-42"), model.uiState.value.deviceList?.map { it.deviceId })
+    }
+
+    @Test
     fun aRefusedRemovalShowsTheError() {
         server.enqueue(MockResponse().setResponseCode(401).setBody("""{"code":"TOKEN_EXPIRED"}"""))
         model.deviceListFlow.value = listOf(DeviceDetail(deviceId = "tv-42"))
