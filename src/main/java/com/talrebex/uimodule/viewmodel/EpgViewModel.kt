@@ -18,6 +18,7 @@ import com.talrebex.uimodule.usecase.EpgUseCase
 import com.talrebex.uimodule.usecase.VideoRefreshUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -47,6 +48,8 @@ class EpgViewModel @Inject constructor(
 
     private var module: Module? = null
 
+    private var loadJob: Job? = null
+
     /**
      * Keeps the module and, the first time a module (or another module) is set, loads the guide
      * from the feed its layout's EPG settings name, for the bootstrap's site.
@@ -54,8 +57,9 @@ class EpgViewModel @Inject constructor(
     fun setModule(module: Module) {
         if (this.module?.id == module.id) return
         this.module = module
+        loadJob?.cancel()
         val feedUrl = module.layout?.settings?.epgSettings?.epgFeedUrl ?: return
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             val site = bootstrapRepository.fetchBootstrap()?.appcmsMain?.site.orEmpty()
             epgUseCase(feedUrl, site)
                 .onStart { reduce(EpgUiState.PartialState.Loading) }
