@@ -256,7 +256,6 @@ class GameViewModel @Inject constructor(
         val ids = ArrayList(uiState.value.alertGameIdList)
         ids.removeAll { it == item.contentId }
         if (item.action == ACTION_ADD) ids.add(item.contentId)
-        uiState.value.alertGameIdList = ids
         games.value = games.value?.map { it?.copy(isAlerted = ids.contains(it.gameId)) }
     }
 
@@ -411,7 +410,14 @@ class GameViewModel @Inject constructor(
         )
         is GameDetailUiState.PartialState.GameState -> previousState.copy(currentGameState = partialState.currentGameState)
         is GameDetailUiState.PartialState.PlanList -> previousState.copy(planList = partialState.planList)
-        is GameDetailUiState.PartialState.GameAlertResponse -> previousState.copy(isLoading = false, alertResponse = partialState.alertItem)
+        // The alert list takes the game the response sets or clears, so alertSet follows it.
+        is GameDetailUiState.PartialState.GameAlertResponse -> previousState.copy(
+            isLoading = false,
+            alertResponse = partialState.alertItem,
+            alertGameIdList = partialState.alertItem?.let { item ->
+                ArrayList(previousState.alertGameIdList.filter { it != item.contentId } + listOfNotNull(item.contentId.takeIf { item.action == ACTION_ADD }))
+            } ?: previousState.alertGameIdList
+        )
     }
 
     private val alertPermissionRequest = MutableStateFlow<String?>(null)
