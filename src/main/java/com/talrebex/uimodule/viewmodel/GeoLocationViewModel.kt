@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 import timber.log.Timber
 
@@ -191,7 +192,7 @@ class GeoLocationViewModel @Inject constructor(
 
     fun hasUserAskedLocationPermission(): Boolean {
         var permission = false
-        viewModelScope.launch {
+        runBlocking {
             permission = appDataRepository.hasUserAskedLocationPermission()
         }
         return permission
