@@ -269,7 +269,7 @@ class MenuViewModel @Inject constructor(
 
     /**
      * Reads feature flags, labels, colours and menu tabs, then publishes the tabs last through
-     * menuItemsFlow. The runBlocking section finishes before the code below runs, so
+     * menuItemsFlow. The run section finishes before the code below runs, so
      * cachedBootstrap is filled before its languages are read.
      */
     fun initMenu(module: Module?) {
@@ -280,7 +280,7 @@ class MenuViewModel @Inject constructor(
             isFeatureEnabled = bootstrapRepository.getAppcmsMain()?.features?.featureEnabled ?: false
             localizedTitle = LocalisedStrings.getTitleMessage(application)
             isVideoEnabled = bootstrapRepository.getAppcmsMain()?.features?.videoPlaybackEnabled ?: false
-            runBlocking {
+            run {
                 val map = module?.metadataMap ?: emptyMap()
                 SettingAccountlabels.apply {
                     // A metadata value overrides a shared label only when it is a non-empty
