@@ -29,6 +29,7 @@ class PinCodeCollector(
                 model.updateHbaUserIdentity(true, true)
             }
         }.onFailure {
+            model.loadingFlow.value = false
             Timber.d("getPinCode failure")
             collector.emit(PartialState.Error(it))
         }
