@@ -133,9 +133,8 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             val appCmsMainData = bootstrapRepository.getAppcmsMain()
-            // If fetchAppcmsMain returns null, toString turns the null siteId into the text
-            // "null", not an empty string.
-            siteId = appCmsMainData?.siteId.toString()
+            // If fetchAppcmsMain returns null, the siteId stays an empty string.
+            siteId = appCmsMainData?.siteId ?: ""
 
             val bootStrapData = bootstrapRepository.fetchBootstrap()
             paymentProviders = bootStrapData?.appcmsMain?.paymentProviders
@@ -206,9 +205,10 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
         TveConfig.configure(application, options)
 
         TveAdobePass.requestAuthorization(videoId, videoTitle, object : IAuthCompletionCallBack {
-            // A successful authorization changes nothing here; every other outcome only clears the
-            // loading flag.
+            // A successful authorization checks the video's entitlement again; every other outcome
+            // only clears the loading flag.
             override fun authSuccess(session: String) {
+                checkEntitlementVideo(videoId, this@StandAloneVideoPlayerViewModel.deviceId)
             }
 
             override fun authFailed(errorCode: String) {
