@@ -203,15 +203,16 @@ var currentMatch: Match? = null
                     // This runs on the Timer's own background thread. While gameState is null a
                     // tick does nothing and the timer keeps running.
                     override fun run() {
-                        if (gameState != null) {
-                            when(gameState) {
+                        val state = gameState
+                        if (state != null) {
+                            when(state) {
                                 GameState.liveMode ->
                                 {
                                     acceptIntent(
                                         TeamChampionShipDataIntent.GetTeamChampionshipTeamGame(
                                             context = context,
-                                            roundName = currentRound!!.intValue,
-                                            gameState = gameState!!.name,
+                                            roundName = currentRound2.intValue,
+                                            gameState = state.name,
                                             tournamentId = (module?.metadataMap ?: LinkedHashMap()).resolveTournamentId()
                                         )
                                     )
@@ -411,7 +412,7 @@ var currentMatch: Match? = null
     fun String.appendResizeParams(height: Int = 0, width: Int = 0): String {
         // The URL is returned unchanged unless both height and width are non-zero. Note that
         // height is the first parameter, while w is written before h in the query.
-        return if (width == 0 || height == 0) this else "$this?impolicy=resize&amp;w=$width&amp;h=$height"
+        return if (width == 0 || height == 0) this else "$this?impolicy=resize&w=$width&h=$height"
     }
 
     // Compares the team id of the last player in the list
