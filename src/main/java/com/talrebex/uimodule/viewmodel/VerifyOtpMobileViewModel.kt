@@ -27,6 +27,7 @@ import com.talrebex.uimodule.uistate.VerifyOtpMobileUIState
 import com.talrebex.uimodule.uistate.VerifyOtpMobileUIState.PartialState
 import com.talrebex.vlanalytics.NotificationManager
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -40,7 +41,7 @@ import timber.log.Timber
  * it, loading country codes, and reporting the chosen contact back through the event bus.
  */
 @HiltViewModel
-class VerifyOtpMobileViewModel constructor(
+class VerifyOtpMobileViewModel @Inject constructor(
     val bootstrapRepository: BootstrapRepository,
     val appDataRepository: AppDataRepository,
     val navigationManager: NavigationManager?,
@@ -163,7 +164,7 @@ class VerifyOtpMobileViewModel constructor(
             if (!isEmailState.value){
                 // For mobile, the dial code is prepended, e.g. "+1" and "5550100" give
                 // "+15550100".
-                emailMobile = selectedCountryCode.value?.dial_code + emailOrMobileNumber.value
+                emailMobile = (selectedCountryCode.value?.dial_code ?: "") + emailOrMobileNumber.value
             }
             val emailMobileData = EmailMobileUpdateEventData(isEmailState.value, emailMobile)
             eventBus.publish(emailMobileData)
@@ -261,7 +262,7 @@ class VerifyOtpMobileViewModel constructor(
     fun submitVerificationCode(isEmail: Boolean) {
         var emailMobile = emailOrMobileNumber.value
         if (!isEmail){
-            emailMobile = selectedCountryCode.value?.dial_code + emailOrMobileNumber.value
+            emailMobile = (selectedCountryCode.value?.dial_code ?: "") + emailOrMobileNumber.value
         }
         acceptIntent(VerifyOtpMobileIntent.SendVerificationCode(isEmail, emailMobile))
     }

@@ -87,6 +87,17 @@ class VerifyOtpMobileViewModelTest {
     }
 
     @Test
+    fun aNumberWithNoCountryChosenIsSentAsTyped() {
+        val model = viewModel()
+        idle()
+        model.emailOrMobileNumber.value = "5550100"
+        model.submitVerificationCode(false)
+        idle()
+
+        assertEquals("5550100", sent.single().data.get("value").asString)
+    }
+
+    @Test
     fun aWrongCodeShowsTheErrorAndClearsTheInput() {
         codeAccepted = false
         val model = viewModel()
