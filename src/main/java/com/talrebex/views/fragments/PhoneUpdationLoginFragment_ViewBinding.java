@@ -80,9 +80,9 @@ public class PhoneUpdationLoginFragment_ViewBinding implements Unbinder {
     target.textMobileCountryCode = Utils.castView(view, R.id.phone_country_code, "field 'textMobileCountryCode'", AppCompatEditText.class);
     if (view != null) {
       phoneCountryCodeView = view;
-      ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
+        public void doClick(View p0) {
           target.textMobileCountryCodeClick();
         }
       });
@@ -183,7 +183,7 @@ public class PhoneUpdationLoginFragment_ViewBinding implements Unbinder {
     closeDialogButtonView = null;
     // Optional views are guarded because they may never have been found.
     if (phoneCountryCodeView != null) {
-      ((AdapterView<?>) phoneCountryCodeView).setOnItemClickListener(null);
+      phoneCountryCodeView.setOnClickListener(null);
       phoneCountryCodeView = null;
     }
     if (mobileUpdateSubmitView != null) {
