@@ -61,7 +61,7 @@ class AnalyticsManager @Inject constructor() {
      * as the event's [Parameters.EVENT_DATA].
      */
     fun sendEvent(event: Events, properties: Any?, token: String?) {
-        val params = (properties as? Map<*, *>)?.entries
+        val params = (properties as? Map<*, *>)?.takeIf { map -> map.keys.all { it is Parameters } }?.entries
             ?.filter { it.key is Parameters }
             ?.associate { it.key as Parameters to it.value }
             ?: mapOf(Parameters.EVENT_DATA to properties)
