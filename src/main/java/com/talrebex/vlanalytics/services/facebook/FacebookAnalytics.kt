@@ -51,10 +51,10 @@ class FacebookAnalytics : AnalyticsService {
         // Build Bundle
         val bundle = Bundle()
         try {
-            // A null value throws at !! and the catch ends the loop, so entries added before it
-            // stay and the rest are skipped.
+            // A parameter with a null value is left out of the bundle; the others are still added.
             sanitizedParameters.forEach {
-                bundle.putString(paramKeys[it.key], it.value!!.toString())
+                val value = it.value ?: return@forEach
+                bundle.putString(paramKeys[it.key], value.toString())
             }
         } catch (e: Exception) { e.printStackTrace() }
 
