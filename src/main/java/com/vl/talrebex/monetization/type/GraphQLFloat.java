@@ -8,10 +8,10 @@ public final class GraphQLFloat {
   public static final Companion Companion = new Companion(null);
 
   /**
-   * Schema Float maps to the class named kotlin.Float, a 32-bit value, used for the plan and total
+   * Schema Float maps to the class named kotlin.Double, a 64-bit value, used for the plan and total
    * amounts.
    */
-  private static final CustomScalarType type = new CustomScalarType("Float", "kotlin.Float");
+  private static final CustomScalarType type = new CustomScalarType("Float", "kotlin.Double");
 
   public static final class Companion {
     public Companion(DefaultConstructorMarker constructorMarker) {
