@@ -83,8 +83,7 @@ class ThumbPreviewController(private var seekBar: Course?) {
     fun attachPreview(previewView: ConstraintLayout) {
         this.previewView = previewView
 
-        // INVISIBLE rather than GONE keeps the view laid out, so computeThumbX can read its width
-        // and left.
+        // INVISIBLE rather than GONE keeps the view laid out, so computeThumbX can read its width.
         this.previewView!!.visibility = View.INVISIBLE
 
         attached = true
@@ -248,9 +247,9 @@ class ThumbPreviewController(private var seekBar: Course?) {
         val thumbPos = progress.toFloat() / range
 
         // Bounds of actual thumb movable area (relative to parent)
-        val boundaryLeft = previewView!!.left
-        // boundaryLeft is the preview's own layout left; the right bound is the parent's content
-        // edge minus the preview's right margin.
+        val boundaryLeft = parent.paddingLeft + pvLp.leftMargin
+        // boundaryLeft is the parent's left content edge plus the preview's left margin; the right
+        // bound is the parent's content edge minus the preview's right margin.
         val boundaryRight = parent.width - parent.paddingRight - pvLp.rightMargin
 
         // Thumb left/right position (relative to parent)
