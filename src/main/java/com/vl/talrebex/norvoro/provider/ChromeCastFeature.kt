@@ -39,6 +39,9 @@ object ChromeCastFeature {
     private var castSession: CastSession? = null
     private var player: VLPlayer? = null
     private var toast: Toast? = null
+    private var mediaCallback: RemoteMediaClient.Callback? = null
+    private var mediaCallbackClient: RemoteMediaClient? = null
+    private var expandedControlsShown = false
     private var contentId: String? = null
     private var permalink: String? = null
     private var imageUrl: String? = null
@@ -143,18 +146,21 @@ object ChromeCastFeature {
     fun loadRemoteMedia(autoplay: Boolean) {
         val session = castSession ?: return
         val remoteMediaClient = session.remoteMediaClient ?: return
-        remoteMediaClient.registerCallback(object : RemoteMediaClient.Callback() {
+        mediaCallback?.let { mediaCallbackClient?.unregisterCallback(it) }
+        val mediaClientCallback = object : RemoteMediaClient.Callback() {
             override fun onMediaError(mediaError: MediaError) {
                 super.onMediaError(mediaError)
                 "onMediaError" +
                         mediaError.type + " " +
                         mediaError.reason + " " +
                         mediaError.detailedErrorCode + " " + mediaError
+                callback?.invoke(null)
             }
 
             override fun onStatusUpdated() {
                 player?.let { player ->
-                    if (player.isCastEnabled()) {
+                    if (player.isCastEnabled() && !expandedControlsShown) {
+                        expandedControlsShown = true
                         // The toast shown in onSessionStarting is cancelled once the expanded
                         // controls take over.
                         toast?.cancel()
@@ -180,16 +186,20 @@ object ChromeCastFeature {
                     }
                 }
             }
-        })
+        }
+        remoteMediaClient.registerCallback(mediaClientCallback)
+        mediaCallback = mediaClientCallback
+        mediaCallbackClient = remoteMediaClient
 
         // The receiver's "media_key" is the gistId sent in createMediaInfo. When it matches, only
         // the expanded controls are opened, so the remote position is kept. A null player or
         // gistId counts as not loaded.
         val sameMediaLoaded = player?.gistId?.let { gistId ->
-            remoteMediaClient.mediaInfo?.customData?.getString("media_key").let { customMediaKey ->
+            remoteMediaClient.mediaInfo?.customData?.takeIf { it.has("media_key") }?.getString("media_key").let { customMediaKey ->
                 gistId == customMediaKey
             }
         } ?: false
+        expandedControlsShown = sameMediaLoaded
 
         if (sameMediaLoaded) {
             activity.apply {
@@ -208,8 +218,9 @@ object ChromeCastFeature {
             // currentTime so the receiver picks up where the phone stopped.
             setPlayWhenReady(false)
             if (isCastEnabled()) {
+                val mediaInfo = createMediaInfo(this) ?: return
                 remoteMediaClient.load(
-                    MediaLoadRequestData.Builder().setMediaInfo(createMediaInfo(this)).setAutoplay(autoplay)
+                    MediaLoadRequestData.Builder().setMediaInfo(mediaInfo).setAutoplay(autoplay)
                         .setCurrentTime(getCurrentTime()).build()
                 )
                     .setResultCallback(object :
@@ -314,7 +325,7 @@ object ChromeCastFeature {
 
             override fun onSessionStarting(session: CastSession) {
                 // The toast is kept so it can be cancelled when the expanded controls open.
-                val toast = Toast.makeText(player?.context, "Casting...", Toast.LENGTH_LONG).also {
+                val toast = Toast.makeText(player?.context ?: activity, "Casting...", Toast.LENGTH_LONG).also {
                     it.show()
                 }
                 ChromeCastFeature.toast = toast
