@@ -115,8 +115,11 @@ class TvUtils {
             val mins = TimeUnit.MILLISECONDS.toMinutes(remainingMillis)
             remainingMillis -= TimeUnit.MINUTES.toMillis(mins)
 
-            if (hours > 0) {
+            if (stringBuilder.isNotEmpty()) {
                 stringBuilder.append(":")
+                if (mins < 10) {
+                    stringBuilder.append("0")
+                }
             }
 
             if (mins == 0L) {

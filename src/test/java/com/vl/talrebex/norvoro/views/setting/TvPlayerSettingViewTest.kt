@@ -126,11 +126,12 @@ class TvPlayerSettingViewTest {
     @Test
     fun videoDetailsShowTheTitleAndAskForTheImage() {
         AppSettings.startProviders()
-        view.video = Gson().fromJson("""{"gist":{"title":"Match day","imageUrl":"${server.url("/thumb.jpg")}"}}""", Video::class.java)
+        view.video = Gson().fromJson("""{"gist":{"title":"Match day","runtime":3660,"imageUrl":"${server.url("/thumb.jpg")}"}}""", Video::class.java)
         view.showVideoDetails()
 
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.D)!!.visibility)
         assertEquals("Match day", view.findViewById<TextView>(R.id.p)!!.text.toString())
+        assertEquals("1:01:00", view.findViewById<TextView>(R.id.n)!!.text.toString())
         assertEquals("/thumb.jpg", server.takeRequest(5, TimeUnit.SECONDS)?.path)
     }
 
