@@ -169,7 +169,7 @@ abstract class PlayerUtils {
             // The input is scaled to the 0..1 range of window brightness, and values outside it
             // are clamped to the nearest end.
             val lp = activity?.window?.attributes ?: return
-            lp.screenBrightness = brightness / 225f
+            lp.screenBrightness = brightness / 255f
             if (lp.screenBrightness > 1) {
                 lp.screenBrightness = 1f
             } else if (lp.screenBrightness < 0) {
@@ -278,7 +278,7 @@ abstract class PlayerUtils {
                     ?.filter { it.name.equals("audio-only", ignoreCase = true) }
             } ?: video?.metadata?.filter { it.name.equals("audio-only", ignoreCase = true) }
             if (meta != null) {
-                return meta.last()
+                return meta.lastOrNull()
             }
             return null
         }
@@ -319,7 +319,7 @@ abstract class PlayerUtils {
 
         fun getDownstreamBandwidthKbps(context: Context?): Int? {
             val connectivityManager =
-                context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return null
             // Null is returned when there is no active network, because its capabilities are then
             // null. The figure is the platform's bandwidth estimate, in kbps.
             val nw = connectivityManager.activeNetwork
@@ -397,7 +397,7 @@ abstract class PlayerUtils {
             } else if (brightness < 0) {
                 0
             } else {
-                (brightness * 225).toInt()
+                (brightness * 255).toInt()
             }
         }
 
@@ -447,7 +447,7 @@ abstract class PlayerUtils {
         ): String {
             // Subtracting timeline gives a signed offset from the live edge. For example,
             // positionMs 5000 and timeline 65000 give -60000, shown as "-01:00".
-            var timeMs = positionMs - timeline
+            var timeMs = if (positionMs == -9223372036854775807L) positionMs else positionMs - timeline
             // Unset time marker
             if (timeMs == -9223372036854775807L) {
                 timeMs = 0

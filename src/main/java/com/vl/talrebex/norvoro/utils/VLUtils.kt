@@ -262,7 +262,7 @@ class VLUtils {
             }
 
             metaData = video?.getMetadata()?.filter { it.name.equals("audio-only", true) }
-            return metaData?.first()
+            return metaData?.firstOrNull()
 
         }
 
@@ -299,9 +299,9 @@ class VLUtils {
             val layoutParams =
                 (if (activity?.window != null && activity.window != null) activity.window.attributes else null)
                     ?: return
-            // Maps the input onto the window's 0..1 brightness by dividing by 225 and clamping.
-            // Example: 112 gives about 0.498, and 300 is clamped to 1.
-            var brightnessCalculated = brightness.toFloat() / 225
+            // Maps the input onto the window's 0..1 brightness by dividing by 255 and clamping.
+            // Example: 112 gives about 0.439, and 300 is clamped to 1.
+            var brightnessCalculated = brightness.toFloat() / 255
             layoutParams.screenBrightness = brightnessCalculated
             if (layoutParams.screenBrightness > 1) layoutParams.screenBrightness = 1f
             else if (layoutParams.screenBrightness < 0) layoutParams.screenBrightness = 0f
@@ -325,7 +325,7 @@ class VLUtils {
                 }
 
                 else -> {
-                    brightnessCalculated *= 225
+                    brightnessCalculated *= 255
                 }
             }
 
@@ -387,7 +387,7 @@ class VLUtils {
             } else ""
 
         fun getBandwidthKbps(context: Context?): Int? {
-            val connectivityManager = context?.getSystemService (Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val connectivityManager = context?.getSystemService (Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return null
             // Returns null when the active network has no capabilities. The value is the
             // platform's downstream estimate, not a measured speed.
             val networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
@@ -421,7 +421,7 @@ class VLUtils {
 
 
         fun formatDvrTime(formatBuilder: StringBuilder, formatter: Formatter, positionMs: Long,liveStartTimestamp:Long): String {
-            var positionMs = positionMs - liveStartTimestamp
+            var positionMs = if (positionMs == -9223372036854775807L) positionMs else positionMs - liveStartTimestamp
             // -9223372036854775807 marks an unset time
             if (positionMs == -9223372036854775807L) {
                 positionMs = 0
