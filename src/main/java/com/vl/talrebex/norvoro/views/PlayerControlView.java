@@ -578,7 +578,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                         isPreviousEnabled = true;
                     }
                     if (!window.isDynamic) {
-                        isNextEnabled = player != null && player.getPreviousMediaItemIndex() != -1;
+                        isNextEnabled = player != null && player.getNextMediaItemIndex() != -1;
                     } else {
                         isNextEnabled = true;
                     }
@@ -1452,6 +1452,8 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
         @Override
         public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+            PlayerControlView.this.updatePlayPauseButton();
+            PlayerControlView.this.updateProgress();
         }
 
         /**

@@ -87,6 +87,10 @@ class PlayerControlViewTest {
         assertEquals(0L, player.currentPosition)
         advance(500)
         assertEquals(20000L, player.currentPosition)
+
+        // a play from elsewhere (a media key) shows the pause button too
+        player.play()
+        assertEquals(View.GONE, view(R.id.exo_play).visibility)
     }
 
     @Test
