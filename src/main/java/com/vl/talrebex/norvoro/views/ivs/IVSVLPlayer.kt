@@ -106,6 +106,7 @@ class IVSVLPlayer @JvmOverloads constructor(
     private var captionsEnabled: Boolean = true
     private var progressSuppressed: Boolean = false
     private var isAdPlaying: Boolean = false
+    private var contentResumePosition: Long = 0L
 
     private var playerListener: Player.Listener? = null
 
@@ -127,6 +128,7 @@ class IVSVLPlayer @JvmOverloads constructor(
 
         override fun loadAd(adMediaInfo: AdMediaInfo, adPodInfo: AdPodInfo) {
             Log.d("ads VideoAdPlayer: ", "loadAd  ${adMediaInfo.url}")
+            if (!isAdPlaying) contentResumePosition = mediaPlayer?.takeIf { it.duration > 0 }?.position ?: 0L
             mediaPlayer?.load(Uri.parse(adMediaInfo.url))
             startPlayback()
             // This flag keeps the controls hidden and stops the progress loop until loadAndPlay
@@ -153,7 +155,7 @@ class IVSVLPlayer @JvmOverloads constructor(
 
         override fun getAdProgress(): VideoProgressUpdate {
             mediaPlayer?.let {
-                return if (isAdPlaying || it.duration > 0) {
+                return if (!isAdPlaying || it.duration <= 0) {
                     // Return no progress.
                     VideoProgressUpdate.VIDEO_TIME_NOT_READY
                 } else {
@@ -357,6 +359,7 @@ class IVSVLPlayer @JvmOverloads constructor(
     fun loadStream(uri: Uri) {
         Log.d(logTag, "Loading stream URI: $uri")
         streamUri = uri.toString()
+        contentResumePosition = 0L
         if (adTagUrl != null) {
             requestAds()
         } else {
@@ -365,7 +368,17 @@ class IVSVLPlayer @JvmOverloads constructor(
     }
 
     fun releasePlayer() {
+        progressHandler?.removeCallbacksAndMessages(null)
+        releaseAds()
         mediaPlayer?.release()
+        mediaPlayer = null
+    }
+
+    private fun releaseAds() {
+        adsManager?.destroy()
+        adsManager = null
+        adsLoader?.release()
+        adsLoader = null
     }
 
     fun seekTo(timeMS: Long) {
@@ -379,6 +392,7 @@ class IVSVLPlayer @JvmOverloads constructor(
     private fun loadAndPlay() {
         isAdPlaying = false
         mediaPlayer?.load(Uri.parse(streamUri))
+        if (contentResumePosition > 0) mediaPlayer?.seekTo(contentResumePosition)
         mediaPlayer?.play()
     }
 
@@ -578,6 +592,7 @@ class IVSVLPlayer @JvmOverloads constructor(
      */
     private fun requestAds() {
         // Create the SDK objects.
+        releaseAds()
         sdkFactory = ImaSdkFactory.getInstance()
         val settings = sdkFactory?.createImaSdkSettings()
         val container = ImaSdkFactory.createAdDisplayContainer(
@@ -629,6 +644,7 @@ class IVSVLPlayer @JvmOverloads constructor(
                     "ads Error: ",
                     "addAdErrorListener  ${adErrorEvent.error.message}"
                 )
+                if (isAdPlaying || mediaPlayer?.state == Player.State.IDLE) loadAndPlay()
             }
 
             adsManager?.addAdEventListener { adEvent ->
