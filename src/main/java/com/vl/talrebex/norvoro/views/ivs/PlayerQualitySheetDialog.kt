@@ -78,6 +78,7 @@ class PlayerQualitySheetDialog : BottomSheetDialogFragment(), QualityItemAdapter
         super.onDetach()
         qualityClickListener = null
         qualities = null
+        adapter = null
     }
 
     override fun onAttach(context: Context) {
