@@ -149,6 +149,7 @@ public final class QualitySheetDialog extends com.google.android.material.bottom
         // again.
         listener = null;
         qualities = null;
+        adapter = null;
     }
 
     @Override
