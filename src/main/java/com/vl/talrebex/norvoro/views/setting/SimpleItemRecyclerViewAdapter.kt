@@ -43,8 +43,8 @@ class SimpleItemRecyclerViewAdapter(
                 context,
                 selectedColorRes ?: R.color.b
             ))
-            // Binding the selected row replaces the content fragment, so a click, which rebinds
-            // every row, opens that item's list.
+            // Binding the selected row replaces the content fragment unless that item's list is
+            // already shown, so a click, which rebinds every row, opens that item's list.
             val fragment= PlayerSettingContentListFragment.newInstance(item.id!!)
            getFragment(fragment,item.title)
         } else {
@@ -57,9 +57,12 @@ class SimpleItemRecyclerViewAdapter(
 
     // Shows the selected setting's content list in the container
     private fun getFragment(fragment: Fragment, value: String?) {
-        activity?.supportFragmentManager?.beginTransaction()?.replace(
+        val manager = activity?.supportFragmentManager ?: return
+        val current = manager.findFragmentById(R.id.E) as? PlayerSettingContentListFragment
+        if (current != null && current.adapter === (fragment as? PlayerSettingContentListFragment)?.adapter) return
+        manager.beginTransaction().replace(
             R.id.E, fragment, value
-        )?.commit()
+        ).commitAllowingStateLoss()
     }
 
     private fun selectItem(position: Int, view: View) {
