@@ -43,6 +43,7 @@ abstract class BaseRadioAdapter : RecyclerView.Adapter<BaseRadioAdapter.ViewHold
         holder.radioButton.text = getLabel(position)
         holder.radioButton.isChecked = position == selectedIndex
         holder.radioButton.setOnClickListener {
+            if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             clickedIndex = holder.bindingAdapterPosition
             onItemClicked(clickedIndex)
         }

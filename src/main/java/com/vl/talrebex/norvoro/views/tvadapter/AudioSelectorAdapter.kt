@@ -73,8 +73,10 @@ class AudioSelectorAdapter(
                 // The position is read at click time rather than captured at bind time, so it
                 // stays right if items move. A detached holder reports RecyclerView.NO_POSITION
                 // (-1).
-                setSelectedPosition(holder.bindingAdapterPosition)
-                getListener()?.onAudioQualitySelected(holder.bindingAdapterPosition)
+                val clickedPosition = holder.bindingAdapterPosition
+                if (clickedPosition == RecyclerView.NO_POSITION) return
+                setSelectedPosition(clickedPosition)
+                getListener()?.onAudioQualitySelected(clickedPosition)
                 // Rebinding every row is what unchecks and recolours the previously selected row.
                 notifyDataSetChanged()
             }

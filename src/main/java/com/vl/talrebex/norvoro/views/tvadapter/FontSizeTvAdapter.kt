@@ -58,6 +58,7 @@ class FontSizeTvAdapter(
         // Replaces the listener set in the ViewHolder init. The size is read from the list at the
         // clicked position, so the listener receives the index and that item's size together.
         holder.getLayout().setOnClickListener {
+            if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             selectedPosition = holder.bindingAdapterPosition
             getListener()?.onFontSizeSelected(
                 holder.bindingAdapterPosition,

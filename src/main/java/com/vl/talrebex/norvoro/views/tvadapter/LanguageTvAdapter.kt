@@ -70,6 +70,7 @@ class LanguageTvAdapter(
         // the previous check.
         holder.getLayout().setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
+                if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 setSelectedPosition(this@LanguageTvAdapter, holder.bindingAdapterPosition)
                 // The listener is given a 1-based index, so the third row (position 2) is reported
                 // as 3. The ViewHolder onClick adds the same 1, so both paths agree.

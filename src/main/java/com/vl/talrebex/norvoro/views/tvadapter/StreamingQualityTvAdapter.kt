@@ -51,8 +51,9 @@ class StreamingQualityTvAdapter(private val items:
         // This replaces the click listener set in the holder's init, so a click on a bound row
         // updates selectedIndex and also notifies the listener.
         holder.container.setOnClickListener {
-            // If the row is no longer in the adapter, this becomes RecyclerView.NO_POSITION (-1),
-            // and no row will match it.
+            // A row no longer in the adapter reports RecyclerView.NO_POSITION (-1); its click is
+            // ignored.
+            if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             selectedIndex = holder.bindingAdapterPosition
 
 
