@@ -57,8 +57,10 @@ class CloseCaptionTvAdapter(
         // Replaces the listener set in the ViewHolder init. It stores the clicked position and
         // reports it, then rebinds all rows so only one stays checked.
         holder.getLayout().setOnClickListener {
-            selectedPosition = holder.bindingAdapterPosition
-            getListener()?.onCloseCaptionSelected(holder.bindingAdapterPosition)
+            val clickedPosition = holder.bindingAdapterPosition
+            if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            selectedPosition = clickedPosition
+            getListener()?.onCloseCaptionSelected(clickedPosition)
             notifyDataSetChanged()
         }
     }
