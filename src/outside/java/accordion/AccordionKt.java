@@ -499,7 +499,8 @@ public abstract class AccordionKt {
             Function1 factory = (Function1) cachedFactory;
             current.O();
             // dirty & 112 passes the modifier slot through unchanged.
-            AndroidView_androidKt.b(factory, markdownModifier, null, current, dirty & 112, 4);
+            Function1 update = view -> updateTextLayout(content, textColor, (LinearLayout) view);
+            AndroidView_androidKt.b(factory, markdownModifier, update, current, dirty & 112, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
@@ -544,6 +545,14 @@ public abstract class AccordionKt {
         linearLayout.addView(textView);
         textView.setText(content);
         return linearLayout;
+    }
+
+    // Refreshes the text and colour of the existing TextView on each recomposition.
+    private static final Unit updateTextLayout(Spanned content, long textColor, LinearLayout linearLayout) {
+        TextView textView = (TextView) linearLayout.getChildAt(0);
+        textView.setTextColor(ColorKt.j(textColor));
+        textView.setText(content);
+        return Unit.INSTANCE;
     }
 
     private static final Unit recomposeMarkdown(Spanned content, Modifier modifier, boolean allCaps, MenuListener actionListener, boolean centerVertically, int changed, int defaults, Composer composer, int ignored) {
