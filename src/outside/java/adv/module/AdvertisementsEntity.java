@@ -23,13 +23,17 @@ public final class AdvertisementsEntity extends BaseModule {
     }
 
     /**
-     * A null format falls back to medRec, as does a null result from AdSize.valueOf.
+     * A null format falls back to medRec, as does a format that names no AdSize.
      */
     public final AdSize getRecordType() {
         String recordType = getMetadata().getFormat();
         AdSize adSize;
         if (recordType != null) {
-            adSize = AdSize.valueOf(recordType);
+            try {
+                adSize = AdSize.valueOf(recordType);
+            } catch (IllegalArgumentException e) {
+                adSize = null;
+            }
             if (adSize != null) {
                 return adSize;
             }
