@@ -31,9 +31,12 @@ class AlbumListViewModel(
       Logger.debug(context = "AlbumListViewModel", msg = "loadNextItems maxItemCount reached")
       itemsState.value = itemsState.value.copy(nextUrl = null)
     } else {
-      // currentUrl is the last page URL fetched successfully, so asking again for the same nextUrl
+      // currentUrl is the page URL being fetched or fetched last, so asking again for the same nextUrl
       // does not repeat the request.
       if (currentUrl != itemsState.value.nextUrl) {
+        val previousUrl = currentUrl
+        val requestedUrl = itemsState.value.nextUrl
+        currentUrl = requestedUrl
         Logger.debug(
           context = "AlbumListViewModel",
           msg = "start loading: ${itemsState.value.nextUrl} (current items size: ${itemsState.value.items.size})"
@@ -43,11 +46,12 @@ class AlbumListViewModel(
           // On failure the current state is kept
           itemsState.value = try {
             ForgeApi.fetchBatch(current).apply {
-              // Recorded only after a successful fetch, so a failed page can be requested again.
+              // Kept after a successful fetch; a failed page is released below so it can be requested again.
               currentUrl = current.nextUrl
             }
           } catch (e: Exception) {
             Logger.warn(context = "tryOr", msg = "Exception caught: ${e.message}")
+            if (currentUrl == requestedUrl) currentUrl = previousUrl
             current
           }
           Logger.debug(
