@@ -35,6 +35,7 @@ abstract class MaskPropertiesParser {
                 default:
                     reader.promoteNameToValue();
                     reader.skipValue();
+                    reader.skipValue();
             }
         }
 
