@@ -5,6 +5,10 @@ import Eh.k_2;
 import android.os.Handler;
 import android.util.Log;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import lj.d_2;
 import lj.f_2;
 
@@ -12,10 +16,12 @@ public final class ApiCallLogger {
     public static final ApiCallLogger INSTANCE = new ApiCallLogger();
     private static final String TAG = ApiCallLogger.class.getSimpleName();
     /**
-     * Shared by the whole process and only ever set to true: after one cancel, no call through
-     * RetryCallback is retried again.
+     * Shared by the whole process and only ever set to true: records that some call has been
+     * cancelled.
      */
     private static boolean cancelled;
+    private static final Set<d_2> cancelledCalls =
+            Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<d_2, Boolean>()));
 
     public static final String getTag() {
         return TAG;
@@ -31,6 +37,7 @@ public final class ApiCallLogger {
     public final void cancel(d_2 call) {
         call.cancel();
         // Set after cancelling so a delayed retry that is already posted sees it and stops.
+        cancelledCalls.add(call);
         cancelled = true;
     }
 
@@ -51,7 +58,7 @@ public final class ApiCallLogger {
         }
 
         private final void retryCall() {
-            if (cancelled) {
+            if (cancelledCalls.contains(this.call)) {
                 return;
             }
             // The clone is enqueued with this same callback, so retryCount keeps counting across
