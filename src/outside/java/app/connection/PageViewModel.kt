@@ -118,6 +118,7 @@ class PageViewModel(
         // coroutine.
         viewModelScope.launch(Dispatchers.IO) {
             localDataSource.resetPassword(stepIdentifier)
+            onboardingPages.removeFirstOrNull()
             proceedToNextPage()
         }
     }
