@@ -425,6 +425,7 @@ public final class TableResponse implements ContentItem {
                             throw new UnknownFieldException(iDecodeElementIndex);
                     }
                 }
+                str = str16;
                 str3 = str14;
                 str4 = str15;
                 str5 = str18;
