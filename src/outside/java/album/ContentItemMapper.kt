@@ -20,7 +20,7 @@ class ContentItemMapper(
     /**
      * Only AlbumResponse is accepted; any other item fails the cast with ClassCastException.
      */
-    override suspend fun map(item: Any): Any {
+    override suspend fun map(item: Any?): Any {
 
         return (item as AlbumResponse).toContentItem()
     }

@@ -17,7 +17,7 @@ internal class TaggedContentMapper(
      * The cast throws ClassCastException for anything other than a PlayerResponse, so callers must
      * route only player responses here.
      */
-    override suspend fun map(mapInfo: Any): ContentEntity = mapResponse(mapInfo as PlayerResponse)
+    override suspend fun map(mapInfo: Any?): ContentEntity = mapResponse(mapInfo as PlayerResponse)
 
     /**
      * Missing text fields become empty strings and a missing captain flag becomes false. The

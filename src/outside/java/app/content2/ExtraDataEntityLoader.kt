@@ -8,7 +8,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class ExtraDataEntityLoader(private val extraDataResponseMapperFactory: SectionProvider) : ContentMapper() {
 
-    override suspend fun map(input: Any): Attribute {
+    override suspend fun map(input: Any?): Attribute {
         // A non-Tag input throws here, outside the error handling in loadEntity.
         return loadEntity(input as Tag)
     }

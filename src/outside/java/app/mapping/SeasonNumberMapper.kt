@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 class SeasonNumberMapper : ContentMapper() {
-    override suspend fun map(input: Any): Any {
+    override suspend fun map(input: Any?): Any {
         return mapSeasonNumber(input as JsonObject)
     }
 

@@ -5,7 +5,7 @@ import app.data.remote.UdpPlayerTournamentStatResponse
 import app.udp.UdpPlayerStatsEntity
 
 class MatchStatsMapper(private val statResponseMapper: PlayerStatsMapper2): ContentMapper() {
-    override suspend fun map(data: Any): UdpPlayerStatsEntity? {
+    override suspend fun map(data: Any?): UdpPlayerStatsEntity? {
         // The cast throws for any other input type.
         return mapMatchStats(data as UdpPlayerTournamentStatResponse)
     }

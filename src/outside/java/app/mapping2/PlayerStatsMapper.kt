@@ -5,7 +5,7 @@ import app.data.remote.UdpPlayerYtdStatResponse
 import app.udp.UdpPlayerStatsEntity
 
 class PlayerStatsMapper(private val statResponseMapper: PlayerStatsMapper2): ContentMapper() {
-    override suspend fun map(data: Any): UdpPlayerStatsEntity? {
+    override suspend fun map(data: Any?): UdpPlayerStatsEntity? {
         return mapPlayerStats(data as UdpPlayerYtdStatResponse)
     }
 

@@ -5,7 +5,7 @@ import app.data.remote.UdpRoundResponse
 import app.udp.UdpRoundEntity
 
 class RoundResponseMapper(private val holeResponseMapper: SettingsMapper, private  val playerResponseMapper: ProfileMapper): ContentMapper() {
-    override suspend fun map(data: Any): UdpRoundEntity? {
+    override suspend fun map(data: Any?): UdpRoundEntity? {
         return mapRoundResponse(data as UdpRoundResponse)
     }
 

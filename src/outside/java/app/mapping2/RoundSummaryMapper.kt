@@ -5,7 +5,7 @@ import app.data.remote.UdpPlayerLeaderboardResponse
 import app.udp.PlayerLeaderboardEntity
 
 class RoundSummaryMapper(private val roundResponseMapper: RoundResponseMapper): ContentMapper() {
-    override suspend fun map(data: Any): PlayerLeaderboardEntity? {
+    override suspend fun map(data: Any?): PlayerLeaderboardEntity? {
         // The cast throws ClassCastException for any other input type; null is returned only when
         // a required key is missing.
         return mapRound(data as UdpPlayerLeaderboardResponse)

@@ -5,7 +5,7 @@ import app.data.remote.StandingsEventRequest
 import app.udp.PlayerStandingsEntity
 
 class StandingsEventMapper(private val standingsEventResponseMapper: AccountMapper): ContentMapper() {
-    override suspend fun map(data: Any): PlayerStandingsEntity? {
+    override suspend fun map(data: Any?): PlayerStandingsEntity? {
         // The cast throws for any other input type rather than returning null.
         return mapStandingsEvent(data as StandingsEventRequest)
     }
