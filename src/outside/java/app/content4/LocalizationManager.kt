@@ -23,14 +23,14 @@ class LocalizationManager(private val vocabularyRepository: VocabularyRepository
         val allTranslations = translations
         val code = languageCode
         val languageMap = allTranslations[code]
-        return languageMap?.get(key.get())?.abbreviation ?: key.get()
+        return languageMap?.get(key.get())?.label ?: key.get()
     }
 
     fun translateShort(key: TextProvider): String {
         val translations = this.translations
         val languageCode = this.languageCode
         val languageTranslations = translations[languageCode]
-        return languageTranslations?.get(key.get())?.label ?: key.get()
+        return languageTranslations?.get(key.get())?.abbreviation ?: key.get()
     }
 
     fun setLanguage(language: Language) {
