@@ -6,9 +6,11 @@ import app.content.PlayerEntity
 import app.content3.ApiResponse
 import app.favorites.SocialApi
 import app.forge.ForgeApi
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class PlayerRepositoryImpl(
@@ -18,11 +20,11 @@ class PlayerRepositoryImpl(
     /**
      * Jobs launched here are tied to no caller, and nothing in this class cancels them.
      */
-    private val scope = CoroutineScope(Dispatchers.IO)
-    private var playersJob: Job? = null
-    private var selectionPlayersJob: Job? = null
-    private var players: List<PlayerEntity>? = null
-    private var selectionPlayers: List<PlayerEntity>? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
+    @Volatile private var playersJob: Job? = null
+    @Volatile private var selectionPlayersJob: Job? = null
+    @Volatile private var players: List<PlayerEntity>? = null
+    @Volatile private var selectionPlayers: List<PlayerEntity>? = null
 
     override suspend fun getStandingsOverview(): List<PlayerEntity> {
         // An empty cached list counts as not loaded, so the call falls through to waiting on a
@@ -31,9 +33,8 @@ class PlayerRepositoryImpl(
             return selectionPlayers!!
         }
         val snapshot = selectionPlayersJob
-        // If reset() has never run, the job is null: nothing is fetched and an empty list is
-        // returned. An active job makes reset() launch a second fetch.
-        if (snapshot?.isActive == true) {
+        // If no fetch is running, reset() starts one; an active fetch is awaited instead.
+        if (snapshot?.isActive != true) {
             reset()
         }
         // Wait on the current job, which reset() may have replaced
@@ -53,6 +54,7 @@ class PlayerRepositoryImpl(
         return udpDataSource.getReplies(slug, page)
     }
 
+    @Synchronized
     override fun refresh() {
         playersJob = scope.launch {
             val url = ForgeApi.instance.buildQueryUrl(
@@ -74,6 +76,7 @@ class PlayerRepositoryImpl(
         return udpDataSource.unblockUser(date)
     }
 
+    @Synchronized
     override fun reset() {
         selectionPlayersJob = scope.launch {
             val config = ForgeApi.instance.fetchConfig()
@@ -100,7 +103,7 @@ class PlayerRepositoryImpl(
             return players!!
         }
         val snapshot = playersJob
-        if (snapshot?.isActive == true) {
+        if (snapshot?.isActive != true) {
             refresh()
         }
         // Wait on the current job, which refresh() may have replaced
