@@ -4,9 +4,11 @@ import app.config2.StringConfigKey
 import app.config2.getString
 import app.content3.ApiResponse
 import app.favorites.SocialApi
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.forge.ForgeApi
 import app.team.TeamEntity as TeamItem
@@ -17,7 +19,7 @@ class TeamRepositoryImpl(
     /**
      * Jobs launched here outlive any caller, and nothing in this class cancels them.
      */
-    private val scope = CoroutineScope(Dispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
     private var teamsJob: Job? = null
     private var selectionTeamsJob: Job? = null
     private var teams: List<TeamItem>? = null
@@ -58,9 +60,8 @@ class TeamRepositoryImpl(
             return teams!!
         }
         val snapshot = teamsJob
-        // If refresh() has never run, teamsJob is null: nothing is fetched and an empty list is
-        // returned.
-        if (snapshot?.isActive == true) {
+        // If no fetch is running, refresh() starts one.
+        if (snapshot?.isActive != true) {
             refresh()
         }
         // Wait on the current job, which refresh() may have replaced
@@ -87,12 +88,12 @@ class TeamRepositoryImpl(
     }
 
     override suspend fun getUdpTeamSummary(): List<TeamItem> {
-        // If reset() has never run, nothing is fetched and an empty list is returned.
+        // If no fetch is running, reset() starts one.
         if (!selectionTeams.isNullOrEmpty()) {
             return selectionTeams!!
         }
         val snapshot = selectionTeamsJob
-        if (snapshot?.isActive == true) {
+        if (snapshot?.isActive != true) {
             reset()
         }
         // Wait on the current job, which reset() may have replaced
