@@ -109,7 +109,7 @@ class UserRepository(
             gigyaDataSource.refreshSession(force)
         } catch (e: Exception) {
             Logger.d("tryOr", "Exception caught: ${e.message}")
-            null
+            return state
         }
         // The merge runs only when either favorites list is null or empty; signOut follows even if
         // the merge failed.
@@ -124,7 +124,7 @@ class UserRepository(
             }
             localDataSource.signOut()
         }
-        // A failed refresh stores null here, replacing any cached user.
+        // A null refresh result stores null here, replacing any cached user.
         state.value = userEntity
         gigyaDataSource.fetchFavorites()
         return state
