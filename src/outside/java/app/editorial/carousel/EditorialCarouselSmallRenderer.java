@@ -305,7 +305,7 @@ public final class EditorialCarouselSmallRenderer extends ModuleRenderer {
             restartComposer.O();
             // The spacing and the doubled padding are passed as ints, so the cast drops any
             // fractional part after conversion.
-            GridPagerIndicatorKt.GridPagerIndicator(indicatorModifier, gridState, pageCount, cellWidth, (int) ((f1.d_2) restartComposer.D(k0_2.e())).s1(itemSpacing), 0, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, (int) ((f1.d_2) restartComposer.D(k0_2.e())).s1(doublePadding), restartComposer, 3072, 0, 4064);
+            GridPagerIndicatorKt.GridPagerIndicator(indicatorModifier, gridState, pageCount, cellWidth, (int) ((f1.d_2) restartComposer.D(k0_2.e())).s1(h_2.j(gap)), 0, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, (int) ((f1.d_2) restartComposer.D(k0_2.e())).s1(doublePadding), restartComposer, 3072, 0, 4064);
             restartComposer.v();
             restartComposer.v();
             if (p_2.H()) {
