@@ -57,7 +57,7 @@ class EpisodesBySeasonModuleRenderer(private val entity: SeriesModule) : ModuleI
   fun Content(actionListener: MenuListener, modifier: Modifier) {
     // Null or empty seasons render nothing. This also keeps the indicator from indexing
     // tabPositions when there are no tabs.
-    val items = entity.getSeasons() ?: return
+    val items = entity.items ?: return
     if (items.isEmpty()) return
 
     val pagerState = rememberPagerState { items.size }
