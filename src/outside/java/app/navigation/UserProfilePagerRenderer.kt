@@ -51,7 +51,7 @@ class UserProfilePagerRenderer(
         )
         nav.bind(entity.id)
         ScreenContent(entity.id, nav, {}, {}) { menu ->
-            content(menu, nav, Modifier)
+            content(menu, nav, modifier)
         }
     }
 

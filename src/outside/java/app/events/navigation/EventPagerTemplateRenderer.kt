@@ -65,7 +65,7 @@ class EventPagerTemplateRenderer(private val entity: OnboardingPageModel): Video
             placeholder = { Placeholder() },
             error = { Error() },
         ) { uiState ->
-            content(uiState.menu, uiState.topBarLogo, vm, Modifier)
+            content(uiState.menu, uiState.topBarLogo, vm, modifier)
         }
     }
 
