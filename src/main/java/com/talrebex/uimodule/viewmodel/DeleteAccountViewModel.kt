@@ -156,9 +156,9 @@ class DeleteAccountViewModel @Inject constructor(
     fun sendDeleteAccountBeaconEvent() {
         viewModelScope.launch {
             val beaconData = JsonObject().apply {
-                addProperty("customerName", appDataRepository.getAccessToken())
+                addProperty("customerName", appDataRepository.getUserName())
                 addProperty("mobileNumber", appDataRepository.getUserEmail())
-                addProperty("email", appDataRepository.getUserName() ?: appDataRepository.loadSubscriptionState())
+                addProperty("email", appDataRepository.getUserName())
             }
             val map = UiUtils.buildAnalyticsParams(beaconData,appDataRepository,application)
             analyticsManager.trackEvent(Events.DELETE_ACCOUNT,map, refreshTokenManager.getAuth())

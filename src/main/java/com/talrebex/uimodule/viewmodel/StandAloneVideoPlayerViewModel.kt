@@ -118,7 +118,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
 
     var contentData: ContentData? = null
 
-    /** The player box's size in dp (in landscape its width in pixels), as the screen last set it. */
+    /** The player box's size in dp, as the screen last set it. */
     var width: Int = 0
     var height: Int? = null
     var screenWidth: Int = 0
@@ -133,9 +133,8 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             val appCmsMainData = bootstrapRepository.getAppcmsMain()
-            // If fetchAppcmsMain returns null, toString turns the null siteId into the text
-            // "null", not an empty string.
-            siteId = appCmsMainData?.siteId.toString()
+            // If fetchAppcmsMain returns null, the siteId stays an empty string.
+            siteId = appCmsMainData?.siteId ?: ""
 
             val bootStrapData = bootstrapRepository.fetchBootstrap()
             paymentProviders = bootStrapData?.appcmsMain?.paymentProviders
@@ -206,9 +205,10 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
         TveConfig.configure(application, options)
 
         TveAdobePass.requestAuthorization(videoId, videoTitle, object : IAuthCompletionCallBack {
-            // A successful authorization changes nothing here; every other outcome only clears the
-            // loading flag.
+            // A successful authorization checks the video's entitlement again; every other outcome
+            // only clears the loading flag.
             override fun authSuccess(session: String) {
+                checkEntitlementVideo(videoId, this@StandAloneVideoPlayerViewModel.deviceId)
             }
 
             override fun authFailed(errorCode: String) {

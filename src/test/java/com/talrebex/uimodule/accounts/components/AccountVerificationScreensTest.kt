@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
@@ -24,6 +25,7 @@ import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.network.domain.usecase.VerifyEmailMobileUseCase
 import com.talrebex.testing.ModelHost
 import com.talrebex.testing.click
+import com.talrebex.testing.clickable
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
@@ -148,6 +150,15 @@ class AccountVerificationScreensTest {
     }
 
     @Test
+    fun deletingADigitOfAFullDeleteCodeDisablesConfirmAgain() {
+        val page = showDeleteOtpScreen()
+        type(page, "123456")
+        type(page, "12345")
+
+        assertTrue(SemanticsProperties.Disabled in clickable(page, "Confirm btn CTA")!!.config)
+    }
+
+    @Test
     fun aNewEmailWhoseCodeCantBeSentShowsTheServicesError() {
         val sent = mutableListOf<String>()
         val model = VerifyOtpMobileViewModel(
@@ -173,5 +184,34 @@ class AccountVerificationScreensTest {
         assertEquals(listOf("ana@example.org"), sent)
         assertTrue(dialogTexts().toString(), "This e-mail is already linked" in dialogTexts())
         assertEquals(null, model.verificationKey.value)
+    }
+
+    @Test
+    fun aNewMobileNumberWithNoCountryChosenIsSentAsTypedToThePhoneService() {
+        val sent = mutableListOf<String>()
+        val model = VerifyOtpMobileViewModel(
+            noBootstrap, appData, NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
+            VerifyEmailMobileUseCase { emptyFlow() },
+            CountryCodeUseCase { emptyFlow() },
+            SendOtpUseCase { params ->
+                sent += params.url.substringAfter("/v2/identity/") + " " + params.data.get("value").asString
+                flowOf(Result.failure(RestApiCallException(409, "Not sent", null, null)))
+            },
+            EventBus, SavedStateHandle(), UserProfileUseCase { emptyFlow() }, VerifyOtpMobileUIState()
+        )
+        ModelHost.model = model
+        val activity = openActivity(ModelHost::class.java)
+        activity.setContent { VerifyEmailOrMobile(emailOrMobile = "MOBILE", value = null, viewModel = model) }
+        val page = activity.window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+
+        type(page, "5550100")
+        // The keyboard's Done, then the Next button.
+        screen(page).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
+        click(page, "Next message")
+        idleUntil { sent.size == 2 }
+
+        assertEquals(listOf("phoneNumber/initiate 5550100", "phoneNumber/initiate 5550100"), sent)
     }
 }
