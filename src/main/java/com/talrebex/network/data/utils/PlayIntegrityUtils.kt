@@ -18,7 +18,7 @@ class PlayIntegrityUtils(
     /**
      * Generates an App Check token.
      *
-     * @param callback Callback function to handle the generated token, or the error message on failure.
+     * @param callback Callback function to handle the generated token, or null on failure.
      */
     fun generateAppCheckToken(callback: (String?) -> Unit) {
         // The success listener on an App Check token task delivers an AppCheckTokenResult. Results
@@ -39,15 +39,12 @@ class PlayIntegrityUtils(
     fun getAppCheckToken(callback: (String?) -> Unit) {
         // A new token is requested only when the stored value is reported expired. Otherwise the
         // stored value is returned synchronously, without contacting App Check.
-        if (Utils.isTokenExpired(appDataRepository.getDeviceId())) FirebaseAppCheck.getInstance().getAppCheckToken(false)
-            .addOnFailureListener { callback(null) }
-            .addOnSuccessListener { result ->
-                val token = result.token
-                if (!Utils.isTokenExpired(token)) {
-                    appDataRepository.setSelectedLanguage(token)
-                    callback(token)
-                } else callback(null)
-            }
+        if (Utils.isTokenExpired(appDataRepository.getDeviceId())) generateAppCheckToken { token ->
+            if (token != null && !Utils.isTokenExpired(token)) {
+                appDataRepository.setSelectedLanguage(token)
+                callback(token)
+            } else callback(null)
+        }
         else callback(appDataRepository.getDeviceId())
     }
 
@@ -62,9 +59,9 @@ class PlayIntegrityUtils(
          * @param e The exception representing the error.
          */
         private fun onTokenError(callback: (String?) -> Unit, e: Exception) {
-            // The message can be null. In that case the caller receives null, the same value it
-            // gets for an unusable token.
-            callback(e.message)
+            // The caller receives null, the same value it gets for an unusable token, so the
+            // error's message is never taken for a token.
+            callback(null)
         }
 
         /**
