@@ -49,6 +49,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import androidx.hilt.navigation.compose.hiltViewModel
 import coil.compose.AsyncImage
 import com.talrebex.common.R
@@ -250,9 +251,13 @@ fun TveNavProviderListHeader(onBackPressed: () -> Unit) {
                 .fillMaxWidth()
                 .padding(start = 12.dp)
                 .constrainAs(close) {
+                    // Between the back arrow and the header's end: at the full width it ran off the screen
+                    // by the arrow's width, ending a long header there.
                     start.linkTo(backIcon.end)
+                    end.linkTo(parent.end)
                     top.linkTo(backIcon.top)
                     bottom.linkTo(backIcon.bottom)
+                    width = Dimension.preferredWrapContent
                 },
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
