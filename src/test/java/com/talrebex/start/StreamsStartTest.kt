@@ -1,5 +1,6 @@
 package com.talrebex.start
 
+import android.view.View
 import com.talrebex.HomeActivity
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.standin.StandInApiServer
@@ -8,6 +9,7 @@ import com.talrebex.testing.openActivity
 import com.talrebex.testing.views
 import com.talrebex.uimodule.uistate.VideoPermission
 import com.vl.talrebex.norvoro.views.VLPlayer
+import com.vl.talrebex.norvoro.views.VLPlayerView
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -61,5 +63,9 @@ class StreamsStartTest {
         assertEquals(listOf("video-1", null), tiles())
         val asked = server.requests.filter { it.startsWith("entitlement/video/status ") }
         assertTrue(asked.toString(), asked.any { it.endsWith("status.json") } && asked.any { it.endsWith("status__video-2.json") })
+        // Hiding a tile's controls reaches QuadPlayerView's controller listener: the mute toggle hides with them.
+        val quad = views(activity.window.decorView, VLPlayerView::class.java).last()
+        quad.hideController()
+        assertEquals(View.GONE, quad.findViewById<View>(com.talrebex.quadplayer.R.id.toggle_button)!!.visibility)
     }
 }

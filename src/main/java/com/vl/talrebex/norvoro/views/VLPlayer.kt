@@ -209,6 +209,7 @@ class VLPlayer @JvmOverloads constructor(
 
     fun setControllerVisibilityListener(listener: VisibilityListener?) {
         controllerVisibilityListener = listener
+        playerView?.setControllerVisibilityListener(listener?.let { PlayerControlView.VisibilityListener(it::onVisibilityChange) })
     }
 
     fun setControlsVisibility(visibility: Int) {
