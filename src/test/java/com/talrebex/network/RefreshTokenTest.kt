@@ -13,6 +13,7 @@ import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import java.net.InetAddress
 import java.util.Base64
+import java.util.concurrent.TimeUnit
 import com.talrebex.core.utils.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,6 +68,10 @@ class RefreshTokenTest {
         server.shutdown()
     }
 
+    /** The refresh calls the server got; the app's own logout handlers may post to it too, at any time. */
+    private fun refreshCalls() = generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }
+        .count { "IdentityRefreshTokenRequestMutation" in it.body.readUtf8() }
+
     private fun store(auth: String, refresh: String) = runBlocking {
         appData.saveAuthToken(auth)
         AppDataStore.saveString(app, AppPref.REFRESH_TOKEN, refresh)
@@ -99,7 +104,7 @@ class RefreshTokenTest {
     fun validTokenIsUsedWithoutRefresh() {
         store(fresh, "refresh-1")
         assertEquals(fresh, manager.getAuth())
-        assertEquals(0, server.requestCount)
+        assertEquals(0, refreshCalls())
     }
 
     @Test
@@ -113,7 +118,7 @@ class RefreshTokenTest {
 
         assertEquals(expired, manager.getAuth())
         job.cancel()
-        assertEquals(1, server.requestCount)
+        assertEquals(1, refreshCalls())
         assertEquals(expired, appData.getAuthToken())
         assertEquals(listOf<Any>(EventBus.AppEvent.LOGOUT), events)
     }
@@ -122,6 +127,6 @@ class RefreshTokenTest {
     fun missingRefreshTokenMakesNoCall() {
         store(expired, "")
         assertNull(manager.getAuth())
-        assertEquals(0, server.requestCount)
+        assertEquals(0, refreshCalls())
     }
 }
