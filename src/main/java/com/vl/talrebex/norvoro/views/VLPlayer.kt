@@ -129,7 +129,6 @@ class VLPlayer @JvmOverloads constructor(
     private var lastResponse: VideoSignatureResponse? = null
     private var progressBarColor = 0
     private var progressBarBGColor = 0
-    private var controllerVisibilityListener: VisibilityListener? = null
     private var controlsVisibility = VISIBLE
     private var layoutCustomized = false
     private var overlayView: android.view.View? = null
@@ -208,7 +207,6 @@ class VLPlayer @JvmOverloads constructor(
     }
 
     fun setControllerVisibilityListener(listener: VisibilityListener?) {
-        controllerVisibilityListener = listener
         playerView?.setControllerVisibilityListener(listener?.let { PlayerControlView.VisibilityListener(it::onVisibilityChange) })
     }
 
