@@ -39,13 +39,17 @@ object AppScreen {
     fun click(activity: Activity, text: String): Boolean =
         clickable(activity.window.decorView, text)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: false
 
-    /** Draws the activity's window into [file] (needs @GraphicsMode(NATIVE) on the test class). */
-    fun savePng(activity: Activity, file: File) {
+    /** The activity's window drawn into a bitmap (needs @GraphicsMode(NATIVE) on the test class). */
+    fun picture(activity: Activity): Bitmap {
         val view = activity.window.decorView
         val width = if (view.width > 0) view.width else 1080
         val height = if (view.height > 0) view.height else 1920
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+
+    /** Draws the activity's window into [file] (needs @GraphicsMode(NATIVE) on the test class). */
+    fun savePng(activity: Activity, file: File) {
+        val bitmap = picture(activity)
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

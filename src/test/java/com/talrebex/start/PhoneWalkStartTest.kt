@@ -1,13 +1,9 @@
 package com.talrebex.start
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.semantics.SemanticsActions.OnClick
 import androidx.compose.ui.semantics.SemanticsActions.ScrollBy
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties.ContentDescription
 import androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsProperties.Text
 import androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange
@@ -17,11 +13,12 @@ import androidx.compose.ui.unit.toSize
 import com.talrebex.HomeActivity
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.standin.StandInApiServer
+import com.talrebex.testing.click
 import com.talrebex.testing.clickable
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.screen
-import com.talrebex.testing.texts
+import com.talrebex.testing.shows
 import com.talrebex.testing.views
 import com.talrebex.uimodule.uistate.VideoPermission
 import com.vl.talrebex.norvoro.views.VLPlayer
@@ -87,8 +84,7 @@ class PhoneWalkStartTest {
     /** Where [node] lies in the window, whatever of it a list or the window clips. */
     private fun bounds(node: SemanticsNode) = Rect(node.positionInWindow, node.size.toSize())
 
-    private fun nodes(label: String) =
-        screen(activity).filter { label in texts(listOf(it)) || label in it.config.getOrNull(ContentDescription).orEmpty() }
+    private fun nodes(label: String) = screen(activity).filter { shows(it, label) }
 
     private fun settle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
@@ -122,8 +118,7 @@ class PhoneWalkStartTest {
         val box = bounds(find(label))
         assertTrue("'$label' at $box: 0 px or not inside the ${window()} window", box.width >= 1f && box.height >= 1f && box.intersect(window()) == box)
         settle()
-        val decor = activity.window.decorView
-        val picture = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }
+        val picture = AppScreen.picture(activity)
         for (text in nodes(label).filter { Text in it.config }.map { it.boundsInWindow.roundToIntRect() }) {
             if (text.width < 1 || text.height < 1) continue
             val light = IntArray(text.width * text.height)
@@ -138,7 +133,7 @@ class PhoneWalkStartTest {
         seen(label)
         val control = clickable(activity.window.decorView, label)
         assertTrue("the touch on '$label' reaches no control", control?.boundsInWindow?.contains(bounds(nodes(label).first()).center) == true)
-        control!!.config[OnClick].action!!.invoke()
+        click(control!!)
         AppScreen.frame(activity)
         settle()
     }

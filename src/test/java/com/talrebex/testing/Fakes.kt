@@ -130,11 +130,13 @@ fun texts(n: SemanticsNode): List<String> = texts(nodes(n))
 /** The texts on the Compose screens in [v]'s view tree. */
 fun texts(v: View): List<String> = texts(screen(v))
 
+/** Whether [n] shows [label] as its text or description. */
+fun shows(n: SemanticsNode, label: String): Boolean =
+    label in texts(listOf(n)) || label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
 /** The clickable node that shows [label] as its text or description (that node or its nearest clickable parent). */
 fun clickable(v: View, label: String): SemanticsNode? {
-    var node = screen(v).firstOrNull { n ->
-        label in texts(listOf(n)) || label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-    }
+    var node = screen(v).firstOrNull { shows(it, label) }
     while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
     return node
 }
