@@ -43,8 +43,8 @@ class NavigatorDelegate(
                 ForgeApi.fetchResource(menuUrl) as MenuEntity
             val topBarLogo = ForgeApi.getItem(event.logoHorizontal) as Image
             EventPagerUiState(
-                eventMenu = eventMenu,
-                topBarLogo = topBarLogo
+                eventMenu,
+                topBarLogo
             )
         }
     }
