@@ -15,6 +15,7 @@ import app.video.VideoEntity
 import app.viewmodel2.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -128,7 +129,7 @@ class EvteNexViewModel(
         Logger.log(LogLevel.DEBUG, "EvteNexViewModel", "Start polling")
         // Cancelling any previous loop first keeps at most one polling loop running.
         pollingScope?.cancel()
-        val newScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val newScope = CoroutineScope(SupervisorJob(viewModelScope.coroutineContext[Job]) + Dispatchers.Default)
         pollingScope = newScope
         newScope.launch {
             val cfg = ForgeApi.getAppConfig()
