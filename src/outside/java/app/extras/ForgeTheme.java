@@ -148,8 +148,13 @@ public final class ForgeTheme implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         Intrinsics.h(parcel, "dest");
-        // Only a marker is parcelled; the theme values are not written.
+        // A marker is parcelled first, followed by the entry count and each key/value pair.
         parcel.writeInt(1);
+        parcel.writeInt(this.values.size());
+        for (Map.Entry<String, String> entry : this.values.entrySet()) {
+            parcel.writeString(entry.getKey());
+            parcel.writeString(entry.getValue());
+        }
     }
 
     static {
@@ -254,10 +259,15 @@ public final class ForgeTheme implements Parcelable {
         @Override
         public ForgeTheme createFromParcel(Parcel parcel) {
             Intrinsics.h(parcel, "parcel");
-            // Consumes the marker int so the parcel position stays in step with writeToParcel; the
-            // result always carries the default values.
+            // Consumes the marker int so the parcel position stays in step with writeToParcel, then
+            // reads the entries back with their keys kept as written.
             parcel.readInt();
-            return new ForgeTheme();
+            int size = parcel.readInt();
+            Map<String, String> map = new LinkedHashMap<>(MapsKt.d(size));
+            for (int n = 0; n < size; n++) {
+                map.put(parcel.readString(), parcel.readString());
+            }
+            return new ForgeTheme(1, map, null);
         }
 
         @Override
