@@ -165,9 +165,10 @@ public abstract class FavoriteIconKt {
             long tint3 = tint2;
             $composer.U(1994474534);
             // The computed state is stored in this composer slot on first composition and reused
-            // on later recompositions.
+            // on later recompositions while the favorites state and id stay the same.
+            boolean invalid$iv = $composer.T(state) | $composer.T(id);
             Object it$iv$iv = $composer.C();
-            if (it$iv$iv == Composer.Companion.a()) {
+            if (invalid$iv || it$iv$iv == Composer.Companion.a()) {
                 State favorites = state;
                 it$iv$iv = SnapshotStateKt.d(() -> isFavorite(favorites, id));
                 $composer.t(it$iv$iv);
