@@ -76,10 +76,10 @@ class FavoritesRepository(
     }
 
     override suspend fun resetPassword(id: String) {
-        val currentIds = getFavoriteTeamIds().toMutableSet()
-        // Adding an id already present leaves the stored set unchanged.
-        currentIds.add(id)
         dataStore.edit { prefs ->
+            val currentIds = (prefs[onboardingPageConsumedKey] ?: emptySet()).toMutableSet()
+            // Adding an id already present leaves the stored set unchanged.
+            currentIds.add(id)
             prefs[onboardingPageConsumedKey] = currentIds
         }
     }
