@@ -288,7 +288,9 @@ public abstract class FilterKt {
             if (textInvalid || cachedText == composerCompanion.a()) {
                 String str;
                 // An index outside the list falls back to the first item and reports index 0.
-                if (CollectionsKt.b0(items, selectedIndex) == null) {
+                if (items.isEmpty()) {
+                    str = "";
+                } else if (CollectionsKt.b0(items, selectedIndex) == null) {
                     str = (String) items.get(0);
                     function1.invoke(0);
                 } else {
