@@ -353,7 +353,7 @@ public abstract class GarvoVoRenderer {
                 a0.p_2.Q(534028067, $dirty, -1, "com.example.streamapp.evrabex.module.garvovo.ShareBar (GarvoVoModuleRenderer.kt:214)");
             }
             float padding = 16;
-            d_2 m = androidx.compose.foundation.layout.q_2.m(modifier, h_2.j(padding), 0.0f, h_2.j(padding), 0.0f, 10, null);
+            d_2 m = androidx.compose.foundation.layout.q_2.m(($default & 1) != 0 ? d_2.a_5 : modifier, h_2.j(padding), 0.0f, h_2.j(padding), 0.0f, 10, null);
             F_2 measurePolicy = G_2.b(B.b_2.a.o(h_2.j(padding)), m0.c_2.a.l(), $composer2, 6);
             int compositeKeyHash = j_2.a($composer2, 0);
             y_2 $this$collectLocalMap$iv = $composer2.r();
