@@ -212,7 +212,7 @@ public abstract class AsatHoleMapKt {
                 ctaRowUpdater.h(ctaRowKeyHash, ctaRowKeyHashSetter);
             }
             Updater.b(ctaRowUpdater, ctaRowMaterialized, node.d());
-            B.K_2.a(B.I_2.c(rowScope, currentModifier, 1.0F, false, 2, null), startRestartGroup, 0);
+            B.K_2.a(B.I_2.c(rowScope, companion, 1.0F, false, 2, null), startRestartGroup, 0);
             String seeMoreText = TranslationExtensionsKt.translateWithFallback(TranslationKey.SHOT_TRACKING_SEE_MORE_CTA);
             W_2 textStyle = Theme.INSTANCE.getTypography(startRestartGroup, 6).getButtonText(startRestartGroup, 0);
             ButtonVariant variant = ButtonVariant.SECONDARY;
