@@ -213,11 +213,12 @@ fun LeaderboardAsat(
                         )
 
                         // The hole result is shown on the last stroke only
-                        val lastStrokeNumber = (detail.playerShots ?: emptyList()).maxOfOrNull { it.strokeNumber } ?: 0
+                        val lastStrokeNumber = (detail.playerShots ?: emptyList())
+                            .filter { DropType.from(it.strokeType).let { t -> t != DropType.UNKNOWN && t != DropType.DROP } }
+                            .maxOfOrNull { it.strokeNumber } ?: 0
                         val currentHole = holes.firstOrNull { it.number == holeNumber }
-                        // The hole result is attached before filtering. If the highest-numbered
-                        // stroke is a drop or of unknown type, it is removed and no remaining dot
-                        // carries the result.
+                        // The hole result is attached to the highest-numbered stroke that remains
+                        // after drops and strokes of unknown type are filtered out.
                         val dots = (detail.playerShots ?: emptyList()).map { stroke ->
                             SingleDot(
                                 stroke.strokeNumber,
@@ -245,7 +246,6 @@ fun LeaderboardAsat(
             // This runs during composition, so it is called again on every recomposition while the
             // panel is open.
             if (panelState.value == PanelState.OPEN) viewModel.showAllHoles(holeNumber)
-            val currentMapName = lastSuccess!!.value.holeMap?.map?.name
             ShotTracingDetailDialog(
                 state = panelState,
                 properties = DialogProperties(dismissOnBackPress = true, dismissOnClickOutside = true),
@@ -253,7 +253,7 @@ fun LeaderboardAsat(
                 holeNumber = holeNumber,
                 par = par,
                 distance = distance,
-                holeName = currentMapName,
+                holeName = holeName,
                 size = lastSuccess!!.value.holeMap?.size,
                 shotDots = lastSuccess!!.value.playerShots?.let {
                     buildRows(
