@@ -59,7 +59,7 @@ fun ShotSelector(
                     val startY = circleSize / 2 + padding
                     // Circles sit circleSize + spacing apart, so for 3 shots endY = 56 * 2 + 24 =
                     // 136dp.
-                    val endY = (circleSize + spacing) * (shots.size - 1) + startY
+                    val endY = (circleSize + spacing) * (shots.size - 1).coerceAtLeast(0) + startY
                     drawLine(
                         textColor,
                         Offset(lineX.toPx(), startY.toPx()),
