@@ -156,7 +156,7 @@ class ShotTracingViewModel(
     }
 
     /**
-     * Errors are logged and swallowed. Fields assigned before the failure keep their new values,
+     * Errors are logged and rethrown. Fields assigned before the failure keep their new values,
      * and the rest keep the previous load's.
      */
     private suspend fun loadHoleData(hole: Int, teeSpots: TeeSpotsEntity?) {
@@ -186,8 +186,11 @@ class ShotTracingViewModel(
             val roundId =
                 this.holeNumber?.let { round -> teeSpots?.rounds?.firstOrNull { it.roundNumber == round }?.roundId }
 
-            // Returning here leaves strokes as they were from the previous load.
-            if (holeId == null || roundId == null || event?.livEventId == null || teamName == null) return
+            // Returning here clears the strokes from the previous load.
+            if (holeId == null || roundId == null || event?.livEventId == null || teamName == null) {
+                strokes = emptyList()
+                return
+            }
 
             strokes = courseRepository.getPlayerSeasonStats(
                 event?.livEventId ?: "",
@@ -208,6 +211,7 @@ class ShotTracingViewModel(
                 "Error loading hole maps, teeSpots or Strokes",
                 e
             )
+            throw e
         }
     }
 
