@@ -105,8 +105,8 @@ fun LeaderboardPlayoffCard(
                 // never matches the shot-tracing one.
                 val shotTracingViewModel: ShotTracingViewModel = hiltViewModel(key = key)
                 val videoPlayerViewModel: VideoPlayerViewModel = hiltViewModel(key = "VideoViewModel_${key}")
-                // This reruns only when the key changes, not on every recomposition.
-                LaunchedEffect(key) {
+                // This reruns only when the key or hole changes, not on every recomposition.
+                LaunchedEffect(key, holeNumber) {
                     // Hole numbers are shifted past the tee-spot holes, e.g. 18 tee-spot holes and
                     // hole 2 give 20. With no teeSpots the offset is 0.
                     val offset = teeSpots?.holes?.size ?: 0
