@@ -68,14 +68,17 @@ import sh.N_2;
 public abstract class LeaderboardPlayoffTableKt {
 
     /**
-     * Flips the expanded flag stored at the given index. When the lookup gives null, TRUE is
-     * appended instead, so the first toggle of a row opens it.
+     * Flips the expanded flag stored at the given index. When the lookup gives null, the list is
+     * padded with FALSE up to that index and TRUE is stored there, so the first toggle of a row opens it.
      */
     private static final M_2 toggleSelection(r_2 selections, int column) {
         Boolean next = (Boolean) sh.r_2.b0(selections, column);
         if (next != null) {
             selections.set(column, !next.booleanValue());
         } else {
+            while (selections.size() < column) {
+                selections.add(Boolean.FALSE);
+            }
             selections.add(Boolean.TRUE);
         }
 
@@ -421,7 +424,8 @@ public abstract class LeaderboardPlayoffTableKt {
                     if (isIndividual) {
                         // Header labels come from a single row's round. A missing hole at col - 1
                         // is replaced by HoleEntity.COMPANION.create(18).
-                        HoleEntity holeData = (HoleEntity) sh.r_2.b0(((PlayoffScoreData) sh.r_2.Y(scoreData)).getRound().getHoles(), col - 1);
+                        PlayoffScoreData firstRow = (PlayoffScoreData) sh.r_2.b0(scoreData, 0);
+                        HoleEntity holeData = firstRow != null ? (HoleEntity) sh.r_2.b0(firstRow.getRound().getHoles(), col - 1) : null;
                         if (holeData == null) {
                             holeData = HoleEntity.COMPANION.create(18);
                         }
@@ -438,7 +442,9 @@ public abstract class LeaderboardPlayoffTableKt {
                     } else {
                         // In team mode the labels come from a member row inside a team row, not
                         // from the team round.
-                        HoleEntity holeData = (HoleEntity) sh.r_2.b0(((PlayoffScoreData) sh.r_2.Y(((PlayoffScoreData) sh.r_2.Y(scoreData)).getChildren())).getRound().getHoles(), col - 1);
+                        PlayoffScoreData firstTeam = (PlayoffScoreData) sh.r_2.b0(scoreData, 0);
+                        PlayoffScoreData firstMember = firstTeam != null ? (PlayoffScoreData) sh.r_2.b0(firstTeam.getChildren(), 0) : null;
+                        HoleEntity holeData = firstMember != null ? (HoleEntity) sh.r_2.b0(firstMember.getRound().getHoles(), col - 1) : null;
                         if (holeData == null) {
                             holeData = HoleEntity.COMPANION.create(18);
                         }
@@ -466,7 +472,8 @@ public abstract class LeaderboardPlayoffTableKt {
                         // equals the column number. Example: with 2 member holes, column 2 shows
                         // the total and column 1 shows "". A null round score there becomes "-".
                         if (playoffScoreData.getHasAccordion()) {
-                            List childHoles = ((PlayoffScoreData) sh.r_2.Y(playoffScoreData.getChildren())).getRound().getHoles();
+                            PlayoffScoreData firstChild = (PlayoffScoreData) sh.r_2.b0(playoffScoreData.getChildren(), 0);
+                            List childHoles = firstChild != null ? firstChild.getRound().getHoles() : sh.r_2.m();
                             // the team total is only shown on the hole the players have reached
                             boolean matchHole = childHoles.size() == col;
                             HoleEntity playerHoleData = (HoleEntity) sh.r_2.b0(childHoles, holeIndex);
