@@ -11,6 +11,7 @@ import app.forge.EventRepository
 import app.metadata.SeasonEntity
 import app.module.BaseModule
 import logging.LogLevel
+import kotlin.coroutines.cancellation.CancellationException
 import ui.widgets.RosterType
 
 class LeaderboardModule : BaseModule() {
@@ -91,9 +92,9 @@ class LeaderboardModule : BaseModule() {
                     this.event = event.livEventId
                 }
             } catch (e: Exception) {
-                // Only the wrong-type exception reaches the caller; other failures are logged and
+                // Only the wrong-type exception and cancellation reach the caller; other failures are logged and
                 // leave seasons, season and event as they were.
-                if (e is InvalidEventTypeException) {
+                if (e is InvalidEventTypeException || e is CancellationException) {
                     throw e
                 }
                 LogLevel.error("LeaderboardModuleEntity", "Error loading event with subPath = ${getSubPath()}, error = ${e.message}")
