@@ -22,6 +22,7 @@ import app.util.Logger
 import app.viewmodel2.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
@@ -90,9 +91,9 @@ class LeaderboardViewModel(
                 val config = ForgeApi.fetchConfig()
                 // A missing flag counts as enabled.
                 val isPollingEnabled = config.getBoolean(BooleanConfigKey.LEADERBOARD_POLLING_ENABLE) ?: true
-                // selectedEventIndex must be a valid index into events; this lookup runs before
+                // A selectedEventIndex outside events means no polling; this lookup runs before
                 // the polling flag is checked.
-                val event = success.value.events[success.value.selectedEventIndex]
+                val event = success.value.events.getOrNull(success.value.selectedEventIndex) ?: return@collect
                 if (!isPollingEnabled) return@collect
                 val selectedSeasonIndex = success.value.selectedSeasonIndex
                 val selectedEventIndex = success.value.selectedEventIndex
@@ -202,9 +203,9 @@ class LeaderboardViewModel(
     private fun startPolling(seasonIndex: Int, eventIndex: Int) {
         Logger.debug("LeaderboardViewModel", "Start polling for seasonIndex: $seasonIndex and eventIndex: $eventIndex")
         pollingScope?.cancel()
-        // This scope is cancelled only by stopPolling or by the next startPolling, never by
+        // This scope is cancelled by stopPolling, by the next startPolling, or with
         // viewModelScope.
-        pollingScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        pollingScope = CoroutineScope(SupervisorJob(viewModelScope.coroutineContext[Job]) + Dispatchers.Default)
 
         pollingScope?.launch {
             val config = ForgeApi.fetchConfig()
@@ -260,9 +261,10 @@ class LeaderboardViewModel(
      * index selects an event within the currently selected season; the season index is kept.
      */
     fun selectSeason(index: Int) {
-        // Polling is stopped before loading so a pending tick cannot overwrite the new selection.
+        // Polling is stopped before loading so a pending tick cannot overwrite the new selection;
+        // reselecting the current event keeps it running.
         setLoadingState()
-        stopPolling()
+        if ((mutableUiState.value as ScreenState.SuccessState<LeaderboardUiState>).value.selectedEventIndex != index) stopPolling()
         launchWithUiState(mutableUiState) {
             val state = (mutableUiState.value as ScreenState.SuccessState<LeaderboardUiState>).value
             val titles = seasons.map { it.title }
