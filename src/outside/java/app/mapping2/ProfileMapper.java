@@ -98,7 +98,7 @@ public final class ProfileMapper extends ContentMapper<UdpPlayerResponse, Player
                 value.getSmtTeamId() != null ? value.getSmtTeamId().intValue() : 0,
                 value.getName() != null ? value.getName() : "",
                 value.getOrganisationId() != null ? value.getOrganisationId() : "",
-                String.valueOf(value.getOrganisationName())
+                value.getOrganisationName() != null ? String.valueOf(value.getOrganisationName()) : ""
         );
     }
 }
