@@ -193,6 +193,9 @@ public abstract class SmallSelectorRowKt {
             }
 
             r_2 titleWidths = (r_2) rememberedWidths;
+            while (titleWidths.size() < rounds.size()) {
+                titleWidths.add(h_2.d(h_2.j(0)));
+            }
             restartComposer.O();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.t_2.D(actualModifier, null, false, 3, null);
             b_2 arrangement = b_2.a;
@@ -350,10 +353,9 @@ public abstract class SmallSelectorRowKt {
                 f_2.a(indicatorSize.i(indicatorBackground), restartComposer, 0);
                 restartComposer.v();
                 restartComposer.U(1072031348);
-                // The round is compared by equality with the last element. Any round equal to the
-                // last one, meaning the same title and enabled flag, therefore also gets no
+                // The round's index is compared with the last index, so only the last round gets no
                 // divider.
-                if (!t_2.c(round, sh.r_2.j0(rounds))) {
+                if (index != rounds.size() - 1) {
                     // The divider is 38 dp tall with 11 dp vertical padding.
                     androidx.compose.ui.d_2 dividerModifier = q_2.k(androidx.compose.foundation.layout.t_2.i(modifierCompanion, h_2.j(38)), 0.0F,
                             h_2.j(11), 1, null);
