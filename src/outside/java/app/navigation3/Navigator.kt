@@ -225,13 +225,12 @@ class Navigator(
                 NavigationHelper.popBack(it)
             }
         } else if ((_homeNavController?.backstack?.entries?.size ?: 0) > 1) {
-            // The home stack is not popped here. It is re-navigated by replacing with its current
-            // last entry.
+            // The home stack is popped here when its current last entry is a DestinationLink.
             val lastEntry = _homeNavController?.backstack?.entries?.lastOrNull()
             val destination = lastEntry?.destination as DestinationLink?
             if (destination != null) {
                 _homeNavController?.let {
-                    NavigationHelper.replace(navController = it, destination = destination)
+                    NavigationHelper.popBack(it)
                 }
             }
         }
