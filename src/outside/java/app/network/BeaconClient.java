@@ -83,9 +83,8 @@ public final class BeaconClient extends BaseApiClient {
             public void a(d_2 call, Throwable t) {
                 t_2.h(call, "call");
                 t_2.h(t, "t");
-                // Only the failure's cause is wrapped, so a throwable without a cause yields an
-                // Exception whose cause is null.
-                networkCallback.onFailure(new Exception(t.getCause()));
+                // The failure itself is wrapped, so its message and cause reach the caller.
+                networkCallback.onFailure(new Exception(t));
             }
 
             @Override
@@ -98,13 +97,15 @@ public final class BeaconClient extends BaseApiClient {
                     if (false) {
                         throw new IOException();
                     } else {
-                        // Only a non-null response.a() reaches onSuccess. Otherwise this method
-                        // returns without calling either callback.
+                        // Only a non-null response.a() reaches onSuccess. Otherwise an HTTP error
+                        // status calls onFailure.
                         if (response.a() != null) {
                             ResponseCallback callback = networkCallback;
                             ji.F_2 body = (ji.F_2) response.a();
                             // Gson parses the result of body.x() into a BeaconResponse.
                             callback.onSuccess(gson.fromJson(body != null ? body.x() : null, BeaconResponse.class));
+                        } else if (response.b() < 200 || response.b() >= 300) {
+                            networkCallback.onFailure(new Exception("Beacon request failed with HTTP " + response.b()));
                         }
 
                     }
