@@ -111,7 +111,7 @@ public final class EntitlementClient extends BaseApiClient {
             public void a(d_2 call, Throwable t) {
                 t_2.h(call, "call");
                 t_2.h(t, "t");
-                networkCallback.onFailure(new Exception(t.getCause()));
+                networkCallback.onFailure(new Exception(t));
             }
 
             @Override
