@@ -35,8 +35,8 @@ public final class MpdCallback implements Callback<MPD> {
     public final void onFailure(Call<MPD> call,  Throwable t) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(t, "t");
-        // Wraps the cause of t, not t itself.
-        this.callback.onFailure( new Exception(t.getCause()));
+        // Wraps t itself.
+        this.callback.onFailure( new Exception(t));
 
     }
 
