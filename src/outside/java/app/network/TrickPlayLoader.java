@@ -138,9 +138,11 @@ public final class TrickPlayLoader extends BaseApiClient {
             if (StringsKt.startsWith(line, "#EXTINF:", false)) {
                 String afterTag = StringsKt.substringAfter(line, "#EXTINF:", line);
                 String durationStr = StringsKt.substringBefore(afterTag, ",", afterTag);
-                // A duration that is not a whole number, such as "10.0", parses to null. That
-                // makes this entry's end null, and every later entry's start and end null as well.
-                Integer duration = StringsKt.toIntOrNull(durationStr);
+                // A duration that is not a whole number, such as "9.97", is rounded to the nearest
+                // second. An unparseable duration makes this entry's end null, and every later
+                // entry's start and end null as well.
+                Double parsedDuration = StringsKt.toDoubleOrNull(durationStr);
+                Integer duration = parsedDuration != null ? Integer.valueOf((int) Math.round(parsedDuration.doubleValue())) : null;
                 if (durationFrom != null) {
                     int intValue = durationFrom.intValue();
                     durationTo = null;
@@ -220,8 +222,8 @@ public final class TrickPlayLoader extends BaseApiClient {
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     Intrinsics.checkNotNullParameter(call, "call");
                     Intrinsics.checkNotNullParameter(t, "t");
-                    // Wraps the cause of t, not t itself.
-                    networkCallback.onFailure( new Exception(t.getCause()));
+                    // Wraps t itself.
+                    networkCallback.onFailure( new Exception(t));
                 }
 
                 @Override
@@ -285,13 +287,13 @@ public final class TrickPlayLoader extends BaseApiClient {
     public final void requestM3u8ImageList(String url,BaseResponseCallback networkCallback) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(networkCallback, "networkCallback");
-        m3u8Call = m3u8Service.fetchM3u8Playlist(url);
-        Call<ResponseBody> m3u8CallLocal = m3u8Call;
+        m3u8ImageListCall = m3u8Service.fetchM3u8Playlist(url);
+        Call<ResponseBody> m3u8CallLocal = m3u8ImageListCall;
         if (m3u8CallLocal!=null) {
             ApiCallLogger apiCallLogger = ApiCallLogger.INSTANCE;
             Call<ResponseBody> target = null;
             if (m3u8CallLocal == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("m3u8Call");
+                Intrinsics.throwUninitializedPropertyAccessException("m3u8ImageListCall");
             } else target=m3u8CallLocal;
             apiCallLogger.enqueueWithRetry(target,new Callback<ResponseBody>() {
                 @Override
@@ -340,7 +342,7 @@ public final class TrickPlayLoader extends BaseApiClient {
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     Intrinsics.checkNotNullParameter(call, "call");
                     Intrinsics.checkNotNullParameter(t, "t");
-                    networkCallback.onFailure(new Exception(t.getCause()));
+                    networkCallback.onFailure(new Exception(t));
 
                 }
             });
