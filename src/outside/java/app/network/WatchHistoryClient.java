@@ -65,9 +65,8 @@ public final class WatchHistoryClient extends BaseApiClient {
             public void a(d_2 call, Throwable t) {
                 t_2.h(call, "call");
                 t_2.h(t, "t");
-                // Only the failure's cause is wrapped, so a throwable without a cause becomes an
-                // Exception whose cause is null.
-                networkCallback.onFailure(new Exception(t.getCause()));
+                // The failure itself is wrapped, so its message and cause are kept.
+                networkCallback.onFailure(new Exception(t));
             }
 
             @Override
