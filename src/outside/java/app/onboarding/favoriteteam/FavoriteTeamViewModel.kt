@@ -67,14 +67,14 @@ class FavoriteTeamViewModel(
     }
 
     /**
-     * Tapping the selected team clears it. Tapping another team while one is selected is ignored,
-     * so the current one must be cleared first.
+     * Tapping the selected team clears it. Tapping another team selects it in place of the
+     * current one.
      */
     fun selectTeam(team: TeamEntity) {
         val currentSelectedTeam = selectedTeamState.value
         if (currentSelectedTeam == team) {
             selectedTeamState.value = null
-        } else if (currentSelectedTeam == null) {
+        } else {
             selectedTeamState.value = team
         }
     }
