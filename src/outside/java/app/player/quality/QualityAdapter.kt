@@ -106,9 +106,13 @@ abstract class QualityAdapter(
                         else (items[selectedIndex] as HLSStreamingQuality).value.replace("p", "").toInt()) >= 720
                     ) {
                         radioButtonRef.setChecked(false)
+                        // Rebinds every other row so the previous selection is unchecked.
+                        notifyItemRangeChanged(0, selectedIndex)
+                        notifyItemRangeChanged(selectedIndex + 1, items.size - selectedIndex - 1)
+                    } else {
+                        // Rebinds every row so the previous selection is unchecked.
+                        notifyItemRangeChanged(0, items.size)
                     }
-                    // Rebinds every row so the previous selection is unchecked.
-                    notifyItemRangeChanged(0, items.size)
                     // The listener only hears about a position inside the list.
                     if (selectedIndex != -1 && items.size > selectedIndex && listener != null) {
                         listener?.onQualitySelected(items.get(selectedIndex))
