@@ -230,7 +230,7 @@ public abstract class PlayerHeader {
                 innerUpdater.h(innerKeyHash, setInnerKeyHash);
             }
             F1_2.b(innerUpdater, innerModifier, nodeFactory.d());
-            K_2.a(androidx.compose.foundation.layout.t_2.q(modifier, f1.h_2.j(32)), composer2, 0);
+            K_2.a(androidx.compose.foundation.layout.t_2.q(modifierCompanion, f1.h_2.j(32)), composer2, 0);
             Image playerImage = player.getImage();
             composer2.U(379706388);
             // Without a player image, the column goes straight from the spacer to the divider.
