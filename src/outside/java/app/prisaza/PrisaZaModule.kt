@@ -8,6 +8,7 @@ import content.seriesseason.SeriesSeasonEntity
 import entity.EntityType
 import forgedata.series.SerieEntity
 import logging.LogLevel
+import kotlin.coroutines.cancellation.CancellationException
 
 class PrisaZaModule : BaseModule() {
 
@@ -64,7 +65,10 @@ class PrisaZaModule : BaseModule() {
             val url = ForgeApi.buildQueryUrl("series", serieSlug)
             // A result that is not a SerieEntity sets this to null, replacing any earlier value.
             seriesEntity = ForgeApi.fetchLabel(url) as? SerieEntity
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            seriesEntity = null
             LogLevel.log("PrisaZaModuleEntity", "Error loading serie entity: ${e.message}")
         }
     }
