@@ -306,7 +306,7 @@ public final class PrisaZaModuleRenderer extends ModuleItemRenderer {
             // A missing series title is passed as an empty string.
             GadImageKt.GadImage(imageUrl, imageModifier, imageSize, contentScale, null, null,
                     seriesTitle == null ? "" : seriesTitle, restartComposer, 3456, 48);
-            Modifier fillModifier = SizeKt.f(modifier, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.f(companion, 0.0F, 1, null);
             // The same gap sets the padding between image and episodes and the space under each
             // divider.
             float gap = 8;
