@@ -12,7 +12,11 @@ import app.viewmodel2.BaseViewModel2;
  */
 public final class NavigatorScreen extends BaseViewModel2 {
     public NavigatorScreen(Navigator navigator) {
+        super(checkNavigator(navigator));
+    }
+
+    private static Navigator checkNavigator(Navigator navigator) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        super(navigator);
+        return navigator;
     }
 }
