@@ -11,6 +11,7 @@ import di.getAccountFromContext
 import image.Image
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -48,7 +49,7 @@ class PrivoVoModule : BaseModule() {
 
     override suspend fun load(context: Context) {
         super.load(context)
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.IO) { supervisorScope {
             try {
                 // Without a TeamEntity, the throw skips every fetch and the catch below only logs
                 // it, so teamImage, backgroundImage and team keep their earlier values.
@@ -94,7 +95,7 @@ class PrivoVoModule : BaseModule() {
             } catch (e: Exception) {
                 Logger.error("PrivoVoModuleEntity", "preloadContent", e)
             }
-        }
+        } }
     }
 
     override fun getModuleId(): String {
