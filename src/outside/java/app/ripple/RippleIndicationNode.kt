@@ -130,12 +130,12 @@ internal class RippleIndicationNode(
                 enter = true
 
                 val renderers = alphaProvider()
-                // The target is chosen from the kind of the incoming interaction, not from
-                // newInteraction.
-                targetValue = when {
-                    isFocus -> renderers.focusedAlpha()
-                    interaction is HoverEnter -> renderers.hoveredAlpha()
-                    interaction is PressEnter -> renderers.pressedAlpha()
+                // The target is chosen from the kind of newInteraction, the newest active
+                // interaction.
+                targetValue = when (newInteraction) {
+                    is Focus -> renderers.focusedAlpha()
+                    is HoverEnter -> renderers.hoveredAlpha()
+                    is PressEnter -> renderers.pressedAlpha()
                     else -> 0f
                 }
             }
