@@ -142,7 +142,7 @@ public final class SampleData {
     private static final List buildCourses() {
         // Mask 67108896 sets bits 5 and 26, so slot 5 and slot 26 take defaults while slot 25
         // receives a real null. Reading courses forces documents and images to build.
-        return CollectionsKt.listOf(new CourseEntity("course", "Sample league lorem ipsum course, consectetur adipiscing elit", "2022-01-01", "contextTitle", (Image) CollectionsKt.first(instance.getImages()), null, "sample-league.example", instance.getRelatedLinks(), "course-slug", "Course Name Lorem Ipsum, consectetur adipiscing elit", "courseId", "talrebexId", "bynderId", "description", "addressLine1", "addressLine2", "addressLine3", "cityOrTown", "state", "country", "postZipCode", "livCourseId", CollectionsKt.emptyList(), instance.getDocuments(), "USA", null, null, 67108896, null));
+        return CollectionsKt.listOf(new CourseEntity("course", "Sample league lorem ipsum course, consectetur adipiscing elit", "2022-01-01", "contextTitle", (Image) CollectionsKt.first(instance.getImages()), null, "sample-league.example", instance.getRelatedLinks(), "course-slug", "Course Name Lorem Ipsum, consectetur adipiscing elit", "courseId", "talrebexId", "bynderId", "description", "addressLine1", "addressLine2", "addressLine3", "cityOrTown", "state", "country", "postZipCode", "10017", CollectionsKt.emptyList(), instance.getDocuments(), "USA", null, null, 67108896, null));
     }
 
     private static final List buildDocuments() {
@@ -154,7 +154,7 @@ public final class SampleData {
         // (bits 4–13) masks slots 36–45. Slots 34 and 35 receive a real null. Reading events
         // forces courses, articles and images to build, and the same articles list is passed three
         // times.
-        return CollectionsKt.listOf(new EventEntity(null, "event-slug", "Sample league lorem ipsum event, consectetur adipiscing elit", "sample-league.example", "2022-01-01", (Image) CollectionsKt.first(instance.getImages()), "document", "contextTitle", CollectionsKt.emptyList(), "logo", "logoOnDark", "logoHorizontal", "logoHorizontalOnDark", "udpEventId", "eventId", "2024-12-18T10:18:41Z", "2024-12-20T23:19:41Z", "2024-12-18T21:28:41Z", "2024-12-19T17:28:41Z", "2024-12-18T21:28:41Z", "2024-12-20T21:28:41Z", "frontendTitle", "itinerary", "itinerary", "itinerary", "itinerary", "description", EventStatus.UPCOMING, EventType.LEAGUE, instance.getCourses(), instance.getArticles(), instance.getArticles(), instance.getArticles(), CollectionsKt.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, 1, 16368, null));
+        return CollectionsKt.listOf(new EventEntity(null, "event-slug", "Sample league lorem ipsum event, consectetur adipiscing elit", "sample-league.example", "2022-01-01", (Image) CollectionsKt.first(instance.getImages()), "document", "contextTitle", CollectionsKt.emptyList(), "logo", "logoOnDark", "logoHorizontal", "logoHorizontalOnDark", "udpEventId", "10006", "2024-12-18T10:18:41Z", "2024-12-20T23:19:41Z", "2024-12-18T21:28:41Z", "2024-12-19T17:28:41Z", "2024-12-18T21:28:41Z", "2024-12-20T21:28:41Z", "frontendTitle", "itinerary", "itinerary", "itinerary", "itinerary", "description", EventStatus.UPCOMING, EventType.LEAGUE, instance.getCourses(), instance.getArticles(), instance.getArticles(), instance.getArticles(), CollectionsKt.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, 1, 16368, null));
     }
 
     private static final List buildImages() {
