@@ -93,7 +93,7 @@ private fun calculateRemaining(finalDate: String): FormattedCountdown? {
 private fun String.rememberCountdownTimerState(updateIntervalMs: Long = 1000): MutableState<FormattedCountdown> {
     // The seed timeLeft of 1 lets the loop below run once. It stays under the visibility threshold
     // of more than 1, so nothing shows before the first real value.
-    val timerState = remember { mutableStateOf(FormattedCountdown("0D : 00H : 00M : 00S", 1)) }
+    val timerState = remember(this) { mutableStateOf(FormattedCountdown("0D : 00H : 00M : 00S", 1)) }
     // The ticking restarts whenever the date string or the interval changes.
     LaunchedEffect(this, updateIntervalMs) {
         while (isActive && timerState.value.timeLeft > 0) {
