@@ -56,9 +56,9 @@ fun CarouselIndicator(
     val density = LocalDensity.current
 
     // Full scrollable width of the grid content, in pixels
-    val totalWidth by remember {
-        // The remember has no keys, so listSize, columnWidthByIndex, density and the paddings are
-        // read from the first composition only.
+    val totalWidth by remember(listSize, columnWidthByIndex, density, itemSpacing, contentPadding) {
+        // The remember is keyed on listSize, columnWidthByIndex, density and the paddings, so a
+        // change to any of them recomputes the width.
         derivedStateOf {
             var width = 0
             for (index in 0 until listSize) {
@@ -72,7 +72,7 @@ fun CarouselIndicator(
     }
 
     // Maps the scroll progress of the grid onto an indicator index
-    val selectedIndex by remember {
+    val selectedIndex by remember(lazyGridState, listSize, columnWidthByIndex, density, itemSpacing, contentPadding) {
         derivedStateOf {
             val layoutInfo = lazyGridState.layoutInfo
             val viewportWidth = layoutInfo.viewportSize.width
@@ -136,7 +136,7 @@ fun CarouselIndicator(
     if (listSize > maxVisibleIndicators) return
 
     // Full scrollable width of the list content, in pixels
-    val totalWidth by remember {
+    val totalWidth by remember(itemWidth, listSize, itemSpacing, contentPadding) {
         derivedStateOf {
             // itemWidth, itemSpacing and contentPadding are pixels, and every item is assumed to
             // be itemWidth wide.
@@ -145,7 +145,7 @@ fun CarouselIndicator(
     }
 
     // Maps the scroll progress of the list onto an indicator index
-    val selectedIndex by remember {
+    val selectedIndex by remember(lazyListState, listSize, itemWidth, itemSpacing, contentPadding) {
         derivedStateOf {
             val layoutInfo = lazyListState.layoutInfo
             val viewportWidth = layoutInfo.viewportSize.width
@@ -227,7 +227,7 @@ private fun CarouselIndicator(
     selectedColor: Color = AppTheme.colors.palette.highlightPrimary.toComposeColor(),
     unselectedColor: Color = AppTheme.colors.palette.correspondingHighlightPrimary.toComposeColor()
 ) {
-    val visibleIndicatorsCount by remember {
+    val visibleIndicatorsCount by remember(maxVisibleIndicators, listSize) {
         derivedStateOf { min(maxVisibleIndicators, listSize) }
     }
 
