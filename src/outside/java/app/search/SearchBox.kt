@@ -113,6 +113,7 @@ fun SearchBox(
             .background(backgroundColor),
         enabled = true,
         readOnly = false,
+        interactionSource = interactionSource,
         textStyle = TextStyle(
             color = textColor,
             fontSize = textStyle.fontSize,
