@@ -288,7 +288,7 @@ class TalreBexRepository(
             }
 
             // Parse video URLs from response
-            val teamIds = groupStreams.mapNotNull { stream ->
+            val teamIds = groupStreams.map { stream ->
                 // Group number from stream names like "group_<n>"
                 stream?.name?.lowercase()
                     ?.substringAfter("group_")
@@ -296,9 +296,9 @@ class TalreBexRepository(
             }
             // zip pairs ids and URLs by position and stops at the shorter list. toMap keeps the
             // last URL for a duplicate id.
-            val videoUrls = streams.map { it?.dashUrl ?: "" }
+            val videoUrls = groupStreams.map { it?.dashUrl ?: "" }
             // Create map of group id to video URL
-            teamIds.zip(videoUrls).toMap()
+            teamIds.zip(videoUrls).mapNotNull { (id, videoUrl) -> id?.let { it to videoUrl } }.toMap()
         } catch (e: Exception) {
             Logger.error(tag, "Error getting group stream urls for event: $eventId", e)
             null
@@ -318,7 +318,7 @@ class TalreBexRepository(
             }
             // Parse video URLs from response
             val teamIds = teamStreams.mapNotNull { it?.teamId }
-            val videoUrls = streams.map { it?.dashUrl ?: "" }
+            val videoUrls = teamStreams.map { it?.dashUrl ?: "" }
             // Create map of team id to video URL
             teamIds.zip(videoUrls).toMap()
         } catch (e: Exception) {
