@@ -120,7 +120,7 @@ public final class PlayerStatsModuleRenderer extends ModuleItemRenderer {
      * the border gradient's end point.
      */
     private static final M_2 onRowSizeChanged(o0_2 rowWidth, f1.r_2 size) {
-        setRowWidth(rowWidth, f1.r_2.f(size.j()));
+        setRowWidth(rowWidth, f1.r_2.g(size.j()));
         return M_2.a;
     }
 
