@@ -43,7 +43,7 @@ class PlayerStatsViewModel(
         else
             launchWithUiState(statsState) {
                 PlayerStatsUiState(
-                    playerStatsItem = getPlayerStatsUseCase.loadPlayerStats(season, matchedId)
+                    getPlayerStatsUseCase.loadPlayerStats(season, matchedId)
                 )
             }
     }
