@@ -62,7 +62,7 @@ public abstract class StatsItemsKt {
                                         null),
                                 new StatsColumnData(
                                         showLabels ? (String) headers.get(1) : null,
-                                        (valuesStatsEntity.getPercentage() != null ? NumberFormat2.format(valuesStatsEntity.getPercentage(), 2) : null) + "%",
+                                        valuesStatsEntity.getPercentage() != null ? NumberFormat2.format(valuesStatsEntity.getPercentage(), 2) + "%" : "",
                                         wide ? StatsDimens.INSTANCE.getValueWidth() : StatsDimens.INSTANCE.getCompactWidth(),
                                         null)
                         });
@@ -114,7 +114,7 @@ public abstract class StatsItemsKt {
                                 null));
                         items.add(new StatsColumnData(
                                 showLabels ? (String) headers.get(1) : null,
-                                (valuesStatsEntity.getPercentage() != null ? NumberFormat2.format(valuesStatsEntity.getPercentage(), 2) : null) + "%",
+                                valuesStatsEntity.getPercentage() != null ? NumberFormat2.format(valuesStatsEntity.getPercentage(), 2) + "%" : "",
                                 wide ? StatsDimens.INSTANCE.getValueWidth() : StatsDimens.INSTANCE.getCompactWidth(),
                                 null));
                         break;
@@ -130,7 +130,7 @@ public abstract class StatsItemsKt {
                                         null),
                                 new StatsColumnData(
                                         showLabels ? (String) headers.get(1) : null,
-                                        (valuesStatsEntity.getPercentage() != null ? NumberFormat2.format(valuesStatsEntity.getPercentage(), 2) : null) + "%",
+                                        valuesStatsEntity.getPercentage() != null ? NumberFormat2.format(valuesStatsEntity.getPercentage(), 2) + "%" : "",
                                         wide ? StatsDimens.INSTANCE.getValueWidth() : StatsDimens.INSTANCE.getCompactWidth(),
                                         null)
                         });
