@@ -51,7 +51,7 @@ class StoryTemplateRenderer(
         )
 
         // This runs on every recomposition of Render, not just once.
-        navigator.loadStory(storyId = entity.storyId)
+        navigator.loadStory(entity.storyId)
 
         ScreenContent(navigator = navigator) {
             Content(
