@@ -11,6 +11,7 @@ import app.ui.screen.ScreenState
 import app.ui.screen.ScreenState.LoadingState
 import app.ui.screen.ScreenState.SuccessState
 import app.viewmodel2.BaseViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,6 +28,7 @@ class PlayerSelectViewModel(
 
     private var selectedIndex: Int? = null
     private var players: List<SeasonEntity> = emptyList()
+    private var loadJob: Job? = null
 
     fun selectPlayer(index: Int) {
         // Tapping the season already selected is ignored, so no reload starts.
@@ -43,7 +45,8 @@ class PlayerSelectViewModel(
                 selectedIndex = index
                 val season = players[index]
 
-                viewModelScope.launch {
+                loadJob?.cancel()
+                loadJob = viewModelScope.launch {
                     // Team leaders are needed by both standings lookups, so they are loaded first.
                     val teamLeaders = try {
                         teamRepository.getUdpTeamLeaders()
