@@ -137,7 +137,7 @@ public abstract class TeamResultsCardHeader {
             Modifier imageModifier = SizeKt.f(modifier12, 0.0f, 1, null);
             // Emitted first, so the row added after it is drawn on top of it.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.team_results_header_background, composer3, 0), null, imageModifier, null, ContentScale.Companion.c(), 0.0f, null, composer3, 25008, 104);
-            Modifier modifier13 = SizeKt.f(modifier6, 0.0f, 1, null);
+            Modifier modifier13 = SizeKt.f(modifier12, 0.0f, 1, null);
             // 8 dp is used both for the row padding and for the spacer between the logo and the
             // name.
             float f10 = 8;
