@@ -63,8 +63,8 @@ class TeamResultsViewModel(
                 selectedIndex = index
                 viewModelScope.launch {
                     withContext(Dispatchers.IO) {
-                        // Both fetches run concurrently. Each failure is logged and becomes null
-                        // or an empty list, so one failing does not cancel the other.
+                        // Both fetches run concurrently. Each failure is logged and becomes null,
+                        // so one failing does not cancel the other.
                         val teamDef = async {
                             try {
                                 // If no team matches selectedTeamName, the result is null, which
@@ -81,11 +81,12 @@ class TeamResultsViewModel(
                                 eventRepository.getTeamSchedule(year)
                             } catch (e: Exception) {
                                 LogLevel.log("tryOr", "Exception caught: ${e.message}")
-                                emptyList()
+                                null
                             }
                         }
                         val team = teamDef.await()
                         val events = eventsDef.await()
+                        if (selectedIndex != index) return@withContext
                         // Atomically replace the loading state with the loaded results.
                         while (true) {
                             val currentValue = uiState.value
@@ -96,7 +97,7 @@ class TeamResultsViewModel(
                                     currentValue, success.copy(
                                         success.value.copy(
                                             selectedSeasonIndex = index,
-                                            team = team?.let { mergeTeamResults(it, index, events) },
+                                            team = if (events == null) null else team?.let { mergeTeamResults(it, index, events) },
                                             isLoading = false
                                         )
                                     )
