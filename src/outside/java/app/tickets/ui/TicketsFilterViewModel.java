@@ -84,11 +84,14 @@ public final class TicketsFilterViewModel extends BaseViewModel2 {
     }
 
     /**
-     * selectedIndex is not reset here, so it must still fit the new list.
+     * selectedIndex is kept while it still fits the new list, otherwise it returns to 0.
      */
     public final void setEvents(List<EventEntity> events) {
         t_2.h(events, "events");
         this.eventsState.setValue(events);
+        if (this.selectedIndex.d() > events.size()) {
+            this.selectedIndex.g(0);
+        }
     }
 
     public final void setSelectedIndex(int index) {
