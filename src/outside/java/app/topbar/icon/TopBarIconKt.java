@@ -145,9 +145,9 @@ public abstract class TopBarIconKt {
                     h_2 imageRequest = new h_2.a_2((Context) innerComposer.D(AndroidCompositionLocals_androidKt.g())).d(((image = menuItemEntity.getImage()) == null || (url = image.getUrl()) == null) ? null : PhotoUrlBuilder.buildUrl(url, ImageSize.W210)).e(new u_2.b_2(false, 1, null)).a();
                     J0.h_2 contentScale = J0.h_2.a.e();
                     D0_2 colorFilter = D0_2.a_2.b(D0_2.b, tint, 0, 2, null);
-                    // The label comes from the menu item DesignHelper returns, not from
-                    // menuItemEntity. It is null when that item or its translation key is null.
-                    MenuItem menuItem = DesignHelper.INSTANCE.getMenuItem(innerComposer, DesignHelper.DEFAULT_FLAGS);
+                    // The label comes from menuItemEntity. It is null when that item or its
+                    // translation key is null.
+                    MenuItem menuItem = menuItemEntity;
                     String label;
                     if (menuItem != null && (translationKey = menuItem.getTranslationKey()) != null) {
                         label = TranslationExtensionsKt.translateWithFallback(new TextKey(translationKey));
