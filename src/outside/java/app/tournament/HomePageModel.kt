@@ -12,6 +12,7 @@ import app.log.Logger
 import app.module.BaseModule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import sponsor.SponsorEntity
 
@@ -51,7 +52,7 @@ class HomePageModel : BaseModule() {
      */
     override val subtitle: String get() = properties.defaultValue()
 
-    override suspend fun loadData(context: Context) = withContext(Dispatchers.IO) {
+    override suspend fun loadData(context: Context) = withContext(Dispatchers.IO) { supervisorScope {
         // The three loads run concurrently on the IO dispatcher and are awaited below.
         val sponsorsDeferred = async {
             val url = Forge.buildQueryUrl(
@@ -112,5 +113,5 @@ class HomePageModel : BaseModule() {
             Logger.d("tryOr", "Exception caught: " + e.message)
             null
         }
-    }
+    } }
 }
