@@ -18,7 +18,7 @@ public abstract class TournamentDayMapper {
 
     /**
      * Builds the four tournament days. A missing or blank override label falls back to the
-     * generic tickets label; the accessible text is always read from the day 1 ticket CTA.
+     * generic tickets label; each day's accessible text is read from that day's ticket CTA.
      */
     public static final List<TournamentDay> toTournamentDays(EventEntity event) {
         Intrinsics.h(event, "event");
@@ -58,7 +58,7 @@ public abstract class TournamentDayMapper {
             day2Label = fallbackLabel;
         }
         String day2Date = event.getDay2TeeTime();
-        TicketCta day2AccessibleCta = event.getDay1OverrideTicketsCta();
+        TicketCta day2AccessibleCta = event.getDay2OverrideTicketsCta();
         String day2AccessibleText = day2AccessibleCta != null ? day2AccessibleCta.getAccessibleText() : null;
         if (day2AccessibleText == null) {
             day2AccessibleText = "";
@@ -73,7 +73,7 @@ public abstract class TournamentDayMapper {
             day3Label = fallbackLabel;
         }
         String day3Date = event.getDay3TeeTime();
-        TicketCta day3AccessibleCta = event.getDay1OverrideTicketsCta();
+        TicketCta day3AccessibleCta = event.getDay3OverrideTicketsCta();
         String day3AccessibleText = day3AccessibleCta != null ? day3AccessibleCta.getAccessibleText() : null;
         if (day3AccessibleText == null) {
             day3AccessibleText = "";
@@ -88,7 +88,7 @@ public abstract class TournamentDayMapper {
             day4Label = fallbackLabel;
         }
         String day4Date = event.getDay4TeeTime();
-        TicketCta day4AccessibleCta = event.getDay1OverrideTicketsCta();
+        TicketCta day4AccessibleCta = event.getDay4OverrideTicketsCta();
         String day4AccessibleText = day4AccessibleCta != null ? day4AccessibleCta.getAccessibleText() : null;
         if (day4AccessibleText == null) {
             day4AccessibleText = "";
