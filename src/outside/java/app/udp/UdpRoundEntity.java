@@ -24,7 +24,7 @@ public final class UdpRoundEntity {
     private final int bogeys;
     private final int doubleBogeysOrWorse;
 
-    public static final int HOLES_PER_ROUND = 8;
+    public static final int HOLES_PER_ROUND = 18;
     public static final Factory Factory = new Factory(null);
 
     public static final class Factory {
