@@ -80,8 +80,9 @@ class VideoViewModel @Inject constructor(
         LogLevel.log("VideoViewModel", "destroyVideo with tag: $tag")
         videoPlayers[tag]?.m0()
         videoPlayers.remove(tag)
-        // Cleared even when tag is not the fullscreen one.
-        currentTag = null
+        // Cleared only when tag is the fullscreen one.
+        if (currentTag == tag)
+            currentTag = null
         // Runs two seconds later. If the view model is cleared first, viewModelScope cancels this
         // and clearSession never runs.
         viewModelScope.launch {
