@@ -334,7 +334,7 @@ public final class HeroVideosModuleRenderer extends ModuleItemRenderer {
          // The same state object drives both the lazy row and the indicator, so the indicator
          // follows the scroll position.
          A_2 listState = B_2.c(0, 0, carouselComposer, 0, 3);
-         B.A_2 contentPaddingValues = PaddingKt.c(Theme.INSTANCE.getShapes(carouselComposer, 6).getColor(), 0.0F, 2, null);
+         B.A_2 contentPaddingValues = PaddingKt.c(contentPadding, 0.0F, 2, null);
          b_2.f_2 horizontalArrangement = b_2.a.o(itemSpacing);
          carouselComposer.U(971769173);
          // The item-content lambda captures the list, renderer and listener; it is rebuilt if any
