@@ -45,7 +45,8 @@ class InternalLinkViewModel(private val navigator: Navigator) : BaseViewModel(na
 
     override fun onCleared() {
         super.onCleared()
-        // Releases the view, and the Context it was built with, from this ViewModel.
+        // Destroys the view and releases it, and the Context it was built with, from this ViewModel.
+        webView?.destroy()
         webView = null
         Logger.log("InternalLinkViewModel", "onCleared")
     }
@@ -55,7 +56,7 @@ class InternalLinkViewModel(private val navigator: Navigator) : BaseViewModel(na
     }
 
     override fun reload() {
-        pendingUrl?.let { url -> webView?.loadUrl(url) }
+        (lastUrl ?: pendingUrl)?.let { url -> webView?.loadUrl(url) }
     }
 
     private val localClient = object : WebViewClient() {
@@ -71,10 +72,9 @@ class InternalLinkViewModel(private val navigator: Navigator) : BaseViewModel(na
             // Entries matching the URL this ViewModel last loaded or last recorded, raw or
             // percent-decoded, are ignored. This prevents re-handling a page this code loaded
             // itself.
-            if (url == null || url == currentUrl || url == lastUrl || URLDecoder.decode(
-                    url,
-                    "UTF-8"
-                ) == currentUrl || URLDecoder.decode(url, "UTF-8") == lastUrl
+            if (url == null || url == currentUrl || url == lastUrl || decodeOrSelf(
+                    url
+                ) == currentUrl || decodeOrSelf(url) == lastUrl
             ) {
                 Logger.log(
                     "WebViewScreen",
@@ -119,9 +119,9 @@ class InternalLinkViewModel(private val navigator: Navigator) : BaseViewModel(na
         ) {
             super.onReceivedError(view, request, e)
             Logger.logError("WebViewScreen", "onReceivedError: ${e?.description}")
-            // This is called for failed subresources too, so with retryOnError any failed request
-            // replaces the page with the error state.
-            if (retryOnError) {
+            // This is called for failed subresources too, so only a failed main document
+            // replaces the page with the error state when retryOnError is set.
+            if (retryOnError && request?.isForMainFrame == true) {
                 showLoadError()
             }
         }
@@ -182,6 +182,12 @@ class InternalLinkViewModel(private val navigator: Navigator) : BaseViewModel(na
 
     }
 
+    private fun decodeOrSelf(url: String): String = try {
+        URLDecoder.decode(url, "UTF-8")
+    } catch (e: IllegalArgumentException) {
+        url
+    }
+
     fun setupWebView(
         context: Context,
         scrollListener: ((Int) -> Unit)? = null,
@@ -189,12 +195,17 @@ class InternalLinkViewModel(private val navigator: Navigator) : BaseViewModel(na
         retryOnError: Boolean = false,
         preventOpeningUrlsLocally: Boolean = false
     ) {
-        // When a WebView already exists, it is reused and all arguments of this call are ignored,
-        // including padding, retry flag, client choice and scroll listener.
+        // When a WebView built with the same Context already exists, it is reused and all arguments
+        // of this call are ignored, including padding, retry flag, client choice and scroll listener.
         val existingWebView = webView
         if (existingWebView != null) {
-            pageState.value = ScreenState.SuccessState(existingWebView)
-            return
+            if (existingWebView.context === context) {
+                pageState.value = ScreenState.SuccessState(existingWebView)
+                return
+            }
+            existingWebView.destroy()
+            webView = null
+            pageState.value = ScreenState.LoadingState()
         }
         this.scrollPaddingTop = scrollPaddingTop
         this.retryOnError = retryOnError
@@ -234,17 +245,16 @@ class InternalLinkViewModel(private val navigator: Navigator) : BaseViewModel(na
         if (pageState.value is ScreenState.SuccessState) {
             return
         }
-        // reload() loads this value as passed, without base-URL resolution or the "appview"
-        // parameter.
+        // reload() loads the last resolved URL, or this value as passed if none was loaded yet.
         pendingUrl = url
         Logger.log(logTag, "url requested = $url")
         trackEvent("/webview/$url")
         url?.let {
             viewModelScope.launch {
                 val fullUrl = when {
-                    url.startsWith("~/") -> fetchBaseUrl() + url.replace("~/", "/")
+                    url.startsWith("~/") -> fetchBaseUrl() + url.substring(1)
                     url.startsWith("/") -> fetchBaseUrl() + url
-                    url.startsWith("~") -> fetchBaseUrl() + url.replace("~", "")
+                    url.startsWith("~") -> fetchBaseUrl() + url.substring(1)
                     else -> url
                 }
                 val uri = Uri.parse(fullUrl)
