@@ -46,7 +46,7 @@ class WebViewViewModel(
                     .collect { token ->
                         val urlAsString = destinationUrl.toString()
                         if(token != null && token.isNotBlank() && urlAsString.isNotBlank()) {
-                            state.value = ScreenState.SuccessState(ThemeProvider(urlAsString.replace("{accessToken}", token)))
+                            state.value = ScreenState.SuccessState(ThemeProvider(urlAsString.replace("{accessToken}", token).replace(Uri.encode("{accessToken}"), token)))
                             // stop collecting once the final URL has been published
                             this@launch.cancel()
                         } else {
