@@ -31,8 +31,8 @@ implements Interceptor {
     }
 
     private final Request addToken(Request request) {
-        // Only requests carrying the annotation get the token header.
-        if (AnnotationFinder.find(request, Unauthenticated.class) == null) return request;
+        // Requests carrying the annotation do not get the token header.
+        if (AnnotationFinder.find(request, Unauthenticated.class) != null) return request;
         Request.Builder requestBuilder = request.j();
         String token = this.getToken();
         return requestBuilder.l("Authorization", token).b();
