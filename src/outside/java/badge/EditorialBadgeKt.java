@@ -150,15 +150,15 @@ public abstract class EditorialBadgeKt {
             if (n_2.j0(text)) {
                 restartComposer.U(-932979154);
                 restartComposer.O();
-                background = badgeModifier;
+                background = Modifier.Companion;
             } else if (backgroundColor != null) {
                 restartComposer.U(-932913837);
-                background = BackgroundKt.d(g_2.a(badgeModifier, Theme.INSTANCE.getShapes(restartComposer, 6).getBadge()), backgroundColor.w(), null, 2, null);
+                background = BackgroundKt.d(g_2.a(Modifier.Companion, Theme.INSTANCE.getShapes(restartComposer, 6).getBadge()), backgroundColor.w(), null, 2, null);
                 restartComposer.O();
             } else {
                 restartComposer.U(-932772136);
                 Theme theme = Theme.INSTANCE;
-                background = GradientBackgroundKt.gradientBackground(g_2.a(badgeModifier, theme.getShapes(restartComposer, 6).getBadge()), theme.getColors(restartComposer, 6).getBadge(restartComposer, 0).getBackground(restartComposer, 0), restartComposer, 0, 0);
+                background = GradientBackgroundKt.gradientBackground(g_2.a(Modifier.Companion, theme.getShapes(restartComposer, 6).getBadge()), theme.getColors(restartComposer, 6).getBadge(restartComposer, 0).getBackground(restartComposer, 0), restartComposer, 0, 0);
                 restartComposer.O();
             }
             String textColorString;
