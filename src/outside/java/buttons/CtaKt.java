@@ -370,7 +370,7 @@ public abstract class CtaKt {
                 // dirty >> 27 & 0xe moves the secondaryText slot (bits 28-30) into GadImage's slot
                 // 0, and 0xc00 fills its slot 3.
                 GadImageKt.GadImage(currentSecondaryText,
-                        androidx.compose.foundation.layout.t_2.q(currentButtonModifier, f1.h_2.j(25)), null,
+                        androidx.compose.foundation.layout.t_2.q(Modifier.Companion, f1.h_2.j(25)), null,
                         J0.h_2.a.f(), null,
                         D0_2.a_2.b(D0_2.b, ThemedColors.themed(appTheme.getSemanticColors(restartGroup, 6)
                                 .getText(restartGroup, 0).getPrimary(restartGroup, 0), restartGroup,
