@@ -64,6 +64,8 @@ object CastManager {
 
     // Cast framework components
     private lateinit var castContext: CastContext
+    private val castExecutor = Executors.newSingleThreadExecutor()
+    private var listenedClient: i_2? = null
     /**
      * Lifecycle callbacks overwrite this, and it is seeded with any session already current when
      * the context loads.
@@ -183,7 +185,7 @@ object CastManager {
             // Only ModuleUnavailableException leads to one retry after 5 seconds; any other
             // exception from the first attempt is not caught here.
             try {
-                CastContext.getSharedInstance(activityInstance, Executors.newSingleThreadExecutor())
+                CastContext.getSharedInstance(activityInstance, castExecutor)
                     .f {
                         castContext = it
                         castSession = castContext.sessionManager.currentCastSession
@@ -196,7 +198,7 @@ object CastManager {
                 Log.e("CastError", "Cast module unavailable, retrying...", error)
                 delay(5000L)
                 try {
-                    CastContext.getSharedInstance(activityInstance, Executors.newSingleThreadExecutor())
+                    CastContext.getSharedInstance(activityInstance, castExecutor)
                         .f {
                             castContext = it
                             castSession = castContext.sessionManager.currentCastSession
@@ -230,7 +232,10 @@ object CastManager {
         // Nothing to do without a remote media client
         val remoteMediaClient = castSession?.remoteMediaClient ?: return
 
-        remoteMediaClient.C(RemoteMediaListener(remoteMediaClient))
+        if (remoteMediaClient !== listenedClient) {
+            listenedClient = remoteMediaClient
+            remoteMediaClient.C(RemoteMediaListener(remoteMediaClient))
+        }
 
         // Media already on the receiver: open the expanded controls
         val playerGistId = player?.gistId
@@ -359,7 +364,7 @@ object CastManager {
                     putString("Signature", player.signatureCookie)
                 }
             }
-            Log.i("Chromecast : ", "$customData")
+            Log.i("Chromecast : ", "Media info created for ${player.gistId}")
             return MediaInfo.a_2(url)
                 .e(if (player.autoPlayEnabled) 2 else 1)
                 .b(mimeType)
@@ -417,6 +422,7 @@ object CastManager {
                 castingToast?.cancel()
 
                 val intent = Intent(activityInstance, ExpandedControlsActivity::class.java)
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 activityInstance.startActivity(intent)
                 val orientation = activityInstance.resources.configuration.orientation
                 if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
