@@ -151,11 +151,16 @@ public abstract class a_2 {
         if (buffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        // The same buffer goes to every parser, with no rewind here in between.
+        // The same buffer goes to every parser, with its position restored in between.
+        final int startPosition = buffer.position();
         return g(parsers, new g_2() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
-                return parser.b(buffer);
+                try {
+                    return parser.b(buffer);
+                } finally {
+                    buffer.position(startPosition);
+                }
             }
         });
     }
