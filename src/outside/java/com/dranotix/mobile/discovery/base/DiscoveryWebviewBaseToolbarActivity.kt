@@ -98,11 +98,11 @@ open class DiscoveryWebviewBaseToolbarActivity : AppCompatActivity(), DiscoveryL
 
         if (webView!!.canGoBack()) {
             val backForwardList = webView.copyBackForwardList()
-            // With the current page as the newest of 4 history entries, size is 4 and the step is
-            // -3, which lands on entry 0.
-            val currentIndex = backForwardList.size
+            // With the current page at index 3 of the history, the step is -3, which lands on
+            // entry 0.
+            val currentIndex = backForwardList.currentIndex
 
-            webView.goBackOrForward(-(currentIndex - 1))
+            webView.goBackOrForward(-currentIndex)
         } else {
             finish()
         }
