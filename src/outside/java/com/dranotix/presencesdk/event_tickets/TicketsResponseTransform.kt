@@ -30,7 +30,7 @@ internal class TicketsResponseTransform(private val request: TicketsRequest)
                             || postingStatus == "PENDING CANCELED"
                             || postingStatus == "SOLD")) {
                     ticketsCopy.removeAt(index)
-
+                    continue
                 }
 
                 val transferStatus = ticket.mTransferStatus
