@@ -32,10 +32,9 @@ internal suspend fun AuthViewModel.sendLoginEvent(
             this[Parameters.UUID] = userId
             // Optional parameters are left out when null instead of being set to null.
             displayName?.let { this[Parameters.USER_EMAIL] = it }
-            accessToken?.let { this[Parameters.USER_NAME] = it }
             userEmail?.let { this[Parameters.PHONE_NO] = it }
             this[Parameters.USER_ENTITLEMENT_STATE] = fetchPlaybackPosition()
-            authToken?.let { this[Parameters.LOGIN_METHOD] = it }
+            this[Parameters.LOGIN_METHOD] = subType
             Utils.deviceId(application)?.let { this[Parameters.DEVICE_ID] = it }
             this[Parameters.USER_REGISTER_STATE] = true
             this[Parameters.REGISTRATION_TYPE] = subType
