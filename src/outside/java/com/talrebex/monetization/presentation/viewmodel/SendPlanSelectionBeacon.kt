@@ -4,6 +4,7 @@ import com.google.gson.JsonObject
 import com.talrebex.vlanalytics.common.Events
 import com.talrebex.vlanalytics.common.Parameters
 import com.vl.talrebex.monetization.data.model.PlanResponse
+import kotlinx.coroutines.flow.first
 
 /**
  * A null plan yields empty strings for all four plan fields.
@@ -24,7 +25,7 @@ private suspend fun ViewPlanViewModel.sendPlanSelectionBeacon(planResponse: Plan
         }
     params[Parameters.PLATFORM] = repository.refreshAccessToken()
 
-    params[Parameters.PROFILE_PAYMENT_HANDLER] = repository.loadSettings()
+    params[Parameters.PROFILE_PAYMENT_HANDLER] = repository.loadSettings().first()
     params[Parameters.PROFILE_COUNTRY] = repository.fetchRecommendations()
     // The profile amount, currency and plan keys are always sent empty.
     params[Parameters.PROFILE_DISCOUNT_AMOUNT] = ""
