@@ -26,7 +26,7 @@ private class ScaffoldContent(
 ) {
     @Composable
     operator fun invoke() {
-        Modifier.padding(paddingValues)
+        val outerModifier = Modifier.padding(paddingValues)
         // Starts null and survives recomposition, so the bootstrap is fetched once rather than on
         // every redraw.
         val state = remember { mutableStateOf<com.talrebex.network.BootStrapQuery.Bootstrap?>(null) }
@@ -34,6 +34,7 @@ private class ScaffoldContent(
         // The scaffold is only shown once the bootstrap has been loaded
         state.getBootstrap()?.run {
             Scaffold(
+                modifier = outerModifier,
                 topBar = {
                     if (showTopBar.value) {
                         val brand = state.getBootstrap()?.appcmsMain?.brand
@@ -49,7 +50,7 @@ private class ScaffoldContent(
                         modifier = Modifier
                             .padding(it)
                             .background(parseColor(MenuItemColors.backgroundColor)),
-                        contentAlignment = Alignment.a.b()
+                        contentAlignment = Alignment.BottomCenter
                     ) {
                         // Exact, case-sensitive match. Any other value, including "email", shows
                         // the phone change flow.
