@@ -541,7 +541,7 @@ fun ShowOtherTeamList(
         }
         // Row keys come from the team id, so each row's state stays with its team when the list
         // changes.
-        itemsIndexed(items = otherTeams, key = { _, allTeam -> allTeam.id ?: 0
+        itemsIndexed(items = otherTeams, key = { index, allTeam -> allTeam.id ?: "no_id_$index"
         }) { _index, team ->
             Box(
                 modifier = Modifier
@@ -874,7 +874,7 @@ fun GetTeamMatchList(
                             )
                         }, contentAlignment = Alignment.TopStart)
                     {
-                        Column(modifier = Modifier.matchParentSize()) {
+                        Column(modifier = Modifier.fillMaxWidth()) {
                             Row {
                                 Text(
                                     modifier = Modifier.align(alignment = Alignment.CenterVertically)
@@ -1086,8 +1086,8 @@ fun ShowTop4Teams(
                 fontWeight = FontWeight.W600, textAlign = TextAlign.Start,
             )
         }
-        // Keys fall back to 0 when a team has no id.
-        itemsIndexed(items = topTeams, key = { _, data -> data.id ?: 0
+        // Keys fall back to a position-based key when a team has no id.
+        itemsIndexed(items = topTeams, key = { index, data -> data.id ?: "no_id_$index"
         }) { _index, body ->
             Row(
                 modifier = Modifier
