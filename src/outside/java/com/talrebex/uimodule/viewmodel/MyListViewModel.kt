@@ -33,6 +33,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
@@ -81,6 +82,7 @@ class MyListViewModel @Inject constructor(
                     result.onSuccess {
                         val module = buildModuleFromRecords(it?.records)
                         val list = module.contentData?.map { it.gist?.contentType == "VIDEO" }
+                        watchListItems = ArrayList(module.contentData.orEmpty())
                         emit(
                             MyListUiState.PartialState.WatchList(
                                 response = buildModuleFromRecords(
@@ -91,8 +93,8 @@ class MyListViewModel @Inject constructor(
                         Timber.d("getWatchList success")
 
                     }.onFailure {
-                        // Failure is only logged and no partial state is emitted, so the state
-                        // keeps isLoading from the earlier Loading.
+                        // Failure is logged and an error state is emitted, which clears isLoading.
+                        emit(MyListUiState.PartialState.Error(it))
                         Timber.d("getWatchList failure")
                         Timber.d("getWatchList failure $it")
 
@@ -154,7 +156,7 @@ class MyListViewModel @Inject constructor(
 
     private fun sendRemoveAllBeacon(){
 
-            viewModelScope.launch {
+            viewModelScope.launch(Dispatchers.IO) {
                 //vid
                 val vId =  JsonArray()
 
