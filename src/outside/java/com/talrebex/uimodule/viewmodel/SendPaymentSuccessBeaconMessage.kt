@@ -31,7 +31,7 @@ suspend fun StandAloneVideoPlayerViewModel.sendPaymentSuccessBeaconMessage(purch
     infomap[Parameters.PLAN_AMOUNT] = ""
     infomap[Parameters.PAYMENT_PLAN] = ""
     infomap[Parameters.COUPON_CODE] = ""
-    infomap[Parameters.COUNTRY] = deviceId
+    infomap[Parameters.COUNTRY] = ""
     infomap[Parameters.DISCOUNT_AMOUNT] = ""
     infomap[Parameters.PAYMENT_MODE] = ""
     infomap[Parameters.CURRENCY] = ""
