@@ -102,9 +102,9 @@ class VLPlayerActivity : AppCompatActivity(), VLPlayerVideoEventListener {
         )
 
         if (videoID == null) {
-            // Index 0 is excluded, so position 0 falls through to the registry lookup by page id
-            // even when a list was passed; that lookup may yield null.
-            videoID = if (videoIDs != null && videoIDs.size > currentPosition && currentPosition != 0) {
+            // Without a list entry at the position, falls through to the registry lookup by page
+            // id; that lookup may yield null.
+            videoID = if (videoIDs != null && videoIDs.size > currentPosition) {
                 videoIdsList[currentPosition]
             } else {
                 PlayerControlsView.registry[intent.getStringExtra(
