@@ -66,6 +66,16 @@ public final class CurlLoggingInterceptor implements x_2 {
            return this;
        }
 
+       public final CurlLoggingInterceptor.Builder setLogHeaders(boolean logHeaders) {
+           this.logHeaders = logHeaders;
+           return this;
+       }
+
+       public final CurlLoggingInterceptor.Builder setTag(String tag) {
+           this.tag = tag;
+           return this;
+       }
+
 
         public final boolean getEnabled() {
             return enabled;
