@@ -10,6 +10,7 @@ import app.ui.screen.ScreenState
 import app.viewmodel2.BaseViewModel
 import app.navigation.Navigator
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -27,9 +28,11 @@ class CyvaVanViewModel(
         get() = mutableUiState
     private val selectedPlayers = MutableStateFlow<List<PlayerEntity>>(emptyList())
     private val searchQuery = MutableStateFlow("")
+    private var loadJob: Job? = null
 
     fun loadCyvaVan() {
-        viewModelScope.launch(Dispatchers.Main) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.Main) {
             mutableUiState.value = ScreenState.LoadingState()
             // Saved favorites are set before combine starts, so the first emitted state already
             // shows them as selected.
