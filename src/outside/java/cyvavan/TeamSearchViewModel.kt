@@ -8,6 +8,7 @@ import app.team.TeamEntity
 import app.ui.screen.ScreenState
 import app.viewmodel2.BaseViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -29,12 +30,14 @@ class TeamSearchViewModel(
 
     private val selectedTeam = MutableStateFlow<TeamEntity?>(null)
     private val searchQuery = MutableStateFlow("")
+    private var loadJob: Job? = null
 
     /**
      * Resets the selection to the stored favourite and clears the query before fetching.
      */
     fun loadTeams() {
-        viewModelScope.launch(Dispatchers.Default) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.Default) {
             uiState.value = ScreenState.LoadingState()
             selectedTeam.value = getFavoriteTeamUseCase()
             searchQuery.value = ""
@@ -43,8 +46,8 @@ class TeamSearchViewModel(
 
             // The team list is fetched once. Only the selection and the query produce new states.
             // An empty query matches every team, since the test is a case-insensitive substring
-            // match. collect never completes, so this coroutine runs until viewModelScope is
-            // cancelled.
+            // match. collect never completes, so this coroutine runs until the next loadTeams
+            // call or until viewModelScope is cancelled.
             combine(
                 selectedTeam,
                 searchQuery
