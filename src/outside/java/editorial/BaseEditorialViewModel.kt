@@ -8,6 +8,7 @@ import app.content3.ContentItem
 import app.session.VideoRepository
 import app.video.VideoEntity
 import app.viewmodel2.BaseViewModel2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -22,6 +23,7 @@ class BaseEditorialViewModel(
      * not to a previously updated copy.
      */
     private var moduleItems = emptyList<ContentItem>()
+    private var progressJob: Job? = null
 
     fun updateModuleItems(moduleItems: List<ContentItem>) {
         this.moduleItems = moduleItems
@@ -29,7 +31,8 @@ class BaseEditorialViewModel(
         moduleItemsFlow.value = moduleItems
         // update reactively
         try {
-            viewModelScope.launch {
+            progressJob?.cancel()
+            progressJob = viewModelScope.launch {
                 talreBexRepository.observeProgress().collect(ProgressCollector())
             }
         } catch (e: java.lang.Exception) {
