@@ -336,10 +336,10 @@ public abstract class AsatHeadersKt {
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 113246208, 0);
-            // The caller's modifier2 is applied here as well as on the outer box.
+            // The caller's modifier2 is applied only on the outer box.
             Modifier columnModifier = androidx.compose.foundation.layout.q_2.m(
                     androidx.compose.foundation.layout.t_2.h(
-                            androidx.compose.foundation.layout.t_2.B(modifier2, null, false, 3, null), 0.0F, 1, null),
+                            androidx.compose.foundation.layout.t_2.B(companion2, null, false, 3, null), 0.0F, 1, null),
                     0.0F, 0.0F, 0.0F, DimensionsKt.dp(32), 7, null)
                     .then(useBackground ? q0.g_2.a(companion2, I.h_2.c(DimensionsKt.dp(16))) : companion2);
             $composer2.U(1061105289);
