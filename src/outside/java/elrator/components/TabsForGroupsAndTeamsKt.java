@@ -232,11 +232,12 @@ public abstract class TabsForGroupsAndTeamsKt {
                }
             }).indexOf(uiState.getRoundsAndPlayers().get(selectedRoundIndex != null ? selectedRoundIndex.intValue() : 0));
             $composer2.U(60177948);
-            // The round callback is rebuilt only when the onRoundSelected slot reports a change.
-            int invalid$iv = ($dirty & 1879048192) == 536870912 ? 1 : 0;
+            // The round callback is rebuilt only when the onRoundSelected slot or uiState reports a
+            // change; it maps the sorted position back to the unsorted index.
+            int invalid$iv = ($dirty & 1879048192) == 536870912 | $composer2.changedInstance(uiState) ? 1 : 0;
             Object protected$iv = $composer2.rememberedValue();
             if (invalid$iv != 0 || protected$iv == Composer.Companion.getEmpty()) {
-               protected$iv = (Function1) it -> notifyRoundSelected(onRoundSelected, (Integer) it);
+               protected$iv = (Function1) it -> notifyRoundSelected(onRoundSelected, uiState.getRoundsAndPlayers().indexOf(((List) sortedRounds).get((Integer) it)));
                $composer2.updateRememberedValue(protected$iv);
             }
 
