@@ -278,8 +278,8 @@ public abstract class HeaderStoryPartKt {
             if (shareUrl != null && (!StringConversions.isBlank(shareUrl) && !hideShare)) {
                 String strB = TranslationExtensionsKt.translate(TranslationKey.SHARE);
                 // The mask 13 marks start, end and bottom as defaulted, so only a top padding of
-                // contentGap applies. The caller's modifier is aligned to the end.
-                Modifier modifierM = PaddingKt.padding$default(bottomSheetScope.align(modifier, alignmentCompanion.getEnd()), 0.0F, Theme.INSTANCE.getSpacing(composerStartRestartGroup, 6).getContentGap(), 0.0F, 0.0F, 13, null);
+                // contentGap applies. A fresh modifier is aligned to the end.
+                Modifier modifierM = PaddingKt.padding$default(bottomSheetScope.align(companion2, alignmentCompanion.getEnd()), 0.0F, Theme.INSTANCE.getSpacing(composerStartRestartGroup, 6).getContentGap(), 0.0F, 0.0F, 13, null);
                 ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
                 composerStartRestartGroup.startReplaceableGroup(-1956149614);
                 boolean listenerChanged = composerStartRestartGroup.changedInstance(actionListener);
