@@ -317,7 +317,7 @@ public abstract class FilterBottomBar {
                 // a Turkish locale would otherwise turn "i" into a dotted capital.
                 String str2 = TranslationExtensionsKt.translateWithFallback(TranslationKey2.INTERACTIVE_MAPS_SHOW_LIST).toUpperCase(Locale.ROOT);
                 Intrinsics.g(str2, "toUpperCase(...)");
-                Modifier modifierAligned = boxScopeInstance.a(modifier2, companion.d());
+                Modifier modifierAligned = boxScopeInstance.a(Modifier.a_5, companion.d());
                 Theme theme = Theme.INSTANCE;
                 Modifier modifierClipped = ClipKt.a(modifierAligned, theme.getShapes(composerJ, 6).getButton());
                 ThemedColor buttonBackground = theme.getColors(composerJ, 6).getButtonBackground();
