@@ -231,8 +231,8 @@ fun Content(
         // The value is 0 while the sheet sits at peek height and grows as it is pulled up.
         // maxSheetOffset is captured when the effect first starts, because the effect is keyed
         // only on scaffoldState, so a later screen-height change is not picked up.
-        snapshotFlow { scaffoldState.bottomSheetState.requireOffset() }.collect { offset ->
-            offsetX.floatValue = maxSheetOffset - offset
+        snapshotFlow { runCatching { scaffoldState.bottomSheetState.requireOffset() }.getOrNull() }.collect { offset ->
+            if (offset != null) offsetX.floatValue = maxSheetOffset - offset
         }
     }
 
