@@ -196,12 +196,10 @@ public abstract class LeaderboardTableHeaderKt {
                 TranslationKey roundKey = TranslationKey.LEADERBOARD_ROUND_LABEL;
                 args[0] = String.valueOf(round);
                 LeaderboardTableItemsKt.roundCell(TranslationExtensionsKt.translate(roundKey, args), round == currentRound, false, 0L, 0L, 0L, 0L, null, null, restartComposer, 0, 508);
-                // Same balanced U/O rule as above, here around the conditional spacer inside the
-                // loop.
+                // Same balanced U/O rule as above, here around the spacer that follows every
+                // round, the last one too, as in the card rows (LeaderboardTableCardKt).
                 restartComposer.U(-1016094077);
-                if (round != currentRound) {
-                    SpacerKt.a(SizeKt.v(Modifier.a_5, Dp.j(smallSpacing)), restartComposer, 6);
-                }
+                SpacerKt.a(SizeKt.v(Modifier.a_5, Dp.j(smallSpacing)), restartComposer, 6);
                 restartComposer.O();
             }
             restartComposer.O();
