@@ -178,7 +178,7 @@ public final class MeldeRixRenderer extends ModuleItemRenderer {
             // (i << 6) moves modifier's 16/32 to 1024/2048 and this renderer's 128/256 to
             // 8192/16384, the slots renderContent checks. Mask 64512 keeps only bits 1024 to
             // 32768.
-            renderContent(viewModel, viewModel, CollectionsKt.r0((Collection) CollectionsKt.r0((Collection) this.entity.getContent().getItems(), (Iterable) this.entity.getContent().getItems()), (Iterable) CollectionsKt.y0((Iterable) this.entity.getContent().getItems(), this.itemLimit)), modifier, c, (i << 6) & 64512);
+            renderContent(viewModel, viewModel, CollectionsKt.y0((Iterable) this.entity.getContent().getItems(), this.itemLimit), modifier, c, (i << 6) & 64512);
             if (ComposerKt.H()) ComposerKt.P();
         }
         ScopeUpdateScope scopeToWatch = c.m();
