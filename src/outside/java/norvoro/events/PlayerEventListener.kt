@@ -522,7 +522,7 @@ class PlayerEventListener(
             if (!PlaybackState.isEnabled) {
                 playerView?.setLoadingVisible(false)
                 eventListener?.let { eventListener ->
-                    if (startedTags.size > 0) {
+                    if (startedTags.contains("${playerView?.tag}")) {
                         // With autoplay on, a pause reports position 0. Otherwise it is reported
                         // only when currentTime is not null.
                         if (playerView?.autoPlayEnabled == true) {
