@@ -143,6 +143,7 @@ final class HoleWrapper {
           break;
         case 4:
           this.lastRenderedTime = frameTime;
+          this.scheduler.remove();
           break;
         case 5:
           return;
