@@ -148,8 +148,8 @@ public abstract class PlayerResultsModuleRendererKt {
             // Background fills the box and scales to fill its height. With no content description,
             // it is decorative.
             ImageKt.Image(background, null, backgroundModifier, null, contentScale.getFillHeight(), 0.0F, null, $composer2, 25008, 104);
-            // The caller's modifier is applied to the row as well as the box.
-            Modifier rowFill = SizeKt.fillMaxSize$default(modifier2, 0.0F, 1, null);
+            // The caller's modifier is applied to the box only.
+            Modifier rowFill = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             float spacing = 8;
             // Only horizontal padding of 8 dp; mask 2 leaves vertical padding at its default.
             Modifier rowModifier = PaddingKt.m816paddingVpY3zN4$default(rowFill, Dp.m6485constructorimpl(spacing), 0.0F, 2, null);
