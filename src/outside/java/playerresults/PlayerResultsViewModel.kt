@@ -32,6 +32,8 @@ class PlayerResultsViewModel(
     private var selectedRoundIndex: Int? = null
     private var roundName: String? = null
     private var rounds: List<SeasonEntity> = listOf()
+    @Volatile
+    private var roundRequest = 0
 
     override fun getUiState(): StateFlow<ScreenState> = uiState
 
@@ -44,6 +46,7 @@ class PlayerResultsViewModel(
                 // The new index and the loading flag are shown before the fetch starts.
                 uiState.value = ScreenState.SuccessState(model.copy(selectedSeasonIndex = index, isLoading = true))
                 selectedRoundIndex = index
+                val request = ++roundRequest
                 viewModelScope.launch {
                     withContext(Dispatchers.IO) {
                         // Player standings and the season's events are loaded in parallel
@@ -63,9 +66,9 @@ class PlayerResultsViewModel(
                                 eventRepository.getTeamSchedule(season = year)
                             } catch (e: Exception) {
                                 Logger.log(LogLevel.ERROR, "tryOr", "Exception caught: ${e.message}")
-                                // A failed schedule load gives an empty list, which makes
-                                // applyRoundFilter remove all of the player's events.
-                                listOf()
+                                // A failed schedule load gives null, which clears the player
+                                // like a failed standings load.
+                                null
                             }
                         }
                         val player = playerDeferred.await()
@@ -73,13 +76,20 @@ class PlayerResultsViewModel(
                         // The cast assumes the state is still a success state when both loads
                         // finish.
                         uiState.update { current ->
+                            // Only the latest selection may write its result.
+                            if (request != roundRequest) return@update current
                             @Suppress("UNCHECKED_CAST")
                             val success = current as ScreenState.SuccessState<PlayerResultsModel>
                             success.copy(
                                 value = success.value.copy(
                                     selectedSeasonIndex = index,
-                                    player = player?.let { player ->
-                                        player.copy(forgeTeam = teamRepository.getUdpTeamLeaders().firstOrNull { it.livTeamId == player.teamId })
+                                    player = if (events == null) null else player?.let { player ->
+                                        player.copy(forgeTeam = try {
+                                            teamRepository.getUdpTeamLeaders().firstOrNull { it.livTeamId == player.teamId }
+                                        } catch (e: Exception) {
+                                            Logger.log(LogLevel.ERROR, "tryOr", "Exception caught: ${e.message}")
+                                            null
+                                        })
                                     }?.applyRoundFilter(index, events),
                                     isLoading = false
                                 )
