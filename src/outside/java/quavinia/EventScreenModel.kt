@@ -6,6 +6,7 @@ import app.forge.ForgeApi
 import app.module.BaseModule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import logging.Logger
 import ui.widgets.RosterType
@@ -40,12 +41,14 @@ class EventScreenModel : BaseModule() {
                 group = "events",
                 label = this@EventScreenModel.eventId
             )
-            val def = async { ForgeApi.fetchLabel(u) as? EventEntity }
-            val r = try {
-                def.await()
-            } catch (e: Exception) {
-                Logger.d("tryOr", "Exception caught: ${e.message}")
-                null
+            val r = supervisorScope {
+                val def = async { ForgeApi.fetchLabel(u) as? EventEntity }
+                try {
+                    def.await()
+                } catch (e: Exception) {
+                    Logger.d("tryOr", "Exception caught: ${e.message}")
+                    null
+                }
             }
 
             // Assigned even when null, so a failed reload clears an entity from an earlier load.
