@@ -297,7 +297,7 @@ public final class QuaviNiaModuleRenderer extends ModuleItemRenderer {
             int offsetY = -(int) density.s1(Dp.j(15));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ImageKt.Image(backgroundPainter, "", boxScope.matchParentSize(modifierCompanion), new OffsetAlignment(0, offsetY, 1, null), ContentScale.Companion.a(), 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, tintColor, 0, 2, null), $composer2, VectorPainter.$stable | 0x186030, 32);
-            Modifier columnModifier = PaddingKt.k(SizeKt.h(SizeKt.B(modifier2, null, false, 3, null), 0.0f, 1, null), 0.0f, Dp.j(32), 1, null);
+            Modifier columnModifier = PaddingKt.k(SizeKt.h(SizeKt.B(modifierCompanion, null, false, 3, null), 0.0f, 1, null), 0.0f, Dp.j(32), 1, null);
             // Column node holding the header, divider, tabs and content
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer2, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
