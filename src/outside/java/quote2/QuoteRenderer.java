@@ -170,9 +170,9 @@ public abstract class QuoteRenderer {
                 }
                 Updater.b(updater, materializedModifier, node.d());
                 ColumnScope columnScope = ColumnScopeInstance.a;
-                // The caller's modifier is applied to the outer column and again to each quote
-                // mark. Anything it adds therefore affects all three.
-                Modifier openingImageModifier = columnScope.c(actualModifier, alignments.k());
+                // The caller's modifier is applied to the outer column only. Each quote mark
+                // starts from an empty modifier.
+                Modifier openingImageModifier = columnScope.c(Modifier.a_5, alignments.k());
                 // Both marks use the "mobile-quote" image. They differ only in alignment and
                 // position.
                 renderQuoteImage(alignments.o(), "mobile-quote", openingImageModifier, restartGroup, 54);
@@ -219,7 +219,7 @@ public abstract class QuoteRenderer {
                 TextKt.c(StyledText.toAnnotatedString(author, ThemedColors.themed(theme.getSemanticColors(restartGroup, 6).getContent(restartGroup, 0).getPrimary(restartGroup, 0), restartGroup, colorChanged)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, theme.getTypography(restartGroup, 6).getAuthorStyle(restartGroup, 0), restartGroup, 0, 0, 131070);
                 restartGroup.v();
                 // The closing mark is placed in the outer column, after the inner text column.
-                Modifier closingImageModifier = columnScope.c(actualModifier, alignments.j());
+                Modifier closingImageModifier = columnScope.c(companion, alignments.j());
                 renderQuoteImage(alignments.c(), "mobile-quote", closingImageModifier, restartGroup, 54);
                 restartGroup.v();
             }
