@@ -44,7 +44,7 @@ class StatisticsViewModel(
             // through unchanged.
             val stats = statsPair.first.filter { it.forgePlayer?.livId.isNullOrBlank().not() }
             stats to statsPair.second
-        }.getOrElse { emptyList<UdpPlayerStatsEntity>() to emptyList() }
+        }.getOrThrow()
     }
 
     /**
