@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -80,10 +81,12 @@ fun MarkdownText(
         }
     }
 
-    AndroidView(
-        factory = factory,
-        modifier = modifier
-    )
+    key(factory) {
+        AndroidView(
+            factory = factory,
+            modifier = modifier
+        )
+    }
 }
 
 private fun createMarkdownView(
