@@ -684,9 +684,9 @@ public abstract class SportItemsKt {
             F1_2.b(boxUpdater, materialized, nodeFactory.d());
             ImageSize imageSize = ImageSize.W210;
             String shortName = team.getShortName();
-            // The size modifier is applied to currentModifier again here, not to a fresh Modifier.
+            // The size modifier is applied to a fresh Modifier, not to currentModifier.
             RemoteImageKt.RemoteImage(logo,
-                    g_2.a(androidx.compose.foundation.layout.t_2.q(currentModifier, size), I.h_2.f()), imageSize,
+                    g_2.a(androidx.compose.foundation.layout.t_2.q(Modifier.Companion, size), I.h_2.f()), imageSize,
                     null, null, null, shortName, false, restartComposer, Image.$stable | 0x180, 184);
             restartComposer.v();
             if (ComposerKt.H()) {
