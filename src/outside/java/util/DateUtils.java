@@ -46,7 +46,7 @@ public final class DateUtils {
      * through unchanged.
      */
     public static String formatDate$default(DateUtils dateUtils, Date date, String pattern, Locale locale, int mask, Object marker) {
-        return dateUtils.formatDate(date, pattern, (mask & 2) != 0 ? Locale.getDefault() : locale);
+        return dateUtils.formatDate(date, pattern, (mask & 4) != 0 ? Locale.getDefault() : locale);
     }
 
     // Picks the UTC pattern from the length of the text; unknown lengths are cut to minutes.
@@ -66,7 +66,7 @@ public final class DateUtils {
                             // throws here and ends as null through the catch below.
                             string = str.substring(0, 17);
                             Intrinsics.checkNotNullExpressionValue(string, "substring(...)");
-                            str2 = "yyyy-MM-dd'T'HH:mm'Z'";
+                            str2 = "yyyy-MM-dd'T'HH:mm";
                         } else {
                             string = str;
                             str2 = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
