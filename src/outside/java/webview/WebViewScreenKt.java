@@ -133,10 +133,17 @@ public abstract class WebViewScreenKt {
                     onWebChromeClient = null;
                 }
                 if (($default & 32) != 0) {
-                    // The timestamp makes the key differ on every pass that reaches here. Two
-                    // screens with the same URL therefore never share a store entry. A null URL
-                    // contributes only the timestamp.
-                    String uniqueKey = (url != null ? url : "") + new Date().toInstant();
+                    // The key is built once with a timestamp and remembered, so two screens with
+                    // the same URL never share a store entry. A null URL contributes only the
+                    // timestamp.
+                    Object rememberedKey = $composer2.rememberedValue();
+                    boolean keyCreated = rememberedKey == Composer.Companion.getEmpty();
+                    if (keyCreated) {
+                        rememberedKey = (url != null ? url : "") + new Date().toInstant();
+                        $composer2.updateRememberedValue(rememberedKey);
+                    }
+                    boolean urlChanged = $composer2.changed(url);
+                    String uniqueKey = (String) rememberedKey;
                     $composer2.startReplaceGroup(1724665967);
                     // HiltViewModel ViewModel creation
                     ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2,
@@ -170,18 +177,22 @@ public abstract class WebViewScreenKt {
                     $dirty &= -458753;
 
                     // The float padding is truncated to int here, so 12.7 becomes 12.
-                    InternalLinkViewModel.setupWebViewWithDefaults(
-                            viewModel2,
-                            (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
-                            onWebChromeClient,
-                            (int) scrollPaddingTop,
-                            isChildScrollable,
-                            false,
-                            16,
-                            null);
-                    // This load runs only when a new view model was created above. A view model
-                    // passed in by the caller is never loaded here.
-                    viewModel2.loadUrl(url);
+                    if (keyCreated) {
+                        InternalLinkViewModel.setupWebViewWithDefaults(
+                                viewModel2,
+                                (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
+                                onWebChromeClient,
+                                (int) scrollPaddingTop,
+                                isChildScrollable,
+                                false,
+                                16,
+                                null);
+                    }
+                    // This load runs only for the view model created above, when the URL is new
+                    // or has changed. A view model passed in by the caller is never loaded here.
+                    if (urlChanged) {
+                        viewModel2.loadUrl(url);
+                    }
                 }
             } else {
                 $composer2.skipToGroupEnd();
@@ -302,9 +313,16 @@ public abstract class WebViewScreenKt {
             // Key for uniqueness based on HTML data
             $composer2.startReplaceGroup(-2094833086);
 
-            // Because of the timestamp, every run that is not skipped builds a new key. That run
-            // gets a new view model, sets it up, and loads the HTML again.
-            String uniqueKey = htmlData + new Date().toInstant();
+            // The key is built once with a timestamp and remembered. The view model is set up
+            // once, and the HTML is loaded again only when the content changes.
+            Object rememberedKey = $composer2.rememberedValue();
+            boolean keyCreated = rememberedKey == Composer.Companion.getEmpty();
+            if (keyCreated) {
+                rememberedKey = htmlData + new Date().toInstant();
+                $composer2.updateRememberedValue(rememberedKey);
+            }
+            boolean contentChanged = $composer2.changed(htmlData) | $composer2.changed(baseUrl2);
+            String uniqueKey = (String) rememberedKey;
             $composer2.startReplaceGroup(1724665967);
             // HiltViewModel ViewModel creation
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2,
@@ -333,14 +351,18 @@ public abstract class WebViewScreenKt {
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The final true is the only difference from WebViewScreen's setup, which passes false
             // in the same position.
-            viewModel.setupWebView(
-                    context,
-                    onWebChromeClient,
-                    (int) scrollPaddingTop,
-                    isChildScrollable,
-                    true
-            );
-            viewModel.loadHtmlData(htmlData, baseUrl2);
+            if (keyCreated) {
+                viewModel.setupWebView(
+                        context,
+                        onWebChromeClient,
+                        (int) scrollPaddingTop,
+                        isChildScrollable,
+                        true
+                );
+            }
+            if (contentChanged) {
+                viewModel.loadHtmlData(htmlData, baseUrl2);
+            }
             $composer2.endReplaceGroup();
             Modifier modifier2 = modifier;
             // Only the modifier slot is forwarded. The view model is local to this run, so its
