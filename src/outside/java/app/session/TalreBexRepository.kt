@@ -317,10 +317,10 @@ class TalreBexRepository(
                 stream?.copy(dashUrl = stream.dashUrl?.let { replaceRegionHost(it, region?.uris?.firstOrNull()?.uri) })
             }
             // Parse video URLs from response
-            val teamIds = teamStreams.mapNotNull { it?.teamId }
+            val teamIds = teamStreams.map { it?.teamId }
             val videoUrls = teamStreams.map { it?.dashUrl ?: "" }
             // Create map of team id to video URL
-            teamIds.zip(videoUrls).toMap()
+            teamIds.zip(videoUrls).mapNotNull { (id, videoUrl) -> id?.let { it to videoUrl } }.toMap()
         } catch (e: Exception) {
             Logger.error(tag, "Error getting team stream urls for event: $eventId", e)
             null
