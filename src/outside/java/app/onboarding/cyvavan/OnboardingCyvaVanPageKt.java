@@ -480,7 +480,7 @@ public abstract class OnboardingCyvaVanPageKt {
      * The border gradient built from rowWidth then uses the new width.
      */
     private static final M_2 onPlayerImageSized(o0_2 rowWidth, f1.r_2 size) {
-        setRowWidth(rowWidth, f1.r_2.f(size.j()));
+        setRowWidth(rowWidth, f1.r_2.g(size.j()));
         return M_2.a;
     }
 
