@@ -78,10 +78,9 @@ internal class VerifyOtpCollector(
         eventValueProps[Parameters.USER_ID] = eventRepository.userId
         eventValueProps[Parameters.UUID] = eventRepository.userId
         eventRepository.displayName?.let { eventValueProps[Parameters.USER_EMAIL] = it }
-        eventRepository.accessToken?.let { eventValueProps[Parameters.USER_NAME] = it }
         eventRepository.userEmail?.let { eventValueProps[Parameters.PHONE_NO] = it }
         eventValueProps[Parameters.USER_ENTITLEMENT_STATE] = eventRepository.fetchPlaybackPosition()
-        eventRepository.authToken?.let { eventValueProps[Parameters.LOGIN_METHOD] = it }
+        eventValueProps[Parameters.LOGIN_METHOD] = "native"
         eventValueProps[Parameters.USER_REGISTER_STATE] = true
         eventValueProps[Parameters.REGISTRATION_TYPE] = "native"
         eventValueProps[Parameters.APP_VERSION] = "3.0.60"
