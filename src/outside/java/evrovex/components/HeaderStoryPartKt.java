@@ -326,7 +326,7 @@ public abstract class HeaderStoryPartKt {
                 SpanStyle spanStyle = new SpanStyle(ThemedColors.resolve(theme2.getSemanticColors(composerStartRestartGroup, 6).getText(composerStartRestartGroup, 0).getPrimary(composerStartRestartGroup, 0), composerStartRestartGroup, ThemedColor.SERIAL_VERSION), 0L,
                         theme2.getFonts(composerStartRestartGroup, 6).getAuthorStyle(composerStartRestartGroup, 0).getFontSize(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         null, 65530, null);
-                TextWithPlaceholderKt.TextWithPlaceholder(translationKey, listE, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), TextAlignment.box(TextAlignment.Companion.getStart()), strE,
+                TextWithPlaceholderKt.TextWithPlaceholder(translationKey, listE, SizeKt.fillMaxWidth$default(companion2, 0.0F, 1, null), TextAlignment.box(TextAlignment.Companion.getStart()), strE,
                         null, spanStyle, 0L, null, composerStartRestartGroup, 6, 416);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
@@ -336,7 +336,7 @@ public abstract class HeaderStoryPartKt {
                     Theme theme = Theme.INSTANCE;
                     TextStyle textStyleL = theme.getFonts(composerStartRestartGroup, 6).getDateStyle(composerStartRestartGroup, 0);
                     long jB = ThemedColors.resolve(theme.getSemanticColors(composerStartRestartGroup, 6).getText(composerStartRestartGroup, 0).getPrimary(composerStartRestartGroup, 0), composerStartRestartGroup, ThemedColor.SERIAL_VERSION);
-                    TextComposables.Text(date, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), jB, 0L, null, null, null,
+                    TextComposables.Text(date, SizeKt.fillMaxWidth$default(companion2, 0.0F, 1, null), jB, 0L, null, null, null,
                             0L, null, TextAlignment.box(TextAlignment.Companion.getStart()), 0L, 0, false, 0, 0, null, textStyleL, composerStartRestartGroup, 0, 0, 65016);
                 }
                 composerStartRestartGroup.endReplaceableGroup();
@@ -344,7 +344,7 @@ public abstract class HeaderStoryPartKt {
             // The same bottom-only padding gives a 32 dp gap before the headline.
             SpacerHelper.spacer(PaddingKt.padding$default(companion2, 0.0F, 0.0F, 0.0F, Dp.constructorImpl(32), 7, null), composerStartRestartGroup, 6);
             String headline = content.getHeadline();
-            Modifier modifierH3 = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Modifier modifierH3 = SizeKt.fillMaxWidth$default(companion2, 0.0F, 1, null);
             Theme theme3 = Theme.INSTANCE;
             TextStyle textStyleE = theme3.getFonts(composerStartRestartGroup, 6).getHeadlineStyle(composerStartRestartGroup, 0);
             // The headline has no hide flag and is always shown, justified.
