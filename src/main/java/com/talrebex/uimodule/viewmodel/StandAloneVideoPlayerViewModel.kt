@@ -512,7 +512,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
             // override them; USER_ID stays "" only when there is no session id.
             beaconParams[Parameters.PAYMENT_PLAN] = ""
             beaconParams[Parameters.COUPON_CODE] = ""
-            beaconParams[Parameters.COUNTRY] = this@StandAloneVideoPlayerViewModel.deviceId
+            beaconParams[Parameters.COUNTRY] = ""
             beaconParams[Parameters.DISCOUNT_AMOUNT] = purchaseParams.get("discountAmount")
             beaconParams[Parameters.PAYMENT_MODE] = purchaseParams.get("paymentMethod")
             if (currencyCode != null) beaconParams[Parameters.CURRENCY] = currencyCode

@@ -24,8 +24,13 @@ import com.talrebex.uimodule.model.ContentData
 import com.talrebex.uimodule.model.LaunchMode
 import com.talrebex.uimodule.usecase.VideoRefreshUseCaseImpl
 import com.talrebex.vlanalytics.AnalyticsManager
+import com.talrebex.vlanalytics.common.Events
+import com.talrebex.vlanalytics.common.Parameters
+import com.talrebex.vlanalytics.services.AnalyticsService
+import com.vl.talrebex.monetization.BillingListener
 import com.vl.talrebex.monetization.data.model.PlanResponse
 import com.vl.talrebex.monetization.domain.manager.PlanManager
+import com.vl.talrebex.monetization.domain.manager.VLMonetization
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -144,5 +149,29 @@ class StandAloneVideoPlayerViewModelTest {
         }
         assertNull(model.uiState.value.entitlementResponse)
         assertFalse(model.uiState.value.isLoading)
+    }
+
+    @Test
+    fun thePaymentInitiatedEventDoesNotSendTheDeviceIdAsTheCountry() {
+        fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+        val sent = mutableListOf<Map<Parameters, Any?>>()
+        (field(model, "analyticsManager") as AnalyticsManager).addService(object : AnalyticsService {
+            override fun initialize() {}
+            override fun trackEvent(events: Events, eventData: Map<Parameters, Any?>, pageName: String?) {
+                if (events == Events.SUBSCRIPTION_INITIATED) sent.add(eventData)
+            }
+            override fun isEnabled(event: Events) = true
+            override fun setUserProperties(props: Map<*, *>) {}
+        })
+        awaitState { (field(model, "deviceId") as String).isNotEmpty() }
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        model.initiatePlanPurchase(ContentData(LaunchMode.SUBSCRIBE, null), activity, null)
+        // the store reports the payment as started
+        val monetization = field(model, "monetization") as VLMonetization
+        (field(monetization, "billingListener") as BillingListener).onPaymentInitiate(null)
+        awaitState { sent.isNotEmpty() }
+
+        assertEquals("", sent.single()[Parameters.COUNTRY])
     }
 }
