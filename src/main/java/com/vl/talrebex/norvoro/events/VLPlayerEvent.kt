@@ -345,9 +345,9 @@ class VLPlayerEvent(
             // Reached whenever playback is not both ready and playing and PlayerState is not
             // paused, e.g. while buffering or idle.
             vlPlayer!!.setLoading(false)
-            // activeTags.size counts tags from all instances, so a stall is reported here even if
-            // this tag never started.
-            if (videoEventListener != null && activeTags.size > 0) {
+            // activeTags holds the tags of all instances, so a stall is reported here only once
+            // this player's own tag has started.
+            if (videoEventListener != null && activeTags.contains(vlPlayer!!.getTag().toString())) {
 
                 if (vlPlayer!!.isLiveStream) {
                     videoEventListener?.onPlaybackStalled(

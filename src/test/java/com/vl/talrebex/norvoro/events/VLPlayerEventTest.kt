@@ -95,6 +95,18 @@ class VLPlayerEventTest {
     }
 
     @Test
+    fun aVideoIsNotReportedStalledBeforeItStartsWhileAnotherPlayersVideoHasStarted() {
+        VLPlayerEvent.activeTags.add("tag of another player")
+        play("/audio.m3u8", "tag fresh", live = false)
+
+        idleUntil { events.any { it.startsWith("onVideoStarted") } }
+
+        // Its buffering before the start is no stall, as for the first video any player plays.
+        assertEquals(listOf<String>(), events.takeWhile { !it.startsWith("onVideoStarted") }
+            .filter { it.startsWith("onPlaybackStalled") })
+    }
+
+    @Test
     fun aLiveStreamIsRetriedFiveTimesBeforeItsSourceErrorIsReported() {
         val failures = mutableListOf<Int>()
         play("/broken.m3u8", "tag live", live = true)
