@@ -262,9 +262,6 @@ class TVEViewModel @Inject constructor(
         appDataRepository?.getUserName()?.let {
             pageViewEventSchema[Parameters.USER_EMAIL] = it
         }
-        appDataRepository?.getAccessToken()?.let {
-            pageViewEventSchema[Parameters.USER_NAME] = it
-        }
 
         appDataRepository?.getUserEmail()?.let {
             pageViewEventSchema[Parameters.USER_PHONE] = it
@@ -292,9 +289,6 @@ class TVEViewModel @Inject constructor(
 
         appDataRepository?.getUserName()?.let {
             pageViewEventSchema[Parameters.USER_EMAIL] = it
-        }
-        appDataRepository?.getAccessToken()?.let {
-            pageViewEventSchema[Parameters.USER_NAME] = it
         }
 
         appDataRepository?.getUserEmail()?.let {

@@ -26,6 +26,9 @@ import com.talrebex.tve.domain.usecase.GetExperimentVariationsUseCase
 import com.talrebex.tve.presentation.uistate.TveUiState
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.vlanalytics.NotificationManager
+import com.talrebex.vlanalytics.common.Events
+import com.talrebex.vlanalytics.common.Parameters
+import com.talrebex.vlanalytics.services.AnalyticsService
 import java.net.InetAddress
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
@@ -70,7 +73,7 @@ class TveSignInTest {
         runBlocking { appData.clearUserSession() }
     }
 
-    private fun viewModel(): TVEViewModel {
+    private fun viewModel(analytics: AnalyticsManager = AnalyticsManager()): TVEViewModel {
         val okHttp = OkHttpClient()
         val retrofit = NetworkModule.provideRetrofit(okHttp)
         val repository = AuthenticationRepositoryImpl(
@@ -85,7 +88,7 @@ class TveSignInTest {
             app, noBootstrap, appData, navigation, GetAdobeProvidersUseCase { emptyFlow() },
             TveModule.provideTveLoginUseCase(repository), GetPageUseCase(unused<PageRepository>()),
             GetExperimentVariationsUseCase { emptyFlow() }, app, UserProfileUseCase { emptyFlow() },
-            AnalyticsManager(),
+            analytics,
             RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>())),
             SavedStateHandle(), TveUiState(),
         )
@@ -120,5 +123,24 @@ class TveSignInTest {
         assertTrue(model.uiState.value.isError)
         assertTrue(model.showDialogFlow.value)
         assertTrue(navigated.isEmpty())
+    }
+
+    @Test
+    fun thePageViewCarriesNoToken() {
+        runBlocking { appData.saveAuthToken("auth-token-1") }
+        val sent = mutableListOf<Map<Parameters, Any?>>()
+        val analytics = AnalyticsManager().apply {
+            addService(object : AnalyticsService {
+                override fun initialize() {}
+                override fun trackEvent(events: Events, eventData: Map<Parameters, Any?>, pageName: String?) {
+                    sent += eventData
+                }
+                override fun isEnabled(event: Events) = true
+                override fun setUserProperties(props: Map<*, *>) {}
+            })
+        }
+        viewModel(analytics).trackPageViewAndHideLoading()
+
+        assertTrue(sent.single().values.none { it == "auth-token-1" })
     }
 }
