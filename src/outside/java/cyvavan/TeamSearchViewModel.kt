@@ -81,20 +81,16 @@ class TeamSearchViewModel(
     fun teamIfSelected(team: TeamEntity) {
         val currentTeam = selectedTeam.value
 
-        // Clicking the selected team clears it. Clicking another team while one is selected is
-        // ignored, so a different team can be picked only after deselecting.
+        // Clicking the selected team clears it. Clicking another team selects it in place of the
+        // current one.
         when {
             // If the selected team is the same as the current one, de-select it
              (currentTeam == team) -> {
                  selectedTeam.value = null
              }
-            // If no team is currently selected, select the clicked team
-            currentTeam == null -> {
-                selectedTeam.value = team
-            }
-            // If a different team is selected, do nothing
+            // Otherwise select the clicked team
             else -> {
-                return
+                selectedTeam.value = team
             }
         }
     }
