@@ -11,7 +11,11 @@ import app.viewmodel2.BaseViewModel2;
  */
 public final class AccordionViewModel extends BaseViewModel2 {
     public AccordionViewModel(Navigator navigator) {
+        super(checkNavigator(navigator));
+    }
+
+    private static Navigator checkNavigator(Navigator navigator) {
         Intrinsics.h(navigator, "navigator");
-        super(navigator);
+        return navigator;
     }
 }
