@@ -155,11 +155,11 @@ public abstract class Destination implements Route, Parcelable {
         }
 
         public InternalLink(String link, String title, ForgeTheme forgeTheme) {
+            super(null);
             // Only title and forgeTheme are checked. link may be null, and equals, hashCode and
             // the parcel code all handle that.
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(forgeTheme, "forgeTheme");
-            super(null);
             this.link = link;
             this.title = title;
             this.forgeTheme = forgeTheme;
@@ -239,10 +239,10 @@ public abstract class Destination implements Route, Parcelable {
         }
 
         public MainPage(MenuItem menuItem) {
+            super(null);
             // A null menu item throws before any field is set. equals, hashCode and the parcel
             // code rely on it being non-null.
             Intrinsics.checkNotNullParameter(menuItem, "menuItem");
-            super(null);
             this.menuItem = menuItem;
         }
 
@@ -303,10 +303,10 @@ public abstract class Destination implements Route, Parcelable {
         }
 
         public Onboarding(OnboardingTemplate onboardingPageEntity) {
+            super(null);
             // A null template throws here. hashCode and writeToParcel dereference it without
             // checks.
             Intrinsics.checkNotNullParameter(onboardingPageEntity, "onboardingPageEntity");
-            super(null);
             this.onboardingPageEntity = onboardingPageEntity;
         }
 
@@ -367,10 +367,10 @@ public abstract class Destination implements Route, Parcelable {
         }
 
         public Page(MenuItem menuItem) {
+            super(null);
             // A null menu item throws before any field is set. hashCode relies on it being
             // non-null.
             Intrinsics.checkNotNullParameter(menuItem, "menuItem");
-            super(null);
             this.menuItem = menuItem;
         }
 
@@ -537,10 +537,10 @@ public abstract class Destination implements Route, Parcelable {
         }
 
         public UserProfile(MenuItem menuItem) {
+            super(null);
             // A null menu item throws before any field is set. hashCode relies on it being
             // non-null.
             Intrinsics.checkNotNullParameter(menuItem, "menuItem");
-            super(null);
             this.menuItem = menuItem;
         }
 
@@ -599,10 +599,10 @@ public abstract class Destination implements Route, Parcelable {
         }
 
         public Video2(String videoPageUrl, ForgeTheme forgeTheme) {
+            super(null);
             // Both fields must be non-null because hashCode dereferences them directly.
             Intrinsics.checkNotNullParameter(videoPageUrl, "videoPageUrl");
             Intrinsics.checkNotNullParameter(forgeTheme, "forgeTheme");
-            super(null);
             this.videoPageUrl = videoPageUrl;
             this.forgeTheme = forgeTheme;
         }
