@@ -28,8 +28,8 @@ public final class LayoutPageItemFactory extends ModuleProvider<ContentItem> {
     }
 
     public LayoutPageItemFactory(@NotNull PageItemCreator commonLayoutFactory) {
-        Intrinsics.checkNotNullParameter(commonLayoutFactory, "commonLayoutFactory");
         super();
+        Intrinsics.checkNotNullParameter(commonLayoutFactory, "commonLayoutFactory");
         this.layoutFactory = commonLayoutFactory;
     }
 
