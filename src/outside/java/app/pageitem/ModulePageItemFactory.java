@@ -28,8 +28,8 @@ public final class ModulePageItemFactory extends ConfigProvider<BaseModule> {
     }
 
     public ModulePageItemFactory(@NotNull PageItemFactory commonModuleFactory) {
-        Intrinsics.checkNotNullParameter(commonModuleFactory, "commonModuleFactory");
         super();
+        Intrinsics.checkNotNullParameter(commonModuleFactory, "commonModuleFactory");
         this.moduleFactory = commonModuleFactory;
     }
 
