@@ -28,8 +28,8 @@ public final class TemplatePageItemFactory extends RendererProvider<PageItemEnti
     }
 
     public TemplatePageItemFactory(@NotNull TemplateFactory commonTemplateFactory) {
-        Intrinsics.checkNotNullParameter(commonTemplateFactory, "commonTemplateFactory");
         super();
+        Intrinsics.checkNotNullParameter(commonTemplateFactory, "commonTemplateFactory");
         this.templateFactory = commonTemplateFactory;
     }
 
