@@ -13,9 +13,13 @@ final class RecordDatabase extends TransacterImpl implements DriverProvider {
     private final RecordQueries recordQueries;
 
     public RecordDatabase(SqlDriver driver) {
-        Intrinsics.checkNotNullParameter(driver, "driver");
-        super(driver);
+        super(checkDriver(driver));
         this.recordQueries = new RecordQueries(this, driver);
+    }
+
+    private static SqlDriver checkDriver(SqlDriver driver) {
+        Intrinsics.checkNotNullParameter(driver, "driver");
+        return driver;
     }
 
     @Override
