@@ -30,9 +30,7 @@ final class RecordQueries extends TransacterImpl implements KeyValueStore {
     private final List pendingListeners;
 
     public RecordQueries(RecordDatabase database, SqlDriver driver) {
-        Intrinsics.checkNotNullParameter(database, "database");
-        Intrinsics.checkNotNullParameter(driver, "driver");
-        super(driver);
+        super(checkParameters(database, driver));
         this.database = database;
         this.driver = driver;
         // Copy-on-write lists let listeners be added or removed while a notification iterates
@@ -41,6 +39,18 @@ final class RecordQueries extends TransacterImpl implements KeyValueStore {
         this.recordsForKeysListeners = FunctionsJvmKt.copyOnWriteList();
         this.allRecordsListeners = FunctionsJvmKt.copyOnWriteList();
         this.pendingListeners = FunctionsJvmKt.copyOnWriteList();
+    }
+
+    private static SqlDriver checkParameters(RecordDatabase database, SqlDriver driver) {
+        Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(driver, "driver");
+        return driver;
+    }
+
+    private static Function1 checkQueryParameters(Object key, Function1 mapper) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+        return mapper;
     }
 
     @Override
@@ -155,9 +165,7 @@ final class RecordQueries extends TransacterImpl implements KeyValueStore {
         private final String key;
 
         public RecordForKeyQuery(String key, Function1 mapper) {
-            Intrinsics.checkNotNullParameter(key, "key");
-            Intrinsics.checkNotNullParameter(mapper, "mapper");
-            super(RecordQueries.this.getRecordForKeyListeners(), mapper);
+            super(RecordQueries.this.getRecordForKeyListeners(), checkQueryParameters(key, mapper));
             this.key = key;
         }
 
@@ -197,9 +205,7 @@ final class RecordQueries extends TransacterImpl implements KeyValueStore {
         private final Collection keys;
 
         public RecordsForKeysQuery(Collection keys, Function1 mapper) {
-            Intrinsics.checkNotNullParameter(keys, "key");
-            Intrinsics.checkNotNullParameter(mapper, "mapper");
-            super(RecordQueries.this.getRecordsForKeysListeners(), mapper);
+            super(RecordQueries.this.getRecordsForKeysListeners(), checkQueryParameters(keys, mapper));
             this.keys = keys;
         }
 
