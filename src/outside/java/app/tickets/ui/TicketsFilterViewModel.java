@@ -28,10 +28,14 @@ public final class TicketsFilterViewModel extends BaseViewModel2 {
     private final o0_2 selectedIndex;
 
     public TicketsFilterViewModel(Navigator navigator) {
-        t_2.h(navigator, "navigator");
-        super(navigator);
+        super(checkNavigator(navigator));
         this.eventsState = p1_2.h(r_2.m(), null, 2, null);
         this.selectedIndex = g1_2.a(0);
+    }
+
+    private static Navigator checkNavigator(Navigator navigator) {
+        t_2.h(navigator, "navigator");
+        return navigator;
     }
 
     private final List<EventEntity> getCurrentEvents() {
