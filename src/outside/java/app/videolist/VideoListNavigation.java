@@ -9,7 +9,11 @@ public final class VideoListNavigation extends BaseViewModel2 {
     * Adds no behavior. navigator must be non-null and is passed to the base.
     */
    public VideoListNavigation(Navigator navigator) {
+      super(checkNavigator(navigator));
+   }
+
+   private static Navigator checkNavigator(Navigator navigator) {
       Intrinsics.h(navigator, "navigator");
-      super(navigator);
+      return navigator;
    }
 }
