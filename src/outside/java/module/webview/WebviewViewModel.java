@@ -10,7 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WebviewViewModel extends BaseViewModel2 {
     public WebviewViewModel(Navigator navigator) {
+        super(checkNavigator(navigator));
+    }
+
+    private static Navigator checkNavigator(Navigator navigator) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        super(navigator);
+        return navigator;
     }
 }
