@@ -11,7 +11,11 @@ import app.viewmodel2.BaseViewModel2;
  */
 public final class TeamPlayersViewModel extends BaseViewModel2 {
     public TeamPlayersViewModel(Navigator navigator) {
+        super(checkNavigator(navigator));
+    }
+
+    private static Navigator checkNavigator(Navigator navigator) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        super(navigator);
+        return navigator;
     }
 }
