@@ -15,6 +15,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.domain.repository.BootstrapRepository
+import com.talrebex.vlanalytics.AnalyticsManager
+import com.talrebex.vlanalytics.common.Events
+import com.talrebex.vlanalytics.common.Parameters
+import com.talrebex.vlanalytics.services.AnalyticsService
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
@@ -42,6 +46,18 @@ fun apiBootstrap(siteId: String? = null, site: String? = null, baseUrl: () -> St
         appsFlyerId = null, appCMSMainId = null, enableBackButton = null, sitePackages = null,
         socialMedia = null, emailConsent = null, customerService = null
     )
+}
+
+/** An analytics manager with one service, which adds each event it is handed, with its parameters, to [tracked]. */
+fun recordingAnalytics(tracked: MutableList<Pair<Events, Map<Parameters, Any?>>>) = AnalyticsManager().apply {
+    addService(object : AnalyticsService {
+        override fun initialize() {}
+        override fun trackEvent(events: Events, eventData: Map<Parameters, Any?>, pageName: String?) {
+            tracked += events to eventData
+        }
+        override fun isEnabled(event: Events) = true
+        override fun setUserProperties(props: Map<*, *>) {}
+    })
 }
 
 /** An implementation of interface [T] whose every call answers null: for collaborators the test's path doesn't use. */

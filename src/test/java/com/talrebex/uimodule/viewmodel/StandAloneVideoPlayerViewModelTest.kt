@@ -18,15 +18,14 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.TveLogoutUseCase
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.recordingAnalytics
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.StandAlonePlayerDiModule
 import com.talrebex.uimodule.model.ContentData
 import com.talrebex.uimodule.model.LaunchMode
 import com.talrebex.uimodule.usecase.VideoRefreshUseCaseImpl
-import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.vlanalytics.common.Events
 import com.talrebex.vlanalytics.common.Parameters
-import com.talrebex.vlanalytics.services.AnalyticsService
 import com.vl.talrebex.monetization.BillingListener
 import com.vl.talrebex.monetization.data.model.PlanResponse
 import com.vl.talrebex.monetization.domain.manager.PlanManager
@@ -64,6 +63,7 @@ class StandAloneVideoPlayerViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val appData = AppDataRepositoryImpl(app)
     private lateinit var model: StandAloneVideoPlayerViewModel
+    private val tracked = mutableListOf<Pair<Events, Map<Parameters, Any?>>>()
 
     @Before
     fun setUp() {
@@ -92,7 +92,7 @@ class StandAloneVideoPlayerViewModelTest {
             RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
             VideoRefreshUseCaseImpl(repository),
             UserProfileUseCase { emptyFlow() },
-            AnalyticsManager(),
+            recordingAnalytics(tracked),
             TveLogoutUseCase { emptyFlow() },
             LocationManager(app)
         )
@@ -154,15 +154,7 @@ class StandAloneVideoPlayerViewModelTest {
     @Test
     fun thePaymentInitiatedEventDoesNotSendTheDeviceIdAsTheCountry() {
         fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
-        val sent = mutableListOf<Map<Parameters, Any?>>()
-        (field(model, "analyticsManager") as AnalyticsManager).addService(object : AnalyticsService {
-            override fun initialize() {}
-            override fun trackEvent(events: Events, eventData: Map<Parameters, Any?>, pageName: String?) {
-                if (events == Events.SUBSCRIPTION_INITIATED) sent.add(eventData)
-            }
-            override fun isEnabled(event: Events) = true
-            override fun setUserProperties(props: Map<*, *>) {}
-        })
+        val sent = { tracked.filter { it.first == Events.SUBSCRIPTION_INITIATED }.map { it.second } }
         awaitState { (field(model, "deviceId") as String).isNotEmpty() }
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -170,8 +162,8 @@ class StandAloneVideoPlayerViewModelTest {
         // the store reports the payment as started
         val monetization = field(model, "monetization") as VLMonetization
         (field(monetization, "billingListener") as BillingListener).onPaymentInitiate(null)
-        awaitState { sent.isNotEmpty() }
+        awaitState { sent().isNotEmpty() }
 
-        assertEquals("", sent.single()[Parameters.COUNTRY])
+        assertEquals("", sent().single()[Parameters.COUNTRY])
     }
 }

@@ -11,11 +11,10 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.uistate.SearchUiState
 import com.talrebex.testing.awaitState
 import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.recordingAnalytics
 import com.talrebex.testing.unused
-import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.vlanalytics.common.Events
 import com.talrebex.vlanalytics.common.Parameters
-import com.talrebex.vlanalytics.services.AnalyticsService
 import java.net.InetAddress
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -55,16 +54,7 @@ class SearchViewModelTest {
             // A guest: no name is stored.
             appData.clearCache()
         }
-        val analytics = AnalyticsManager().apply {
-            addService(object : AnalyticsService {
-                override fun initialize() {}
-                override fun trackEvent(events: Events, eventData: Map<Parameters, Any?>, pageName: String?) {
-                    tracked += events to eventData
-                }
-                override fun isEnabled(event: Events) = true
-                override fun setUserProperties(props: Map<*, *>) {}
-            })
-        }
+        val analytics = recordingAnalytics(tracked)
         model = SearchViewModel(
             noBootstrap,
             NavigationManagerImpl(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)),

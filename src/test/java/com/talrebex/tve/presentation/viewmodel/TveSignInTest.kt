@@ -18,6 +18,7 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.recordingAnalytics
 import com.talrebex.testing.unused
 import com.talrebex.tve.adobe.TveAdobePass
 import com.talrebex.tve.domain.di.TveModule
@@ -28,7 +29,6 @@ import com.talrebex.vlanalytics.AnalyticsManager
 import com.talrebex.vlanalytics.NotificationManager
 import com.talrebex.vlanalytics.common.Events
 import com.talrebex.vlanalytics.common.Parameters
-import com.talrebex.vlanalytics.services.AnalyticsService
 import java.net.InetAddress
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
@@ -128,19 +128,9 @@ class TveSignInTest {
     @Test
     fun thePageViewCarriesNoToken() {
         runBlocking { appData.saveAuthToken("auth-token-1") }
-        val sent = mutableListOf<Map<Parameters, Any?>>()
-        val analytics = AnalyticsManager().apply {
-            addService(object : AnalyticsService {
-                override fun initialize() {}
-                override fun trackEvent(events: Events, eventData: Map<Parameters, Any?>, pageName: String?) {
-                    sent += eventData
-                }
-                override fun isEnabled(event: Events) = true
-                override fun setUserProperties(props: Map<*, *>) {}
-            })
-        }
-        viewModel(analytics).trackPageViewAndHideLoading()
+        val sent = mutableListOf<Pair<Events, Map<Parameters, Any?>>>()
+        viewModel(recordingAnalytics(sent)).trackPageViewAndHideLoading()
 
-        assertTrue(sent.single().values.none { it == "auth-token-1" })
+        assertTrue(sent.single().second.values.none { it == "auth-token-1" })
     }
 }
