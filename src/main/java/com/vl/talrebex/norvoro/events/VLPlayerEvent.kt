@@ -361,9 +361,7 @@ class VLPlayerEvent(
                     )
                 }
 
-                if (activeTags.size > 0) {
-                    vlPlayer!!.onPlaybackPaused()
-                }
+                vlPlayer!!.onPlaybackPaused()
             }
         }
 
