@@ -22,7 +22,6 @@ import app.imagesize.ImageSize;
 import app.localization.TextKey;
 import app.localization.TranslationExtensionsKt;
 import app.menu2.MenuItem;
-import app.theme.DesignHelper;
 
 import b4.u_2;
 
