@@ -18,7 +18,6 @@ import com.talrebex.core.data.AppDataRepository
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.PageQuery
 import com.talrebex.network.data.di.SendOtpUseCase
 import com.talrebex.network.data.remote.model.request.SendVerifyOTPParams
@@ -382,7 +381,7 @@ class AccountSettingsViewModel @Inject constructor(
     private fun sendCode(isEmail: Boolean, value: String): Flow<AccountSettingsUiState.PartialState> = flow {
         val kind = if (isEmail) "email" else "phoneNumber"
         val url = BootstrapApiConfig.apiBaseUrl + "/v2/identity/$kind/initiate"
-        val tenantId = (bootstrapRepository.getAppcmsMain() as BootStrapQuery.AppcmsMain?)?.tenantId ?: ""
+        val tenantId = bootstrapRepository.getAppcmsMain()?.tenantId ?: ""
         val payload = JsonObject().apply { addProperty("value", value) }
         sendOtpUseCase(SendVerifyOTPParams(tenantId, url, payload, isEmail)).collect { result ->
             result.fold(
@@ -399,7 +398,7 @@ class AccountSettingsViewModel @Inject constructor(
     private fun confirmCode(key: String): Flow<AccountSettingsUiState.PartialState> = flow {
         val kind = if (isEmailMode) "email" else "phoneNumber"
         val url = BootstrapApiConfig.apiBaseUrl + "/v2/identity/$kind/validate"
-        val tenantId = (bootstrapRepository.getAppcmsMain() as BootStrapQuery.AppcmsMain?)?.tenantId ?: ""
+        val tenantId = bootstrapRepository.getAppcmsMain()?.tenantId ?: ""
         val payload = JsonObject().apply {
             addProperty("key", key)
             addProperty("otp", deviceIdFlow.value ?: "")

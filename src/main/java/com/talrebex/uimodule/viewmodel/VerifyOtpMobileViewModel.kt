@@ -11,7 +11,6 @@ import com.talrebex.core.data.AppDataRepository
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.core.utils.EventBus
-import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.SendOtpUseCase
 import com.talrebex.network.data.remote.model.request.SendVerifyOTPParams
 import com.talrebex.network.data.remote.model.request.VerifyEmailMobile
@@ -184,7 +183,7 @@ class VerifyOtpMobileViewModel @Inject constructor(
         val url = BootstrapApiConfig.apiBaseUrl + "/v2/identity/${email}/initiate"
 
         // With no main config loaded, the tenant id falls back to an empty string.
-        val tenantId = (bootstrapRepository.getAppcmsMain() as BootStrapQuery.AppcmsMain?)?.tenantId ?: ""
+        val tenantId = bootstrapRepository.getAppcmsMain()?.tenantId ?: ""
 
         // Errors from the send stream become a PartialState.Error instead of propagating, which
         // ends this flow.
@@ -204,7 +203,7 @@ class VerifyOtpMobileViewModel @Inject constructor(
     private fun verifyOtp(isEmail: Boolean, otpCode: String): Flow<PartialState> = flow {
         verifyEmailMobileUseCase.invoke(
             VerifyEmailMobile(
-                (bootstrapRepository.getAppcmsMain() as BootStrapQuery.AppcmsMain?)?.tenantId ?: "",
+                bootstrapRepository.getAppcmsMain()?.tenantId ?: "",
                 getValidationUrl(isEmail), createOtpPayload(otpCode)
             )
         ).catch {
@@ -217,7 +216,7 @@ class VerifyOtpMobileViewModel @Inject constructor(
             // attempt starts from empty input.
             it.fold(onSuccess = {
 
-                userProfileUseCase.invoke((bootstrapRepository.getAppcmsMain() as BootStrapQuery.AppcmsMain?)?.tenantId ?: "").collect()
+                userProfileUseCase.invoke(bootstrapRepository.getAppcmsMain()?.tenantId ?: "").collect()
                 emit(PartialState.OTPVerified(it?.status))
 
                 otpInput.value = ""
