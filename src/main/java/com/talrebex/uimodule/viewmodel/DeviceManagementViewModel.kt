@@ -272,28 +272,28 @@ class DeviceManagementViewModel @Inject constructor(
         // value. These are shared static values, so every reader sees the change.
         val metaData = screenData?.onUserManagementModule?.metadataMap as LinkedHashMap<String, String>? ?: LinkedHashMap()
         CustomerCareValues.callTextValue =
-            (if (metaData[CustomerCareKeys.callText]?.isNotEmpty() == true) metaData[CustomerCareKeys.callText].toString() else CustomerCareValues.callTextValue) as String
+            (if (metaData[CustomerCareKeys.callText]?.isNotEmpty() == true) metaData[CustomerCareKeys.callText].toString() else CustomerCareValues.callTextValue)
         CustomerCareValues.callTimingInfoValue =
-            (if (metaData[CustomerCareKeys.callTimingInfo]?.isNotEmpty() == true) metaData[CustomerCareKeys.callTimingInfo].toString() else CustomerCareValues.callTimingInfoValue) as String
+            (if (metaData[CustomerCareKeys.callTimingInfo]?.isNotEmpty() == true) metaData[CustomerCareKeys.callTimingInfo].toString() else CustomerCareValues.callTimingInfoValue)
         CustomerCareValues.callValueValue =
-            (if (metaData[CustomerCareKeys.callValue]?.isNotEmpty() == true) metaData[CustomerCareKeys.callValue].toString() else CustomerCareValues.callValueValue) as String
+            (if (metaData[CustomerCareKeys.callValue]?.isNotEmpty() == true) metaData[CustomerCareKeys.callValue].toString() else CustomerCareValues.callValueValue)
         CustomerCareValues.emailTextValue =
-            (if (metaData[CustomerCareKeys.emailText]?.isNotEmpty() == true) metaData[CustomerCareKeys.emailText].toString() else CustomerCareValues.emailTextValue) as String
+            (if (metaData[CustomerCareKeys.emailText]?.isNotEmpty() == true) metaData[CustomerCareKeys.emailText].toString() else CustomerCareValues.emailTextValue)
         CustomerCareValues.emailValueValue =
-            (if (metaData[CustomerCareKeys.emailValue]?.isNotEmpty() == true) metaData[CustomerCareKeys.emailValue].toString() else CustomerCareValues.emailValueValue) as String
+            (if (metaData[CustomerCareKeys.emailValue]?.isNotEmpty() == true) metaData[CustomerCareKeys.emailValue].toString() else CustomerCareValues.emailValueValue)
         CustomerCareValues.feedbackTitleValue =
-            (if (metaData[CustomerCareKeys.feedbackTitle]?.isNotEmpty() == true) metaData[CustomerCareKeys.feedbackTitle].toString() else CustomerCareValues.feedbackTitleValue) as String
+            (if (metaData[CustomerCareKeys.feedbackTitle]?.isNotEmpty() == true) metaData[CustomerCareKeys.feedbackTitle].toString() else CustomerCareValues.feedbackTitleValue)
         // Unlike the other labels, a missing title here is reset to empty instead of kept.
         CustomerCareValues.frequentlyAskedQuestionsTitleValue =
             (if (metaData[CustomerCareKeys.frequentlyAskedQuestionsTitle]?.isNotEmpty() == true) metaData[CustomerCareKeys.frequentlyAskedQuestionsTitle].toString() else "")
         CustomerCareValues.popupPlaceholderValue =
-            (if (metaData[CustomerCareKeys.popupPlaceholder]?.isNotEmpty() == true) metaData[CustomerCareKeys.popupPlaceholder].toString() else CustomerCareValues.popupPlaceholderValue) as String
+            (if (metaData[CustomerCareKeys.popupPlaceholder]?.isNotEmpty() == true) metaData[CustomerCareKeys.popupPlaceholder].toString() else CustomerCareValues.popupPlaceholderValue)
         CustomerCareValues.popupSubTitleValue =
-            (if (metaData[CustomerCareKeys.popupSubTitle]?.isNotEmpty() == true) metaData[CustomerCareKeys.popupSubTitle].toString() else CustomerCareValues.popupSubTitleValue) as String
+            (if (metaData[CustomerCareKeys.popupSubTitle]?.isNotEmpty() == true) metaData[CustomerCareKeys.popupSubTitle].toString() else CustomerCareValues.popupSubTitleValue)
         CustomerCareValues.popupTitleValue =
-            (if (metaData[CustomerCareKeys.popupTitle]?.isNotEmpty() == true) metaData[CustomerCareKeys.popupTitle].toString() else CustomerCareValues.popupTitleValue) as String
+            (if (metaData[CustomerCareKeys.popupTitle]?.isNotEmpty() == true) metaData[CustomerCareKeys.popupTitle].toString() else CustomerCareValues.popupTitleValue)
         CustomerCareValues.titleValue =
-            (if (metaData[CustomerCareKeys.title]?.isNotEmpty() == true) metaData[CustomerCareKeys.title].toString() else CustomerCareValues.titleValue) as String
+            (if (metaData[CustomerCareKeys.title]?.isNotEmpty() == true) metaData[CustomerCareKeys.title].toString() else CustomerCareValues.titleValue)
     }
 
     fun updateAutoPlay(autoPlay: Boolean) {
