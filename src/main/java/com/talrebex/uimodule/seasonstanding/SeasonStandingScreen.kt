@@ -22,7 +22,6 @@ import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.network.domain.model.Module
 import com.talrebex.uimodule.leaderboard.ui.screen.tabScreens
 import com.talrebex.uimodule.leaderboard.ui.screen.titleLeaderboard
-import com.talrebex.uimodule.uistate.SeasonStandingUiState
 import com.talrebex.uimodule.viewmodel.SeasonStandingViewModel
 
 @Composable
@@ -82,10 +81,9 @@ fun SeasonStandingScreen(
                 height = 2.dp
             )
         }
-        // The cast throws if the state is ever another type.
-        val data = uiState.value as SeasonStandingUiState
+        val data = uiState.value
         // Tab 0 lists teams and any other tab lists players, which sets the first column's title.
-        val seasonStandingTitle = if ((uiState.value as SeasonStandingUiState).selectedTab.intValue == 0) {
+        val seasonStandingTitle = if (uiState.value.selectedTab.intValue == 0) {
 
             module.metadataMap?.getOrDefault(
                 "teamNameText",
