@@ -259,8 +259,7 @@ fun TabHorizontalPager(
     // Until the flow emits, the index is 0, so the first tab is rendered on first composition.
     val status by viewModel.selectedTabIndex.collectAsStateWithLifecycle(initialValue = 0)
     val selectedTabIndex = status
-    val gameStateFlow = viewModel.gamesFlow().collectAsStateWithLifecycle()
-    val gamesResponse = gameStateFlow
+    val gamesResponse = viewModel.gamesFlow().collectAsStateWithLifecycle()
     val selectedTabValue = item.contentData.firstOrNull()?.gist?.id
     val currentSettingGistID =
         CommonGameState.findGameState(selectedTabValue)

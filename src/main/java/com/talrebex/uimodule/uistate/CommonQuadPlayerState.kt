@@ -36,8 +36,7 @@ object CommonQuadPlayerState {
     fun resolveValue(removekey: String, value: String): String? {
         val videoId = keyMap[removekey]
         return videoId?.let {
-            val pathToFetch = valueMap[it]
-            pathToFetch
+            valueMap[it]
         }
     }
 }

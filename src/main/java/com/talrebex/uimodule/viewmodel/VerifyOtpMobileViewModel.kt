@@ -246,8 +246,7 @@ class VerifyOtpMobileViewModel @Inject constructor(
      */
     private suspend fun getValidationUrl(isEmail: Boolean): String {
         val email = if (isEmail) "email" else "phoneNumber"
-        val url = BootstrapApiConfig.apiBaseUrl + "/v2/identity/${email}/validate"
-        return url
+        return BootstrapApiConfig.apiBaseUrl + "/v2/identity/${email}/validate"
     }
 
     fun clearVerificationKey() {

@@ -10,8 +10,7 @@ object CommonUtils {
         val configuration = LocalConfiguration.current
         val screenWidth = configuration.screenWidthDp
         // Integer division truncates, so 33% of 375dp gives 123.
-        val currentWidth = (screenWidth * percent) / 100
-        return currentWidth
+        return (screenWidth * percent) / 100
     }
 
 
@@ -20,8 +19,7 @@ object CommonUtils {
         val configuration = LocalConfiguration.current
         val screenWidth = configuration.screenWidthDp
         // A ratio of 0 throws ArithmeticException.
-        val currentWidthRatio = screenWidth/ratio
-        return currentWidthRatio
+        return screenWidth/ratio
     }
 
     /**
