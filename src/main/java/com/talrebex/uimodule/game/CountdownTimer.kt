@@ -97,7 +97,7 @@ fun formatDateRange(startTime: Long?, endTime: Long?, currentTime: Long?): Strin
 
 fun formatTimeOrDate(secondsInEpoch: Long): String {
     // Today shows only the time. Other days show month/day plus a 12-hour time.
-    val timeOrDate: String = if (secondsInEpoch.isToday()) {
+    return if (secondsInEpoch.isToday()) {
         val dateFormat: DateFormat = SimpleDateFormat("hh:mm aa", Locale.getDefault())
         val date = Date()
         date.time = secondsInEpoch * 1000
@@ -108,8 +108,6 @@ fun formatTimeOrDate(secondsInEpoch: Long): String {
         date.time = secondsInEpoch * 1000
         dateFormat.format(date)
     }
-
-    return timeOrDate
 }
 
 

@@ -129,9 +129,7 @@ class UiUtils {
             selectedProgram: Program,
             currentProgramTime: Long?,
         ): Long {
-            val previousProgramDuration =
-                currentProgramTime?.minus(selectedProgram.startTimeInMilli) ?: 0L
-            return previousProgramDuration
+            return currentProgramTime?.minus(selectedProgram.startTimeInMilli) ?: 0L
         }
 
         /**

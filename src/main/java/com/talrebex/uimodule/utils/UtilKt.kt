@@ -142,21 +142,19 @@ fun List<ContentDatum?>?.joinContentIds(): String {
 
 fun getGameStartTime(gameData: GameDetailResponse?): Long? {
     // A missing first display attribute compares as not equal and takes the schedule path.
-    val startTime = if (gameData?.displayAttribute?.getOrNull(0).equals("Venue", ignoreCase = true)) {
+    return if (gameData?.displayAttribute?.getOrNull(0).equals("Venue", ignoreCase = true)) {
         getStateStartTime(gameData?.currentState, gameData?.states)
     } else {
         getScheduleStartDate(gameData?.schedules?.getOrNull(0))
     }
-    return startTime
 }
 
 fun getGameStartTimeFromData(gameData: ContentData?): Long? {
-    val startTime = if (gameData?.displayAttribute?.getOrNull(0).equals("Venue", ignoreCase = true)) {
+    return if (gameData?.displayAttribute?.getOrNull(0).equals("Venue", ignoreCase = true)) {
         getDataStateStartTime(gameData?.currentState, gameData?.states)
     } else {
         getEventStartDate(gameData?.schedules?.getOrNull(0))
     }
-    return startTime
 }
 
 fun getStateStartTime(currentState: String?, states: GameStates?): Long? {
