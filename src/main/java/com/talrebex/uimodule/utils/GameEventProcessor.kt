@@ -49,7 +49,7 @@ object GameEventProcessor {
             // The SSE payload is Base64 text holding UTF-8 JSON. A decode or parse failure is
             // caught below and the event is dropped.
             val payloadJson = Utils.decodeBase64Utf8(sseEvent.payload)
-            val payLoadData = gson.fromJson(payloadJson, PayLoadData::class.java) as? PayLoadData
+            val payLoadData = gson.fromJson(payloadJson, PayLoadData::class.java)
             Timber.tag("GameEventProcessor gameviwmodel").d(" $gameId  ${gson.toJson(payLoadData)}   ")
             // Events without a notificationType are ignored. Unknown types fall through the when
             // without effect.
@@ -90,7 +90,7 @@ object GameEventProcessor {
         // content id.
         if (payLoadData.contentMeta?.id == gameId) {
             val contentInfo =
-                gson.fromJson(payLoadData.payload, ContentData::class.java) as? ContentData
+                gson.fromJson(payLoadData.payload, ContentData::class.java)
             // New highlights go in at index 0, ahead of the entries already in gameHight. The
             // caller's list is changed in place. A null ContentData throws here and is caught by
             // handleSseEvent.
@@ -108,7 +108,7 @@ object GameEventProcessor {
         onLiveScoreChange: () -> Unit
     ) {
         val gameData =
-            gson.fromJson(payLoadData.payload, GameData::class.java) as? GameData ?: return
+            gson.fromJson(payLoadData.payload, GameData::class.java) ?: return
         val mentimetrText = getGameStatusText(gameData, context)
         CommonGameState.updateScore(
             HomeAwayTeamScore(

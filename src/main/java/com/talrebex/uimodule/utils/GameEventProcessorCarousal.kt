@@ -43,7 +43,7 @@ object GameEventProcessorCarousal {
             // Base64 UTF-8 JSON. Any decode or parse failure is caught below and the event is
             // dropped.
             val payloadJson = Utils.decodeBase64Utf8(sseEvent.payload)
-            val payLoadData = gson.fromJson(payloadJson, PayLoadData::class.java) as? PayLoadData
+            val payLoadData = gson.fromJson(payloadJson, PayLoadData::class.java)
             Timber.tag("GameEventProcessorCarousal").d(" ${gson.toJson(payLoadData)}   ")
             if (payLoadData == null) return
             // A null notificationType matches no branch and is ignored. Highlight events are not
@@ -76,7 +76,7 @@ object GameEventProcessorCarousal {
         onLiveScoreChange: () -> Unit
     ) {
         val gameData =
-            gson.fromJson(payLoadData.payload, GameData::class.java) as? GameData ?: return
+            gson.fromJson(payLoadData.payload, GameData::class.java) ?: return
         val mentimetrText = getGameStatusText(gameData, context)
 
         CommonGameState.updateScore(
