@@ -260,26 +260,26 @@ fun TabHorizontalPager(
     val status by viewModel.selectedTabIndex.collectAsStateWithLifecycle(initialValue = 0)
     val selectedTabIndex = status
     val gamesResponse = viewModel.gamesFlow().collectAsStateWithLifecycle()
-    val selectedTabValue = item.contentData.firstOrNull()?.gist?.id
-    val currentSettingGistID =
-        CommonGameState.findGameState(selectedTabValue)
+    val gistId = item.contentData.firstOrNull()?.gist?.id
+    val gameChangeState =
+        CommonGameState.findGameState(gistId)
     // Fall back to the content's own state when no game change state is known
-    val selectedTabValue2 =
-        if (currentSettingGistID?.currentState == null)
+    val gameState =
+        if (gameChangeState?.currentState == null)
 
             // Uses the content's own state only when no change state is recorded for the first
             // item's gist id.
             item.contentData.firstOrNull()?.currentState
-        else currentSettingGistID?.currentState
+        else gameChangeState?.currentState
 
     // "default" is passed when neither source gives a state.
     val tabList = UiUtils.getGameSettings(
         item.layout?.settings?.gameSettings?.let { listOf(it) },
-        selectedTabValue2 ?: "default",
+        gameState ?: "default",
         item.contentData,
         gamesResponse.value?.mapNotNull { it?.gameId })
 
-    Timber.i("CommonGameState ${tabList?.toList()} $selectedTabValue2 ")
+    Timber.i("CommonGameState ${tabList?.toList()} $gameState ")
     // Falls back to an empty id when the first content item has no champions data.
     val championDataId = item.contentData.firstOrNull()?.championsData?.id ?: ""
     val dynamicModulesData = viewModel.uiState.collectAsStateWithLifecycle()
