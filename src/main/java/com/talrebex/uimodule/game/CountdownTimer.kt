@@ -49,8 +49,8 @@ fun formatTimeUntil(startTimeInSeconds: Long): String {
 
 // Timestamps are in epoch seconds; unset values are left out of the label.
 fun formatDateRange(startTime: Long?, endTime: Long?, currentTime: Long?): String {
-    val parse1 = SimpleDateFormat("MMM dd, yyyy ", Locale.getDefault())
-    val parse2 = SimpleDateFormat("MMM dd", Locale.getDefault())
+    val monthDayYearFormat = SimpleDateFormat("MMM dd, yyyy ", Locale.getDefault())
+    val monthDayFormat = SimpleDateFormat("MMM dd", Locale.getDefault())
     val simpleDateFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
     val symbols = DateFormatSymbols()
     // Forces the AM/PM markers regardless of the device locale.
@@ -58,32 +58,32 @@ fun formatDateRange(startTime: Long?, endTime: Long?, currentTime: Long?): Strin
     simpleDateFormat.dateFormatSymbols = symbols
 
     // Seconds to milliseconds. A null is treated as 0.
-    val time = (startTime ?: 0L) * 1000
-    val time1 = (endTime ?: 0L) * 1000
+    val startMillis = (startTime ?: 0L) * 1000
+    val endMillis = (endTime ?: 0L) * 1000
     val curr = (currentTime ?: 0L) * 1000
     val startDate: Date = Date()
-    startDate.time = time
+    startDate.time = startMillis
     val endDate: Date = Date()
-    endDate.time = time1
-    if (time.isUnset() && time1.isUnset()) {
+    endDate.time = endMillis
+    if (startMillis.isUnset() && endMillis.isUnset()) {
         return ""
     }
 
     var startDateString: String? = null
     var endDateString: String? = null
 
-    if (!time.isUnset() && time1.isUnset()) {
-        startDateString = parse1.format(startDate) +
+    if (!startMillis.isUnset() && endMillis.isUnset()) {
+        startDateString = monthDayYearFormat.format(startDate) +
                 simpleDateFormat.format(startDate)
-    } else if (time.isUnset() && !time1.isUnset()) {
-        endDateString = parse1.format(endDate) +
+    } else if (startMillis.isUnset() && !endMillis.isUnset()) {
+        endDateString = monthDayYearFormat.format(endDate) +
                 simpleDateFormat.format(endDate)
-    } else if (!time.isUnset() && !time1.isUnset()) {
+    } else if (!startMillis.isUnset() && !endMillis.isUnset()) {
             if (!DateUtils.isSameDay(startDate, endDate)) {
                 // The start omits the year because the end carries it.
-                startDateString = parse2.format(time)
+                startDateString = monthDayFormat.format(startMillis)
             }
-            endDateString = parse1.format(time1)
+            endDateString = monthDayYearFormat.format(endMillis)
     }
     // A null start is dropped by listOfNotNull. The current time, when set, is appended with no
     // separator.
