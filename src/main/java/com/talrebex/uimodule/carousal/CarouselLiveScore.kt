@@ -385,11 +385,11 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
 
 
             val awayTeamName = UiUtils.getAwayTeamDisplayName(data)
-            val logoUrl = data?.awayTeam?.gist?.imageGist?.r1x1
+            val awayLogoUrl = data?.awayTeam?.gist?.imageGist?.r1x1
             TeamLogoName(
                 modifier = Modifier,
                 teamName = awayTeamName,
-                teamLogo = logoUrl,
+                teamLogo = awayLogoUrl,
                 color = color ?: viewModel.defaultTextColor().toComposeColor(),
                 placeHolderImage = placeHolderImage,
                 trayLayout = trayLayout,
@@ -399,11 +399,11 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
 
             Spacer(Modifier.height(15.dp))
             val homeTeamName = UiUtils.getHomeTeamDisplayName(data)
-            val logoUrl2 = data?.homeTeam?.gist?.imageGist?.r1x1
+            val homeLogoUrl = data?.homeTeam?.gist?.imageGist?.r1x1
             TeamLogoName(
                 modifier = Modifier,
                 teamName = homeTeamName,
-                teamLogo = logoUrl2,
+                teamLogo = homeLogoUrl,
                 color = textMainColor,
                 placeHolderImage = placeHolderImage,
                 trayLayout = trayLayout,
@@ -440,7 +440,7 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
             // Resolve what should be displayed based on:
             // - pre-game team records
             // - post-game scores
-            val scoreToDisplay = GameEventProcessor.resolveDisplayScore(
+            val awayScoreToDisplay = GameEventProcessor.resolveDisplayScore(
                 defaultState = awayTeamScoreText,
                 preState = awayTeamScore,
                 postState = awayTeamPointsValue,
@@ -450,7 +450,7 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
             ).orEmpty()
             Text(
                 modifier = Modifier.padding(end = 5.dp),
-                text = scoreToDisplay,
+                text = awayScoreToDisplay,
                 color = scoreColor ?: Color.Unspecified,
                 style = TrayUtil.getTextStyle(trayLayout, fontName = fontName),
                 textAlign = TextAlign.Center,
@@ -466,7 +466,7 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
             // Resolve what should be displayed based on:
             // - pre-game team records
             // - post-game scores
-            val scoreToDisplay2 = GameEventProcessor.resolveDisplayScore(
+            val homeScoreToDisplay = GameEventProcessor.resolveDisplayScore(
                 defaultState = homeTeamScoreText,
                 preState = homeTeamScore,
                 postState = homeTeamPointsValue,
@@ -476,7 +476,7 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
             ).orEmpty()
             Text(
                 modifier = Modifier.padding(end = 5.dp),
-                text = scoreToDisplay2,
+                text = homeScoreToDisplay,
                 color = color,
                 style = TrayUtil.getTextStyle(trayLayout, fontName = fontName),
                 textAlign = TextAlign.Center,
@@ -725,22 +725,22 @@ fun PreGameTeams(
                 } else BootstrapColors.getGeneralTextColor().toComposeColor()
                 Spacer(Modifier.height(15.dp))
                 val awayTeamName = UiUtils.getAwayTeamDisplayName(data)
-                val logoUrl = data?.awayTeam?.gist?.imageGist?.r1x1
+                val awayLogoUrl = data?.awayTeam?.gist?.imageGist?.r1x1
                 TeamLogoName(
                     modifier = Modifier.weight(0.8f),
                     teamName = awayTeamName,
-                    teamLogo = logoUrl,
+                    teamLogo = awayLogoUrl,
                     color = textColor,
                     placeHolderImage = placeHolderImage,
                     trayLayout = trayLayout
                 )
                 Spacer(Modifier.height(10.dp))
                 val homeTeamName = UiUtils.getHomeTeamDisplayName(data)
-                val logoUrl2 = data?.homeTeam?.gist?.imageGist?.r1x1
+                val homeLogoUrl = data?.homeTeam?.gist?.imageGist?.r1x1
                 TeamLogoName(
                     modifier = Modifier.weight(0.8f),
                     teamName = homeTeamName,
-                    teamLogo = logoUrl2,
+                    teamLogo = homeLogoUrl,
                     color = textColor,
                     placeHolderImage = placeHolderImage,
                     trayLayout = trayLayout
