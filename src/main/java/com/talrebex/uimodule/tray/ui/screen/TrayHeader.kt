@@ -192,10 +192,10 @@ fun VLTray01Header(
         val sponsorshipLogoUrl = layout?.settings?.sponsorshipLogoUrl
         // This is the gap after the icon's end barrier: 16dp when there is no icon, 12dp when an
         // icon takes up the start.
-        var iconSize2 = 16.dp
+        var rowStartMargin = 16.dp
         // Both null and empty URLs skip the icon, so the row keeps the 16dp gap.
         if(!trayIconUrl.isNullOrEmpty()){
-            iconSize2 = 12.dp
+            rowStartMargin = 12.dp
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
                     .data(trayIconUrl)
@@ -217,7 +217,7 @@ fun VLTray01Header(
         }
 
         Row(modifier = Modifier.constrainAs(rowRef) {
-            start.linkTo(endBarrier, margin = iconSize2)
+            start.linkTo(endBarrier, margin = rowStartMargin)
         }) {
             Column {
                 // Creating subtitle, sponsorship logo
