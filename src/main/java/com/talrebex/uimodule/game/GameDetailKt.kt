@@ -295,11 +295,11 @@ fun TabHorizontalPager(
                 // LeaderboardModule, nothing is drawn, not even the spacer.
                 dynamicModulesData.value.pages()[list.getOrNull(selectedTabIndex)?.value]?.modules?.find {
                     it.moduleType == "LeaderboardModule"
-                }?.let { it1 ->
+                }?.let { leaderboardModule ->
                     Spacer(modifier = Modifier.height(16.dp))
                     // The leaderboard module is given this game's content before it is rendered.
-                    it1.contentData = item.contentData
-                    Leaderboard(it1, "GameDetail", championDataId)
+                    leaderboardModule.contentData = item.contentData
+                    Leaderboard(leaderboardModule, "GameDetail", championDataId)
                 }
             }
 
@@ -308,8 +308,8 @@ fun TabHorizontalPager(
                     selectedTabIndex
                 )?.value]?.modules?.find {
                     it.moduleType == "StandingsModule"
-                }?.let { it2 ->
-                    SeasonStandingScreen(it2, true)
+                }?.let { standingsModule ->
+                    SeasonStandingScreen(standingsModule, true)
                 }
             }
 
@@ -318,9 +318,9 @@ fun TabHorizontalPager(
                     selectedTabIndex
                 )?.value]?.modules?.find {
                     it.moduleType == "TeamChampionshipModule"
-                }?.let { it3 ->
+                }?.let { championshipModule ->
                     Spacer(modifier = Modifier.height(16.dp))
-                    TeamChampionComposeView(it3, showBowlingLB = false,
+                    TeamChampionComposeView(championshipModule, showBowlingLB = false,
                         data = item.contentData.firstOrNull()?.golfStats)
                 }
             }
@@ -410,7 +410,7 @@ fun TabHorizontalPager(
                     // The grid is drawn only once a games response exists. An empty list draws an
                     // empty grid. Its height is the full screen height, so it scrolls within that
                     // box instead of growing with its items.
-                    gamesResponse.value?.let { it1 ->
+                    gamesResponse.value?.let { games ->
                         LazyVerticalGrid(
                             columns =
                                 if (isTablet) {
@@ -426,10 +426,10 @@ fun TabHorizontalPager(
                             verticalArrangement = Arrangement.spacedBy(paddingPx),
                             horizontalArrangement = Arrangement.spacedBy(paddingPx),
                         ) {
-                            items(it1.size) { index ->
+                            items(games.size) { index ->
                                 showModule(
                                     module = item,
-                                    it1[index],
+                                    games[index],
                                     cellSize,
                                     dynamicModulesData.value
                                 )

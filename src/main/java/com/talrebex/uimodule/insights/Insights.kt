@@ -395,10 +395,10 @@ fun InsightsMainCard(item: GameInsightsQuery.Result?) {
                 ) {
                     item?.materials?.takeIf {
                         it.isNotEmpty()
-                    }?.let { it1 ->
+                    }?.let { materialList ->
 
                         Text(
-                            text = it1.first()?.tabular?.title ?: "",
+                            text = materialList.first()?.tabular?.title ?: "",
                             color = Color.Black,
                             style = TextStyle(
                                 fontFamily = AppTypography.getDefaultFamily(),
@@ -408,7 +408,7 @@ fun InsightsMainCard(item: GameInsightsQuery.Result?) {
                         Spacer(modifier = Modifier.height(12.dp))
                         // Only the first material's title and table are shown, even when several
                         // are present.
-                        it1.first()?.let { material -> InsightTable(materials = material) }
+                        materialList.first()?.let { material -> InsightTable(materials = material) }
                     }
                 }
             }

@@ -12,7 +12,7 @@ object Util {
         val result = ArrayList<String>()
         data?.modules?.forEach {
             if (it?.onSportRadarModule?.moduleType?.rawValue == "SportRadarModule")
-                it.onSportRadarModule?.rawText?.let { it1 -> result.add(it1) }
+                it.onSportRadarModule?.rawText?.let { rawText -> result.add(rawText) }
         }
         return result
     }
