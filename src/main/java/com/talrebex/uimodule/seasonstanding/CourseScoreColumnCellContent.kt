@@ -14,28 +14,28 @@ internal class CourseScoreColumnCellContent(
     private val courseColumnWidth: Int,
 ) {
     @Composable
-    operator fun invoke(scope: LazyItemScope, i: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // Tab 0 is the team tab. Any other value shows the player list.
         if (uiState.selectedTab.intValue == 0) {
             // An index past the end, a null list or a standing without stats renders nothing for
             // this row.
-            seasonStandingTeamList?.getOrNull(i)?.let { teamStanding ->
+            seasonStandingTeamList?.getOrNull(index)?.let { teamStanding ->
                 teamStanding.teamQuaviNia?.let {
-                    // rowIndex is 1-based, so i = 0 passes 1.
+                    // rowIndex is 1-based, so index = 0 passes 1.
                     CourseScoreColumnItem(
                         rowListTeam = it,
-                        rowNumber = i + 1,
+                        rowNumber = index + 1,
                         uiState = uiState,
                         courseColumnWidth = courseColumnWidth,
                     )
                 }
             }
         } else {
-            seasonStandingPlayerList?.getOrNull(i)?.let { playerStanding ->
+            seasonStandingPlayerList?.getOrNull(index)?.let { playerStanding ->
                 playerStanding.playerQuaviNia?.let {
                     CourseScoreColumnItem(
                         rowListPlayer = it,
-                        rowNumber = i + 1,
+                        rowNumber = index + 1,
                         uiState = uiState,
                         courseColumnWidth = courseColumnWidth,
                     )

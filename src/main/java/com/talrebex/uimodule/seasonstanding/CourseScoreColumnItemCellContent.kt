@@ -31,18 +31,18 @@ internal class CourseScoreColumnItemCellContent(
     private val withoutBoxModifier: Modifier,
 ) {
     @Composable
-    operator fun invoke(scope: LazyItemScope, i: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // Both values are assigned once in each branch so they can stay val. A missing row leaves
         // both null.
         val itemText: String?
         val locRaw: String?
         if (uiState.selectedTab.intValue == 0) {
-            rowListTeam?.getOrNull(i).also {
+            rowListTeam?.getOrNull(index).also {
                 itemText = it?.displayRank
                 locRaw = it?.location
             }
         } else {
-            rowListPlayer?.getOrNull(i).also {
+            rowListPlayer?.getOrNull(index).also {
                 itemText = it?.displayRank
                 locRaw = it?.location
             }

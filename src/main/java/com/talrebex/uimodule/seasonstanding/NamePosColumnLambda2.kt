@@ -21,7 +21,7 @@ private class NamePosColumnLambda2(
      * null displayRank.
      */
     @Composable
-    override operator fun invoke(count: LazyItemScope, index: Int) {
+    override operator fun invoke(scope: LazyItemScope, index: Int) {
         // Tab 0 shows teams, any other tab shows players
         NamePOSColumnItem(
             isCaptain = seasonStandingPlayerList?.getOrNull(index)?.isCaptain ?: false,

@@ -36,7 +36,7 @@ private class TotalScoreColumnLambda1(
 ) :
     @Composable (LazyItemScope) -> Unit {
     @Composable
-    override operator fun invoke(count: LazyItemScope) {
+    override operator fun invoke(scope: LazyItemScope) {
         val text = thirdHeaderItemText.localizedText()
         val generalTextColor = Color(BootstrapColors.generalTextColor.colorToLong())
         val textStyle = AppTypography.createTextStyle(

@@ -35,7 +35,7 @@ class Top4TeamItem(
 ) {
     @Composable
     operator fun invoke(
-        it: LazyGridItemScope,
+        scope: LazyGridItemScope,
         index: Int
     ) {
         // Throws ClassCastException if the entry is not TopTeams, and IndexOutOfBoundsException if
