@@ -150,10 +150,10 @@ object GameEventProcessor {
         onGameStateChange: () -> Unit
     ) {
       // Parse errors here are outside this try and reach handleSseEvent's catch.
-      val gameStatateChangedData = (gson.fromJson(
+      val gameStatateChangedData = gson.fromJson(
           payLoadData.payload,
           GameStateChangeInfo::class.java
-      ) as? GameStateChangeInfo)
+      )
       try {
           Timber.d("gameviwmodel currentState $currentStateByGameId ")
           if (gameStatateChangedData == null) return

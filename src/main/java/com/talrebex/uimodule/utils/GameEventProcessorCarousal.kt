@@ -111,10 +111,10 @@ object GameEventProcessorCarousal {
         onGameStateChange: () -> Unit
     ) {
         // Parse errors here escape this try and are caught in handleSseEvent.
-        val gameStatateChangedData = (gson.fromJson(
+        val gameStatateChangedData = gson.fromJson(
             payLoadData.payload,
             GameStateChangeInfo::class.java
-        ) as? GameStateChangeInfo)
+        )
         try {
             Timber.d("GameEventProcessorCarousal currentState $currentStateByGameId ")
             if (gameStatateChangedData == null) return
