@@ -109,21 +109,21 @@ object GameEventProcessor {
     ) {
         val gameData =
             gson.fromJson(payLoadData.payload, GameData::class.java) ?: return
-        val mentimetrText = getGameStatusText(gameData, context)
+        val statusText = getGameStatusText(gameData, context)
         CommonGameState.updateScore(
             HomeAwayTeamScore(
                 gameData.homePoint,
                 gameData.awayPoint,
                 payLoadData.contentMeta?.id,
-                mentimetrText
+                statusText
             )
         )
-        Timber.d("processGameLiveScore $mentimetrText $gameId ${payLoadData.contentMeta?.id}")
+        Timber.d("processGameLiveScore $statusText $gameId ${payLoadData.contentMeta?.id}")
         // The text differs from the raw status for every branch except "completed" and "complete".
         // For example, "halftime" becomes the localized message, so any other status marks the
         // game "live".
         CommonGameState.findGameState(payLoadData.contentMeta?.id)?.let { gameState ->
-            if (mentimetrText != gameData.status) {
+            if (statusText != gameData.status) {
                 gameState.currentState = "live"
                 CommonGameState.updateGameState(gameState)
             }

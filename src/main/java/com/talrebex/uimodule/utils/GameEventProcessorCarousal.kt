@@ -77,19 +77,19 @@ object GameEventProcessorCarousal {
     ) {
         val gameData =
             gson.fromJson(payLoadData.payload, GameData::class.java) ?: return
-        val mentimetrText = getGameStatusText(gameData, context)
+        val statusText = getGameStatusText(gameData, context)
 
         CommonGameState.updateScore(
             HomeAwayTeamScore(
                 gameData.homePoint,
                 gameData.awayPoint,
                 payLoadData.contentMeta?.id,
-                mentimetrText
+                statusText
             )
         )
-        Timber.d("processGameLiveScore $mentimetrText  ${payLoadData.contentMeta?.id}")
+        Timber.d("processGameLiveScore $statusText  ${payLoadData.contentMeta?.id}")
         CommonGameState.findGameState(payLoadData.contentMeta?.id)?.let { gameState ->
-            if (mentimetrText != gameData.status) {
+            if (statusText != gameData.status) {
                 gameState.currentState = "live"
                 CommonGameState.updateGameState(gameState)
             }
