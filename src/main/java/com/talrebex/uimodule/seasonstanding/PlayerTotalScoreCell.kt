@@ -2,20 +2,21 @@ package com.talrebex.uimodule.seasonstanding
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import com.talrebex.network.data.remote.model.response.seasonstanding.TeamSeasonStandings
+import com.talrebex.network.data.remote.model.response.seasonstanding.PlayerSeasonStandings
 
 /**
- * Team total-score cell. The row number is index + 1, and a missing team passes null totalPoints.
+ * Player total-score cell. The row number is index + 1, and a missing player passes null
+ * totalPoints.
  */
-private class TotalScoreColumnLambda2(
-    private val seasonStandingTeamList: List<TeamSeasonStandings>?,
+private class PlayerTotalScoreCell(
+    private val seasonStandingPlayerList: List<PlayerSeasonStandings>?,
 ) :
     @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override operator fun invoke(scope: LazyItemScope, index: Int) {
         TotalScoreColumnItem(
             rowNumber = index + 1,
-            totalPoints = (seasonStandingTeamList?.getOrNull(
+            totalPoints = (seasonStandingPlayerList?.getOrNull(
                 index
             )?.totalPoints)
         )

@@ -30,7 +30,7 @@ import com.talrebex.uimodule.leaderboard.ui.screen.localizedText
  * Header cell of the total-score column: the localized header text above a divider, in a 30dp-high
  * box of the caller's width.
  */
-private class TotalScoreColumnLambda1(
+private class TotalScoreColumnHeader(
     private val scoreColumnWidth: Dp,
     private val thirdHeaderItemText: String,
 ) :

@@ -10,7 +10,7 @@ import com.talrebex.uimodule.uistate.SeasonStandingUiState
  * One row of the name/position column. Tab 0 reads the team list and any other tab reads the
  * player list, both at the same index.
  */
-private class NamePosColumnLambda2(
+private class NamePosColumnRow(
     private val seasonStandingPlayerList: List<PlayerSeasonStandings>?,
     private val uiState: SeasonStandingUiState,
     private val seasonStandingTeamList: List<TeamSeasonStandings>?,
