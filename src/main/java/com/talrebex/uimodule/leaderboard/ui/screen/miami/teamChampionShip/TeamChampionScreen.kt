@@ -494,11 +494,10 @@ fun GetTop4Teams(
     val isTablet = CommonUtils.isTablet()
     // Four columns on tablets and two on phones. The same count sets both the width ratio and the
     // grid columns, so each cell width matches one column.
-    val threeOrMoreSum = if (isTablet) 4 else 2
-    val screenBy = com.talrebex.uimodule.leaderboard.ui.screen.miami.util.CommonUtils.calculateScreenWidthRatio(threeOrMoreSum)
+    val columnCount = if (isTablet) 4 else 2
 
     // Calculate screen dimensions
-    val scrWidth = screenBy
+    val scrWidth = com.talrebex.uimodule.leaderboard.ui.screen.miami.util.CommonUtils.calculateScreenWidthRatio(columnCount)
     // A null aspect-ratio result falls back to 80 in quarter finals and 100 otherwise. With
     // "32*9", a width of 320 would give 90.
     val top4CellHeight = TrayUtil.calculateHeight("32*9", scrWidth) ?: if (viewModel.currentRound == RoundName.QUARTER_FINAL) 80 else 100
@@ -534,7 +533,7 @@ fun GetTop4Teams(
 
             // Grid view for displaying top teams
             LazyVerticalGrid(
-                columns = GridCells.Fixed(threeOrMoreSum),
+                columns = GridCells.Fixed(columnCount),
                 modifier = Modifier
                     .padding(top = 15.dp)
                     .height(if (currentRoundName == RoundName.QUARTER_FINAL) 170.dp else height.dp),
