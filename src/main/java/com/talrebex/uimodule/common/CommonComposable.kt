@@ -100,12 +100,11 @@ fun HardWallLayout(
                     ?: message
                     else -> message
                 }
-                val errorMsg = appErrorMsg
                 Column(modifier = Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                     Image(painter = painterResource(id = com.talrebex.common.R.drawable.ic_hard_wall), "", modifier = Modifier.height(24.dp).width(24.dp))
                     Spacer(modifier = Modifier.height(16.dp))
                     Text(
-                        text = errorMsg,
+                        text = appErrorMsg,
                         style = AppTypography.createTextStyle(
                             fontWeight = FontWeight.SemiBold,
                             fontSize = 14.sp
