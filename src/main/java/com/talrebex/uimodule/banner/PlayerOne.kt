@@ -68,13 +68,11 @@ fun PlayerOneGraphics(modifier: Modifier = Modifier, viewModel: GraphicsViewMode
         .zIndex(1f)
 
 
-    val teamLogoSize = Modifier
+    val teamLogoModifier = Modifier
         .size((holeHeight * 0.2).dp)
         .fillMaxHeight()
 
-    val playerDetailsModifier = modifier
-
-    Box(modifier = playerDetailsModifier, contentAlignment = Alignment.BottomCenter) {
+    Box(modifier = modifier, contentAlignment = Alignment.BottomCenter) {
         Column(
             modifier = Modifier
                 .height(teamHeight.dp)
@@ -123,7 +121,7 @@ fun PlayerOneGraphics(modifier: Modifier = Modifier, viewModel: GraphicsViewMode
                     Row(modifier = rowModifier) {
                         PlayerOneScore(scoreModifier)
                         PlayerOneName(nameModifier)
-                        PlayerOneTeamImage(teamLogoSize)
+                        PlayerOneTeamImage(teamLogoModifier)
                     }
                 }
             }

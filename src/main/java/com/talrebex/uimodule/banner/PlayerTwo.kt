@@ -107,14 +107,14 @@ fun PlayerTwoGraphics(modifier: Modifier = Modifier, viewModel: GraphicsViewMode
                         parseColor("#66000000"),
                         parseColor("#03000000")
                     )
-                    val modifierObj = Modifier
+                    val rowModifier = Modifier
                         .height(holesToPlayHeight.dp)
                         .fillMaxWidth()
                         .background(color = parseColor(it))
                         .gradientBackground(colors, 45f)
                         .gradientBackground(colors, 90f)
 
-                    Row(modifier = modifierObj) {
+                    Row(modifier = rowModifier) {
                         PlayerTwoScore(scoreModifier)
                         PlayerTwoName(playerNameModifier)
                         PlayerTwoTeamImage(logoModifier)
