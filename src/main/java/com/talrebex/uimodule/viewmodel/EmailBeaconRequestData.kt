@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Ref
 suspend fun DeviceManagementViewModel.getEmailBeaconRequestData(beaconRequest: Ref.ObjectRef<BeaconRequest?>) {
     bootstrapRepository.fetchBootstrap()
     val siteId: String = bootstrapRepository.getAppcmsMain()?.siteId ?: ""
-    val c: Calendar = Calendar.getInstance()
+    val calendar: Calendar = Calendar.getInstance()
 
     // There is no locale or time zone set, so the device defaults are used. The output has the
     // form "yyyy-MM-dd HH:mm:ss".
     val dateformat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-    val datetime: String = dateformat.format(c.getTime()).toString()
+    val datetime: String = dateformat.format(calendar.getTime()).toString()
 
     beaconRequest.element =
         BeaconRequest(
