@@ -11,7 +11,7 @@ import timber.log.Timber
 class HbaUpdateCollector(
     private val model: GeoLocationViewModel,
     private val hbaValue: Boolean,
-    private val collection: FlowCollector<PartialState>,
+    private val collector: FlowCollector<PartialState>,
 ) :
     FlowCollector<Result<UpdateUserProfileInitialMutation.Data?>> {
 
@@ -35,7 +35,7 @@ class HbaUpdateCollector(
         }.onFailure {
             it.printStackTrace()
             model.userNavigate()
-            collection.emit(PartialState.Error(it))
+            collector.emit(PartialState.Error(it))
         }
     }
 }
