@@ -47,10 +47,10 @@ fun SeeAllCard(
         ?: 3.0 else layout?.settings?.columns?.mobile ?: 1.2
     val configuration = LocalConfiguration.current
     val screenWidth = configuration.screenWidthDp
-    val pair = TrayUtil.getThumbnailSize(screenWidth, defaultColumnWeight, thumbnail)
+    val thumbnailSize = TrayUtil.getThumbnailSize(screenWidth, defaultColumnWeight, thumbnail)
     // Extra space is 100dp only when contentType is true; false or null gives 60dp. A 150dp
     // thumbnail gives 250dp or 210dp.
-    val height = pair.height + (if (contentType == true) 100 else 60).dp
+    val height = thumbnailSize.height + (if (contentType == true) 100 else 60).dp
     val horizontalPadding = 8.dp
     val verticalPadding = 8.dp
 
