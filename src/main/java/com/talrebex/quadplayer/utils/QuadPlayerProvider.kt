@@ -74,12 +74,12 @@ object QuadPlayerProvider {
         vlPlayer.setVLBeaconEndPoint(beaconEndPoint)
         vlPlayer.setVLEndPoint(endPoint)
 
-        vlPlayer.B0()
+        vlPlayer.initPlayer()
 
         /** Passing macro inputs to the player */
         vlPlayer.setMacroInputs(macroInputs)
 
-        vlPlayer.x0(2000)
+        vlPlayer.setIntervalMillis(2000)
 
         // Throws ClassCastException when context is not an AppCompatActivity.
         vlPlayer.setActivityInstance(context as AppCompatActivity)
@@ -87,7 +87,7 @@ object QuadPlayerProvider {
         /** Player layout */
         vlPlayer.setPlayerView(R.layout.b)
 
-        vlPlayer.Q1(
+        vlPlayer.setCustomLayouts(
             R.layout.c,
             R.layout.d,
             R.color.b,
@@ -95,10 +95,10 @@ object QuadPlayerProvider {
         )
 
         vlPlayer.setCallBackTimer(callBackTimer)
-        vlPlayer.J1(true, beaconUrl)
-        vlPlayer.j0(isAutoPlayNeeded)
+        vlPlayer.setSessionParams(true, beaconUrl)
+        vlPlayer.setAutoPlay(isAutoPlayNeeded)
         vlPlayer.setShowErrorOnPlayer(false)
-        vlPlayer.E1(
+        vlPlayer.setSiteConfig(
             dimension,
             cdpEndPoint,
             tag,
@@ -122,7 +122,7 @@ object QuadPlayerProvider {
 
         // Set data to player
         if (user != null) {
-            vlPlayer.T1(
+            vlPlayer.loadVideo(
                 user,
                 videoId,
                 "tag SamplePlayer Demo",
@@ -132,7 +132,7 @@ object QuadPlayerProvider {
             )
         } else Toast.makeText(context, "Token Expired", Toast.LENGTH_LONG).show()
 
-        vlPlayer.c2(R.drawable.c)
+        vlPlayer.setPlaceholderImage(R.drawable.c)
         // Cache only `PlayerType.CAROUSEL_VOD`, `PlayerType.CAROUSEL_LIVE` and `PlayerType.STANDALONE`
         if (user != null && (isCarouselType(playerType) || playerType == "STANDALONE")) {
             cachedViews[videoId + " " + playerType] = view

@@ -330,32 +330,6 @@ class VLPlayer @JvmOverloads constructor(
         return signedToken
     }
 
-    // QuadPlayerProvider calls these set-up members by the short names below.
-    fun B0() = initPlayer()
-
-    fun x0(intervalMillis: Int) = setIntervalMillis(intervalMillis)
-
-    fun Q1(controlLayout: Int, overlayLayout: Int, primaryColor: Int, secondaryColor: Int) =
-        setCustomLayouts(controlLayout, overlayLayout, primaryColor, secondaryColor)
-
-    fun J1(enabled: Boolean, sessionId: String?) = setSessionParams(enabled, sessionId)
-
-    fun j0(autoPlay: Boolean) = setAutoPlay(autoPlay)
-
-    fun E1(siteUrl: String?, version: String?, siteId: String?, authorization: String?) =
-        setSiteConfig(siteUrl, version, siteId, authorization)
-
-    fun T1(
-        token: String?,
-        videoId: String?,
-        tag: String?,
-        optionalPlayerParams: OptionalPlayerParams?,
-        adobePassParams: AdobePassParams?,
-        signedToken: VideoSignatureResponse?
-    ) = loadVideo(token, videoId, tag, optionalPlayerParams, adobePassParams, signedToken)
-
-    fun c2(drawable: Int) = setPlaceholderImage(drawable)
-
     fun getCurrentVideoId(): String? = currentVideoId
 
     /**
