@@ -114,8 +114,8 @@ object QuadPlayerProvider {
 
         val optionalPlayerParams =
             OptionalPlayerParams().apply {
-                i(minBitRate)
-                j(maxBitRate)
+                setMinBitRate(minBitRate)
+                setMaxBitRate(maxBitRate)
             }
 
         val adobePassParams = AdobePassParams(isAdobePassEnabled, adobeRequestor)

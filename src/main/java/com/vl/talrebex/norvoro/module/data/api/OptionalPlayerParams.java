@@ -43,11 +43,11 @@ public class OptionalPlayerParams {
         return maxBitRate;
     }
 
-    public void i(Double minBitRate) {
+    public void setMinBitRate(Double minBitRate) {
         this.minBitRate = minBitRate;
     }
 
-    public void j(Double maxBitRate) {
+    public void setMaxBitRate(Double maxBitRate) {
         this.maxBitRate = maxBitRate;
     }
 }
