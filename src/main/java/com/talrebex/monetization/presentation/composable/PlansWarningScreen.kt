@@ -107,7 +107,7 @@ fun GeoLocationWarning(
             ),
 
          ) {
-            PlansWarningLambda1()
+            VerifyLaterButtonText()
          }
 
          Spacer(modifier = Modifier.height(16.dp))
@@ -131,7 +131,7 @@ fun GeoLocationWarning(
                contentColor = Color.White
             ),
             ) {
-            PlansWarningLambda2()
+            WithoutSubscriptionButtonText()
          }
 
          Spacer(modifier = Modifier.height(16.dp))

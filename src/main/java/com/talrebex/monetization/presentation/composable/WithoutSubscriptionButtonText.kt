@@ -13,13 +13,13 @@ import com.talrebex.common.label.ViewPlansMetadata
 import com.talrebex.common.ui.AppTypography
 
 /**
- * Label for the verify-later button in GeoLocationWarning. The RowScope receiver means it can only
- * be called inside Row content, such as Button's.
+ * Label for the second button in GeoLocationWarning, which ends onboarding or closes plans. The
+ * RowScope receiver limits it to Row content, like Button's.
  */
 @Composable
-internal fun RowScope.PlansWarningLambda1() {
+internal fun RowScope.WithoutSubscriptionButtonText() {
    Text(
-      text = ViewPlansMetadata.verifyLaterText,
+      text = ViewPlansMetadata.withoutSubscriptionText,
       color = Color.White,
       style = TextStyle(
          fontSize = 14.sp,
