@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vl.talrebex.norvoro.exocustomview.view.VLDefaultTimeBar;
 import com.vl.talrebex.norvoro.module.data.api.TrickPlayImageData;
 
+import androidx.media3.common.C;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaLibraryInfo;
@@ -318,7 +319,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     private int timeBarPlayedColor;
     private boolean attached;
     /**
-     * Uptime at which the controls should hide, or -9223372036854775807L when no hide is pending.
+     * Uptime at which the controls should hide, or C.TIME_UNSET when no hide is pending.
      * onAttachedToWindow uses it to restore the timer after a detach.
      */
     private long hideAtMs;
@@ -348,28 +349,28 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                 // Acts only on ACTION_DOWN (0). Fast forward (90) and rewind (89) also act on
                 // auto-repeat, so holding the key keeps adding 10 s; the other keys act only on
                 // the first press (repeat count 0).
-                if (event.getAction() == 0) {
-                    if (keyCode == 90) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                         this.fastForward();
-                    } else if (keyCode == 89) {
+                    } else if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND) {
                         this.rewind();
                     } else if (event.getRepeatCount() == 0) {
                         // 85 toggles play state from player.getPlayWhenReady(), 87 and 88 go to the next and
                         // previous window, and 126 and 127 force play and pause.
                         switch (keyCode) {
-                            case 85:
+                            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                                 this.controlDispatcher.dispatchSetPlayWhenReady(player, !player.getPlayWhenReady());
                                 break;
-                            case 87:
+                            case KeyEvent.KEYCODE_MEDIA_NEXT:
                                 this.seekToNext();
                                 break;
-                            case 88:
+                            case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
                                 this.seekToPrevious();
                                 break;
-                            case 126:
+                            case KeyEvent.KEYCODE_MEDIA_PLAY:
                                 this.controlDispatcher.dispatchSetPlayWhenReady(player, true);
                                 break;
-                            case 127:
+                            case KeyEvent.KEYCODE_MEDIA_PAUSE:
                                 this.controlDispatcher.dispatchSetPlayWhenReady(player, false);
                         }
                     }
@@ -419,10 +420,10 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                     this.removeCallbacks(this.updateProgressAction);
                 this.removeCallbacks(this.hideAction);
                 // Clears the deadline so a later attach does not post the hide again.
-                this.hideAtMs = -9223372036854775807L;
+                this.hideAtMs = C.TIME_UNSET;
             }
         } else if (isVisibleToUser()) {
-            this.setVisibility(8);
+            this.setVisibility(View.GONE);
             if (this.visibilityListener != null) {
                 this.visibilityListener.onVisibilityChanged(this.getVisibility());
             }
@@ -431,7 +432,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
             if (removeForcedUpdateCallbacks)
                 this.removeCallbacks(this.updateProgressAction);
             this.removeCallbacks(this.hideAction);
-            this.hideAtMs = -9223372036854775807L;
+            this.hideAtMs = C.TIME_UNSET;
         }
     }
 
@@ -451,7 +452,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                     this.postDelayed(this.hideAction, (long) this.showTimeoutMs);
                 }
             } else {
-                this.hideAtMs = -9223372036854775807L;
+                this.hideAtMs = C.TIME_UNSET;
             }
 
         }
@@ -468,7 +469,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
             if (Util.SDK_INT >= 11) {
                 setViewAlpha(view, isEnabled ? 1.0F : 0.3F);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
                 int visibility = isEnabled ? View.VISIBLE : View.INVISIBLE;
                 view.setVisibility(visibility);
@@ -485,19 +486,19 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
      */
     private final void updateRepeatModeButton() {
         if (this.isVisibleToUser() && this.attached && this.repeatToggleButton != null) {
-            if (this.repeatToggleModes == 0) {
-                this.repeatToggleButton.setVisibility(8);
+            if (this.repeatToggleModes == RepeatModeUtil.REPEAT_TOGGLE_MODE_NONE) {
+                this.repeatToggleButton.setVisibility(View.GONE);
             } else if (this.player == null) {
                 this.updateViewEnabled(false, this.repeatToggleButton);
             } else {
                 this.updateViewEnabled(true, this.repeatToggleButton);
                 Player currentPlayer = this.player;
                 Integer repeatMode = currentPlayer != null ? currentPlayer.getRepeatMode() : null;
-                if (repeatMode == null || repeatMode != 0) {
-                    if (repeatMode != null && repeatMode == 1) {
+                if (repeatMode == null || repeatMode != Player.REPEAT_MODE_OFF) {
+                    if (repeatMode != null && repeatMode == Player.REPEAT_MODE_ONE) {
                         repeatToggleButton.setImageDrawable(repeatOneDrawable);
                         repeatToggleButton.setContentDescription(repeatOneDescription);
-                    } else if (repeatMode != null && repeatMode == 2) {
+                    } else if (repeatMode != null && repeatMode == Player.REPEAT_MODE_ALL) {
                         repeatToggleButton.setImageDrawable(repeatAllDrawable);
                         repeatToggleButton.setContentDescription(repeatAllDescription);
                     }
@@ -506,7 +507,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                     repeatToggleButton.setContentDescription(repeatOffDescription);
                 }
 
-                this.repeatToggleButton.setVisibility(0);
+                this.repeatToggleButton.setVisibility(View.VISIBLE);
             }
 
         }
@@ -609,9 +610,9 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
             if (this.liveIndicatorView != null) {
                 if (!playingLive && !playingContentDVR) {
-                    this.liveIndicatorView.setVisibility(8);
+                    this.liveIndicatorView.setVisibility(View.GONE);
                 } else {
-                    this.liveIndicatorView.setVisibility(0);
+                    this.liveIndicatorView.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -639,7 +640,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                 findViewById(R.id.exo_progress).setVisibility(VISIBLE);
                 if (this.timeBar != null) this.timeBar.setEnabled(true);
                 if (this.liveIndicatorView != null) {
-                    this.liveIndicatorView.setVisibility(0);
+                    this.liveIndicatorView.setVisibility(View.VISIBLE);
                     // Installed again on every update; the tap goes through onLiveClick.
                     this.liveIndicatorView.setOnClickListener((v) -> onLiveClick(this, v));
                 }
@@ -665,12 +666,12 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
 
     /**
-     * In content DVR this seeks through seekTo with the sentinel position -9223372036854775807L;
+     * In content DVR this seeks through seekTo with the sentinel position C.TIME_UNSET;
      * otherwise it calls player.seekToDefaultPosition(). Without a player the second path does nothing.
      */
     public final void liveSeek() {
         if (this.isPlayingContent()) {
-            this.seekTo(-9223372036854775807L);
+            this.seekTo(C.TIME_UNSET);
         } else {
             Player player = this.player;
             if (player != null) {
@@ -771,9 +772,9 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                         liveStreamWindowStartTimeMs = windowStartTimeMs;
                     }
                     timeline.getWindow(i, window);
-                    // A window whose m is the sentinel ends the walk. canShowMultiWindowTimeBar
+                    // A window whose durationUs is the sentinel ends the walk. canShowMultiWindowTimeBar
                     // keeps such timelines out of multi-window mode.
-                    if (window.durationUs == -9223372036854775807L) {
+                    if (window.durationUs == C.TIME_UNSET) {
                         androidx.media3.common.util.Assertions.checkState(!this.multiWindowTimeBar);
                         break;
                     }
@@ -788,7 +789,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                             // also the sentinel, the group gets no marker.
                             if (adGroupTimeUs == Long.MIN_VALUE) {
                                 adGroupTimeUs = period.durationUs;
-                                if (adGroupTimeUs == -9223372036854775807L) {
+                                if (adGroupTimeUs == C.TIME_UNSET) {
                                     continue;
                                 }
                             }
@@ -920,15 +921,15 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         this.removeCallbacks(this.updateProgressAction);
         Integer state;
         if (this.player == null) {
-            state = 1;
+            state = Player.STATE_IDLE;
         } else {
             state = this.player.getPlaybackState();
         }
         // State 1 or 4 stops polling, and a null player counts as state 1. Any other state polls
         // again, every 1000 ms by default.
-        if ((state == null || state != 1) && (state == null || state != 4)) {
+        if ((state == null || state != Player.STATE_IDLE) && (state == null || state != Player.STATE_ENDED)) {
             long delayMs = 1000L;
-            if (this.player != null && this.player.getPlayWhenReady() && state != null && state == 3) {
+            if (this.player != null && this.player.getPlayWhenReady() && state != null && state == Player.STATE_READY) {
                 // When player.getPlayWhenReady() is true in state 3, the next tick waits until the position
                 // reaches the next whole second, plus another second if that is under 200 ms away.
                 // Position 12850 gives 150 ms, so the delay is 1150; position 12300 gives 700.
@@ -1066,7 +1067,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
             long duration = player.getDuration();
             long currentPosition = player.getCurrentPosition();
             long newPosition = currentPosition + this.pendingForwardMs;
-            if (duration != -9223372036854775807L)
+            if (duration != C.TIME_UNSET)
                 newPosition = RangesKt.coerceAtMost(newPosition, duration);
 
             this.seekToPosition(newPosition);
@@ -1101,13 +1102,13 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                 int windowIndex = player.getCurrentMediaItemIndex();
                 timeline.getWindow(windowIndex, window);
                 int previousWindowIndex = player.getPreviousMediaItemIndex();
-                if (previousWindowIndex != -1
+                if (previousWindowIndex != C.INDEX_UNSET
                         &&
                         (player.getCurrentPosition() <= 3000L
                                 || (window.isDynamic && !window.isSeekable)
                         )
                 ) {
-                    this.seekToWindow(previousWindowIndex, -9223372036854775807L);
+                    this.seekToWindow(previousWindowIndex, C.TIME_UNSET);
                 } else {
                     this.seekToPosition(0L);
                 }
@@ -1127,10 +1128,10 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
             if (!timeline.isEmpty()) {
                 int windowIndex = player.getCurrentMediaItemIndex();
                 int nextWindowIndex = player.getNextMediaItemIndex();
-                if (nextWindowIndex != -1) {
-                    this.seekToWindow(nextWindowIndex, -9223372036854775807L);
+                if (nextWindowIndex != C.INDEX_UNSET) {
+                    this.seekToWindow(nextWindowIndex, C.TIME_UNSET);
                 } else if (timeline.getWindow(windowIndex, window).isDynamic) {
-                    this.seekToWindow(windowIndex, -9223372036854775807L);
+                    this.seekToWindow(windowIndex, C.TIME_UNSET);
                 }
             }
         }
@@ -1183,13 +1184,13 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
          */
         private final boolean isMediaKey(int keyCode) {
             switch (keyCode) {
-                case 85:
-                case 87:
-                case 88:
-                case 89:
-                case 90:
-                case 126:
-                case 127:
+                case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                case KeyEvent.KEYCODE_MEDIA_NEXT:
+                case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                case KeyEvent.KEYCODE_MEDIA_REWIND:
+                case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                case KeyEvent.KEYCODE_MEDIA_PLAY:
+                case KeyEvent.KEYCODE_MEDIA_PAUSE:
                     return true;
                 default:
                     return false;
@@ -1205,7 +1206,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
             int windowCount = timeline.getWindowCount();
             for (int i = 0; i < windowCount; ++i) {
-                if (timeline.getWindow(i, window).durationUs == -9223372036854775807L)
+                if (timeline.getWindow(i, window).durationUs == C.TIME_UNSET)
                     return false;
             }
 
@@ -1476,7 +1477,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                     // While the live indicator shows, play first seeks to window 0 at the sentinel
                     // position and then starts.
                     if (isLiveIndicatorVisible()) {
-                        controlDispatcher.dispatchSeekTo(player, 0, -9223372036854775807L);
+                        controlDispatcher.dispatchSeekTo(player, 0, C.TIME_UNSET);
                         controlDispatcher.dispatchSetPlayWhenReady(player, true);
                     } else
                         controlDispatcher.dispatchSetPlayWhenReady(player, true);
@@ -1814,7 +1815,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         this.attached = true;
-        if (this.hideAtMs != -9223372036854775807L) {
+        if (this.hideAtMs != C.TIME_UNSET) {
             long delayMs = this.hideAtMs - SystemClock.uptimeMillis();
             if (delayMs <= 0L) {
                 this.hide();
@@ -1853,7 +1854,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         }
         if (this.animatePlaybackControls) {
             if (!this.isVisibleToUser()) {
-                this.setVisibility(0);
+                this.setVisibility(View.VISIBLE);
                 startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.controls_show));
                 if (this.visibilityListener != null) {
                     this.visibilityListener.onVisibilityChanged(this.getVisibility());
@@ -1864,7 +1865,7 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
             this.scheduleHide();
         } else {
             if (!this.isVisibleToUser()) {
-                this.setVisibility(0);
+                this.setVisibility(View.VISIBLE);
                 if (this.visibilityListener != null) {
                     this.visibilityListener.onVisibilityChanged(this.getVisibility());
                 }
@@ -1925,12 +1926,12 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         this.repeatToggleModes = repeatToggleModes;
         if (this.player != null) {
             int currentMode = player.getRepeatMode();
-            if (repeatToggleModes == 0 && currentMode != 0) {
-                this.controlDispatcher.dispatchSetRepeatMode(this.player, 0);
-            } else if (repeatToggleModes == 1 && currentMode == 2) {
-                this.controlDispatcher.dispatchSetRepeatMode(this.player, 1);
-            } else if (repeatToggleModes == 2 && currentMode == 1) {
-                this.controlDispatcher.dispatchSetRepeatMode(this.player, 2);
+            if (repeatToggleModes == RepeatModeUtil.REPEAT_TOGGLE_MODE_NONE && currentMode != Player.REPEAT_MODE_OFF) {
+                this.controlDispatcher.dispatchSetRepeatMode(this.player, Player.REPEAT_MODE_OFF);
+            } else if (repeatToggleModes == RepeatModeUtil.REPEAT_TOGGLE_MODE_ONE && currentMode == Player.REPEAT_MODE_ALL) {
+                this.controlDispatcher.dispatchSetRepeatMode(this.player, Player.REPEAT_MODE_ONE);
+            } else if (repeatToggleModes == RepeatModeUtil.REPEAT_TOGGLE_MODE_ALL && currentMode == Player.REPEAT_MODE_ONE) {
+                this.controlDispatcher.dispatchSetRepeatMode(this.player, Player.REPEAT_MODE_ALL);
             }
         }
 
