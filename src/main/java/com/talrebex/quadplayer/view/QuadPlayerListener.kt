@@ -72,7 +72,7 @@ class QuadPlayerListener(
         Timber.e("CURRENTVIDEO Video started $videoId")
         player.setProgressBarColor("#CF0A2C")
         player.setProgressBarBGColor("#FFFFFF")
-        // The call is made only when f0() returns exactly false; if the inner player is null, both
+        // The call is made only when playWhenReady is exactly false; if the inner player is null, both
         // calls are skipped.
         if (player.getPlayer()?.playWhenReady == false) {
             player.getPlayer()?.playWhenReady = true

@@ -113,7 +113,7 @@ class VLPlayerEvent(
      */
     fun checkAboutToComplete() {
 
-        // Returning here posts nothing, so the polling loop ends until z0 restarts it.
+        // Returning here posts nothing, so the polling loop ends until onIsPlayingChanged restarts it.
         if (vlPlayer == null) return
 
         val cp = vlPlayer!!.getPlayer() ?: return
@@ -125,7 +125,7 @@ class VLPlayerEvent(
         val aboutToCompleteInSecond = TimeUnit.SECONDS.convert(calculateDuration, TimeUnit.MILLISECONDS)
         val seconds = abs(aboutToCompleteInSecond)
 
-        // Below the threshold the event fires once and polling stops. It restarts only when z0
+        // Below the threshold the event fires once and polling stops. It restarts only when onIsPlayingChanged
         // receives true again.
         if (seconds < vlPlayer!!.getAutoPlayPopupVisibilityTime()) {
             videoEventListener?.onAboutToComplete(
