@@ -445,11 +445,11 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
         if (this.durationView != null) {
             this.removeCallbacks(this.hideAction);
             if (this.showTimeoutMs > 0) {
-                this.hideAtMs = SystemClock.uptimeMillis() + (long) this.showTimeoutMs;
+                this.hideAtMs = SystemClock.uptimeMillis() + this.showTimeoutMs;
                 // While detached only the deadline is stored; onAttachedToWindow later posts the
                 // remaining delay.
                 if (this.attached) {
-                    this.postDelayed(this.hideAction, (long) this.showTimeoutMs);
+                    this.postDelayed(this.hideAction, this.showTimeoutMs);
                 }
             } else {
                 this.hideAtMs = C.TIME_UNSET;
