@@ -115,12 +115,12 @@ public final class QualitySheetDialog extends com.google.android.material.bottom
 
     @Override
     public void onItemClick(int position) {
-        String str;
+        String quality;
         ArrayList arrayList = qualities;
-        if (arrayList != null && (str = (String) arrayList.get(position)) != null) {
+        if (arrayList != null && (quality = (String) arrayList.get(position)) != null) {
             QualitySelectedListener qualitySelectedListener = listener;
             if (qualitySelectedListener != null) {
-                qualitySelectedListener.onQualitySelected(str);
+                qualitySelectedListener.onQualitySelected(quality);
             }
         }
         dismiss();
