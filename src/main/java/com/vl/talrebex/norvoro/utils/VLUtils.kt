@@ -11,6 +11,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.view.SurfaceView
 import android.view.View
+import androidx.media3.common.C
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.ContentDetails
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.Gist
 import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.MetaData
@@ -421,9 +422,9 @@ class VLUtils {
 
 
         fun formatDvrTime(formatBuilder: StringBuilder, formatter: Formatter, positionMs: Long,liveStartTimestamp:Long): String {
-            var positionMs = if (positionMs == -9223372036854775807L) positionMs else positionMs - liveStartTimestamp
-            // -9223372036854775807 marks an unset time
-            if (positionMs == -9223372036854775807L) {
+            var positionMs = if (positionMs == C.TIME_UNSET) positionMs else positionMs - liveStartTimestamp
+            // C.TIME_UNSET marks an unset time
+            if (positionMs == C.TIME_UNSET) {
                 positionMs = 0
             }
             val sign = if (positionMs < 0) "-" else ""

@@ -281,9 +281,9 @@ class ThumbPreviewController(private var seekBar: Course?) {
 
     companion object {
         fun findPreviewView(parent: ViewGroup, id: Int): ConstraintLayout? {
-            // -1 is View.NO_ID, so no child is scanned; only direct children are searched, never
+            // With View.NO_ID no child is scanned; only direct children are searched, never
             // deeper descendants.
-            if (id == -1) {
+            if (id == View.NO_ID) {
                 return null
             }
 
