@@ -66,8 +66,7 @@ public final class Tracking {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Empty because the descriptor declares zero elements.
-            KSerializer<?>[] array = new KSerializer[0];
-            return array;
+            return new KSerializer[0];
         }
 
         @Override
@@ -94,11 +93,11 @@ public final class Tracking {
             // the structure is handled.
             if (!input.decodeSequentially()) {
                 // The class has no fields, so any index other than the end marker is unknown
-                int v = input.decodeElementIndex(serialDesc);
-                // -1 marks the end of the structure; any other index is a key this class does not
-                // know.
-                if (v != -1) {
-                    throw new UnknownFieldException(v);
+                int index = input.decodeElementIndex(serialDesc);
+                // DECODE_DONE marks the end of the structure; any other index is a key this class
+                // does not know.
+                if (index != CompositeDecoder.DECODE_DONE) {
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDesc);
