@@ -122,8 +122,7 @@ fun getUsableHeight(activity: Activity): Int {
                 activity.window.decorView.rootWindowInsets, activity.window.decorView
             )
             .getInsets(WindowInsetsCompat.Type.systemBars())
-        val height = displayMetrics.heightPixels - insets.bottom - insets.top
-        height
+        displayMetrics.heightPixels - insets.bottom - insets.top
     }
 }
 

@@ -13,8 +13,7 @@ import java.util.concurrent.TimeUnit
 class TvUtils {
     companion object {
         fun getDefaultSize(): Float {
-            val size = 30f
-            return size
+            return 30f
         }
 
         fun applyColorStateTint(

@@ -69,14 +69,8 @@ public final class CreditBlocksItem {
     public String toString() {
         // Each list element is printed through CreditsItem.toString, so one block's output nests
         // every credit's text.
-        List credits = this.credits;
-        boolean isContainsHollywoodCelebrities = this.isContainsHollywoodCelebrities;
-        Object id = this.id;
-        String title = this.title;
-        boolean isContainsTVCelebrities = this.isContainsTVCelebrities;
         // The order printed differs from declaration order: credits, Hollywood flag, id, title, TV
         // flag.
-        String result = "CreditBlocksItem{credits = '" + credits + "',containsHollywoodCelebrities = '" + isContainsHollywoodCelebrities + "',id = '" + id + "',title = '" + title + "',containsTVCelebrities = '" + isContainsTVCelebrities + "'}";
-        return result;
+        return "CreditBlocksItem{credits = '" + this.credits + "',containsHollywoodCelebrities = '" + this.isContainsHollywoodCelebrities + "',id = '" + this.id + "',title = '" + this.title + "',containsTVCelebrities = '" + this.isContainsTVCelebrities + "'}";
     }
 }
