@@ -228,10 +228,10 @@ class PlayerSettingsView : FrameLayout {
                         getClosedCaptionSelectorAdapter()!!.setSelectedIndex(
                             selectedClosedCaptionIndex
                         )
-                        val n =
+                        val itemCount =
                             (it.getItems()?.size ?: 0)
                         // Mark only the captions matching the selected one as selected
-                        for (i in 0 until n) {
+                        for (i in 0 until itemCount) {
                             if (getClosedCaptionSelectorAdapter()?.getItems()
                                     ?.get(i)
                                     ?.getLanguage() == getClosedCaptionSelectorAdapter()!!.getItems()!![selectedClosedCaptionIndex]?.getLanguage()
