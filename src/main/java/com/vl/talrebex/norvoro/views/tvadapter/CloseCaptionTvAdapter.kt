@@ -85,8 +85,8 @@ class CloseCaptionTvAdapter(
             val selectedSubtitle =
                 if (settings.getSubtitleSetting(0)==0) context.getString(R.string.w0) else context.getString(R.string.x0)
             if(items.isNotEmpty()){
-                items.forEachIndexed { index, c ->
-                    if (selectedSubtitle == (c as ClosedCaption).language) {
+                items.forEachIndexed { index, caption ->
+                    if (selectedSubtitle == (caption as ClosedCaption).language) {
                         selectedPosition = index
                         // forEachIndexed is inline, so this return leaves setPreSelectedPosition
                         // at the first match.

@@ -89,8 +89,8 @@ class FontSizeTvAdapter(
         val selectedSize =
             settings?.getFontSize(TvUtils.getDefaultSize())
         if(sizes.isNotEmpty()){
-            sizes.forEachIndexed { index, c ->
-                if (selectedSize == (c as CCFontSize).size) {
+            sizes.forEachIndexed { index, fontSize ->
+                if (selectedSize == (fontSize as CCFontSize).size) {
                     selectedPosition = index
                     // forEachIndexed is inline, so this return exits setPreSelectedPosition at the
                     // first match.
