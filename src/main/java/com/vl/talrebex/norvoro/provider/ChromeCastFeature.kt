@@ -292,8 +292,8 @@ object ChromeCastFeature {
                 callback?.invoke(null)
             }
 
-            override fun onSessionEnded(session: CastSession, i: Int) {
-                session.isConnected.toString() + " " + i
+            override fun onSessionEnded(session: CastSession, error: Int) {
+                session.isConnected.toString() + " " + error
                 notifyCastEnded()
             }
 
@@ -307,7 +307,7 @@ object ChromeCastFeature {
 
             // Started and resumed sessions are handled alike: the session is stored and the
             // current media is loaded with autoplay.
-            override fun onSessionResumed(session: CastSession, b: Boolean) {
+            override fun onSessionResumed(session: CastSession, wasSuspended: Boolean) {
                 onApplicationConnected(session)
             }
 
@@ -315,7 +315,7 @@ object ChromeCastFeature {
                 "onSessionResuming " + session.sessionId
             }
 
-            override fun onSessionResumeFailed(session: CastSession, i: Int) {
+            override fun onSessionResumeFailed(session: CastSession, error: Int) {
                 notifyCastEnded()
             }
 
