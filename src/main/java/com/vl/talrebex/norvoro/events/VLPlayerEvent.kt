@@ -578,16 +578,16 @@ class VLPlayerEvent(
         super.onCues(cueGroup)
     }
 
-    override fun onDroppedFrames(count: Int, droppedFrames: Long) {
-        super.onDroppedFrames(count, droppedFrames)
+    override fun onDroppedFrames(count: Int, elapsedMs: Long) {
+        super.onDroppedFrames(count, elapsedMs)
     }
 
     override fun onVideoEnabled(decoderCounters: DecoderCounters) {
         super.onVideoEnabled(decoderCounters)
     }
 
-    override fun onVideoFrameProcessingOffset(count: Long, totalVideoFrameProcessingOffsetUs: Int) {
-        super.onVideoFrameProcessingOffset(count, totalVideoFrameProcessingOffsetUs)
+    override fun onVideoFrameProcessingOffset(totalProcessingOffsetUs: Long, frameCount: Int) {
+        super.onVideoFrameProcessingOffset(totalProcessingOffsetUs, frameCount)
     }
 
     /**
@@ -607,8 +607,8 @@ class VLPlayerEvent(
         super.onVideoDisabled(decoderCounters)
     }
 
-    override fun onRenderedFirstFrame(o: Any, count: Long) {
-        super<VideoRendererEventListener>.onRenderedFirstFrame(o, count)
+    override fun onRenderedFirstFrame(output: Any, renderTimeMs: Long) {
+        super<VideoRendererEventListener>.onRenderedFirstFrame(output, renderTimeMs)
     }
 
     override fun onDeviceInfoChanged(deviceInfo: DeviceInfo) {
