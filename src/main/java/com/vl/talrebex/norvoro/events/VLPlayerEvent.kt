@@ -221,8 +221,8 @@ class VLPlayerEvent(
         super.onAvailableCommandsChanged(commands)
     }
 
-    override fun onPlaybackSuppressionReasonChanged(error: Int) {
-        super.onPlaybackSuppressionReasonChanged(error)
+    override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {
+        super.onPlaybackSuppressionReasonChanged(playbackSuppressionReason)
     }
 
     override fun onDeviceVolumeChanged(volume: Int, muted: Boolean) {
@@ -237,24 +237,24 @@ class VLPlayerEvent(
         super.onEvents(player, events)
     }
 
-    override fun onSeekBackIncrementChanged(position: Long) {
-        super.onSeekBackIncrementChanged(position)
+    override fun onSeekBackIncrementChanged(seekBackIncrementMs: Long) {
+        super.onSeekBackIncrementChanged(seekBackIncrementMs)
     }
 
     override fun onSkipSilenceEnabledChanged(enabled: Boolean) {
         super.onSkipSilenceEnabledChanged(enabled)
     }
 
-    override fun onMediaItemTransition(mediaItem: MediaItem?, error: Int) {
-        super.onMediaItemTransition(mediaItem, error)
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        super.onMediaItemTransition(mediaItem, reason)
     }
 
     override fun onSurfaceSizeChanged(width: Int, height: Int) {
         super.onSurfaceSizeChanged(width, height)
     }
 
-    override fun onLoadingChanged(isPlaying: Boolean) {
-        super.onLoadingChanged(isPlaying)
+    override fun onLoadingChanged(isLoading: Boolean) {
+        super.onLoadingChanged(isLoading)
     }
 
     override fun onPlayerErrorChanged(error: PlaybackException?) {
@@ -286,7 +286,7 @@ class VLPlayerEvent(
         }
     }
 
-    override fun onTimelineChanged(timeline: Timeline, discontinuityReason: Int) {}
+    override fun onTimelineChanged(timeline: Timeline, reason: Int) {}
 
     override fun onPlaybackStateChanged(playbackState: Int) {
         super.onPlaybackStateChanged(playbackState)
@@ -519,8 +519,8 @@ class VLPlayerEvent(
         super.onMediaMetadataChanged(mediaMetadata)
     }
 
-    override fun onSeekForwardIncrementChanged(position: Long) {
-        super.onSeekForwardIncrementChanged(position)
+    override fun onSeekForwardIncrementChanged(seekForwardIncrementMs: Long) {
+        super.onSeekForwardIncrementChanged(seekForwardIncrementMs)
     }
 
     override fun onVolumeChanged(volume: Float) {
@@ -537,7 +537,7 @@ class VLPlayerEvent(
         super.onMaxSeekToPreviousPositionChanged(positionMs)
     }
 
-    override fun onPositionDiscontinuity(timelineChangeReason: Int) {}
+    override fun onPositionDiscontinuity(reason: Int) {}
 
     override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
         super.onPlaybackParametersChanged(playbackParameters)
@@ -551,8 +551,8 @@ class VLPlayerEvent(
         super.onMetadata(metadata)
     }
 
-    override fun onVideoDecoderInitialized(decoderName: String, intializedTimestampMs: Long, initializationDuratiostampMs: Long) {
-        super.onVideoDecoderInitialized(decoderName, intializedTimestampMs, initializationDuratiostampMs)
+    override fun onVideoDecoderInitialized(decoderName: String, initializedTimestampMs: Long, initializationDurationMs: Long) {
+        super.onVideoDecoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs)
     }
 
     /**
@@ -630,7 +630,7 @@ class VLPlayerEvent(
     /**
      * Only the shared playWhenReady flag is written here; playback state is left unchanged.
      */
-    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, playbackState: Int) {
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
         VLPlayer.PlayerState.setPlayWhenReady(playWhenReady)
     }
 
