@@ -38,15 +38,15 @@ public final class ShowDetails implements Serializable {
         return this.trailers;
     }
 
-    public final void setSite(String str) {
-        this.site = str;
+    public final void setSite(String site) {
+        this.site = site;
     }
 
-    public final void setStatus(String str) {
-        this.status = str;
+    public final void setStatus(String status) {
+        this.status = status;
     }
 
-    public final void setTrailers(List<Trailer> list) {
-        this.trailers = list;
+    public final void setTrailers(List<Trailer> trailers) {
+        this.trailers = trailers;
     }
 }
