@@ -104,8 +104,8 @@ public final class QualitySheetDialog extends com.google.android.material.bottom
         listener = qualitySelectedListener;
     }
 
-    public static final void setQualities(ArrayList arrayList) {
-        qualities = arrayList;
+    public static final void setQualities(ArrayList qualities) {
+        QualitySheetDialog.qualities = qualities;
     }
 
     private static final void onCloseClicked(QualitySheetDialog qualitySheetDialog, View view) {

@@ -27,8 +27,8 @@ public final class BeaconResponse {
         return FailedPutCount;
     }
 
-    public final void setBeaconRequestResponse(ArrayList<BeaconRequestResponse> arrayList) {
-        beaconRequestResponse = arrayList;
+    public final void setBeaconRequestResponse(ArrayList<BeaconRequestResponse> beaconRequestResponse) {
+        this.beaconRequestResponse = beaconRequestResponse;
     }
 
     public final void setFailedPutCount(int failedPutCount) {
