@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amazonaws.ivs.player.Quality;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -73,12 +72,12 @@ public final class QualitySheetDialog extends com.google.android.material.bottom
             final ArrayList<String> qualityNames = new ArrayList<String>();
 
             for (Quality quality : qualitiesList) {
-                qualityNames.add(((Quality) quality).getName());
+                qualityNames.add(quality.getName());
             }
 
             ArrayList qualities1 = QualitySheetDialog.getQualities();
             if (qualities1 != null) {
-                qualities1.addAll((Collection<? extends String>) qualityNames);
+                qualities1.addAll(qualityNames);
             }
 
             QualitySheetDialog.setListener(listener);
