@@ -571,7 +571,7 @@ private fun TopToolBar(
                         text = title ?: "",
                         color = Color.White,
                         fontSize = 16.sp,
-                        fontWeight = FontWeight(700)
+                        fontWeight = FontWeight.Bold
                     )
                 }
             }
