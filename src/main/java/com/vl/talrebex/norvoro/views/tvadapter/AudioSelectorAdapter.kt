@@ -35,14 +35,14 @@ class AudioSelectorAdapter(
         // bind writes the language into the text view, and the lines below then overwrite it. The label shown
         // is the label when it is non-empty, and the language otherwise.
         holder.bind(formats[position] as Format)
-        val formatText = (formats[position] as Format)
-        val languageTag = formatText.label
+        val format = (formats[position] as Format)
+        val languageTag = format.label
         // TextUtils.isEmpty also returns true for null, so the label is used only when it has at least one
         // character.
         val languageToPass = if (languageTag != null && !TextUtils.isEmpty(languageTag)) {
-            formatText.label
+            format.label
         } else {
-            formatText.language
+            format.language
         }
         holder.getTextView().text = languageToPass
         // Both branches set the checked state and both tints, because a recycled holder keeps
