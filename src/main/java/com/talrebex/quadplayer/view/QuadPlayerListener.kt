@@ -1,7 +1,9 @@
 package com.talrebex.quadplayer.view
 
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.view.ViewGroup
+import androidx.media3.ui.AspectRatioFrameLayout
 import com.talrebex.quadplayer.utils.QuadPlayerProvider
 import com.talrebex.quadplayer.utils.setOrientation
 import com.talrebex.quadplayer.viewmodel.QuadPlayerViewModel
@@ -40,7 +42,7 @@ class QuadPlayerListener(
 
     override fun onFullScreenExited(tag: String?) {
         viewModel.setIndexHint(0)
-        setOrientation(context, 0)
+        setOrientation(context, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
 
         // Remember the current layout so it can be restored later
         layoutParams = player.layoutParams
@@ -50,7 +52,7 @@ class QuadPlayerListener(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        player.playerView?.setResizeMode(0)
+        player.playerView?.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT)
         applyPlayerLayout(player)
     }
 

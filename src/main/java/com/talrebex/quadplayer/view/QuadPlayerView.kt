@@ -1,6 +1,7 @@
 package com.talrebex.quadplayer.view
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
@@ -203,7 +204,7 @@ fun QuadPlayerView(
     // top bar is shown again and the player is released.
     DisposableEffect(Unit) {
         onDispose {
-            setOrientation(context, 1)
+            setOrientation(context, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
             topBarState?.value = true
             Timber.d("PlayerSwitch ONDESTROY $videoResponse")
             vlPlayer?.pausePlayback()
@@ -212,7 +213,7 @@ fun QuadPlayerView(
     }
     // Does the same cleanup as leaving composition, then hands back navigation to the caller.
     BackHandler(enabled = true) {
-        setOrientation(context, 1)
+        setOrientation(context, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
         topBarState?.value = true
         Timber.d("PlayerSwitch ONDESTROY $videoResponse")
         vlPlayer?.pausePlayback()
