@@ -125,7 +125,7 @@ class VLPlayerView @JvmOverloads constructor(
             var defaultArtworkId = 0
             var useController = true
             var surfaceType = 1
-            var resizeMode = 0
+            var resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
             var controllerShowTimeoutMs = PlayerControlView.COMPANION.getDefaultShowTimeoutMs()
             var controllerHideOnTouch = true
             var controllerAutoShow = true
@@ -164,7 +164,7 @@ class VLPlayerView @JvmOverloads constructor(
 
             // Content frame.
             aspectRatioFrame = findViewById<View>(R.id.exo_content_frame) as AspectRatioFrameLayout
-            // Applied before the surface is added; without a resizeMode attribute the mode is 0.
+            // Applied before the surface is added; without a resizeMode attribute the mode is RESIZE_MODE_FIT.
             setResizeModeRaw(aspectRatioFrame, resizeMode)
 
             // Shutter view.
