@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amazonaws.ivs.player.Quality;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -73,12 +72,12 @@ public final class QualitySheetDialog extends com.google.android.material.bottom
             final ArrayList<String> qualityNames = new ArrayList<String>();
 
             for (Quality quality : qualitiesList) {
-                qualityNames.add(((Quality) quality).getName());
+                qualityNames.add(quality.getName());
             }
 
             ArrayList qualities1 = QualitySheetDialog.getQualities();
             if (qualities1 != null) {
-                qualities1.addAll((Collection<? extends String>) qualityNames);
+                qualities1.addAll(qualityNames);
             }
 
             QualitySheetDialog.setListener(listener);
@@ -104,8 +103,8 @@ public final class QualitySheetDialog extends com.google.android.material.bottom
         listener = qualitySelectedListener;
     }
 
-    public static final void setQualities(ArrayList arrayList) {
-        qualities = arrayList;
+    public static final void setQualities(ArrayList qualities) {
+        QualitySheetDialog.qualities = qualities;
     }
 
     private static final void onCloseClicked(QualitySheetDialog qualitySheetDialog, View view) {
@@ -115,12 +114,12 @@ public final class QualitySheetDialog extends com.google.android.material.bottom
 
     @Override
     public void onItemClick(int position) {
-        String str;
+        String quality;
         ArrayList arrayList = qualities;
-        if (arrayList != null && (str = (String) arrayList.get(position)) != null) {
+        if (arrayList != null && (quality = (String) arrayList.get(position)) != null) {
             QualitySelectedListener qualitySelectedListener = listener;
             if (qualitySelectedListener != null) {
-                qualitySelectedListener.onQualitySelected(str);
+                qualitySelectedListener.onQualitySelected(quality);
             }
         }
         dismiss();
