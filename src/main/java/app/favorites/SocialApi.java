@@ -3,46 +3,46 @@ package app.favorites;
 import kotlin.coroutines.Continuation;
 
 /**
- * Each call suspends and returns its result as Object. The boxed Integer parameters, such as
- * limit, page and count, accept null.
+ * Each call suspends and returns its result as Object. The boxed Integer parameters (limit)
+ * accept null.
  */
 public interface SocialApi {
-    Object blockUser(String userId, Continuation continuation);
+    Object getMaps(String tournamentId, Continuation continuation);
 
-    Object deleteComment(String commentId, Continuation continuation);
+    Object getSeasonEvents(String season, Continuation continuation);
 
-    Object editProfile(String userId, String displayName, String bio, String location, Continuation continuation);
+    Object getStrokesByRoundId(String tournamentId, String playerId, String holeId, String roundId, Continuation continuation);
 
-    Object fetchTimeline(String userId, String cursor, Integer limit, Continuation continuation);
+    Object getTeamTournamentStats(String tournamentId, String teamId, Integer limit, Continuation continuation);
 
-    Object followUser(String userId, String targetId, Continuation continuation);
+    Object getPairing(String tournamentId, String roundNumber, Continuation continuation);
 
-    Object getFollowers(String userId, Continuation continuation);
+    Object getWeather(String tournamentId, Continuation continuation);
 
-    Object getFollowing(String userId, Continuation continuation);
+    Object getEvent(String tournamentId, Continuation continuation);
 
-    Object getLikes(String id, Integer page, Continuation continuation);
+    Object getTeamStandings(String season, Integer limit, Continuation continuation);
 
-    Object getNotifications(String userId, String cursor, Integer limit, Continuation continuation);
+    Object getTeamLeaderboard(String season, String tournamentId, Integer limit, Continuation continuation);
 
-    Object getProfile(String userId, Continuation continuation);
+    Object getGpsPairingTracking(String tournamentId, Continuation continuation);
 
-    Object getReplies(String commentId, Integer page, Continuation continuation);
+    Object getPlayerStandings(String season, Integer limit, Continuation continuation);
 
-    Object likeComment(String commentId, Integer count, Continuation continuation);
+    Object getPlayerYtdStats(String year, Integer limit, Continuation continuation);
 
-    Object markRead(String notificationId, Integer count, Continuation continuation);
+    Object getTeamYtdStats(String year, Integer limit, Continuation continuation);
 
-    Object postComment(String targetId, String text, Integer position, Continuation continuation);
+    Object getPlayerLeaderboard(String season, String tournamentId, Integer limit, Continuation continuation);
 
-    Object reportComment(String commentId, String reason, Continuation continuation);
+    Object getTeeSpots(String courseId, String tournamentId, Continuation continuation);
 
-    Object searchUsers(String query, String sort, Integer page, Continuation continuation);
+    Object getPlayerTournamentStats(String tournamentId, String playerId, Integer limit, Continuation continuation);
 
-    Object unblockUser(String userId, Continuation continuation);
+    Object getLivePlayerPositions(String tournamentId, Continuation continuation);
 
     /**
-     * Unlike the paging parameters, size is a primitive int here, so a value is always supplied.
+     * Unlike limit, roundNumber is a primitive int here, so a value is always supplied.
      */
-    Object uploadAvatar(String userId, int size, String fileName, String mimeType, Continuation continuation);
+    Object getStrokesByRoundNumber(String tournamentId, int roundNumber, String holeId, String playerId, Continuation continuation);
 }

@@ -68,7 +68,7 @@ class UdpDataSource(
     }
 
     /** GET gps_pairing_tracking, latest positions only. */
-    override suspend fun getProfile(tournamentId: String): Any? =
+    override suspend fun getGpsPairingTracking(tournamentId: String): Any? =
         gpsPairingTrackingMapper.map(
             api.getShop(
                 Uri.parse(resolveBaseUrl())
@@ -83,7 +83,7 @@ class UdpDataSource(
         )
 
     /** GET weather. */
-    override suspend fun getFollowers(tournamentId: String): Any? =
+    override suspend fun getWeather(tournamentId: String): Any? =
         weatherResponseMapper.mapList(
             api.getProducts(
                 Uri.parse(resolveBaseUrl())
@@ -96,7 +96,7 @@ class UdpDataSource(
         )
 
     /** GET event for a tournament; returns null on a missing list or on any error. */
-    override suspend fun getFollowing(tournamentId: String): Any? {
+    override suspend fun getEvent(tournamentId: String): Any? {
         // This is the only call here that catches failures. Any exception from the request or the
         // mapper is logged and turns into null instead of reaching the caller.
         return try {
@@ -121,7 +121,7 @@ class UdpDataSource(
     }
 
     /** GET maps. */
-    override suspend fun blockUser(tournamentId: String): Any? =
+    override suspend fun getMaps(tournamentId: String): Any? =
         mapsResponseMapper.map(
             api.getProductByHandle(
                 Uri.parse(resolveBaseUrl())
@@ -134,7 +134,7 @@ class UdpDataSource(
         )
 
     /** GET live_player_positions/{tournamentId}. */
-    override suspend fun unblockUser(tournamentId: String): Any? =
+    override suspend fun getLivePlayerPositions(tournamentId: String): Any? =
         livePlayerPositionsResponseMapper.map(
             api.getShopPolicy(
                 Uri.parse(resolveBaseUrl())
@@ -147,7 +147,7 @@ class UdpDataSource(
         )
 
     /** GET player_leaderboard with optional limit. */
-    override suspend fun postComment(season: String, tournamentId: String, limit: Int?): Any? {
+    override suspend fun getPlayerLeaderboard(season: String, tournamentId: String, limit: Int?): Any? {
         val builder = Uri.parse(resolveBaseUrl())
             .buildUpon()
             .appendPath("player_leaderboard")
@@ -163,7 +163,7 @@ class UdpDataSource(
     }
 
     /** GET event for a season. */
-    override suspend fun deleteComment(season: String): Any? =
+    override suspend fun getSeasonEvents(season: String): Any? =
         eventResponseMapper.mapList(
             api.getCollections(
                 Uri.parse(resolveBaseUrl())
@@ -176,7 +176,7 @@ class UdpDataSource(
         )
 
     /** GET player_ytd_stat with optional limit. */
-    override suspend fun likeComment(year: String, limit: Int?): Any? {
+    override suspend fun getPlayerYtdStats(year: String, limit: Int?): Any? {
         val builder = Uri.parse(resolveBaseUrl())
             .buildUpon()
             .appendPath("player_ytd_stat")
@@ -187,7 +187,7 @@ class UdpDataSource(
     }
 
     /** GET tee_spots. */
-    override suspend fun reportComment(courseId: String, tournamentId: String): Any? =
+    override suspend fun getTeeSpots(courseId: String, tournamentId: String): Any? =
         teeSpotsResponseMapper.mapResponse(
             api.getMetaobjects(
                 Uri.parse(resolveBaseUrl())
@@ -201,7 +201,7 @@ class UdpDataSource(
         )
 
     /** GET stroke by round id. */
-    override suspend fun editProfile(
+    override suspend fun getStrokesByRoundId(
         tournamentId: String,
         playerId: String,
         holeId: String,
@@ -222,7 +222,7 @@ class UdpDataSource(
         )
 
     /** GET player_standings with optional limit. */
-    override suspend fun getReplies(season: String, limit: Int?): Any? {
+    override suspend fun getPlayerStandings(season: String, limit: Int?): Any? {
         val builder = Uri.parse(resolveBaseUrl())
             .buildUpon()
             .appendPath("player_standings")
@@ -233,7 +233,7 @@ class UdpDataSource(
     }
 
     /** GET team_standings with optional limit. */
-    override suspend fun getLikes(season: String, limit: Int?): Any? {
+    override suspend fun getTeamStandings(season: String, limit: Int?): Any? {
         val builder = Uri.parse(resolveBaseUrl())
             .buildUpon()
             .appendPath("team_standings")
@@ -244,7 +244,7 @@ class UdpDataSource(
     }
 
     /** GET player_tournament_stat — optional player query param. */
-    override suspend fun searchUsers(tournamentId: String, playerId: String?, limit: Int?): Any? {
+    override suspend fun getPlayerTournamentStats(tournamentId: String, playerId: String?, limit: Int?): Any? {
         // appendQueryParameter encodes each value, so ids with reserved characters don't need
         // escaping beforehand.
         val builder = Uri.parse(resolveBaseUrl()).buildUpon()
@@ -259,7 +259,7 @@ class UdpDataSource(
     }
 
     /** GET team_tournament_stat — optional team query param. */
-    override suspend fun fetchTimeline(tournamentId: String, teamId: String?, limit: Int?): Any? {
+    override suspend fun getTeamTournamentStats(tournamentId: String, teamId: String?, limit: Int?): Any? {
         val builder = Uri.parse(resolveBaseUrl()).buildUpon()
             .appendPath("team_tournament_stat")
             .appendQueryParameter("liv_tournament_id", tournamentId)
@@ -272,7 +272,7 @@ class UdpDataSource(
     }
 
     /** GET pairing; returns null when the response has no list. */
-    override suspend fun followUser(tournamentId: String, roundNumber: String): Any? {
+    override suspend fun getPairing(tournamentId: String, roundNumber: String): Any? {
         val response = api.getPages(
             Uri.parse(resolveBaseUrl())
                 .buildUpon()
@@ -291,7 +291,7 @@ class UdpDataSource(
     }
 
     /** GET team_leaderboard with optional limit. */
-    override suspend fun getNotifications(season: String, tournamentId: String, limit: Int?): Any? {
+    override suspend fun getTeamLeaderboard(season: String, tournamentId: String, limit: Int?): Any? {
         val builder = Uri.parse(resolveBaseUrl())
             .buildUpon()
             .appendPath("team_leaderboard")
@@ -303,7 +303,7 @@ class UdpDataSource(
     }
 
     /** GET team_ytd_stat with optional limit. */
-    override suspend fun markRead(year: String, limit: Int?): Any? {
+    override suspend fun getTeamYtdStats(year: String, limit: Int?): Any? {
         val builder = Uri.parse(resolveBaseUrl())
             .buildUpon()
             .appendPath("team_ytd_stat")
@@ -314,7 +314,7 @@ class UdpDataSource(
     }
 
     /** GET stroke by round number. */
-    override suspend fun uploadAvatar(
+    override suspend fun getStrokesByRoundNumber(
         tournamentId: String,
         roundNumber: Int,
         holeId: String,

@@ -16,11 +16,11 @@ public final class UdpMatchDataApi implements MatchDataApi {
 
    @Override
    public Object getMatchData(String eventId, int liveDataFlags, String timezone, String acceptLanguage, Continuation continuation) {
-      return this.udpDataSource.uploadAvatar(eventId, liveDataFlags, timezone, acceptLanguage, continuation);
+      return this.udpDataSource.getStrokesByRoundNumber(eventId, liveDataFlags, timezone, acceptLanguage, continuation);
    }
 
    @Override
    public Object getMatchTimeline(String eventId, Continuation continuation) {
-      return this.udpDataSource.getFollowers(eventId, continuation);
+      return this.udpDataSource.getWeather(eventId, continuation);
    }
 }

@@ -16,11 +16,11 @@ public final class UdpPlayerApi implements PlayerApi {
 
    @Override
    public Object getPlayerProfile(String playerId, String seasonId, Continuation continuation) {
-      return this.udpDataSource.reportComment(playerId, seasonId, continuation);
+      return this.udpDataSource.getTeeSpots(playerId, seasonId, continuation);
    }
 
    @Override
    public Object getPlayerSeasonStats(String seasonId, String tournamentId, String uniqueTournamentId, String playerId, Continuation continuation) {
-      return this.udpDataSource.editProfile(seasonId, tournamentId, uniqueTournamentId, playerId, continuation);
+      return this.udpDataSource.getStrokesByRoundId(seasonId, tournamentId, uniqueTournamentId, playerId, continuation);
    }
 }

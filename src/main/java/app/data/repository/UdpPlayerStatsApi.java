@@ -16,22 +16,22 @@ public final class UdpPlayerStatsApi implements PlayerStatsApi {
 
    @Override
    public Object getUdpPlayerQuaviNia(String playerId, String tournamentId, Integer seasonId, Continuation continuation) {
-      return this.udpDataSource.searchUsers(playerId, tournamentId, seasonId, continuation);
+      return this.udpDataSource.getPlayerTournamentStats(playerId, tournamentId, seasonId, continuation);
    }
 
    @Override
    public Object getUdpTeamQuaviNia(String teamId, String tournamentId, Integer seasonId, Continuation continuation) {
-      return this.udpDataSource.fetchTimeline(teamId, tournamentId, seasonId, continuation);
+      return this.udpDataSource.getTeamTournamentStats(teamId, tournamentId, seasonId, continuation);
    }
 
    @Override
    public Object getUdpPlayerPeriodStats(String periodId, Integer eventId, Continuation continuation) {
       // eventId stays a nullable Integer and is not unboxed here.
-      return this.udpDataSource.markRead(periodId, eventId, continuation);
+      return this.udpDataSource.getTeamYtdStats(periodId, eventId, continuation);
    }
 
    @Override
    public Object getUdpPlayerYTDStats(String playerId, Integer uniqueTournamentId, Continuation continuation) {
-      return this.udpDataSource.likeComment(playerId, uniqueTournamentId, continuation);
+      return this.udpDataSource.getPlayerYtdStats(playerId, uniqueTournamentId, continuation);
    }
 }

@@ -16,17 +16,17 @@ public final class UdpTeamApi implements TeamApi {
 
    @Override
    public Object getTeamProfile(String seasonId, String tournamentId, Continuation continuation) {
-      return this.udpDataSource.followUser(seasonId, tournamentId, continuation);
+      return this.udpDataSource.getPairing(seasonId, tournamentId, continuation);
    }
 
    @Override
    public Object getTeamRoster(String uniqueTournamentId, Continuation continuation) {
-      return this.udpDataSource.getFollowing(uniqueTournamentId, continuation);
+      return this.udpDataSource.getEvent(uniqueTournamentId, continuation);
    }
 
    @Override
    public Object getTeamSchedule(String teamId, Continuation continuation) {
-      // teamId is passed as deleteComment's only argument.
-      return this.udpDataSource.deleteComment(teamId, continuation);
+      // teamId is passed as getSeasonEvents' only argument.
+      return this.udpDataSource.getSeasonEvents(teamId, continuation);
    }
 }

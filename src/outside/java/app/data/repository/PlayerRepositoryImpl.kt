@@ -43,15 +43,15 @@ class PlayerRepositoryImpl(
     }
 
     override suspend fun getStandingsByLeague(league: String): List<PlayerEntity> {
-        return udpDataSource.getProfile(league)
+        return udpDataSource.getGpsPairingTracking(league)
     }
 
     override suspend fun getStandingsByRound(league: String, seed: String, limit: Int?): List<PlayerEntity> {
-        return udpDataSource.postComment(league,seed,limit)
+        return udpDataSource.getPlayerLeaderboard(league,seed,limit)
     }
 
     override suspend fun getUdpPlayerStandings(slug: String, page: Int?): List<PlayerEntity> {
-        return udpDataSource.getReplies(slug, page)
+        return udpDataSource.getPlayerStandings(slug, page)
     }
 
     @Synchronized
@@ -73,7 +73,7 @@ class PlayerRepositoryImpl(
     }
 
     override suspend fun getStandingsHistory(date: String): List<PlayerEntity> {
-        return udpDataSource.unblockUser(date)
+        return udpDataSource.getLivePlayerPositions(date)
     }
 
     @Synchronized

@@ -27,11 +27,11 @@ class TeamRepositoryImpl(
 
 
     override suspend fun getUdpTeamStandings(category: String, page: Int?): List<TeamItem> {
-        return udpDataSource.markRead(category, page)
+        return udpDataSource.getTeamYtdStats(category, page)
     }
 
     override suspend fun getUdpTeamStandingsWithFilter(country: String, skill: String, page: Int?): List<TeamItem> {
-        return udpDataSource.getNotifications(country, skill, page)
+        return udpDataSource.getTeamLeaderboard(country, skill, page)
     }
 
     override fun reset() {
