@@ -2,7 +2,6 @@ package app.evtenex;
 
 import app.udp.WeatherEntity;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +14,7 @@ public final class GroupVideo extends VideoSelection {
     private final WeatherEntity weather;
 
     public GroupVideo(String groupId, String eventId, WeatherEntity weather) {
-        super(groupId, eventId, weather, (DefaultConstructorMarker) null);
+        super(groupId, eventId, weather, null);
         // This check runs after the base constructor has already received groupId. A null still
         // fails here before the object is returned.
         Intrinsics.checkNotNullParameter(groupId, "groupId");

@@ -2,7 +2,6 @@ package app.evtenex;
 
 import app.udp.WeatherEntity;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +14,7 @@ public final class TeamVideo extends VideoSelection {
     private final WeatherEntity weather;
 
     public TeamVideo(String teamId, String eventId, WeatherEntity weather) {
-        super(teamId, eventId, weather, (DefaultConstructorMarker) null);
+        super(teamId, eventId, weather, null);
         // This check runs after the base constructor has already received teamId. A null still
         // throws here before the object is returned.
         Intrinsics.checkNotNullParameter(teamId, "teamId");

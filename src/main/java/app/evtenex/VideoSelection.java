@@ -32,7 +32,7 @@ public abstract class VideoSelection {
      * null. For example, mask 6 keeps only ownerId.
      */
     public VideoSelection(String ownerId, String eventId, WeatherEntity weather, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : ownerId, (mask & 2) != 0 ? null : eventId, (mask & 4) != 0 ? null : weather, (DefaultConstructorMarker) null);
+        this((mask & 1) != 0 ? null : ownerId, (mask & 2) != 0 ? null : eventId, (mask & 4) != 0 ? null : weather, null);
     }
 
     public abstract String getEventId();

@@ -11,7 +11,7 @@ public enum ThemeMode {
     DARK;
 
     private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -29,10 +29,10 @@ public enum ThemeMode {
          * Only "dark" and "light" map to a mode; any other input returns null.
          */
         public final ThemeMode fromString(String str) {
-            if (Intrinsics.areEqual((Object) str, (Object) "dark")) {
+            if (Intrinsics.areEqual(str, "dark")) {
                 return ThemeMode.DARK;
             }
-            if (Intrinsics.areEqual((Object) str, (Object) "light")) {
+            if (Intrinsics.areEqual(str, "light")) {
                 return ThemeMode.LIGHT;
             }
             return null;

@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public abstract class VariableEntity {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     /**
      * Under PUBLICATION, concurrent first calls may each build a serializer, but every caller gets
      * the one value published first.

@@ -31,7 +31,7 @@ public final class RoundFields {
     /**
      * serializer() hands out the single shared serializer instance.
      */
-    public static final RoundFields.Companion Companion = new RoundFields.Companion((DefaultConstructorMarker) null);
+    public static final RoundFields.Companion Companion = new RoundFields.Companion(null);
 
     private final String udpId;
     private final String seasonId;

@@ -13,7 +13,7 @@ public enum CourseId {
    UNKNOWN;
 
    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-   public static final CourseId.Companion Companion = new CourseId.Companion((DefaultConstructorMarker)null);
+   public static final CourseId.Companion Companion = new CourseId.Companion(null);
 
    public static final class Companion {
       private Companion() {

@@ -12,7 +12,7 @@ public enum DropType {
    UNKNOWN;
 
    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-   public static final DropType.Companion Companion = new DropType.Companion((DefaultConstructorMarker)null);
+   public static final DropType.Companion Companion = new DropType.Companion(null);
 
    public static final class Companion {
       private Companion() {

@@ -13,7 +13,7 @@ public enum LieType {
    UNKNOWN;
 
    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-   public static final LieType.Companion Companion = new LieType.Companion((DefaultConstructorMarker)null);
+   public static final LieType.Companion Companion = new LieType.Companion(null);
 
    public static final class Companion {
       private Companion() {

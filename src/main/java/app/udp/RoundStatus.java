@@ -23,7 +23,7 @@ public enum RoundStatus {
 
    private final String label;
    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-   public static final RoundStatus.Companion Companion = new RoundStatus.Companion((DefaultConstructorMarker)null);
+   public static final RoundStatus.Companion Companion = new RoundStatus.Companion(null);
 
    private RoundStatus(String label) {
       this.label = label;

@@ -16,7 +16,7 @@ public enum TournamentType {
 
    private final String label;
    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-   public static final TournamentType.Companion Companion = new TournamentType.Companion((DefaultConstructorMarker)null);
+   public static final TournamentType.Companion Companion = new TournamentType.Companion(null);
 
    private TournamentType(String label) {
       this.label = label;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * same order, so a new field has to be added to all three.
  */
 public final class UserEntity {
-   public static final UserEntity.Companion Companion = new UserEntity.Companion((DefaultConstructorMarker)null);
+   public static final UserEntity.Companion Companion = new UserEntity.Companion(null);
    public static final int FIELD_COUNT;
    private final String id;
    private final String email;

@@ -112,7 +112,7 @@ public final class DataNode {
     }
 
     static {
-        DataNode.Companion companion = new DataNode.Companion((DefaultConstructorMarker)null);
+        DataNode.Companion companion = new DataNode.Companion(null);
         Companion = companion;
     }
 

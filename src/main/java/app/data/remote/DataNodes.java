@@ -112,7 +112,7 @@ public final class DataNodes {
     }
 
     static {
-        DataNodes.Companion companion = new DataNodes.Companion((DefaultConstructorMarker)null);
+        DataNodes.Companion companion = new DataNodes.Companion(null);
         Companion = companion;
         // List elements go through DataNode's serializer, which in turn nests Variants and
         // PriceNode.

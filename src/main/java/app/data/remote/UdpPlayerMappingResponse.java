@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class UdpPlayerMappingResponse {
-   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public static final Companion Companion = new Companion(null);
    private final String dataSource;
    private final Integer playerId;
    private final Boolean isActive;

@@ -29,7 +29,7 @@ public final class UdpStandingsEventResponse {
    /**
     * Gives access to serializer() as a static member of the class.
     */
-   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public static final Companion Companion = new Companion(null);
    private final String eventName;
    private final Integer livEventId;
    private final String startDate;

@@ -23,7 +23,7 @@ public final class UdpTeeSpotsResponse {
     private final List courses;
     private final List rounds;
     private final List roundHoles;
-    public static final UdpTeeSpotsResponse.Companion Companion = new UdpTeeSpotsResponse.Companion((DefaultConstructorMarker)null);
+    public static final UdpTeeSpotsResponse.Companion Companion = new UdpTeeSpotsResponse.Companion(null);
     public static final int STABLE = 8;
     /**
      * Order must match the element indices in the descriptor (0 hole, 1 course, 2 round, 3

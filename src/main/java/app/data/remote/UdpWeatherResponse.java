@@ -314,7 +314,7 @@ public final class UdpWeatherResponse {
     }
 
     static {
-        UdpWeatherResponse.Companion companion = new UdpWeatherResponse.Companion((DefaultConstructorMarker)null);
+        UdpWeatherResponse.Companion companion = new UdpWeatherResponse.Companion(null);
         Companion = companion;
     }
 

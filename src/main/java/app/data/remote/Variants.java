@@ -113,7 +113,7 @@ public final class Variants {
     }
 
     static {
-        Variants.Companion companion = new Variants.Companion((DefaultConstructorMarker)null);
+        Variants.Companion companion = new Variants.Companion(null);
         Companion = companion;
         // List elements are encoded and decoded through PriceNode's serializer.
         $childSerializers = new KSerializer[]{new ArrayListSerializer(PriceNode.PriceNodeSerializer.INSTANCE)};

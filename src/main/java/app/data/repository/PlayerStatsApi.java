@@ -24,14 +24,14 @@ public interface PlayerStatsApi {
          } else {
             int flag = mask & 2;
             if (flag != 0) {
-               tournamentId = (String)null;
+               tournamentId = null;
             }
 
             // Value 4 selects the third parameter. A mask of 6 sets both tournamentId and seasonId
             // to null.
             flag = mask & 4;
             if (flag != 0) {
-               seasonId = (Integer)null;
+               seasonId = null;
             }
 
             return api.getUdpPlayerQuaviNia(playerId, tournamentId, seasonId, continuation);
@@ -46,7 +46,7 @@ public interface PlayerStatsApi {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUdpPlayerYTDStats");
          } else {
             if ((mask & 2) != 0) {
-               uniqueTournamentId = (Integer)null;
+               uniqueTournamentId = null;
             }
 
             return api.getUdpPlayerYTDStats(playerId, uniqueTournamentId, continuation);
@@ -63,12 +63,12 @@ public interface PlayerStatsApi {
          } else {
             int flag = mask & 2;
             if (flag != 0) {
-               tournamentId = (String)null;
+               tournamentId = null;
             }
 
             flag = mask & 4;
             if (flag != 0) {
-               seasonId = (Integer)null;
+               seasonId = null;
             }
 
             return api.getUdpTeamQuaviNia(teamId, tournamentId, seasonId, continuation);

@@ -34,7 +34,7 @@ public interface StandingsApi {
             // never checked.
             int flag = mask & 2;
             if (flag != 0) {
-               seasonId = (Integer)null;
+               seasonId = null;
             }
 
             return api.getUdpPlayerStandings(id, seasonId, continuation);

@@ -27,7 +27,7 @@ public interface TeamStandingsApi {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUdpTeamStandings");
          } else {
             if ((mask & 2) != 0) {
-               seasonId = (Integer)null;
+               seasonId = null;
             }
 
             return api.getUdpTeamStandings(teamId, seasonId, continuation);
