@@ -25,11 +25,10 @@ object ImageLoaderHolder {
             .diskCache {
                 val cacheDirectory = context.cacheDir.resolve("image_cache")
                 // 50L * 1024 * 1024 evaluates to 52,428,800 and is computed as a Long.
-                val imageCache = DiskCache.Builder()
+                DiskCache.Builder()
                     .directory(cacheDirectory)
                     .maxSizeBytes(50L * 1024 * 1024)
                     .build()
-                imageCache
             }
             .build()
             .also {

@@ -20,12 +20,11 @@ final class RecordRowMapper extends Lambda implements Function1 {
      */
     public final Object map(SqlCursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        Function2 function2 = this.mapper;
         String string = cursor.getString(0);
         Intrinsics.checkNotNull(string);
         String string2 = cursor.getString(1);
         Intrinsics.checkNotNull(string2);
-        return function2.invoke(string, string2);
+        return this.mapper.invoke(string, string2);
     }
 
     @Override

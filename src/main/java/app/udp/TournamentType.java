@@ -58,8 +58,7 @@ public enum TournamentType {
             break;
          }
 
-         TournamentType match = (TournamentType)found;
-         return match;
+         return (TournamentType)found;
       }
 
       public Companion(DefaultConstructorMarker $constructor_marker) {

@@ -24,9 +24,7 @@ public abstract class MapExtensionsKt {
 
         for (Object element : nonNullEntries.entrySet()) {
             Map.Entry it = (Map.Entry) element;
-            Object key = it.getKey();
-            Object v = it.getValue();
-            result.put(key, v);
+            result.put(it.getKey(), it.getValue());
         }
         return result;
     }

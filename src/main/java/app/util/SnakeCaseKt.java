@@ -16,7 +16,6 @@ public abstract class SnakeCaseKt {
         String replaced = camelBoundaryPattern.replace(value, SnakeCaseLambda.INSTANCE);
         // Upper-casing uses the device locale, so results can differ between locales.
         Locale locale = Locale.getDefault();
-        String upper = replaced.toUpperCase(locale);
-        return upper;
+        return replaced.toUpperCase(locale);
     }
 }

@@ -13,7 +13,6 @@ public abstract class SqlPlaceholdersKt {
         }
 
         builder.append(")");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 }

@@ -26,7 +26,6 @@ final class BundleViewModelFactory implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         Intrinsics.checkNotNullParameter(extras, "extras");
-        ViewModelProvider.Factory delegate = this.factory;
         Bundle bundle = this.bundle;
         // Hand the bundle to the delegate as the default arguments
         if (bundle != null) {
@@ -36,7 +35,7 @@ final class BundleViewModelFactory implements ViewModelProvider.Factory {
             mutableExtras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, bundle);
             extras = mutableExtras;
         }
-        return (T) delegate.create(modelClass, extras);
+        return (T) this.factory.create(modelClass, extras);
     }
 
     @Override

@@ -47,8 +47,7 @@ public final class ChosePlan extends PlanState {
     @Override
     public int hashCode() {
         int result = this.termsAndConditionUrl == null ? 0 : this.termsAndConditionUrl.hashCode();
-        int result2 = (result * 31) + this.plans.hashCode();
-        return result2;
+        return (result * 31) + this.plans.hashCode();
     }
 
     @Override

@@ -112,8 +112,7 @@ public final class DataNode {
     }
 
     static {
-        DataNode.Companion companion = new DataNode.Companion(null);
-        Companion = companion;
+        Companion = new DataNode.Companion(null);
     }
 
     public static final class Companion {

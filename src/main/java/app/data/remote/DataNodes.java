@@ -112,8 +112,7 @@ public final class DataNodes {
     }
 
     static {
-        DataNodes.Companion companion = new DataNodes.Companion(null);
-        Companion = companion;
+        Companion = new DataNodes.Companion(null);
         // List elements go through DataNode's serializer, which in turn nests Variants and
         // PriceNode.
         $childSerializers = new KSerializer[]{new ArrayListSerializer(DataNode.DataNodeSerializer.INSTANCE)};

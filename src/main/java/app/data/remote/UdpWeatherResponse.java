@@ -314,8 +314,7 @@ public final class UdpWeatherResponse {
     }
 
     static {
-        UdpWeatherResponse.Companion companion = new UdpWeatherResponse.Companion(null);
-        Companion = companion;
+        Companion = new UdpWeatherResponse.Companion(null);
     }
 
     /**

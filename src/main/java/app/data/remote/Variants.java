@@ -113,8 +113,7 @@ public final class Variants {
     }
 
     static {
-        Variants.Companion companion = new Variants.Companion(null);
-        Companion = companion;
+        Companion = new Variants.Companion(null);
         // List elements are encoded and decoded through PriceNode's serializer.
         $childSerializers = new KSerializer[]{new ArrayListSerializer(PriceNode.PriceNodeSerializer.INSTANCE)};
     }
