@@ -8,16 +8,16 @@ public abstract class ConfigurationUtils {
 
     public static final boolean isLandscape(Configuration $this$isLandscape) {
         Intrinsics.checkNotNullParameter($this$isLandscape, "<this>");
-        // 2 is Configuration.ORIENTATION_LANDSCAPE.
-        return $this$isLandscape.orientation == 2;
+        return $this$isLandscape.orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     public static final String getOrientationName(Configuration $this$orientationName) {
         Intrinsics.checkNotNullParameter($this$orientationName, "<this>");
-        int i = $this$orientationName.orientation;
-        // 1 is portrait. Every other value, including 0, maps to "undefined".
-        if (i != 1) {
-            return i != 2 ? "undefined" : "landscape";
+        int orientation = $this$orientationName.orientation;
+        // Every value other than portrait and landscape, including ORIENTATION_UNDEFINED (0), maps
+        // to "undefined".
+        if (orientation != Configuration.ORIENTATION_PORTRAIT) {
+            return orientation != Configuration.ORIENTATION_LANDSCAPE ? "undefined" : "landscape";
         }
         return "portrait";
     }
