@@ -11,14 +11,14 @@ public abstract class MetadataEntity {
 
     private final String category;
 
-    public MetadataEntity(String str, String str2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2);
+    public MetadataEntity(String key, String category, DefaultConstructorMarker defaultConstructorMarker) {
+        this(key, category);
     }
 
     public abstract String getCategory();
 
-    private MetadataEntity(String str, String str2) {
-        this.key = str;
-        this.category = str2;
+    private MetadataEntity(String key, String category) {
+        this.key = key;
+        this.category = category;
     }
 }

@@ -21,18 +21,18 @@ public enum ThemeMode {
         /**
          * true maps to DARK and false to LIGHT.
          */
-        public final ThemeMode fromBoolean(boolean z) {
-            return z ? ThemeMode.DARK : ThemeMode.LIGHT;
+        public final ThemeMode fromBoolean(boolean isDark) {
+            return isDark ? ThemeMode.DARK : ThemeMode.LIGHT;
         }
 
         /**
          * Only "dark" and "light" map to a mode; any other input returns null.
          */
-        public final ThemeMode fromString(String str) {
-            if (Intrinsics.areEqual(str, "dark")) {
+        public final ThemeMode fromString(String value) {
+            if (Intrinsics.areEqual(value, "dark")) {
                 return ThemeMode.DARK;
             }
-            if (Intrinsics.areEqual(str, "light")) {
+            if (Intrinsics.areEqual(value, "light")) {
                 return ThemeMode.LIGHT;
             }
             return null;

@@ -25,8 +25,8 @@ public abstract class VariableEntity {
     private static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
     private final String key;
 
-    public VariableEntity(String str, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str);
+    public VariableEntity(String key, DefaultConstructorMarker defaultConstructorMarker) {
+        this(key);
     }
 
     private static final KSerializer createSerializer() {
@@ -40,8 +40,8 @@ public abstract class VariableEntity {
         return lazySerializer;
     }
 
-    private VariableEntity(String str) {
-        this.key = str;
+    private VariableEntity(String key) {
+        this.key = key;
     }
 
     public static final class Companion {

@@ -14,10 +14,10 @@ import java.util.concurrent.CountDownLatch;
 public final class LatchActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     private final CountDownLatch latch;
 
-    public LatchActivityCallbacks(CountDownLatch _latch) {
+    public LatchActivityCallbacks(CountDownLatch latch) {
         super();
-        Intrinsics.checkNotNullParameter(_latch, "latch");
-        this.latch = _latch;
+        Intrinsics.checkNotNullParameter(latch, "latch");
+        this.latch = latch;
     }
 
     /**

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 final class DeleteByKeyBinder extends Lambda implements Function1 {
     final String key;
 
-    DeleteByKeyBinder(String str) {
+    DeleteByKeyBinder(String key) {
         super(1);
-        this.key = str;
+        this.key = key;
     }
 
     public final void bind(SqlPreparedStatement $this$execute) {

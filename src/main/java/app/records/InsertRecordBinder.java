@@ -14,10 +14,10 @@ final class InsertRecordBinder extends Lambda implements Function1 {
     final String key;
     final String record;
 
-    InsertRecordBinder(String str, String str2) {
+    InsertRecordBinder(String key, String record) {
         super(1);
-        this.key = str;
-        this.record = str2;
+        this.key = key;
+        this.record = record;
     }
 
     public final void bind(SqlPreparedStatement $this$execute) {

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 final class RecordsRowMapper extends Lambda implements Function1 {
     final Function2 mapper;
 
-    RecordsRowMapper(Function2 function2) {
+    RecordsRowMapper(Function2 mapper) {
         super(1);
-        this.mapper = function2;
+        this.mapper = mapper;
     }
 
     /**
@@ -20,11 +20,11 @@ final class RecordsRowMapper extends Lambda implements Function1 {
      */
     public final Object map(SqlCursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        String string = cursor.getString(0);
-        Intrinsics.checkNotNull(string);
-        String string2 = cursor.getString(1);
-        Intrinsics.checkNotNull(string2);
-        return this.mapper.invoke(string, string2);
+        String key = cursor.getString(0);
+        Intrinsics.checkNotNull(key);
+        String record = cursor.getString(1);
+        Intrinsics.checkNotNull(record);
+        return this.mapper.invoke(key, record);
     }
 
     @Override

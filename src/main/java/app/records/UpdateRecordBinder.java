@@ -14,10 +14,10 @@ final class UpdateRecordBinder extends Lambda implements Function1 {
      * The constructor takes record before key. Swapping the caller's arguments would write the key
      * into the record column and match rows on the record.
      */
-    UpdateRecordBinder(String str, String str2) {
+    UpdateRecordBinder(String record, String key) {
         super(1);
-        this.record = str;
-        this.key = str2;
+        this.record = record;
+        this.key = key;
     }
 
     public final void bind(SqlPreparedStatement $this$execute) {

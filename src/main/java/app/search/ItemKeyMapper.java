@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps a row index i to keyFunction(items.get(i)). i must lie in 0..size-1, or get throws.
+ * Maps a row index to keyFunction(items.get(index)). index must lie in 0..size-1, or get throws.
  */
 public final class ItemKeyMapper extends Lambda implements Function1 {
-    final Function1 val$keyFunction;
-    final List val$items;
+    final Function1 keyFunction;
+    final List items;
 
-    public ItemKeyMapper(Function1 function1, List list) {
+    public ItemKeyMapper(Function1 keyFunction, List items) {
         super(1);
-        this.val$keyFunction = function1;
-        this.val$items = list;
+        this.keyFunction = keyFunction;
+        this.items = items;
     }
 
-    public final Object invoke(int i) {
-        return this.val$keyFunction.invoke(this.val$items.get(i));
+    public final Object invoke(int index) {
+        return this.keyFunction.invoke(this.items.get(index));
     }
 
     @Override

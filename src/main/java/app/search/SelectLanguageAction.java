@@ -12,16 +12,16 @@ import app.content4.Language;
  * onLanguageSelected runs on confirm.
  */
 final class SelectLanguageAction implements Function0 {
-    final MutableState val$selected;
-    final Language val$language;
+    final MutableState selected;
+    final Language language;
 
-    SelectLanguageAction(MutableState mutableState, Language language) {
-        this.val$selected = mutableState;
-        this.val$language = language;
+    SelectLanguageAction(MutableState selected, Language language) {
+        this.selected = selected;
+        this.language = language;
     }
 
     public final void selectLanguage() {
-        this.val$selected.setValue(this.val$language.getCulture());
+        this.selected.setValue(this.language.getCulture());
     }
 
     @Override

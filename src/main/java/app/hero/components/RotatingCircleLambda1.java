@@ -26,9 +26,9 @@ final class RotatingCircleLambda1 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // Unboxes the flag word before calling the typed body.
-        renderRotatingCircle((Composer) obj, ((Number) obj2).intValue());
+        renderRotatingCircle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
