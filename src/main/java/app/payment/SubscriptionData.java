@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Value holder for one subscription. startDate and endDate may be null; only name and price go
-     * through Intrinsics.h at construction.
+     * through Intrinsics.checkNotNullParameter at construction.
      */
     public final class SubscriptionData {
         private final String endDate;
