@@ -185,7 +185,7 @@ public final class AccordionData {
                 // overwrites the earlier value.
                 while (reading) {
                     int index = input.decodeElementIndex(desc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index == 0) {
                         id = input.decodeStringElement(desc, 0);

@@ -101,7 +101,7 @@ public final class Accordions {
                     // A value of -1 ends the loop. Any index other than 0, 1 or 2, including other
                     // negative codes, throws UnknownFieldException.
                     int index = composite.decodeElementIndex(serialDescriptor);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index == 0) {
                         // The current value is passed as the previous one, so a key repeated in

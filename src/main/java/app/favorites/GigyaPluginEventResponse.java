@@ -83,7 +83,7 @@ final class GigyaPluginEventResponse {
                 while (reading) {
                     int index = input.decodeElementIndex(desc);
                     // An index of -1 marks the end of the structure.
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index == 0) {
                         status = input.decodeStringElement(desc, 0);

@@ -99,7 +99,7 @@ public final class RoundFields {
                     // descriptor and aborts decoding with UnknownFieldException.
                     int index = decoder_composite.decodeElementIndex(serialdescriptor);
                     switch(index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             readNext = false;
                             continue;
                         case 0:

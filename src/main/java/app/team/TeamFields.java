@@ -551,7 +551,7 @@ public final class TeamFields {
                     // structure ends. Elements may arrive in any order and any subset.
                     int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:

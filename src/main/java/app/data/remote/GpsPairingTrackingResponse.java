@@ -616,8 +616,8 @@ public final class GpsPairingTrackingResponse {
                int index = c.decodeElementIndex(serialDesc);
                int bit;
                switch (index) {
-                  // -1 is CompositeDecoder.DECODE_DONE, meaning there are no more elements.
-                  case -1:
+                  // DECODE_DONE (-1) means there are no more elements.
+                  case CompositeDecoder.DECODE_DONE:
                      readMore = 0;
                      continue;
                   case 0:

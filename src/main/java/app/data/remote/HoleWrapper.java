@@ -184,7 +184,7 @@ public final class HoleWrapper extends LinkProvider {
                     switch (index) {
                         // -1 is the decoder's end-of-structure signal and is the only way out of
                         // the loop.
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:

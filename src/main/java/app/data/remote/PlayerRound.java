@@ -204,8 +204,8 @@ public final class PlayerRound extends LinkProvider {
                     // field's bit.
                     final int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     switch (decodeElementIndex) {
-                        // -1 is CompositeDecoder.DECODE_DONE, the end of the structure.
-                        case -1: {
+                        // DECODE_DONE (-1) is the end of the structure.
+                        case CompositeDecoder.DECODE_DONE: {
                             decoding = false;
                             continue;
                         }

@@ -88,7 +88,7 @@ public final class Price {
                     // UnknownFieldException rather than being skipped.
                     int decodeElementIndex = input.decodeElementIndex(serialDesc);
                     switch (decodeElementIndex) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             shouldDecode = false;
                             break;
                         case 0:

@@ -84,7 +84,7 @@ public final class PriceNode {
                     // fails the whole node.
                     int decodeElementIndex = input.decodeElementIndex(serialDesc);
                     switch (decodeElementIndex) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             shouldDecode = false;
                             break;
                         case 0:

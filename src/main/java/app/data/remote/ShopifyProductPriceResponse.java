@@ -82,7 +82,7 @@ public final class ShopifyProductPriceResponse {
                     // UnknownFieldException.
                     int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             shouldDecode2 = false;
                             break;
                         case 0:

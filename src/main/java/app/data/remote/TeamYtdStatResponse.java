@@ -414,7 +414,7 @@ public final class TeamYtdStatResponse extends LinkProvider {
                     while(decoding) {
                         int index = input.decodeElementIndex(descriptor);
                         switch (index) {
-                            case -1:
+                            case CompositeDecoder.DECODE_DONE:
                                 decoding = false;
                                 break;
                             case 0:

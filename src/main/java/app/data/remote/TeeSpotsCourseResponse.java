@@ -181,7 +181,7 @@ public final class TeeSpotsCourseResponse {
                 while(decoding) {
                     int index = input.decodeElementIndex(descriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:

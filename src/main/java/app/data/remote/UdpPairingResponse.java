@@ -593,7 +593,7 @@ public final class UdpPairingResponse {
                     switch (index) {
                         // -1 is the decoder's end-of-structure marker. Apart from an exception, it
                         // is the only way out of the loop.
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -480,9 +480,9 @@ public final class UdpPlayerResponse {
                     // key-to-index lookup is the format's job and happens before this switch.
                     int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                     switch (decodeElementIndex) {
-                        // -1 is CompositeDecoder.DECODE_DONE, the end of the object. This is the
+                        // DECODE_DONE (-1) is the end of the object. This is the
                         // only way out of the loop.
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             continueReading = false;
                             break;
                         case 0:

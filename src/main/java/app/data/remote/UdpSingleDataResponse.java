@@ -168,7 +168,7 @@ public final class UdpSingleDataResponse<T> {
                 i = 0;
                 while (decoding) {
                     int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         decoding = false;
                     } else {
                         // "data" is the only element, so any other index aborts decoding.

@@ -1083,7 +1083,7 @@ public final class UdpSingleStrokeResponse {
                     switch (index) {
                         // -1 is the decoder's end-of-structure signal. It is the only way out of
                         // the loop apart from an exception.
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             readMore = false;
                             break;
                         case 0:

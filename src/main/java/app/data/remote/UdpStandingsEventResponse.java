@@ -433,7 +433,7 @@ public final class UdpStandingsEventResponse {
                // index of the key just read.
                int index = input.decodeElementIndex(desc);
                switch (index) {
-                  case -1:
+                  case CompositeDecoder.DECODE_DONE:
                      reading = false;
                      break;
                   case 0:

@@ -158,7 +158,7 @@ public final class UdpTeamTournamentStatResponse extends LinkProvider {
                     switch (index) {
                         // -1 means the decoder has no more elements for this structure and ends
                         // the loop.
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -204,7 +204,7 @@ public final class UdpTeeSpotsResponse {
                     // of being skipped.
                     int index = dec.decodeElementIndex(desc);
                     switch(index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -230,7 +230,7 @@ public final class UdpTeeSpotsRoundHoleResponse {
                     // an index.
                     int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             readMore = false;
                             break;
                         case 0:

@@ -385,7 +385,7 @@ public final class UdpTeeSpotsRoundResponse {
                     // UnknownFieldException rather than being skipped.
                     int index = composite.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             continueDecoding = false;
                             break;
                         case 0:

@@ -235,7 +235,7 @@ public final class UdpValuesStatResponse {
                 while (continueDecoding) {
                     int index = composite.decodeElementIndex(desc);
                     // -1 ends the loop. Indices outside 0 to 5 throw UnknownFieldException.
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         continueDecoding = false;
                     } else if (index == 0) {
                         // Passing the current value back means a repeated key keeps its later
