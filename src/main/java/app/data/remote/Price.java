@@ -70,18 +70,18 @@ public final class Price {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            String str = null;
-            String str2;
+            String amount = null;
+            String currencyCode;
             int bitField0_;
             // When the format reads elements in declared order, both are read and both presence
             // bits are set (3 = binary 11).
             if (input.decodeSequentially()) {
-                str = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
-                str2 = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+                amount = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
+                currencyCode = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
                 bitField0_ = 3;
             } else {
                 boolean shouldDecode = true;
-                String str3 = null;
+                String readCurrencyCode = null;
                 bitField0_ = 0;
                 while (shouldDecode) {
                     // Index -1 ends the object. Any index outside 0..1 throws
@@ -94,23 +94,23 @@ public final class Price {
                         case 0:
                             // A repeated key is decoded again with the earlier value passed in,
                             // and the new result replaces it.
-                            str = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str);
+                            amount = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, amount);
                             bitField0_ |= 1;
                             break;
                         case 1:
-                            str3 = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str3);
+                            readCurrencyCode = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, readCurrencyCode);
                             bitField0_ |= 2;
                             break;
                         default:
                             throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
-                str2 = str3;
+                currencyCode = readCurrencyCode;
             }
             input.endStructure(serialDesc);
-            // The bit field, not the nullness of str and str2, tells the constructor which
-            // elements appeared.
-            return new Price(bitField0_, str, str2, null);
+            // The bit field, not the nullness of amount and currencyCode, tells the constructor
+            // which elements appeared.
+            return new Price(bitField0_, amount, currencyCode, null);
         }
 
         @Override
