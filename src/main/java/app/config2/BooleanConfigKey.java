@@ -14,8 +14,8 @@ public enum BooleanConfigKey {
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String key;
 
-    BooleanConfigKey(String str) {
-        this.key = str;
+    BooleanConfigKey(String key) {
+        this.key = key;
     }
 
     public final String getKey() {

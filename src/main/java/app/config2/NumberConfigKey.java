@@ -16,8 +16,8 @@ public enum NumberConfigKey {
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String key;
 
-    NumberConfigKey(String str) {
-        this.key = str;
+    NumberConfigKey(String key) {
+        this.key = key;
     }
 
     public final String getKey() {

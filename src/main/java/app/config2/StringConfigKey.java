@@ -93,8 +93,8 @@ public enum StringConfigKey {
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String key;
 
-    StringConfigKey(String str) {
-        this.key = str;
+    StringConfigKey(String key) {
+        this.key = key;
     }
 
     public final String getKey() {

@@ -9,22 +9,22 @@ public abstract class PlanState {
     public static final int DEFAULT_FLAGS = 0;
     private final String termsAndConditionUrl;
 
-    public PlanState(String str, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str);
+    public PlanState(String termsAndConditionUrl, DefaultConstructorMarker defaultConstructorMarker) {
+        this(termsAndConditionUrl);
     }
 
     public String getTermsAndConditionUrl() {
         return this.termsAndConditionUrl;
     }
 
-    private PlanState(String str) {
-        this.termsAndConditionUrl = str;
+    private PlanState(String termsAndConditionUrl) {
+        this.termsAndConditionUrl = termsAndConditionUrl;
     }
 
     /**
      * Bit 0 of the mask replaces the given string with null as the default.
      */
-    public PlanState(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, null);
+    public PlanState(String termsAndConditionUrl, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : termsAndConditionUrl, null);
     }
 }

@@ -299,77 +299,77 @@ public final class HoleWrapper extends LinkProvider {
     }
 
     /**
-     * Serialization constructor. For each element whose bit in i is clear, the field becomes null
-     * whatever value was passed, so the mask, not the argument, decides. For example, i = 3 keeps
-     * only playerYtdStatId and livPlayerId.
+     * Serialization constructor. For each element whose bit in seenFields is clear, the field
+     * becomes null whatever value was passed, so the mask, not the argument, decides. For example,
+     * seenFields = 3 keeps only playerYtdStatId and livPlayerId.
      */
-    public HoleWrapper(int i, Integer playerYtdStatId, String livPlayerId, String firstName, String lastName, Integer year, String livTeamId, String teamName, UdpValuesStatResponse fairwayHits, UdpValuesStatResponse birdies, UdpValuesStatResponse eagles, UdpValuesStatResponse scrambling, UdpValuesStatResponse greensInRegulation, UdpValuesStatResponse puttingAverage, UdpValuesStatResponse driveDistance, SerializationConstructorMarker serializationConstructorMarker) {
-        if ((i & 1) == 0) {
+    public HoleWrapper(int seenFields, Integer playerYtdStatId, String livPlayerId, String firstName, String lastName, Integer year, String livTeamId, String teamName, UdpValuesStatResponse fairwayHits, UdpValuesStatResponse birdies, UdpValuesStatResponse eagles, UdpValuesStatResponse scrambling, UdpValuesStatResponse greensInRegulation, UdpValuesStatResponse puttingAverage, UdpValuesStatResponse driveDistance, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seenFields & 1) == 0) {
             this.playerYtdStatId = null;
         } else {
             this.playerYtdStatId = playerYtdStatId;
         }
-        if ((i & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.livPlayerId = null;
         } else {
             this.livPlayerId = livPlayerId;
         }
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.firstName = null;
         } else {
             this.firstName = firstName;
         }
-        if ((i & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.lastName = null;
         } else {
             this.lastName = lastName;
         }
-        if ((i & 16) == 0) {
+        if ((seenFields & 16) == 0) {
             this.year = null;
         } else {
             this.year = year;
         }
-        if ((i & 32) == 0) {
+        if ((seenFields & 32) == 0) {
             this.livTeamId = null;
         } else {
             this.livTeamId = livTeamId;
         }
-        if ((i & 64) == 0) {
+        if ((seenFields & 64) == 0) {
             this.teamName = null;
         } else {
             this.teamName = teamName;
         }
-        if ((i & 128) == 0) {
+        if ((seenFields & 128) == 0) {
             this.fairwayHits = null;
         } else {
             this.fairwayHits = fairwayHits;
         }
-        if ((i & 256) == 0) {
+        if ((seenFields & 256) == 0) {
             this.birdies = null;
         } else {
             this.birdies = birdies;
         }
-        if ((i & 512) == 0) {
+        if ((seenFields & 512) == 0) {
             this.eagles = null;
         } else {
             this.eagles = eagles;
         }
-        if ((i & 1024) == 0) {
+        if ((seenFields & 1024) == 0) {
             this.scrambling = null;
         } else {
             this.scrambling = scrambling;
         }
-        if ((i & 2048) == 0) {
+        if ((seenFields & 2048) == 0) {
             this.greensInRegulation = null;
         } else {
             this.greensInRegulation = greensInRegulation;
         }
-        if ((i & 4096) == 0) {
+        if ((seenFields & 4096) == 0) {
             this.puttingAverage = null;
         } else {
             this.puttingAverage = puttingAverage;
         }
-        if ((i & 8192) == 0) {
+        if ((seenFields & 8192) == 0) {
             this.driveDistance = null;
         } else {
             this.driveDistance = driveDistance;

@@ -32,15 +32,15 @@ public final class UdpSingleDataResponse<T> {
     }
 
     /**
-     * Bit 0 of i says whether "data" was read; a cleared bit stores null.
+     * Bit 0 of seenFields says whether "data" was read; a cleared bit stores null.
      */
-    public UdpSingleDataResponse(int i, Object obj, SerializationConstructorMarker serializationConstructorMarker) {
-        if ((i & 1) == 0) {
+    public UdpSingleDataResponse(int seenFields, Object data, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seenFields & 1) == 0) {
             this.data = null;
         } else {
             // T is erased, so this cast checks nothing at run time. The value's type depends only
             // on the element serializer used to decode it.
-            this.data = (T) obj;
+            this.data = (T) data;
         }
     }
 
