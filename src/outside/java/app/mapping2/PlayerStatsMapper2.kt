@@ -18,13 +18,13 @@ class PlayerStatsMapper2(private val valuesStatResponseMapper: BadgeMapper)
         return StatType.entries
             .mapNotNull { statType ->
                 val linkObject = when(statType) {
-                    StatType.DRIVE_DISTANCE -> response.secondaryLink
-                    StatType.GREENS_IN_REGULATION -> response.quinaryLink
-                    StatType.BIRDIES -> response.primaryLink
-                    StatType.EAGLES -> response.tertiaryLink
-                    StatType.FAIRWAY_HITS -> response.quaternaryLink
-                    StatType.SCRAMBLING -> response.septenaryLink
-                    StatType.PUTTING_AVERAGE -> response.senaryLink
+                    StatType.DRIVE_DISTANCE -> response.driveDistance
+                    StatType.GREENS_IN_REGULATION -> response.greensInRegulation
+                    StatType.BIRDIES -> response.birdies
+                    StatType.EAGLES -> response.eagles
+                    StatType.FAIRWAY_HITS -> response.fairwayHits
+                    StatType.SCRAMBLING -> response.scrambling
+                    StatType.PUTTING_AVERAGE -> response.puttingAverage
                 } ?: return@mapNotNull null
                 valuesStatResponseMapper.map(linkObject)
                 ?.let{ it : ValuesStatsEntity ->

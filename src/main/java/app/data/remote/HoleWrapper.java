@@ -401,49 +401,49 @@ public final class HoleWrapper extends LinkProvider {
     }
 
     /**
-     * The LinkProvider slots do not follow serial order. fairwayHits (index 7) is the quaternary
-     * link, and driveDistance (index 13) is the secondary one. writeSelf reads stats through these
-     * getters, so changing the mapping changes what is written at each index.
+     * The LinkProvider getters do not follow serial order: fairwayHits is index 7 and
+     * driveDistance index 13. writeSelf reads stats through these getters, so changing what one
+     * returns changes what is written at its index.
      */
     @Override
 
-    public UdpValuesStatResponse getQuaternaryLink() {
+    public UdpValuesStatResponse getFairwayHits() {
         return this.fairwayHits;
     }
 
     @Override
 
-    public UdpValuesStatResponse getPrimaryLink() {
+    public UdpValuesStatResponse getBirdies() {
         return this.birdies;
     }
 
     @Override
 
-    public UdpValuesStatResponse getTertiaryLink() {
+    public UdpValuesStatResponse getEagles() {
         return this.eagles;
     }
 
     @Override
 
-    public UdpValuesStatResponse getSeptenaryLink() {
+    public UdpValuesStatResponse getScrambling() {
         return this.scrambling;
     }
 
     @Override
 
-    public UdpValuesStatResponse getQuinaryLink() {
+    public UdpValuesStatResponse getGreensInRegulation() {
         return this.greensInRegulation;
     }
 
     @Override
 
-    public UdpValuesStatResponse getSenaryLink() {
+    public UdpValuesStatResponse getPuttingAverage() {
         return this.puttingAverage;
     }
 
     @Override
 
-    public UdpValuesStatResponse getSecondaryLink() {
+    public UdpValuesStatResponse getDriveDistance() {
         return this.driveDistance;
     }
 
@@ -577,29 +577,29 @@ public final class HoleWrapper extends LinkProvider {
         if (output.shouldEncodeElementDefault(serialDesc, 6) || self.teamName != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.teamName);
         }
-        // Stats are read through the link getters, so index 7 gets whatever getQuaternaryLink
+        // Stats are read through the LinkProvider getters, so index 7 gets whatever getFairwayHits
         // returns, which is currently fairwayHits.
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.getQuaternaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 7, UdpValuesStatResponse.Serializer.INSTANCE, self.getQuaternaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.getFairwayHits() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, UdpValuesStatResponse.Serializer.INSTANCE, self.getFairwayHits());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.getPrimaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 8, UdpValuesStatResponse.Serializer.INSTANCE, self.getPrimaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.getBirdies() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, UdpValuesStatResponse.Serializer.INSTANCE, self.getBirdies());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.getTertiaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, UdpValuesStatResponse.Serializer.INSTANCE, self.getTertiaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.getEagles() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, UdpValuesStatResponse.Serializer.INSTANCE, self.getEagles());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.getSeptenaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 10, UdpValuesStatResponse.Serializer.INSTANCE, self.getSeptenaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.getScrambling() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, UdpValuesStatResponse.Serializer.INSTANCE, self.getScrambling());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.getQuinaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 11, UdpValuesStatResponse.Serializer.INSTANCE, self.getQuinaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.getGreensInRegulation() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, UdpValuesStatResponse.Serializer.INSTANCE, self.getGreensInRegulation());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.getSenaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 12, UdpValuesStatResponse.Serializer.INSTANCE, self.getSenaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.getPuttingAverage() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, UdpValuesStatResponse.Serializer.INSTANCE, self.getPuttingAverage());
         }
-        // Index 13 is drive_distance, which getSecondaryLink supplies.
-        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.getSecondaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 13, UdpValuesStatResponse.Serializer.INSTANCE, self.getSecondaryLink());
+        // Index 13 is drive_distance, which getDriveDistance supplies.
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.getDriveDistance() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, UdpValuesStatResponse.Serializer.INSTANCE, self.getDriveDistance());
         }
     }
 }

@@ -1,15 +1,16 @@
 package app.data.remote;
 
 /**
- * Seven link slots. Each subclass must supply every one as a UdpValuesStatResponse.
+ * The seven stat blocks of a UDP stat row. Each subclass must supply every one as a
+ * UdpValuesStatResponse.
  */
 public abstract class LinkProvider
 {
-   public abstract UdpValuesStatResponse getPrimaryLink();
-   public abstract UdpValuesStatResponse getSecondaryLink();
-   public abstract UdpValuesStatResponse getTertiaryLink();
-   public abstract UdpValuesStatResponse getQuaternaryLink();
-   public abstract UdpValuesStatResponse getQuinaryLink();
-   public abstract UdpValuesStatResponse getSenaryLink();
-   public abstract UdpValuesStatResponse getSeptenaryLink();
+   public abstract UdpValuesStatResponse getBirdies();
+   public abstract UdpValuesStatResponse getDriveDistance();
+   public abstract UdpValuesStatResponse getEagles();
+   public abstract UdpValuesStatResponse getFairwayHits();
+   public abstract UdpValuesStatResponse getGreensInRegulation();
+   public abstract UdpValuesStatResponse getPuttingAverage();
+   public abstract UdpValuesStatResponse getScrambling();
 }

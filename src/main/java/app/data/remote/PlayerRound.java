@@ -414,60 +414,59 @@ public final class PlayerRound extends LinkProvider {
         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.tournamentName != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.tournamentName);
         }
-        // Elements 8 to 14 are read through the LinkProvider getters, not the fields. The mapping
-        // is 8 fairwayHits (quaternary), 9 birdies (primary), 10 eagles (tertiary), 11 scrambling
-        // (septenary), 12 greensInRegulation (quinary), 13 puttingAverage (senary) and 14
-        // driveDistance (secondary). Changing what a getter returns changes what is written under
-        // that key.
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.getQuaternaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 8, UdpValuesStatResponse.Serializer.INSTANCE, self.getQuaternaryLink());
+        // Elements 8 to 14 are read through the LinkProvider getters, not the fields: 8
+        // fairwayHits, 9 birdies, 10 eagles, 11 scrambling, 12 greensInRegulation, 13
+        // puttingAverage and 14 driveDistance. Changing what a getter returns changes what is
+        // written under that key.
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.getFairwayHits() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, UdpValuesStatResponse.Serializer.INSTANCE, self.getFairwayHits());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.getPrimaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, UdpValuesStatResponse.Serializer.INSTANCE, self.getPrimaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.getBirdies() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, UdpValuesStatResponse.Serializer.INSTANCE, self.getBirdies());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.getTertiaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 10, UdpValuesStatResponse.Serializer.INSTANCE, self.getTertiaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.getEagles() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, UdpValuesStatResponse.Serializer.INSTANCE, self.getEagles());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.getSeptenaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 11, UdpValuesStatResponse.Serializer.INSTANCE, self.getSeptenaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.getScrambling() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, UdpValuesStatResponse.Serializer.INSTANCE, self.getScrambling());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.getQuinaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 12, UdpValuesStatResponse.Serializer.INSTANCE, self.getQuinaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.getGreensInRegulation() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, UdpValuesStatResponse.Serializer.INSTANCE, self.getGreensInRegulation());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.getSenaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 13, UdpValuesStatResponse.Serializer.INSTANCE, self.getSenaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.getPuttingAverage() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, UdpValuesStatResponse.Serializer.INSTANCE, self.getPuttingAverage());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.getSecondaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 14, UdpValuesStatResponse.Serializer.INSTANCE, self.getSecondaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.getDriveDistance() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, UdpValuesStatResponse.Serializer.INSTANCE, self.getDriveDistance());
         }
     }
 
     /**
-     * The ordinal getters hand the stat fields to LinkProvider users. Their order does not follow
-     * the field order, and write$Self depends on this exact mapping.
+     * The LinkProvider getters hand the stat fields to LinkProvider users. Their order does not
+     * follow the field order, and write$Self depends on this exact mapping.
      */
     @Override
-    public UdpValuesStatResponse getPrimaryLink() {
+    public UdpValuesStatResponse getBirdies() {
         return this.birdies;
     }
 
     @Override
-    public UdpValuesStatResponse getSecondaryLink() {
+    public UdpValuesStatResponse getDriveDistance() {
         return this.driveDistance;
     }
 
     @Override
-    public UdpValuesStatResponse getTertiaryLink() {
+    public UdpValuesStatResponse getEagles() {
         return this.eagles;
     }
 
     @Override
-    public UdpValuesStatResponse getQuaternaryLink() {
+    public UdpValuesStatResponse getFairwayHits() {
         return this.fairwayHits;
     }
 
     @Override
-    public UdpValuesStatResponse getQuinaryLink() {
+    public UdpValuesStatResponse getGreensInRegulation() {
         return this.greensInRegulation;
     }
 
@@ -531,12 +530,12 @@ public final class PlayerRound extends LinkProvider {
     }
 
     @Override
-    public UdpValuesStatResponse getSenaryLink() {
+    public UdpValuesStatResponse getPuttingAverage() {
         return this.puttingAverage;
     }
 
     @Override
-    public UdpValuesStatResponse getSeptenaryLink() {
+    public UdpValuesStatResponse getScrambling() {
         return this.scrambling;
     }
 

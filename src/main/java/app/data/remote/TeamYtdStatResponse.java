@@ -43,44 +43,42 @@ public final class TeamYtdStatResponse extends LinkProvider {
     private final UdpValuesStatResponse driveDistance;
 
     /**
-     * The seven LinkProvider slots take the stat fields in a different order from their
-     * declaration: primary is birdies, secondary driveDistance, tertiary eagles, quaternary
-     * fairwayHits, quinary greensInRegulation, senary puttingAverage and septenary scrambling.
-     * writeSelf reads the stats through these getters, so remapping a slot also changes what is
-     * written under each key.
+     * The seven LinkProvider getters, one for each stat field, are declared in alphabetical
+     * order, not in the fields' order. writeSelf reads the stats through these getters, so
+     * changing what one returns also changes what is written under its key.
      */
     @Override
-    public UdpValuesStatResponse getPrimaryLink() {
+    public UdpValuesStatResponse getBirdies() {
         return this.birdies;
     }
 
     @Override
-    public UdpValuesStatResponse getSecondaryLink() {
+    public UdpValuesStatResponse getDriveDistance() {
         return this.driveDistance;
     }
 
     @Override
-    public UdpValuesStatResponse getTertiaryLink() {
+    public UdpValuesStatResponse getEagles() {
         return this.eagles;
     }
 
     @Override
-    public UdpValuesStatResponse getQuaternaryLink() {
+    public UdpValuesStatResponse getFairwayHits() {
         return this.fairwayHits;
     }
 
     @Override
-    public UdpValuesStatResponse getQuinaryLink() {
+    public UdpValuesStatResponse getGreensInRegulation() {
         return this.greensInRegulation;
     }
 
     @Override
-    public UdpValuesStatResponse getSenaryLink() {
+    public UdpValuesStatResponse getPuttingAverage() {
         return this.puttingAverage;
     }
 
     @Override
-    public UdpValuesStatResponse getSeptenaryLink() {
+    public UdpValuesStatResponse getScrambling() {
         return this.scrambling;
     }
 
@@ -190,35 +188,35 @@ public final class TeamYtdStatResponse extends LinkProvider {
             output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.year);
         }
 
-        // Element 4 is fairway_hits, and getQuaternaryLink returns fairwayHits. From index 4 on,
+        // Element 4 is fairway_hits, and getFairwayHits returns fairwayHits. From index 4 on,
         // the indices pair with the getters out of slot order, so check the getter mapping before
         // moving any of these blocks.
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.getQuaternaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, UdpValuesStatResponse.Serializer.INSTANCE, self.getQuaternaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.getFairwayHits() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, UdpValuesStatResponse.Serializer.INSTANCE, self.getFairwayHits());
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.getPrimaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 5, UdpValuesStatResponse.Serializer.INSTANCE, self.getPrimaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.getBirdies() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, UdpValuesStatResponse.Serializer.INSTANCE, self.getBirdies());
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.getTertiaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 6, UdpValuesStatResponse.Serializer.INSTANCE, self.getTertiaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.getEagles() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, UdpValuesStatResponse.Serializer.INSTANCE, self.getEagles());
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.getSeptenaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 7, UdpValuesStatResponse.Serializer.INSTANCE, self.getSeptenaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.getScrambling() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, UdpValuesStatResponse.Serializer.INSTANCE, self.getScrambling());
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.getQuinaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 8, UdpValuesStatResponse.Serializer.INSTANCE, self.getQuinaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.getGreensInRegulation() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, UdpValuesStatResponse.Serializer.INSTANCE, self.getGreensInRegulation());
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.getSenaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, UdpValuesStatResponse.Serializer.INSTANCE, self.getSenaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.getPuttingAverage() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, UdpValuesStatResponse.Serializer.INSTANCE, self.getPuttingAverage());
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.getSecondaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 10, UdpValuesStatResponse.Serializer.INSTANCE, self.getSecondaryLink() );
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.getDriveDistance() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, UdpValuesStatResponse.Serializer.INSTANCE, self.getDriveDistance() );
         }
 
     }

@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Decoded form of per-tournament statistics with twelve optional elements: five identifying values
  * and seven stat blocks of type UdpValuesStatResponse. A missing or null element leaves a null
- * field. The seven stat blocks are exposed only through the overridden link getters, and encoding
- * reads them back through those getters.
+ * field. The seven stat blocks are exposed only through the overridden LinkProvider getters, and
+ * encoding reads them back through those getters.
  */
 @Serializable
 public final class UdpTeamTournamentStatResponse extends LinkProvider {
@@ -324,9 +324,9 @@ public final class UdpTeamTournamentStatResponse extends LinkProvider {
 
     /**
      * Elements 5 to 11 are read through the overridden getters, not the fields: 5 through
-     * getQuaternaryLink, 6 through getPrimaryLink, 7 through getTertiaryLink, 8 through
-     * getSeptenaryLink, 9 through getQuinaryLink, 10 through getSenaryLink and 11 through
-     * getSecondaryLink. Changing what one of those getters returns changes the encoded element. A
+     * getFairwayHits, 6 through getBirdies, 7 through getEagles, 8 through
+     * getScrambling, 9 through getGreensInRegulation, 10 through getPuttingAverage and 11 through
+     * getDriveDistance. Changing what one of those getters returns changes the encoded element. A
      * null value is written only when the encoder asks for defaults; otherwise the key is left
      * out.
      */
@@ -346,28 +346,28 @@ public final class UdpTeamTournamentStatResponse extends LinkProvider {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || udpTeamTournamentStatResponse.tournamentName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, udpTeamTournamentStatResponse.tournamentName);
         }
-        // Element 5 is fairway_hits, and getQuaternaryLink returns fairwayHits, so the written key
+        // Element 5 is fairway_hits, and getFairwayHits returns fairwayHits, so the written key
         // matches the decoded field.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || udpTeamTournamentStatResponse.getQuaternaryLink() != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getQuaternaryLink());
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || udpTeamTournamentStatResponse.getFairwayHits() != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getFairwayHits());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || udpTeamTournamentStatResponse.getPrimaryLink() != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getPrimaryLink());
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || udpTeamTournamentStatResponse.getBirdies() != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getBirdies());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || udpTeamTournamentStatResponse.getTertiaryLink() != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getTertiaryLink());
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || udpTeamTournamentStatResponse.getEagles() != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getEagles());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || udpTeamTournamentStatResponse.getSeptenaryLink() != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getSeptenaryLink());
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || udpTeamTournamentStatResponse.getScrambling() != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getScrambling());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || udpTeamTournamentStatResponse.getQuinaryLink() != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getQuinaryLink());
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || udpTeamTournamentStatResponse.getGreensInRegulation() != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getGreensInRegulation());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || udpTeamTournamentStatResponse.getSenaryLink() != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getSenaryLink());
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || udpTeamTournamentStatResponse.getPuttingAverage() != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getPuttingAverage());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || udpTeamTournamentStatResponse.getSecondaryLink() != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getSecondaryLink());
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || udpTeamTournamentStatResponse.getDriveDistance() != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, UdpValuesStatResponse.Serializer.INSTANCE, udpTeamTournamentStatResponse.getDriveDistance());
         }
     }
 
@@ -376,7 +376,7 @@ public final class UdpTeamTournamentStatResponse extends LinkProvider {
      * field.
      */
     @Override
-    public UdpValuesStatResponse getPrimaryLink() {
+    public UdpValuesStatResponse getBirdies() {
         return this.birdies;
     }
 
@@ -384,7 +384,7 @@ public final class UdpTeamTournamentStatResponse extends LinkProvider {
      * Returns driveDistance, which writeSelf encodes as element 11.
      */
     @Override
-    public UdpValuesStatResponse getSecondaryLink() {
+    public UdpValuesStatResponse getDriveDistance() {
         return this.driveDistance;
     }
 
@@ -392,7 +392,7 @@ public final class UdpTeamTournamentStatResponse extends LinkProvider {
      * Returns eagles, which writeSelf encodes as element 7.
      */
     @Override
-    public UdpValuesStatResponse getTertiaryLink() {
+    public UdpValuesStatResponse getEagles() {
         return this.eagles;
     }
 
@@ -400,7 +400,7 @@ public final class UdpTeamTournamentStatResponse extends LinkProvider {
      * Returns fairwayHits, which writeSelf encodes as element 5.
      */
     @Override
-    public UdpValuesStatResponse getQuaternaryLink() {
+    public UdpValuesStatResponse getFairwayHits() {
         return this.fairwayHits;
     }
 
@@ -408,7 +408,7 @@ public final class UdpTeamTournamentStatResponse extends LinkProvider {
      * Returns greensInRegulation, which writeSelf encodes as element 9.
      */
     @Override
-    public UdpValuesStatResponse getQuinaryLink() {
+    public UdpValuesStatResponse getGreensInRegulation() {
         return this.greensInRegulation;
     }
 
@@ -421,8 +421,8 @@ public final class UdpTeamTournamentStatResponse extends LinkProvider {
             return false;
         }
         UdpTeamTournamentStatResponse udpTeamTournamentStatResponse = (UdpTeamTournamentStatResponse) obj;
-        // Compares the twelve fields directly, not through the link getters, so it follows the
-        // decoded values even if a getter is changed.
+        // Compares the twelve fields directly, not through the LinkProvider getters, so it follows
+        // the decoded values even if a getter is changed.
         return Intrinsics.areEqual(this.teamTournamentStatId, udpTeamTournamentStatResponse.teamTournamentStatId) && Intrinsics.areEqual(this.livTeamId, udpTeamTournamentStatResponse.livTeamId) && Intrinsics.areEqual(this.livTournamentId, udpTeamTournamentStatResponse.livTournamentId) && Intrinsics.areEqual(this.teamName, udpTeamTournamentStatResponse.teamName) && Intrinsics.areEqual(this.tournamentName, udpTeamTournamentStatResponse.tournamentName) && Intrinsics.areEqual(this.fairwayHits, udpTeamTournamentStatResponse.fairwayHits) && Intrinsics.areEqual(this.birdies, udpTeamTournamentStatResponse.birdies) && Intrinsics.areEqual(this.eagles, udpTeamTournamentStatResponse.eagles) && Intrinsics.areEqual(this.scrambling, udpTeamTournamentStatResponse.scrambling) && Intrinsics.areEqual(this.greensInRegulation, udpTeamTournamentStatResponse.greensInRegulation) && Intrinsics.areEqual(this.puttingAverage, udpTeamTournamentStatResponse.puttingAverage) && Intrinsics.areEqual(this.driveDistance, udpTeamTournamentStatResponse.driveDistance);
     }
 
@@ -430,7 +430,7 @@ public final class UdpTeamTournamentStatResponse extends LinkProvider {
      * Returns puttingAverage, which writeSelf encodes as element 10.
      */
     @Override
-    public UdpValuesStatResponse getSenaryLink() {
+    public UdpValuesStatResponse getPuttingAverage() {
         return this.puttingAverage;
     }
 
@@ -438,7 +438,7 @@ public final class UdpTeamTournamentStatResponse extends LinkProvider {
      * Returns scrambling, which writeSelf encodes as element 8.
      */
     @Override
-    public UdpValuesStatResponse getSeptenaryLink() {
+    public UdpValuesStatResponse getScrambling() {
         return this.scrambling;
     }
 
