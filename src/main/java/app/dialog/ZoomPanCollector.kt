@@ -42,8 +42,7 @@ suspend fun PointerInputScope.ZoomPanCollector(
             scrollEnabled.value = scale.value == 1f
 
             // Stop once every pointer has been released
-            val changes = event.changes
-            if (changes.none { it.pressed }) break
+            if (event.changes.none { it.pressed }) break
         }
     }
 }

@@ -30,7 +30,7 @@ public final class UdpTeeSpotsResponse {
      * round_hole), because writeSelf and deserialize look serializers up by that index. Reordering
      * the entries would route a list to the wrong element type.
      */
-    private static final KSerializer[] serializers = new KSerializer[]{(KSerializer)(new ArrayListSerializer((KSerializer)TeeSpotsHoleResponse.Serializer.INSTANCE)), (KSerializer)(new ArrayListSerializer((KSerializer)TeeSpotsCourseResponse.Serializer.INSTANCE)), (KSerializer)(new ArrayListSerializer((KSerializer)UdpTeeSpotsRoundResponse.Serializer.INSTANCE)), (KSerializer)(new ArrayListSerializer((KSerializer)UdpTeeSpotsRoundHoleResponse.Serializer.INSTANCE))};
+    private static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(TeeSpotsHoleResponse.Serializer.INSTANCE), new ArrayListSerializer(TeeSpotsCourseResponse.Serializer.INSTANCE), new ArrayListSerializer(UdpTeeSpotsRoundResponse.Serializer.INSTANCE), new ArrayListSerializer(UdpTeeSpotsRoundHoleResponse.Serializer.INSTANCE)};
 
     public static final KSerializer[] getSerializers() {
         return serializers;
@@ -255,10 +255,10 @@ public final class UdpTeeSpotsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] tmp = UdpTeeSpotsResponse.getSerializers();
+            KSerializer[] serializers = UdpTeeSpotsResponse.getSerializers();
             // Each child is wrapped as nullable because every field may be null, both when encoded
             // and when decoded.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(tmp[0]), BuiltinSerializersKt.getNullable(tmp[1]), BuiltinSerializersKt.getNullable(tmp[2]), BuiltinSerializersKt.getNullable(tmp[3])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3])};
         }
 
         @Override
