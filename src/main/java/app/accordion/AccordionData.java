@@ -117,7 +117,7 @@ public final class AccordionData {
             INSTANCE = instance;
             // Three elements, each marked not optional with false, so a missing one fails the bit
             // check.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.forgedata.content.accordion.AccordionData", (GeneratedSerializer)instance, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.forgedata.content.accordion.AccordionData", instance, 3);
             // The serial name id maps to the accordionId field at index 0.
             builder.addElement("id", false);
             builder.addElement("header", false);
@@ -214,7 +214,7 @@ public final class AccordionData {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) AccordionData.Serializer.INSTANCE;
+            return AccordionData.Serializer.INSTANCE;
         }
 
         /**

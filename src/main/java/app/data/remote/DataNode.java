@@ -16,8 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import java.util.List;
-
 /**
  * Pairs an optional Variants with an optional id string. variants defaults to a Variants holding
  * an empty list; id defaults to null.
@@ -43,7 +41,7 @@ public final class DataNode {
         // A fresh default Variants is built for every comparison. Because Variants equality goes
         // by list, any Variants with an empty list is treated as default and skipped, while a null
         // variants is written as null.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.variants, new Variants((List)null, 1, (DefaultConstructorMarker)null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.variants, new Variants(null, 1, null))) {
             output.encodeNullableSerializableElement(serialDesc, 0, Variants.VariantsSerializer.INSTANCE, self.variants);
         }
 
@@ -58,7 +56,7 @@ public final class DataNode {
         // An explicit null for variants sets the bit and stays null. Only a missing key yields the
         // empty Variants, so getVariants can return null.
         if ((seen1 & 1) == 0) {
-            this.variants = new Variants((List)null, 1, (DefaultConstructorMarker)null);
+            this.variants = new Variants(null, 1, null);
         } else {
             this.variants = variants;
         }

@@ -324,20 +324,20 @@ public final class TeamYtdStatResponse extends LinkProvider {
         @Override
         public KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer teamYtdStatIdSerializer = BuiltinSerializersKt.getNullable((KSerializer)intSerializer);
+            KSerializer teamYtdStatIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer livTeamIdSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
-            KSerializer teamNameSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
-            KSerializer yearSerializer = BuiltinSerializersKt.getNullable((KSerializer)intSerializer);
+            KSerializer livTeamIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer teamNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer yearSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             UdpValuesStatResponse.Serializer statSerializer = UdpValuesStatResponse.Serializer.INSTANCE;
             return new KSerializer[]{teamYtdStatIdSerializer, livTeamIdSerializer, teamNameSerializer, yearSerializer,
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer),
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer),
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer),
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer),
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer),
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer),
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer)};
+                    BuiltinSerializersKt.getNullable(statSerializer),
+                    BuiltinSerializersKt.getNullable(statSerializer),
+                    BuiltinSerializersKt.getNullable(statSerializer),
+                    BuiltinSerializersKt.getNullable(statSerializer),
+                    BuiltinSerializersKt.getNullable(statSerializer),
+                    BuiltinSerializersKt.getNullable(statSerializer),
+                    BuiltinSerializersKt.getNullable(statSerializer)};
         }
 
 
@@ -486,7 +486,7 @@ public final class TeamYtdStatResponse extends LinkProvider {
             // by writeSelf and deserialize and the bits of seen, so inserting or reordering an
             // element shifts all of them. The true flag marks every element optional, which is
             // what lets keys be absent.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpTeamYTDStatResponse", (GeneratedSerializer)INSTANCE, 11);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpTeamYTDStatResponse", INSTANCE, 11);
             builder.addElement("team_ytd_stat_id", true);
             builder.addElement("liv_team_id", true);
             builder.addElement("team_name", true);
@@ -498,7 +498,7 @@ public final class TeamYtdStatResponse extends LinkProvider {
             builder.addElement("greens_in_regulation", true);
             builder.addElement("putting_average", true);
             builder.addElement("drive_distance", true);
-            descriptor = (SerialDescriptor)builder;
+            descriptor = builder;
         }
     }
 

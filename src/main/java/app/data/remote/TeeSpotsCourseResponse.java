@@ -136,7 +136,7 @@ public final class TeeSpotsCourseResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
 
@@ -209,10 +209,10 @@ public final class TeeSpotsCourseResponse {
             INSTANCE = instance;
             // The element order fixes the indices and mask bits: par is 0 and yardage is 1. Both
             // elements are optional, so absent keys are accepted.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpTeeSpotsCourseResponse", (GeneratedSerializer)INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpTeeSpotsCourseResponse", INSTANCE, 2);
             builder.addElement("par", true);
             builder.addElement("yardage", true);
-            descriptor = (SerialDescriptor)builder;
+            descriptor = builder;
         }
     }
 

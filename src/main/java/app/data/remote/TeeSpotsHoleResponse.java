@@ -167,9 +167,9 @@ public final class TeeSpotsHoleResponse {
          */
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer holeIdSerializer = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
+            KSerializer holeIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{holeIdSerializer, BuiltinSerializersKt.getNullable((KSerializer)intSerializer), BuiltinSerializersKt.getNullable((KSerializer)intSerializer), BuiltinSerializersKt.getNullable((KSerializer)intSerializer)};
+            return new KSerializer[]{holeIdSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
 
@@ -261,12 +261,12 @@ public final class TeeSpotsHoleResponse {
             // 4 matches the number of addElement calls. The element order fixes the indices used
             // by writeSelf, by deserialize and by the seen bits, so reordering shifts all of them.
             // Every element is optional.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpTeeSpotsHoleResponse", (GeneratedSerializer)INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpTeeSpotsHoleResponse", INSTANCE, 4);
             builder.addElement("hole_id", true);
             builder.addElement("hole_number", true);
             builder.addElement("par", true);
             builder.addElement("yardage", true);
-            descriptor = (SerialDescriptor)builder;
+            descriptor = builder;
         }
     }
 

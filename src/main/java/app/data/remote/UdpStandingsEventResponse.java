@@ -541,7 +541,7 @@ public final class UdpStandingsEventResponse {
          INSTANCE = serializer;
          // The 13 must equal the number of addElement calls below. The name string is the
          // descriptor's serial name, not this class's Java name.
-         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpStandingsEventResponse", (GeneratedSerializer)serializer, 13);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpStandingsEventResponse", serializer, 13);
          // The order of these calls fixes the element indices 0 to 12 used by deserialize,
          // write$Self, childSerializers and the seen bits. Reordering, inserting or removing one
          // here without changing all of those shifts values into the wrong fields. The true flag
@@ -559,7 +559,7 @@ public final class UdpStandingsEventResponse {
          serialDescriptor.addElement("event_position", true);
          serialDescriptor.addElement("event_winner", true);
          serialDescriptor.addElement("team_finish", true);
-         descriptor = (SerialDescriptor)serialDescriptor;
+         descriptor = serialDescriptor;
       }
    }
 }

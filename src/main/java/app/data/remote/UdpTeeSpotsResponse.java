@@ -278,11 +278,11 @@ public final class UdpTeeSpotsResponse {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor builder;
-            (builder = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpTeeSpotsResponse", (GeneratedSerializer)serializer, 4)).addElement("hole", true);
+            (builder = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpTeeSpotsResponse", serializer, 4)).addElement("hole", true);
             builder.addElement("course", true);
             builder.addElement("round", true);
             builder.addElement("round_hole", true);
-            descriptor = (SerialDescriptor)builder;
+            descriptor = builder;
         }
     }
 
@@ -291,7 +291,7 @@ public final class UdpTeeSpotsResponse {
          * The same singleton serializer is always returned.
          */
         public final KSerializer serializer() {
-            return (KSerializer)UdpTeeSpotsResponse.Serializer.INSTANCE;
+            return UdpTeeSpotsResponse.Serializer.INSTANCE;
         }
 
         private Companion() {
