@@ -67,8 +67,8 @@ public final class RoundFields {
         @Override
         public final RoundFields deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor serialdescriptor = descriptor;
-            CompositeDecoder decoder_composite = decoder.beginStructure(serialdescriptor);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String udpId = null;
             String seasonId = null;
             String roundState = null;
@@ -80,16 +80,16 @@ public final class RoundFields {
             int seen = 0;
             // In sequential mode the format supplies every element in declaration order. All eight
             // are read, and seen becomes 255 with all eight bits set.
-            if (decoder_composite.decodeSequentially()) {
+            if (input.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                udpId = (String) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 0, stringSerializer, (Object) null);
-                seasonId = (String) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 1, stringSerializer, (Object) null);
-                roundState = (String) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 2, stringSerializer, (Object) null);
-                isFinalRound = (Boolean) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 3, BooleanSerializer.INSTANCE, (Object) null);
-                talrebexId = (String) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 4, stringSerializer, (Object) null);
-                bynderId = (String) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 5, stringSerializer, (Object) null);
-                summary = (String) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 6, stringSerializer, (Object) null);
-                roundNumber = (Double) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 7, DoubleSerializer.INSTANCE, (Object) null);
+                udpId = (String) input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, (Object) null);
+                seasonId = (String) input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, (Object) null);
+                roundState = (String) input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, (Object) null);
+                isFinalRound = (Boolean) input.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, (Object) null);
+                talrebexId = (String) input.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, (Object) null);
+                bynderId = (String) input.decodeNullableSerializableElement(serialDesc, 5, stringSerializer, (Object) null);
+                summary = (String) input.decodeNullableSerializableElement(serialDesc, 6, stringSerializer, (Object) null);
+                roundNumber = (Double) input.decodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, (Object) null);
                 seen = 255;
             } else {
                 boolean readNext = true;
@@ -97,7 +97,7 @@ public final class RoundFields {
                 while(readNext) {
                     // -1 marks the end of the structure. Any index above 7 is not in this
                     // descriptor and aborts decoding with UnknownFieldException.
-                    int index = decoder_composite.decodeElementIndex(serialdescriptor);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch(index) {
                         case CompositeDecoder.DECODE_DONE:
                             readNext = false;
@@ -106,35 +106,35 @@ public final class RoundFields {
                             // The value read so far is passed as the previous one. A repeated
                             // element is decoded again into the same variable, and the bit is set
                             // either way.
-                            udpId = (String) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, (Object) udpId);
+                            udpId = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, (Object) udpId);
                             seen |= 1;
                             continue;
                         case 1:
-                            seasonId = (String) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, (Object) seasonId);
+                            seasonId = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, (Object) seasonId);
                             seen |= 2;
                             continue;
                         case 2:
-                            roundState = (String) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, (Object) roundState);
+                            roundState = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, (Object) roundState);
                             seen |= 4;
                             continue;
                         case 3:
-                            isFinalRound = (Boolean) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 3, BooleanSerializer.INSTANCE, (Object) isFinalRound);
+                            isFinalRound = (Boolean) input.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, (Object) isFinalRound);
                             seen |= 8;
                             continue;
                         case 4:
-                            talrebexId = (String) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 4, StringSerializer.INSTANCE, (Object) talrebexId);
+                            talrebexId = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, (Object) talrebexId);
                             seen |= 16;
                             continue;
                         case 5:
-                            bynderId = (String) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 5, StringSerializer.INSTANCE, (Object) bynderId);
+                            bynderId = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, (Object) bynderId);
                             seen |= 32;
                             continue;
                         case 6:
-                            summary = (String) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 6, StringSerializer.INSTANCE, (Object) summary);
+                            summary = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, (Object) summary);
                             seen |= 64;
                             continue;
                         case 7:
-                            roundNumber = (Double) decoder_composite.decodeNullableSerializableElement(serialdescriptor, 7, DoubleSerializer.INSTANCE, (Object) roundNumber);
+                            roundNumber = (Double) input.decodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, (Object) roundNumber);
                             seen |= 128;
                             continue;
                         default:
@@ -145,7 +145,7 @@ public final class RoundFields {
 
             // Closes the structure once every element is consumed. The constructor then nulls any
             // field whose bit is clear.
-            decoder_composite.endStructure(serialdescriptor);
+            input.endStructure(serialDesc);
             return new RoundFields(seen, udpId, seasonId, roundState, isFinalRound, talrebexId, bynderId, summary, roundNumber, (SerializationConstructorMarker) null);
         }
 
@@ -167,10 +167,10 @@ public final class RoundFields {
         public final void write(Encoder encoder, RoundFields self) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
-            SerialDescriptor serialdescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialdescriptor);
-            RoundFields.write(self, compositeEncoder, serialdescriptor);
-            compositeEncoder.endStructure(serialdescriptor);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            RoundFields.write(self, compositeEncoder, serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
 
         @Override
@@ -204,39 +204,39 @@ public final class RoundFields {
     }
 
     // Writes only the elements that are non-null or whose defaults the encoder asks for
-    public static final void write(RoundFields self, CompositeEncoder compositeEncoder, SerialDescriptor serialdescriptor) {
+    public static final void write(RoundFields self, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
         // Null is each field's default, so with default encoding off a null field is left out
         // entirely. On decode it comes back as null through a clear seen bit.
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 0) || self.udpId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, self.udpId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || self.udpId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.udpId);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 1) || self.seasonId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, self.seasonId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || self.seasonId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.seasonId);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 2) || self.roundState != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, self.roundState);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || self.roundState != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.roundState);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 3) || self.isFinalRound != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 3, BooleanSerializer.INSTANCE, self.isFinalRound);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || self.isFinalRound != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, self.isFinalRound);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 4) || self.talrebexId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 4, StringSerializer.INSTANCE, self.talrebexId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || self.talrebexId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.talrebexId);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 5) || self.bynderId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 5, StringSerializer.INSTANCE, self.bynderId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || self.bynderId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.bynderId);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 6) || self.summary != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 6, StringSerializer.INSTANCE, self.summary);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || self.summary != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.summary);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 7) || self.roundNumber != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 7, DoubleSerializer.INSTANCE, self.roundNumber);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || self.roundNumber != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, self.roundNumber);
         }
 
     }
