@@ -22,15 +22,13 @@ public interface PlayerStatsApi {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUdpPlayerQuaviNia");
          } else {
-            int flag = mask & 2;
-            if (flag != 0) {
+            if ((mask & 2) != 0) {
                tournamentId = null;
             }
 
             // Value 4 selects the third parameter. A mask of 6 sets both tournamentId and seasonId
             // to null.
-            flag = mask & 4;
-            if (flag != 0) {
+            if ((mask & 4) != 0) {
                seasonId = null;
             }
 
@@ -61,13 +59,11 @@ public interface PlayerStatsApi {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUdpTeamQuaviNia");
          } else {
-            int flag = mask & 2;
-            if (flag != 0) {
+            if ((mask & 2) != 0) {
                tournamentId = null;
             }
 
-            flag = mask & 4;
-            if (flag != 0) {
+            if ((mask & 4) != 0) {
                seasonId = null;
             }
 

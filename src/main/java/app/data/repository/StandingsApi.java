@@ -32,8 +32,7 @@ public interface StandingsApi {
          } else {
             // Value 2 selects the second parameter, seasonId. id has no default, so value 1 is
             // never checked.
-            int flag = mask & 2;
-            if (flag != 0) {
+            if ((mask & 2) != 0) {
                seasonId = null;
             }
 
