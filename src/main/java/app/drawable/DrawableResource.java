@@ -23,7 +23,7 @@ public abstract class DrawableResource<T extends Drawable> implements Resource<T
     public final T get() {
         Drawable.ConstantState constantState = drawable.getConstantState();
         // Without a constant state, every caller shares the same drawable.
-        return constantState == null ? (T) drawable : (T) constantState.newDrawable();
+        return constantState == null ? drawable : (T) constantState.newDrawable();
     }
 
     @Override
