@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class AccordionData {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+    public static final Companion Companion = new Companion(null);
 
     private final String accordionId;
     private final String header;
@@ -117,7 +117,7 @@ public final class AccordionData {
             INSTANCE = instance;
             // Three elements, each marked not optional with false, so a missing one fails the bit
             // check.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.forgedata.content.accordion.AccordionData", (GeneratedSerializer)instance, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.forgedata.content.accordion.AccordionData", instance, 3);
             // The serial name id maps to the accordionId field at index 0.
             builder.addElement("id", false);
             builder.addElement("header", false);
@@ -185,7 +185,7 @@ public final class AccordionData {
                 // overwrites the earlier value.
                 while (reading) {
                     int index = input.decodeElementIndex(desc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index == 0) {
                         id = input.decodeStringElement(desc, 0);
@@ -214,7 +214,7 @@ public final class AccordionData {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) AccordionData.Serializer.INSTANCE;
+            return AccordionData.Serializer.INSTANCE;
         }
 
         /**

@@ -11,7 +11,7 @@ public enum ThemeMode {
     DARK;
 
     private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -21,18 +21,18 @@ public enum ThemeMode {
         /**
          * true maps to DARK and false to LIGHT.
          */
-        public final ThemeMode fromBoolean(boolean z) {
-            return z ? ThemeMode.DARK : ThemeMode.LIGHT;
+        public final ThemeMode fromBoolean(boolean isDark) {
+            return isDark ? ThemeMode.DARK : ThemeMode.LIGHT;
         }
 
         /**
          * Only "dark" and "light" map to a mode; any other input returns null.
          */
-        public final ThemeMode fromString(String str) {
-            if (Intrinsics.areEqual((Object) str, (Object) "dark")) {
+        public final ThemeMode fromString(String value) {
+            if (Intrinsics.areEqual(value, "dark")) {
                 return ThemeMode.DARK;
             }
-            if (Intrinsics.areEqual((Object) str, (Object) "light")) {
+            if (Intrinsics.areEqual(value, "light")) {
                 return ThemeMode.LIGHT;
             }
             return null;

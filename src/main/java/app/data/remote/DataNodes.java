@@ -112,8 +112,7 @@ public final class DataNodes {
     }
 
     static {
-        DataNodes.Companion companion = new DataNodes.Companion((DefaultConstructorMarker)null);
-        Companion = companion;
+        Companion = new DataNodes.Companion(null);
         // List elements go through DataNode's serializer, which in turn nests Variants and
         // PriceNode.
         $childSerializers = new KSerializer[]{new ArrayListSerializer(DataNode.DataNodeSerializer.INSTANCE)};
@@ -174,7 +173,7 @@ public final class DataNodes {
                 while(reading) {
                     int index = input.decodeElementIndex(descriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -184,7 +184,7 @@ public final class HoleWrapper extends LinkProvider {
                     switch (index) {
                         // -1 is the decoder's end-of-structure signal and is the only way out of
                         // the loop.
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -299,77 +299,77 @@ public final class HoleWrapper extends LinkProvider {
     }
 
     /**
-     * Serialization constructor. For each element whose bit in i is clear, the field becomes null
-     * whatever value was passed, so the mask, not the argument, decides. For example, i = 3 keeps
-     * only playerYtdStatId and livPlayerId.
+     * Serialization constructor. For each element whose bit in seenFields is clear, the field
+     * becomes null whatever value was passed, so the mask, not the argument, decides. For example,
+     * seenFields = 3 keeps only playerYtdStatId and livPlayerId.
      */
-    public HoleWrapper(int i, Integer playerYtdStatId, String livPlayerId, String firstName, String lastName, Integer year, String livTeamId, String teamName, UdpValuesStatResponse fairwayHits, UdpValuesStatResponse birdies, UdpValuesStatResponse eagles, UdpValuesStatResponse scrambling, UdpValuesStatResponse greensInRegulation, UdpValuesStatResponse puttingAverage, UdpValuesStatResponse driveDistance, SerializationConstructorMarker serializationConstructorMarker) {
-        if ((i & 1) == 0) {
+    public HoleWrapper(int seenFields, Integer playerYtdStatId, String livPlayerId, String firstName, String lastName, Integer year, String livTeamId, String teamName, UdpValuesStatResponse fairwayHits, UdpValuesStatResponse birdies, UdpValuesStatResponse eagles, UdpValuesStatResponse scrambling, UdpValuesStatResponse greensInRegulation, UdpValuesStatResponse puttingAverage, UdpValuesStatResponse driveDistance, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seenFields & 1) == 0) {
             this.playerYtdStatId = null;
         } else {
             this.playerYtdStatId = playerYtdStatId;
         }
-        if ((i & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.livPlayerId = null;
         } else {
             this.livPlayerId = livPlayerId;
         }
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.firstName = null;
         } else {
             this.firstName = firstName;
         }
-        if ((i & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.lastName = null;
         } else {
             this.lastName = lastName;
         }
-        if ((i & 16) == 0) {
+        if ((seenFields & 16) == 0) {
             this.year = null;
         } else {
             this.year = year;
         }
-        if ((i & 32) == 0) {
+        if ((seenFields & 32) == 0) {
             this.livTeamId = null;
         } else {
             this.livTeamId = livTeamId;
         }
-        if ((i & 64) == 0) {
+        if ((seenFields & 64) == 0) {
             this.teamName = null;
         } else {
             this.teamName = teamName;
         }
-        if ((i & 128) == 0) {
+        if ((seenFields & 128) == 0) {
             this.fairwayHits = null;
         } else {
             this.fairwayHits = fairwayHits;
         }
-        if ((i & 256) == 0) {
+        if ((seenFields & 256) == 0) {
             this.birdies = null;
         } else {
             this.birdies = birdies;
         }
-        if ((i & 512) == 0) {
+        if ((seenFields & 512) == 0) {
             this.eagles = null;
         } else {
             this.eagles = eagles;
         }
-        if ((i & 1024) == 0) {
+        if ((seenFields & 1024) == 0) {
             this.scrambling = null;
         } else {
             this.scrambling = scrambling;
         }
-        if ((i & 2048) == 0) {
+        if ((seenFields & 2048) == 0) {
             this.greensInRegulation = null;
         } else {
             this.greensInRegulation = greensInRegulation;
         }
-        if ((i & 4096) == 0) {
+        if ((seenFields & 4096) == 0) {
             this.puttingAverage = null;
         } else {
             this.puttingAverage = puttingAverage;
         }
-        if ((i & 8192) == 0) {
+        if ((seenFields & 8192) == 0) {
             this.driveDistance = null;
         } else {
             this.driveDistance = driveDistance;
@@ -401,49 +401,49 @@ public final class HoleWrapper extends LinkProvider {
     }
 
     /**
-     * The LinkProvider slots do not follow serial order. fairwayHits (index 7) is the quaternary
-     * link, and driveDistance (index 13) is the secondary one. writeSelf reads stats through these
-     * getters, so changing the mapping changes what is written at each index.
+     * The LinkProvider getters do not follow serial order: fairwayHits is index 7 and
+     * driveDistance index 13. writeSelf reads stats through these getters, so changing what one
+     * returns changes what is written at its index.
      */
     @Override
 
-    public UdpValuesStatResponse getQuaternaryLink() {
+    public UdpValuesStatResponse getFairwayHits() {
         return this.fairwayHits;
     }
 
     @Override
 
-    public UdpValuesStatResponse getPrimaryLink() {
+    public UdpValuesStatResponse getBirdies() {
         return this.birdies;
     }
 
     @Override
 
-    public UdpValuesStatResponse getTertiaryLink() {
+    public UdpValuesStatResponse getEagles() {
         return this.eagles;
     }
 
     @Override
 
-    public UdpValuesStatResponse getSeptenaryLink() {
+    public UdpValuesStatResponse getScrambling() {
         return this.scrambling;
     }
 
     @Override
 
-    public UdpValuesStatResponse getQuinaryLink() {
+    public UdpValuesStatResponse getGreensInRegulation() {
         return this.greensInRegulation;
     }
 
     @Override
 
-    public UdpValuesStatResponse getSenaryLink() {
+    public UdpValuesStatResponse getPuttingAverage() {
         return this.puttingAverage;
     }
 
     @Override
 
-    public UdpValuesStatResponse getSecondaryLink() {
+    public UdpValuesStatResponse getDriveDistance() {
         return this.driveDistance;
     }
 
@@ -577,29 +577,29 @@ public final class HoleWrapper extends LinkProvider {
         if (output.shouldEncodeElementDefault(serialDesc, 6) || self.teamName != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.teamName);
         }
-        // Stats are read through the link getters, so index 7 gets whatever getQuaternaryLink
+        // Stats are read through the LinkProvider getters, so index 7 gets whatever getFairwayHits
         // returns, which is currently fairwayHits.
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.getQuaternaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 7, UdpValuesStatResponse.Serializer.INSTANCE, self.getQuaternaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.getFairwayHits() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, UdpValuesStatResponse.Serializer.INSTANCE, self.getFairwayHits());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.getPrimaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 8, UdpValuesStatResponse.Serializer.INSTANCE, self.getPrimaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.getBirdies() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, UdpValuesStatResponse.Serializer.INSTANCE, self.getBirdies());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.getTertiaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, UdpValuesStatResponse.Serializer.INSTANCE, self.getTertiaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.getEagles() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, UdpValuesStatResponse.Serializer.INSTANCE, self.getEagles());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.getSeptenaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 10, UdpValuesStatResponse.Serializer.INSTANCE, self.getSeptenaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.getScrambling() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, UdpValuesStatResponse.Serializer.INSTANCE, self.getScrambling());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.getQuinaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 11, UdpValuesStatResponse.Serializer.INSTANCE, self.getQuinaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.getGreensInRegulation() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, UdpValuesStatResponse.Serializer.INSTANCE, self.getGreensInRegulation());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.getSenaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 12, UdpValuesStatResponse.Serializer.INSTANCE, self.getSenaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.getPuttingAverage() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, UdpValuesStatResponse.Serializer.INSTANCE, self.getPuttingAverage());
         }
-        // Index 13 is drive_distance, which getSecondaryLink supplies.
-        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.getSecondaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 13, UdpValuesStatResponse.Serializer.INSTANCE, self.getSecondaryLink());
+        // Index 13 is drive_distance, which getDriveDistance supplies.
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.getDriveDistance() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, UdpValuesStatResponse.Serializer.INSTANCE, self.getDriveDistance());
         }
     }
 }

@@ -43,44 +43,42 @@ public final class TeamYtdStatResponse extends LinkProvider {
     private final UdpValuesStatResponse driveDistance;
 
     /**
-     * The seven LinkProvider slots take the stat fields in a different order from their
-     * declaration: primary is birdies, secondary driveDistance, tertiary eagles, quaternary
-     * fairwayHits, quinary greensInRegulation, senary puttingAverage and septenary scrambling.
-     * writeSelf reads the stats through these getters, so remapping a slot also changes what is
-     * written under each key.
+     * The seven LinkProvider getters, one for each stat field, are declared in alphabetical
+     * order, not in the fields' order. writeSelf reads the stats through these getters, so
+     * changing what one returns also changes what is written under its key.
      */
     @Override
-    public UdpValuesStatResponse getPrimaryLink() {
+    public UdpValuesStatResponse getBirdies() {
         return this.birdies;
     }
 
     @Override
-    public UdpValuesStatResponse getSecondaryLink() {
+    public UdpValuesStatResponse getDriveDistance() {
         return this.driveDistance;
     }
 
     @Override
-    public UdpValuesStatResponse getTertiaryLink() {
+    public UdpValuesStatResponse getEagles() {
         return this.eagles;
     }
 
     @Override
-    public UdpValuesStatResponse getQuaternaryLink() {
+    public UdpValuesStatResponse getFairwayHits() {
         return this.fairwayHits;
     }
 
     @Override
-    public UdpValuesStatResponse getQuinaryLink() {
+    public UdpValuesStatResponse getGreensInRegulation() {
         return this.greensInRegulation;
     }
 
     @Override
-    public UdpValuesStatResponse getSenaryLink() {
+    public UdpValuesStatResponse getPuttingAverage() {
         return this.puttingAverage;
     }
 
     @Override
-    public UdpValuesStatResponse getSeptenaryLink() {
+    public UdpValuesStatResponse getScrambling() {
         return this.scrambling;
     }
 
@@ -190,35 +188,35 @@ public final class TeamYtdStatResponse extends LinkProvider {
             output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.year);
         }
 
-        // Element 4 is fairway_hits, and getQuaternaryLink returns fairwayHits. From index 4 on,
+        // Element 4 is fairway_hits, and getFairwayHits returns fairwayHits. From index 4 on,
         // the indices pair with the getters out of slot order, so check the getter mapping before
         // moving any of these blocks.
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.getQuaternaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, UdpValuesStatResponse.Serializer.INSTANCE, self.getQuaternaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.getFairwayHits() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, UdpValuesStatResponse.Serializer.INSTANCE, self.getFairwayHits());
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.getPrimaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 5, UdpValuesStatResponse.Serializer.INSTANCE, self.getPrimaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.getBirdies() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, UdpValuesStatResponse.Serializer.INSTANCE, self.getBirdies());
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.getTertiaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 6, UdpValuesStatResponse.Serializer.INSTANCE, self.getTertiaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.getEagles() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, UdpValuesStatResponse.Serializer.INSTANCE, self.getEagles());
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.getSeptenaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 7, UdpValuesStatResponse.Serializer.INSTANCE, self.getSeptenaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.getScrambling() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, UdpValuesStatResponse.Serializer.INSTANCE, self.getScrambling());
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.getQuinaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 8, UdpValuesStatResponse.Serializer.INSTANCE, self.getQuinaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.getGreensInRegulation() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, UdpValuesStatResponse.Serializer.INSTANCE, self.getGreensInRegulation());
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.getSenaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, UdpValuesStatResponse.Serializer.INSTANCE, self.getSenaryLink());
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.getPuttingAverage() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, UdpValuesStatResponse.Serializer.INSTANCE, self.getPuttingAverage());
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.getSecondaryLink() != null) {
-            output.encodeNullableSerializableElement(serialDesc, 10, UdpValuesStatResponse.Serializer.INSTANCE, self.getSecondaryLink() );
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.getDriveDistance() != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, UdpValuesStatResponse.Serializer.INSTANCE, self.getDriveDistance() );
         }
 
     }
@@ -326,20 +324,20 @@ public final class TeamYtdStatResponse extends LinkProvider {
         @Override
         public KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer teamYtdStatIdSerializer = BuiltinSerializersKt.getNullable((KSerializer)intSerializer);
+            KSerializer teamYtdStatIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer livTeamIdSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
-            KSerializer teamNameSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
-            KSerializer yearSerializer = BuiltinSerializersKt.getNullable((KSerializer)intSerializer);
+            KSerializer livTeamIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer teamNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer yearSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             UdpValuesStatResponse.Serializer statSerializer = UdpValuesStatResponse.Serializer.INSTANCE;
             return new KSerializer[]{teamYtdStatIdSerializer, livTeamIdSerializer, teamNameSerializer, yearSerializer,
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer),
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer),
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer),
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer),
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer),
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer),
-                    BuiltinSerializersKt.getNullable((KSerializer)statSerializer)};
+                    BuiltinSerializersKt.getNullable(statSerializer),
+                    BuiltinSerializersKt.getNullable(statSerializer),
+                    BuiltinSerializersKt.getNullable(statSerializer),
+                    BuiltinSerializersKt.getNullable(statSerializer),
+                    BuiltinSerializersKt.getNullable(statSerializer),
+                    BuiltinSerializersKt.getNullable(statSerializer),
+                    BuiltinSerializersKt.getNullable(statSerializer)};
         }
 
 
@@ -414,7 +412,7 @@ public final class TeamYtdStatResponse extends LinkProvider {
                     while(decoding) {
                         int index = input.decodeElementIndex(descriptor);
                         switch (index) {
-                            case -1:
+                            case CompositeDecoder.DECODE_DONE:
                                 decoding = false;
                                 break;
                             case 0:
@@ -488,7 +486,7 @@ public final class TeamYtdStatResponse extends LinkProvider {
             // by writeSelf and deserialize and the bits of seen, so inserting or reordering an
             // element shifts all of them. The true flag marks every element optional, which is
             // what lets keys be absent.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpTeamYTDStatResponse", (GeneratedSerializer)INSTANCE, 11);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpTeamYTDStatResponse", INSTANCE, 11);
             builder.addElement("team_ytd_stat_id", true);
             builder.addElement("liv_team_id", true);
             builder.addElement("team_name", true);
@@ -500,7 +498,7 @@ public final class TeamYtdStatResponse extends LinkProvider {
             builder.addElement("greens_in_regulation", true);
             builder.addElement("putting_average", true);
             builder.addElement("drive_distance", true);
-            descriptor = (SerialDescriptor)builder;
+            descriptor = builder;
         }
     }
 

@@ -23,14 +23,14 @@ public final class UdpTeeSpotsResponse {
     private final List courses;
     private final List rounds;
     private final List roundHoles;
-    public static final UdpTeeSpotsResponse.Companion Companion = new UdpTeeSpotsResponse.Companion((DefaultConstructorMarker)null);
+    public static final UdpTeeSpotsResponse.Companion Companion = new UdpTeeSpotsResponse.Companion(null);
     public static final int STABLE = 8;
     /**
      * Order must match the element indices in the descriptor (0 hole, 1 course, 2 round, 3
      * round_hole), because writeSelf and deserialize look serializers up by that index. Reordering
      * the entries would route a list to the wrong element type.
      */
-    private static final KSerializer[] serializers = new KSerializer[]{(KSerializer)(new ArrayListSerializer((KSerializer)TeeSpotsHoleResponse.Serializer.INSTANCE)), (KSerializer)(new ArrayListSerializer((KSerializer)TeeSpotsCourseResponse.Serializer.INSTANCE)), (KSerializer)(new ArrayListSerializer((KSerializer)UdpTeeSpotsRoundResponse.Serializer.INSTANCE)), (KSerializer)(new ArrayListSerializer((KSerializer)UdpTeeSpotsRoundHoleResponse.Serializer.INSTANCE))};
+    private static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(TeeSpotsHoleResponse.Serializer.INSTANCE), new ArrayListSerializer(TeeSpotsCourseResponse.Serializer.INSTANCE), new ArrayListSerializer(UdpTeeSpotsRoundResponse.Serializer.INSTANCE), new ArrayListSerializer(UdpTeeSpotsRoundHoleResponse.Serializer.INSTANCE)};
 
     public static final KSerializer[] getSerializers() {
         return serializers;
@@ -204,7 +204,7 @@ public final class UdpTeeSpotsResponse {
                     // of being skipped.
                     int index = dec.decodeElementIndex(desc);
                     switch(index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:
@@ -255,10 +255,10 @@ public final class UdpTeeSpotsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] tmp = UdpTeeSpotsResponse.getSerializers();
+            KSerializer[] serializers = UdpTeeSpotsResponse.getSerializers();
             // Each child is wrapped as nullable because every field may be null, both when encoded
             // and when decoded.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(tmp[0]), BuiltinSerializersKt.getNullable(tmp[1]), BuiltinSerializersKt.getNullable(tmp[2]), BuiltinSerializersKt.getNullable(tmp[3])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3])};
         }
 
         @Override
@@ -278,11 +278,11 @@ public final class UdpTeeSpotsResponse {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor builder;
-            (builder = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpTeeSpotsResponse", (GeneratedSerializer)serializer, 4)).addElement("hole", true);
+            (builder = new PluginGeneratedSerialDescriptor("com.renrovo.syrelio.data.remote.UdpTeeSpotsResponse", serializer, 4)).addElement("hole", true);
             builder.addElement("course", true);
             builder.addElement("round", true);
             builder.addElement("round_hole", true);
-            descriptor = (SerialDescriptor)builder;
+            descriptor = builder;
         }
     }
 
@@ -291,7 +291,7 @@ public final class UdpTeeSpotsResponse {
          * The same singleton serializer is always returned.
          */
         public final KSerializer serializer() {
-            return (KSerializer)UdpTeeSpotsResponse.Serializer.INSTANCE;
+            return UdpTeeSpotsResponse.Serializer.INSTANCE;
         }
 
         private Companion() {

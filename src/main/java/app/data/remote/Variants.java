@@ -113,8 +113,7 @@ public final class Variants {
     }
 
     static {
-        Variants.Companion companion = new Variants.Companion((DefaultConstructorMarker)null);
-        Companion = companion;
+        Companion = new Variants.Companion(null);
         // List elements are encoded and decoded through PriceNode's serializer.
         $childSerializers = new KSerializer[]{new ArrayListSerializer(PriceNode.PriceNodeSerializer.INSTANCE)};
     }
@@ -174,7 +173,7 @@ public final class Variants {
                 while(reading) {
                     int index = input.decodeElementIndex(descriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -22,16 +22,14 @@ public interface PlayerStatsApi {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUdpPlayerQuaviNia");
          } else {
-            int flag = mask & 2;
-            if (flag != 0) {
-               tournamentId = (String)null;
+            if ((mask & 2) != 0) {
+               tournamentId = null;
             }
 
             // Value 4 selects the third parameter. A mask of 6 sets both tournamentId and seasonId
             // to null.
-            flag = mask & 4;
-            if (flag != 0) {
-               seasonId = (Integer)null;
+            if ((mask & 4) != 0) {
+               seasonId = null;
             }
 
             return api.getUdpPlayerQuaviNia(playerId, tournamentId, seasonId, continuation);
@@ -46,7 +44,7 @@ public interface PlayerStatsApi {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUdpPlayerYTDStats");
          } else {
             if ((mask & 2) != 0) {
-               uniqueTournamentId = (Integer)null;
+               uniqueTournamentId = null;
             }
 
             return api.getUdpPlayerYTDStats(playerId, uniqueTournamentId, continuation);
@@ -61,14 +59,12 @@ public interface PlayerStatsApi {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUdpTeamQuaviNia");
          } else {
-            int flag = mask & 2;
-            if (flag != 0) {
-               tournamentId = (String)null;
+            if ((mask & 2) != 0) {
+               tournamentId = null;
             }
 
-            flag = mask & 4;
-            if (flag != 0) {
-               seasonId = (Integer)null;
+            if ((mask & 4) != 0) {
+               seasonId = null;
             }
 
             return api.getUdpTeamQuaviNia(teamId, tournamentId, seasonId, continuation);
