@@ -78,7 +78,7 @@ class CleverTapAnalytics : AnalyticsService {
                val userFirebaseParams = userProfileParams.entries.associate { paramKeys[it.key] to it.value }
                cleverTapApi?.onUserLogin(userFirebaseParams) // user login
            }
-        // Same profile selection as for LOGIN_SUCCESS, passed through h0 before the event is sent.
+        // Same profile selection as for LOGIN_SUCCESS, passed through pushProfile before the event is sent.
         if(event == Events.SUBSCRIPTION_FAILED){
 
             val userProfileParams = LinkedHashMap<Parameters, Any?>().apply {
@@ -391,7 +391,7 @@ class CleverTapAnalytics : AnalyticsService {
                     Parameters.FREE_TRIAL
                 )
 
-            // Also feeds the event whose profile fields are sent through h0 in trackEvent. Those
+            // Also feeds the event whose profile fields are sent through pushProfile in trackEvent. Those
             // fields are chosen by profileParams, not by this list.
             Events.SUBSCRIPTION_FAILED->
                 listOf(
