@@ -1064,14 +1064,14 @@ fun homeTeamDetails(team: PartialGame.HomeTeam, rank: Int?): TeamDetails {
 
     val records = team.teamDetails.records
 
-    val p = records?.pit?.type?.let { mapRecordType(it, "pit") }
-    val r = records?.reg?.type?.let { mapRecordType(it, "reg") }
+    val pit = records?.pit?.type?.let { mapRecordType(it, "pit") }
+    val reg = records?.reg?.type?.let { mapRecordType(it, "reg") }
     val pre = records?.pre?.type?.let { mapRecordType(it, "pre") }
     val pst = records?.pst?.type?.let { mapRecordType(it, "pst") }
 
     // Arguments go in reg, pit, pst, pre order, not the order they are read above; the away and
     // home records in mapContentData use the same order.
-    val recordsObj = Records(r, p, pst, pre)
+    val recordsObj = Records(reg, pit, pst, pre)
     // The team gist is left null here; the logo is carried separately as the 1x1 image.
     val teamObj = team.teamDetails.toTeam( null, recordsObj)
 
@@ -1156,12 +1156,12 @@ internal fun mapContentData(
         )
     }
 
-    val h1 = game?.homeTeam?.teamDetails?.records?.pit?.type?.let { mapRecordType(it, "pit") }
-    val h2 = game?.homeTeam?.teamDetails?.records?.reg?.type?.let { mapRecordType(it, "reg") }
-    val h3 = game?.homeTeam?.teamDetails?.records?.pre?.type?.let { mapRecordType(it, "pre") }
-    val h4 = game?.homeTeam?.teamDetails?.records?.pst?.type?.let { mapRecordType(it, "pst") }
-    // Positional order is reg, pit, pst, pre, so h2, h1, h4, h3 rather than the numbering order.
-    val homeRecords = Records(h2, h1, h4, h3)
+    val homePit = game?.homeTeam?.teamDetails?.records?.pit?.type?.let { mapRecordType(it, "pit") }
+    val homeReg = game?.homeTeam?.teamDetails?.records?.reg?.type?.let { mapRecordType(it, "reg") }
+    val homePre = game?.homeTeam?.teamDetails?.records?.pre?.type?.let { mapRecordType(it, "pre") }
+    val homePst = game?.homeTeam?.teamDetails?.records?.pst?.type?.let { mapRecordType(it, "pst") }
+    // Positional order is reg, pit, pst, pre, not the order they are read above.
+    val homeRecords = Records(homeReg, homePit, homePst, homePre)
     val home = game?.homeTeam?.teamDetails?.toTeam(homeGist, homeRecords)
 
     val awayTeamGist = game?.awayTeam?.teamDetails?.gist?.gist?.imageGist
@@ -1173,12 +1173,12 @@ internal fun mapContentData(
         )
     }
 
-    val a1 = game?.awayTeam?.teamDetails?.records?.pit?.type?.let { mapRecordType(it, "pit") }
-    val a2 = game?.awayTeam?.teamDetails?.records?.reg?.type?.let { mapRecordType(it, "reg") }
-    val a3 = game?.awayTeam?.teamDetails?.records?.pre?.type?.let { mapRecordType(it, "pre") }
-    val a4 = game?.awayTeam?.teamDetails?.records?.pst?.type?.let { mapRecordType(it, "pst") }
+    val awayPit = game?.awayTeam?.teamDetails?.records?.pit?.type?.let { mapRecordType(it, "pit") }
+    val awayReg = game?.awayTeam?.teamDetails?.records?.reg?.type?.let { mapRecordType(it, "reg") }
+    val awayPre = game?.awayTeam?.teamDetails?.records?.pre?.type?.let { mapRecordType(it, "pre") }
+    val awayPst = game?.awayTeam?.teamDetails?.records?.pst?.type?.let { mapRecordType(it, "pst") }
     // Same reg, pit, pst, pre order as the home records.
-    val awayRecords = Records(a2, a1, a4, a3)
+    val awayRecords = Records(awayReg, awayPit, awayPst, awayPre)
     val away = game?.awayTeam?.teamDetails?.toTeam( awayGist, awayRecords)
 
     return ContentData(
