@@ -10,8 +10,7 @@ class UrbanAirshipBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         // A null context or intent is ignored; otherwise handling goes to CommonUtils.
         if (context != null && intent != null) {
-            val ohc= CommonUtils
-            ohc.handleUrbanAirshipBroadcast(context);
+            CommonUtils.handleUrbanAirshipBroadcast(context);
         }
     }
 }

@@ -1003,9 +1003,7 @@ class AppDataRepositoryImpl @Inject constructor(
         }
         // A comma-separated value such as "a,b" becomes ["a", "b"]. A missing key gives null, and
         // an empty string gives [""].
-        val userStatus = teams?.split(",")?.toList()
-
-        return userStatus
+        return teams?.split(",")?.toList()
     }
 
     override suspend fun setPersonalizedAds(enabled: Boolean) {
