@@ -29,8 +29,8 @@ class MySMSBroadcastReceiver : BroadcastReceiver() {
                         // The OTP is the last space-separated word before the first period, e.g.
                         // "Your code is 482913. Do not share" gives "482913"; with no period the
                         // whole message is split.
-                        val words1 = messageReceived.split("\\.".toRegex()).toTypedArray()
-                        val words = words1[0].split(" ".toRegex()).toTypedArray()
+                        val sentences = messageReceived.split("\\.".toRegex()).toTypedArray()
+                        val words = sentences[0].split(" ".toRegex()).toTypedArray()
                         listener?.onOtpReceived(words[words.size - 1])
                     };
                 }

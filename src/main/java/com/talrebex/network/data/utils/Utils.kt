@@ -17,10 +17,10 @@ object Utils {
                     // The header is parsed only so that a malformed one throws JSONException and
                     // the function returns an empty string.
                     JSONObject(decodeBase64(auth[0]))
-                    val CachedAuth = JSONObject(decodeBase64(auth[1]))
+                    val payload = JSONObject(decodeBase64(auth[1]))
                     // A payload without "userId" throws JSONException, which also yields an empty
                     // string.
-                    CachedAuth.getString("userId")
+                    payload.getString("userId")
                 } else ""
             } catch (e: JSONException) {
                 e.printStackTrace()

@@ -26,8 +26,8 @@ object AppsFlyerDeeplink : DeepLinkListener, AppsFlyerConversionListener {
     fun toDeepLink(value: Map<*, *>): DeepLink? {
         return try {
             val jsonStr = Gson().toJson(value)
-            val jSONObject = JSONObject(jsonStr)
-            DeepLink.AFInAppEventType(jSONObject)
+            val jsonObject = JSONObject(jsonStr)
+            DeepLink.AFInAppEventType(jsonObject)
 
         } catch (e: JSONException) {
             "Error when converting map to DeepLink object: $e"
