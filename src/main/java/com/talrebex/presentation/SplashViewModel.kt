@@ -197,8 +197,7 @@ class SplashViewModel @Inject constructor(
         // Counted once per construction of this ViewModel.
         appDataRepository.setAppOpenCount(appDataRepository.getAppOpenCount() + 1)
 
-        val manager = analyticsManager
-        manager.trackEventWithToken(Events.PAGE_VIEW, userParams, refreshTokenManager.getAuth())
+        analyticsManager.trackEventWithToken(Events.PAGE_VIEW, userParams, refreshTokenManager.getAuth())
 
         sessionId = appDataRepository.getSessionId()
         // Blocks construction until the environment check, session validity and login state are
