@@ -331,9 +331,9 @@ class SplashViewModel @Inject constructor(
     fun pageToBeCached(pagePath: String): Flow<SplashUiState.PartialState> = flow {
         // Reads the bootstrap from the reduced state, so this is meaningful only after a Fetched
         // state has stored it.
-        val result = uiState.value.bootstrap?.appcmsMain?.siteId
+        val siteId = uiState.value.bootstrap?.appcmsMain?.siteId
         val params = PageParams(
-            java.util.Optional.of(result.toString()),
+            java.util.Optional.of(siteId.toString()),
             java.util.Optional.of(pagePath),
             java.util.Optional.empty(),
             java.util.Optional.of(true),
