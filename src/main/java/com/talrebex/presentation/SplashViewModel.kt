@@ -78,7 +78,7 @@ class SplashViewModel @Inject constructor(
     var isLoggedInFlag: Boolean = false
         private set
     private var userName: String? = null
-    private var userId: String? = null
+    private var phoneNumber: String? = null
     internal var anonymousToken: String = ""
     var deepLinkUrl: String = ""
     var isUserLoggedIn: Boolean = false
@@ -87,7 +87,7 @@ class SplashViewModel @Inject constructor(
     private val _showContent = MutableStateFlow(false)
     val showContentState = _showContent.asStateFlow()
 
-    private var deviceToken: String? = null
+    private var userEmail: String? = null
     private var appLocale: String? = null
     private var sessionId: String? = null
     val forceUpdateMessage = mutableStateOf("")
@@ -247,8 +247,8 @@ class SplashViewModel @Inject constructor(
             filteredPages = appDataRepository.getFilteredPages()?.filter { it.isNotEmpty() == true }
             isSetupComplete = appDataRepository.isSetupComplete()
             // Each value falls back to its stored copy when the current one is null.
-            deviceToken = appDataRepository.getUserEmail() ?: appDataRepository.getStoredUserEmail()
-            userId = appDataRepository.getPhoneNumber() ?: appDataRepository.getStoredPhoneNumber()
+            userEmail = appDataRepository.getUserEmail() ?: appDataRepository.getStoredUserEmail()
+            phoneNumber = appDataRepository.getPhoneNumber() ?: appDataRepository.getStoredPhoneNumber()
             appLocale = appDataRepository.getSelectedLanguage()
         }
         // Only requested while no code is saved. A null callback value stores nothing, so the next
@@ -453,9 +453,9 @@ class SplashViewModel @Inject constructor(
             sessionId = CommonUtils.isSessionActive(),
             isUserRegistered = isRegistered!!,
             isSetupCompleted = isSetupComplete,
-            userId = userId,
+            userId = phoneNumber,
             userName = userName,
-            deviceToken = deviceToken,
+            deviceToken = userEmail,
             appLocale = appLocale,
             languageList = languageList,
             filteredPages = filteredPages,
