@@ -48,11 +48,11 @@ internal class BootstrapCollector(
             // value is non-null.
             if (Utils.isTokenExpired(model.appDataRepository.getAuthToken()) && !model.isUserLoggedIn) {
                 model.acceptAnonymousToken()
-            } else model.appDataRepository.getAuthToken()?.let { theme ->
+            } else model.appDataRepository.getAuthToken()?.let { authToken ->
                 Timber.d(
                     "getPinCode isUserLoggedIn ${model.isUserLoggedIn}  ${model.appDataRepository.getUserEmail()}"
                 )
-                model.acceptIntent(SplashIntent.GetCountryCode(theme))
+                model.acceptIntent(SplashIntent.GetCountryCode(authToken))
             }
 
             if (bootstrap?.appcmsMain?.brand?.font != null) {
