@@ -231,46 +231,45 @@ fun mapFontsSetting(setting: com.talrebex.network.fragment.Layout.FontSetting): 
         fontWeight = setting.subtitle?.fontWeight
     )
     // The remaining font types all reuse the tray item title font
-    val trayItemType1 = FontsSettingType(
+    val trayItemTitleType = FontsSettingType(
         fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
-    val trayItemType2 = FontsSettingType(
+    val planType = FontsSettingType(
         fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
-    val trayItemType3 = FontsSettingType(
+    val loginButtonType = FontsSettingType(
         fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
-    val trayItemType4 = FontsSettingType(
+    val loginWallTitleType = FontsSettingType(
         fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
-    val trayItemType5 = FontsSettingType(
+    val continueButtonType = FontsSettingType(
         fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
-    val trayItemType6 = FontsSettingType(
+    val subscriptionWallTitleType = FontsSettingType(
         fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
-    val trayItemType7 = FontsSettingType(
+    val emailWallTitleType = FontsSettingType(
         fontFamilyName = setting.trayItemTitle?.fontFamilyName,
         fontSize = setting.trayItemTitle?.fontSize,
         fontWeight = setting.trayItemTitle?.fontWeight
     )
     // These arguments are positional, so their order must match the FontsSetting constructor
     // exactly, not the order the values were built in above. The third font family, size and weight
-    // triple gets empty strings instead of values from the setting. Because all seven tray item
-    // types come from trayItemTitle, their relative order has no effect now. It would start to
-    // matter as soon as one of them is given its own source.
+    // triple gets empty strings instead of values from the setting. The last seven types, from
+    // trayItemTitleType to subscriptionWallTitleType, all come from trayItemTitle.
     return FontsSetting(
         titleColor, titleFontSize, titleFontWeight,
         subtitleColor, subtitleFontSize, subtitleFontWeight,
@@ -285,8 +284,8 @@ fun mapFontsSetting(setting: com.talrebex.network.fragment.Layout.FontSetting): 
         timerValueType, timerTitleType,
         popupHeadingType, popupCtaTitleType, popupCtaSubtitleType, popupPriceType, popupDetailType,
         titleType, subtitleType,
-        trayItemType1, trayItemType2, trayItemType4, trayItemType3, trayItemType5, trayItemType7,
-        trayItemType6
+        trayItemTitleType, planType, loginWallTitleType, loginButtonType, continueButtonType, emailWallTitleType,
+        subscriptionWallTitleType
     )
 }
 
