@@ -34,8 +34,8 @@ object DeviceManagmentsLabels {
      * Only 401, 403 and 500 map to a message. A null or any other code returns null, so callers
      * need their own fallback.
      */
-    fun getErrorMessageFromCode(integer: Int?): String?{
-        return when(integer){
+    fun getErrorMessageFromCode(code: Int?): String?{
+        return when(code){
             ERROR_CODE_401 -> SITE_MISSING
             ERROR_CODE_403 -> API_KEY_INVALID
             ERROR_CODE_500 -> INTERNAL_ERROR
