@@ -1076,8 +1076,8 @@ class AppDataRepositoryImpl @Inject constructor(
      * cancels.
      */
     override fun getActiveSubscriptionCurrency(): Flow<String?> = flow {
-        val statusFlow = AppDataStore.observeString(context, AppPref.ACTIVE_SUBSCRIPTION_CURRENCY_PREF_KEY)
-        statusFlow.collect { status -> emit(status) }
+        val currencyFlow = AppDataStore.observeString(context, AppPref.ACTIVE_SUBSCRIPTION_CURRENCY_PREF_KEY)
+        currencyFlow.collect { currency -> emit(currency) }
     }
 
      /**
