@@ -716,14 +716,14 @@ class AppDataRepositoryImpl @Inject constructor(
     // Stored as one comma-separated string; null when nothing is stored.
     override suspend fun getPersons(): List<String>? {
         // Takes only the current snapshot of the store; later changes are not followed.
-        val settings = runBlocking {
+        val persons = runBlocking {
             AppDataStore.dataStore(context).data.map {
                 it[AppPref.CONTENT_PERSONALIZATION_PERSON]
             }.first()
         }
         // An empty stored string splits into a one-element list holding an empty string, not an
         // empty list.
-        return settings?.split(",")?.toList()
+        return persons?.split(",")?.toList()
     }
 
     override fun getVideoWatchCount(): Int = runBlocking {
