@@ -20,7 +20,7 @@ internal object ComposableSingletonsDialogsKt {
      * Uses Material3 Text with an explicit size and weight. The YES and NO labels use Material
      * Text with default styling.
      */
-    val `lambda-1`: @Composable RowScope.() -> Unit = {
+    val cancelLabel: @Composable RowScope.() -> Unit = {
         Material3Text(
             text = "Cancel",
             color = parseColor(BootstrapColors.ctaTextColor),
@@ -29,14 +29,14 @@ internal object ComposableSingletonsDialogsKt {
         )
     }
 
-    val `lambda-2`: @Composable RowScope.() -> Unit = {
+    val yesLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = "YES",
             color = parseColor(BootstrapColors.ctaTextColor)
         )
     }
 
-    val `lambda-3`: @Composable RowScope.() -> Unit = {
+    val noLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = "NO",
             color = parseColor(BootstrapColors.secondayTextColor)

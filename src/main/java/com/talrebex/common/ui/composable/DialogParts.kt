@@ -26,10 +26,10 @@ enum class AppCmsColorKey {
 
 /** The alert dialog's button labels. */
 internal val yesButtonContent: @Composable RowScope.() -> Unit
-    get() = ComposableSingletonsDialogsKt.`lambda-2`
+    get() = ComposableSingletonsDialogsKt.yesLabel
 
 internal val noButtonContent: @Composable RowScope.() -> Unit
-    get() = ComposableSingletonsDialogsKt.`lambda-3`
+    get() = ComposableSingletonsDialogsKt.noLabel
 
 /** The info dialog's description, in the surrounding content colour. */
 @Composable
