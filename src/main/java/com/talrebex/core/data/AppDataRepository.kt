@@ -31,7 +31,7 @@ interface AppDataRepository {
     // region Device and app saves
     suspend fun saveDeviceId(deviceId: String)
     suspend fun saveDeviceName(deviceName: String)
-    suspend fun saveAppStoreId(appStoreId: String)
+    suspend fun saveTeams(teams: String)
     suspend fun saveAdId(adId: String)
     suspend fun saveFcmToken(fcmToken: String)
     // endregion
@@ -43,12 +43,12 @@ interface AppDataRepository {
     suspend fun saveRegionName(regionName: String)
     suspend fun saveStoreRegion(storeRegion: String)
     suspend fun saveLanguage(language: String)
-    suspend fun saveCurrency(currency: String)
+    suspend fun saveComcastLogo(logoUrl: String)
     suspend fun saveTimeZoneOffset(timeZoneOffset: Int)
     suspend fun saveSourceUrl(sourceUrl: String)
     suspend fun saveRedirectUrl(redirectUrl: String)
     suspend fun saveCookie(cookie: String)
-    suspend fun saveReferrer(referrer: String)
+    suspend fun savePersons(persons: String)
     suspend fun saveCampaignId(campaignId: String)
     suspend fun saveChannelId(channelId: String)
     suspend fun saveChannelName(channelName: String)
@@ -165,7 +165,7 @@ interface AppDataRepository {
     suspend fun setAnalyticsEnabled(enabled: Boolean)
     suspend fun setMarketingOptIn(enabled: Boolean)
     suspend fun setCellularDataAllowed(enabled: Boolean)
-    suspend fun setPersonalizedAds(enabled: Boolean)
+    suspend fun setUserNotificationEnabled(enabled: Boolean)
     suspend fun setParentalLock(enabled: Boolean)
     suspend fun setSubtitlesEnabled(enabled: Boolean)
     suspend fun setChapteringSleepTimerSupport(enabled: Boolean)
@@ -176,7 +176,7 @@ interface AppDataRepository {
     suspend fun setDataSaverEnabled(enabled: Boolean)
     suspend fun setSyncEnabled(enabled: Boolean)
     suspend fun setReducedMotion(enabled: Boolean)
-    suspend fun setHdEnabled(enabled: Boolean)
+    suspend fun setUserAskedLocationPermission(enabled: Boolean)
     suspend fun setPushEnabled(enabled: Boolean)
     /**
      * The only non-suspending member in this region. It returns without suspending, so a caller

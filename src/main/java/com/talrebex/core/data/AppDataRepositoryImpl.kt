@@ -385,7 +385,7 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.saveFloat(context, AppPref.EXISTING_GOOGLE_PLAY_SUBSCRIPTION_PRICE_PREF_KEY, value)
     }
 
-    override suspend fun setHdEnabled(value: Boolean) {
+    override suspend fun setUserAskedLocationPermission(value: Boolean) {
         AppDataStore.saveBoolean(context, AppPref.HAS_LOCATION_PERMISSION, value)
     }
 
@@ -413,7 +413,7 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.saveBoolean(context, AppPref.HBA_ENABLED_PREF_KEY, value)
     }
 
-    override suspend fun saveReferrer(value: String) {
+    override suspend fun savePersons(value: String) {
         AppDataStore.saveString(context, AppPref.CONTENT_PERSONALIZATION_PERSON, value)
     }
 
@@ -425,8 +425,8 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.saveString(context, AppPref.FW_IDENTIFIER, id)
     }
 
-    override suspend fun saveCurrency(code: String) {
-        AppDataStore.saveString(context, AppPref.COMCAST_LOGO, code)
+    override suspend fun saveComcastLogo(logoUrl: String) {
+        AppDataStore.saveString(context, AppPref.COMCAST_LOGO, logoUrl)
     }
 
     /**
@@ -531,7 +531,7 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.saveBoolean(context, AppPref.ALLOWED_CASTING, enabled)
     }
 
-    override suspend fun saveAppStoreId(value: String) {
+    override suspend fun saveTeams(value: String) {
         AppDataStore.saveString(context, AppPref.CONTENT_PERSONALIZATION_TEAM, value)
     }
 
@@ -1006,7 +1006,7 @@ class AppDataRepositoryImpl @Inject constructor(
         return teams?.split(",")?.toList()
     }
 
-    override suspend fun setPersonalizedAds(enabled: Boolean) {
+    override suspend fun setUserNotificationEnabled(enabled: Boolean) {
         AppDataStore.saveBoolean(
             context, AppPref.USER_NOTIFICATION_ENABLED, enabled
         )

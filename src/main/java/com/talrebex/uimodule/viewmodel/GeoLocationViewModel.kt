@@ -285,7 +285,7 @@ class GeoLocationViewModel @Inject constructor(
 
     fun setLocationPermission() {
         viewModelScope.launch {
-            appDataRepository.setHdEnabled(true)
+            appDataRepository.setUserAskedLocationPermission(true)
         }
     }
 

@@ -261,7 +261,7 @@ class StandAloneVideoPlayerViewModel @Inject constructor(
 
     fun clearComcastLogo() {
         viewModelScope.launch {
-            appDataRepository.saveCurrency("")
+            appDataRepository.saveComcastLogo("")
         }
     }
 

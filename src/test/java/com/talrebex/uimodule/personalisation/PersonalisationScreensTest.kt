@@ -114,8 +114,8 @@ class PersonalisationScreensTest {
     fun setUp() {
         runBlocking {
             appData.clearUserSession()
-            appData.saveAppStoreId("")
-            appData.saveReferrer("")
+            appData.saveTeams("")
+            appData.savePersons("")
         }
     }
 
@@ -201,7 +201,7 @@ class PersonalisationScreensTest {
 
     @Test
     fun aStoredFavouriteShowsChosenAndSavingWithNothingChosenClearsIt() {
-        runBlocking { appData.saveAppStoreId("t1") }
+        runBlocking { appData.saveTeams("t1") }
         val module = module("VL_Personalisation_01")
         val view = show { PersonalisationModule(module) }
         idleUntil { cards(view).size == 2 }
@@ -217,7 +217,7 @@ class PersonalisationScreensTest {
 
     @Test
     fun aRefusedSaveShowsTheServersMessageAndStays() {
-        runBlocking { appData.saveAppStoreId("t1") }
+        runBlocking { appData.saveTeams("t1") }
         refuseSave = true
         val module = module("VL_Personalisation_01")
         val view = show { PersonalisationModule(module) }

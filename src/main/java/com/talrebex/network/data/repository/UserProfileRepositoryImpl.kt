@@ -67,18 +67,18 @@ class UserProfileRepositoryImpl(
             personalizationAlerts.persons.getOrNull()?.map { it?.id?.getOrNull() }?.forEach { it?.let { personId -> persons.add(personId) } }
 
             if (teams.isNotEmpty())
-                appDataRepository.saveAppStoreId(teams.joinToString())
+                appDataRepository.saveTeams(teams.joinToString())
             else
-                appDataRepository.saveAppStoreId("")
+                appDataRepository.saveTeams("")
 
             if (persons.isNotEmpty())
-                appDataRepository.saveReferrer(persons.joinToString())
+                appDataRepository.savePersons(persons.joinToString())
             else
-                appDataRepository.saveReferrer("")
+                appDataRepository.savePersons("")
         }
 
         // Only a true flag is stored. False or absent leaves the earlier value untouched.
-        params.input.alertPersonalization.getOrNull()?.enabled?.let { if (it.getOrNull() == true) appDataRepository.setPersonalizedAds(it.getOrNull()!!) }
+        params.input.alertPersonalization.getOrNull()?.enabled?.let { if (it.getOrNull() == true) appDataRepository.setUserNotificationEnabled(it.getOrNull()!!) }
         this.emit(response)
     }
 
@@ -92,7 +92,7 @@ class UserProfileRepositoryImpl(
                     containerId?.displayName.equals(cmcUrl, ignoreCase = true)
                 }
                 ?.firstOrNull()
-        containerId?.url?.let { appDataRepository.saveCurrency(it) }
+        containerId?.url?.let { appDataRepository.saveComcastLogo(it) }
     }
 
     private suspend fun setValuesFromMonetizationPlan(monetizationPlan: GetUserProfileQuery.MonetizationPlan) {
