@@ -13,9 +13,9 @@ interface AppDataRepository {
     suspend fun saveRefreshToken(refreshToken: String)
     suspend fun saveUserId(userId: String)
     suspend fun saveSessionId(sessionId: String)
-    suspend fun saveAccountId(accountId: String)
-    suspend fun saveBillingToken(billingToken: String)
-    suspend fun saveProviderToken(providerToken: String)
+    suspend fun saveState(state: String)
+    suspend fun saveZip(zip: String)
+    suspend fun saveCity(city: String)
     suspend fun saveRegistrationId(registrationId: String)
     suspend fun saveInstallReferrer(referrer: String)
     suspend fun saveAuthProvider(provider: String)
@@ -32,7 +32,7 @@ interface AppDataRepository {
     suspend fun saveDeviceId(deviceId: String)
     suspend fun saveDeviceName(deviceName: String)
     suspend fun saveTeams(teams: String)
-    suspend fun saveAdId(adId: String)
+    suspend fun saveProfileId(profileId: String)
     suspend fun saveFcmToken(fcmToken: String)
     // endregion
 
@@ -49,23 +49,23 @@ interface AppDataRepository {
     suspend fun saveRedirectUrl(redirectUrl: String)
     suspend fun saveCookie(cookie: String)
     suspend fun savePersons(persons: String)
-    suspend fun saveCampaignId(campaignId: String)
+    suspend fun saveRegisteredOn(registeredOn: String)
     suspend fun saveChannelId(channelId: String)
     suspend fun saveChannelName(channelName: String)
     // endregion
 
     // region Product saves
     suspend fun saveCouponCode(couponCode: String)
-    suspend fun saveApiKey(apiKey: String)
-    suspend fun saveBrand(brand: String)
+    suspend fun saveZipByIp(zip: String)
+    suspend fun saveTimeZone(timeZone: String)
     suspend fun saveCarrier(carrier: String)
     // endregion
 
     // region Playback and search saves
-    suspend fun saveLastWatchedId(contentId: String)
+    suspend fun saveFwIdentifier(fwIdentifier: String)
     suspend fun saveLastPlayedId(contentId: String)
-    suspend fun saveTitle(title: String?)
-    suspend fun saveMediaId(mediaId: String?)
+    suspend fun saveCountryName(countryName: String?)
+    suspend fun saveRegionId(regionId: String?)
     suspend fun saveVolume(volume: Float)
     suspend fun saveSearchQuery(searchQuery: String)
     suspend fun saveSearchFilter(searchFilter: String)
@@ -79,7 +79,7 @@ interface AppDataRepository {
      * stores the wrong flags. Pass them by name.
      */
     suspend fun saveDisplayFlags(showTitle: Boolean, showDescription: Boolean, showThumbnail: Boolean, showProgress: Boolean)
-    suspend fun saveSubscriptionId(subscriptionId: String)
+    suspend fun saveRegisteredDevice(registeredDevice: String)
     // endregion
 
     // region Misc saves
@@ -102,7 +102,7 @@ interface AppDataRepository {
     suspend fun loadSubscriptionState(): String?
     suspend fun loadLocalSettings(): Map<String, String>
     suspend fun loadDownloads(): List<String>
-    suspend fun loadAppConfig()
+    suspend fun clearRecentSearch()
     // endregion
 
     // region Getters
@@ -162,9 +162,9 @@ interface AppDataRepository {
     // region Preference saves
     suspend fun setAutoPlayEnabled(enabled: Boolean)
     suspend fun setNotificationsEnabled(enabled: Boolean)
-    suspend fun setAnalyticsEnabled(enabled: Boolean)
+    suspend fun setExistingUser(existing: Boolean)
     suspend fun setMarketingOptIn(enabled: Boolean)
-    suspend fun setCellularDataAllowed(enabled: Boolean)
+    suspend fun setPasswordEnabled(enabled: Boolean)
     suspend fun setUserNotificationEnabled(enabled: Boolean)
     suspend fun setParentalLock(enabled: Boolean)
     suspend fun setSubtitlesEnabled(enabled: Boolean)

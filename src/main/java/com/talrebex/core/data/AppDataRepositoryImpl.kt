@@ -389,7 +389,7 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.saveBoolean(context, AppPref.HAS_LOCATION_PERMISSION, value)
     }
 
-    override suspend fun saveAdId(value: String) {
+    override suspend fun saveProfileId(value: String) {
         AppDataStore.saveString(context, AppPref.PROFILE_ID, value)
     }
 
@@ -421,8 +421,8 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.saveString(context, AppPref.UNVERIFIED_EMAIL, query)
     }
 
-    override suspend fun saveLastWatchedId(id: String) {
-        AppDataStore.saveString(context, AppPref.FW_IDENTIFIER, id)
+    override suspend fun saveFwIdentifier(fwIdentifier: String) {
+        AppDataStore.saveString(context, AppPref.FW_IDENTIFIER, fwIdentifier)
     }
 
     override suspend fun saveComcastLogo(logoUrl: String) {
@@ -456,7 +456,7 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.saveBoolean(context, AppPref.AUTOPLAY_ENABLED_PREF_KEY, value)
     }
 
-    override suspend fun loadAppConfig() {
+    override suspend fun clearRecentSearch() {
         AppDataStore.saveString(context, AppPref.RECENT_SEARCH, "")
     }
 
@@ -476,7 +476,7 @@ class AppDataRepositoryImpl @Inject constructor(
         ).collect { emit(it) }
     }
 
-    override suspend fun setAnalyticsEnabled(value: Boolean) {
+    override suspend fun setExistingUser(value: Boolean) {
         AppDataStore.saveBoolean(context, AppPref.IS_USER_EXISTING, value)
     }
 
@@ -523,7 +523,7 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.saveString(context, AppPref.UNVERIFIED_PHONE, value)
     }
 
-    override suspend fun saveCampaignId(value: String) {
+    override suspend fun saveRegisteredOn(value: String) {
         AppDataStore.saveString(context, AppPref.REGISTER_ON, value)
     }
 
@@ -659,24 +659,24 @@ class AppDataRepositoryImpl @Inject constructor(
     AppDataStore.dataStore(context).data.map { it[AppPref.X_FIREBASE_APPCHECK] ?: "" }.first()
     }
 
-    override suspend fun saveSubscriptionId(id: String) {
-        AppDataStore.saveValue(context, AppPref.REGISTERED_DEVICE, id)
+    override suspend fun saveRegisteredDevice(registeredDevice: String) {
+        AppDataStore.saveValue(context, AppPref.REGISTERED_DEVICE, registeredDevice)
     }
 
     override suspend fun saveAvatarUrl(url: String) {
         AppDataStore.saveValue(context, AppPref.LOGIN_PROVIDER, url)
     }
 
-    override suspend fun saveAccountId(id: String) {
-        AppDataStore.saveValue(context, AppPref.STATE, id)
+    override suspend fun saveState(state: String) {
+        AppDataStore.saveValue(context, AppPref.STATE, state)
     }
 
-    override suspend fun saveBillingToken(token: String) {
-        AppDataStore.saveValue(context, AppPref.USER_ZIP, token)
+    override suspend fun saveZip(zip: String) {
+        AppDataStore.saveValue(context, AppPref.USER_ZIP, zip)
     }
 
-    override suspend fun saveProviderToken(token: String) {
-        AppDataStore.saveValue(context, AppPref.CITY, token)
+    override suspend fun saveCity(city: String) {
+        AppDataStore.saveValue(context, AppPref.CITY, city)
     }
 
     override fun getAutoPlayEnabled(): Boolean = runBlocking {
@@ -871,8 +871,8 @@ class AppDataRepositoryImpl @Inject constructor(
         return provider
     }
 
-    override suspend fun saveTitle(title: String?) {
-        AppDataStore.saveString(context, AppPref.COUNTRY_NAME, title)
+    override suspend fun saveCountryName(countryName: String?) {
+        AppDataStore.saveString(context, AppPref.COUNTRY_NAME, countryName)
     }
 
     override suspend fun saveLongitude(longitude: Double) {
@@ -911,8 +911,8 @@ class AppDataRepositoryImpl @Inject constructor(
         return enable ?: false
     }
 
-    override suspend fun saveMediaId(mediaId: String?) {
-        AppDataStore.saveString(context, AppPref.REGION_ID, mediaId)
+    override suspend fun saveRegionId(regionId: String?) {
+        AppDataStore.saveString(context, AppPref.REGION_ID, regionId)
     }
 
     override suspend fun setOldUserToken(token: String?) {
@@ -1012,15 +1012,15 @@ class AppDataRepositoryImpl @Inject constructor(
         )
     }
 
-    override suspend fun setCellularDataAllowed(enabled: Boolean) {
+    override suspend fun setPasswordEnabled(enabled: Boolean) {
         AppDataStore.saveBoolean(
             context, AppPref.IS_PASSWORD_ENABLED, enabled
         )
     }
 
-    override suspend fun saveBrand(brandName: String) {
+    override suspend fun saveTimeZone(timeZone: String) {
         AppDataStore.saveString(
-            context, AppPref.TIME_ZONE, brandName
+            context, AppPref.TIME_ZONE, timeZone
         )
     }
 
@@ -1034,8 +1034,8 @@ class AppDataRepositoryImpl @Inject constructor(
         AppDataStore.saveString(context, AppPref.SUBSCRIPTION_STATUS_PREF_NAME, secondaryId)
     }
 
-    override suspend fun saveApiKey(apiKey: String) {
-        AppDataStore.saveString(context, AppPref.USER_ZIP_BY_IP, apiKey)
+    override suspend fun saveZipByIp(zip: String) {
+        AppDataStore.saveString(context, AppPref.USER_ZIP_BY_IP, zip)
     }
 
     override suspend fun saveCookie(cookie: String) {
