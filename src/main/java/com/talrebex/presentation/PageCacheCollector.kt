@@ -18,8 +18,8 @@ internal class PageCacheCollector(
     override suspend fun emit(value: Result<PageQuery.Page?>) {
         // Only an exact "/update" path changes the loading state, and it is set to true on both
         // success and failure.
-        value.onSuccess { upstreamData ->
-            Timber.d("getPage() -> success -> ${upstreamData?.id}")
+        value.onSuccess { page ->
+            Timber.d("getPage() -> success -> ${page?.id}")
             if (path == "/update") {
                 model.loadingState.value = true
             }
