@@ -1,6 +1,7 @@
 package com.talrebex.analytics.services.cleverTap
 
 import android.app.Application
+import android.app.NotificationManager
 
 import androidx.annotation.RestrictTo
 
@@ -26,7 +27,7 @@ class CleverTapHelper private constructor(
         cleverTapApi?.enableDeviceNetworkInfoReporting(true)
         // The app name is used as the channel id, name and description. If appData is null, all
         // three are null.
-        CleverTapAPI.createNotificationChannel(application.applicationContext, EventTrackingHelper.appData?.appName, EventTrackingHelper.appData?.appName, EventTrackingHelper.appData?.appName, 5, false)
+        CleverTapAPI.createNotificationChannel(application.applicationContext, EventTrackingHelper.appData?.appName, EventTrackingHelper.appData?.appName, EventTrackingHelper.appData?.appName, NotificationManager.IMPORTANCE_MAX, false)
     }
 
     override fun setUserId(userId: String) {
