@@ -222,9 +222,9 @@ open class EventTrackingSDK(builder: Builder, application: Application, beaconEv
     /*
     Push the FCM token to CleverTap
     */
-    open fun pushCleverTapToken(userId: String) {
+    open fun pushCleverTapToken(token: String) {
         // The value is forwarded unchanged; without CleverTap this does nothing.
-        cleverTapHelper?.setUserId(userId)
+        cleverTapHelper?.setUserId(token)
     }
 
     open fun trackNotification(userName: String, context: Context) {
