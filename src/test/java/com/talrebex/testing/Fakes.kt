@@ -52,7 +52,7 @@ fun apiBootstrap(siteId: String? = null, site: String? = null, baseUrl: () -> St
 fun recordingAnalytics(tracked: MutableList<Pair<Events, Map<Parameters, Any?>>>) = AnalyticsManager().apply {
     addService(object : AnalyticsService {
         override fun initialize() {}
-        override fun trackEvent(events: Events, eventData: Map<Parameters, Any?>, pageName: String?) {
+        override fun trackEvent(events: Events, eventData: Map<Parameters, Any?>, token: String?) {
             tracked += events to eventData
         }
         override fun isEnabled(event: Events) = true

@@ -4,13 +4,13 @@ import com.talrebex.vlanalytics.common.Events
 import com.talrebex.vlanalytics.common.Parameters
 
 /**
- * One implementation per analytics provider; events are sent with their page name.
+ * One implementation per analytics provider; each event comes with the signed-in user's token.
  */
 abstract interface AnalyticsService {
 
     fun initialize()
 
-    fun trackEvent(events: Events,  eventData: Map<Parameters, Any?>, pageName : String?)
+    fun trackEvent(events: Events,  eventData: Map<Parameters, Any?>, token : String?)
 
     fun isEnabled(event: Events):Boolean
 

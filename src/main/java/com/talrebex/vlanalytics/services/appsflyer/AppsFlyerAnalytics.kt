@@ -115,7 +115,7 @@ class AppsFlyerAnalytics(
     override fun trackEvent(
         events: Events,
         params: Map<Parameters, Any?>,
-        source: String?
+        token: String?
     ) {
 
 

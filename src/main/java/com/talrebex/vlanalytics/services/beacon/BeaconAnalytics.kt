@@ -27,7 +27,7 @@ class BeaconAnalytics : AnalyticsService {
         repository = BeaconRepositoryImpl(NetworkModule.createBeaconApi())
     }
 
-    override fun trackEvent(events: Events, eventData: Map<Parameters, Any?>, pageName: String?) {
+    override fun trackEvent(events: Events, eventData: Map<Parameters, Any?>, token: String?) {
         val repo = repository ?: return
         val data = JsonObject()
         eventData.forEach { (key, value) -> data.addProperty(key.name.lowercase(), value?.toString()) }
@@ -43,7 +43,7 @@ class BeaconAnalytics : AnalyticsService {
             appversion = eventData[Parameters.APP_VERSION]?.toString() ?: "",
             eventdata = data
         )
-        NetworkModule.accessToken = pageName ?: ""
+        NetworkModule.accessToken = token ?: ""
         if (!isSessionSet()) NetworkModule.sessionId = ""
         scope.launch {
             try {

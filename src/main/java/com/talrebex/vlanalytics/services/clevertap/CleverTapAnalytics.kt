@@ -43,7 +43,7 @@ class CleverTapAnalytics : AnalyticsService {
     override fun trackEvent(
         event: Events,
         params: Map<Parameters, Any?>,
-        analyticsCustomId: String?,
+        token: String?,
     ) {
         val allowedParams = getAllowedParams(event)
         // Keeps only the parameters allowed for this event, in the caller's order. For example,

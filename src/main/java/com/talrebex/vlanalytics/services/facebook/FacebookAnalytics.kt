@@ -39,7 +39,7 @@ class FacebookAnalytics : AnalyticsService {
         }
     }
 
-    override fun trackEvent(event: Events, parameters: Map<Parameters, Any?>, message: String?) {
+    override fun trackEvent(event: Events, parameters: Map<Parameters, Any?>, token: String?) {
 
         // Only parameters listed for this event are sent. An event with no list gets an empty
         // bundle.

@@ -18,7 +18,7 @@ class FirebaseAnalytics(private val application: Application) : AnalyticsService
         firebase = com.google.firebase.analytics.FirebaseAnalytics.getInstance(application)
     }
 
-    override fun trackEvent(events: Events, eventData: Map<Parameters, Any?>, pageName: String?) {
+    override fun trackEvent(events: Events, eventData: Map<Parameters, Any?>, token: String?) {
         val bundle = Bundle()
         eventData.forEach { (key, value) ->
             when (value) {
