@@ -114,12 +114,11 @@ fun DataList.toStationEpgData(): EpgData? {
         )
     }
 
-    val stationEpgData = EpgData(
+    return EpgData(
         stationId = responseStation.stationID,
         stationName = responseStation.stationName,
         program = programList
     )
-    return stationEpgData
 }
 
 fun Tms.toTmsEpgData(): EpgData {
@@ -189,10 +188,9 @@ fun Tms.toTmsEpgData(): EpgData {
         )
     }
 
-    val tmsEpgData = EpgData(
+    return EpgData(
         stationId = this.channel?.id,
         stationName = this.channel?.displayName?.text,
         program = programList
     )
-    return tmsEpgData
 }
