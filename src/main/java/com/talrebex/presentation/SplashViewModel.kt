@@ -78,7 +78,7 @@ class SplashViewModel @Inject constructor(
     var isLoggedInFlag: Boolean = false
         private set
     private var userName: String? = null
-    private var userId: String? = null
+    private var phoneNumber: String? = null
     internal var anonymousToken: String = ""
     var deepLinkUrl: String = ""
     var isUserLoggedIn: Boolean = false
@@ -87,7 +87,7 @@ class SplashViewModel @Inject constructor(
     private val _showContent = MutableStateFlow(false)
     val showContentState = _showContent.asStateFlow()
 
-    private var deviceToken: String? = null
+    private var userEmail: String? = null
     private var appLocale: String? = null
     private var sessionId: String? = null
     val forceUpdateMessage = mutableStateOf("")
@@ -197,8 +197,7 @@ class SplashViewModel @Inject constructor(
         // Counted once per construction of this ViewModel.
         appDataRepository.setAppOpenCount(appDataRepository.getAppOpenCount() + 1)
 
-        val manager = analyticsManager
-        manager.trackEventWithToken(Events.PAGE_VIEW, userParams, refreshTokenManager.getAuth())
+        analyticsManager.trackEventWithToken(Events.PAGE_VIEW, userParams, refreshTokenManager.getAuth())
 
         sessionId = appDataRepository.getSessionId()
         // Blocks construction until the environment check, session validity and login state are
@@ -248,8 +247,8 @@ class SplashViewModel @Inject constructor(
             filteredPages = appDataRepository.getFilteredPages()?.filter { it.isNotEmpty() == true }
             isSetupComplete = appDataRepository.isSetupComplete()
             // Each value falls back to its stored copy when the current one is null.
-            deviceToken = appDataRepository.getUserEmail() ?: appDataRepository.getStoredUserEmail()
-            userId = appDataRepository.getPhoneNumber() ?: appDataRepository.getStoredPhoneNumber()
+            userEmail = appDataRepository.getUserEmail() ?: appDataRepository.getStoredUserEmail()
+            phoneNumber = appDataRepository.getPhoneNumber() ?: appDataRepository.getStoredPhoneNumber()
             appLocale = appDataRepository.getSelectedLanguage()
         }
         // Only requested while no code is saved. A null callback value stores nothing, so the next
@@ -332,9 +331,9 @@ class SplashViewModel @Inject constructor(
     fun pageToBeCached(pagePath: String): Flow<SplashUiState.PartialState> = flow {
         // Reads the bootstrap from the reduced state, so this is meaningful only after a Fetched
         // state has stored it.
-        val result = uiState.value.bootstrap?.appcmsMain?.siteId
+        val siteId = uiState.value.bootstrap?.appcmsMain?.siteId
         val params = PageParams(
-            java.util.Optional.of(result.toString()),
+            java.util.Optional.of(siteId.toString()),
             java.util.Optional.of(pagePath),
             java.util.Optional.empty(),
             java.util.Optional.of(true),
@@ -454,9 +453,9 @@ class SplashViewModel @Inject constructor(
             sessionId = CommonUtils.isSessionActive(),
             isUserRegistered = isRegistered!!,
             isSetupCompleted = isSetupComplete,
-            userId = userId,
+            userId = phoneNumber,
             userName = userName,
-            deviceToken = deviceToken,
+            deviceToken = userEmail,
             appLocale = appLocale,
             languageList = languageList,
             filteredPages = filteredPages,
