@@ -9,9 +9,9 @@ public abstract class HtmlHeadingUtils {
     // Replaces every HTML heading element with its inner content.
     public static final String stripHeadingTags(String html) {
         Intrinsics.checkNotNullParameter(html, "html");
-        // Flag 32 is Pattern.DOTALL, so heading content may span lines. Opening and closing levels
-        // need not match, and the lazy group stops at the first closing heading tag.
-        Matcher matcher = Pattern.compile("<h\\d[^>]*>(.*?)</h\\d>", 32).matcher(html);
+        // DOTALL lets heading content span lines. Opening and closing levels need not match, and
+        // the lazy group stops at the first closing heading tag.
+        Matcher matcher = Pattern.compile("<h\\d[^>]*>(.*?)</h\\d>", Pattern.DOTALL).matcher(html);
         StringBuffer buffer = new StringBuffer();
 
         while(matcher.find()) {

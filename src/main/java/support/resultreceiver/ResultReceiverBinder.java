@@ -56,12 +56,10 @@ public interface ResultReceiverBinder extends IInterface {
 				int flags) throws RemoteException {
 			String descriptor = DESCRIPTOR;
 
-			final int startSequenceInterfaceTokenLimit = 1;
-			final int endSequenceInterfaceTokenLimit = 0x00FF_FFFF;
-
-			// Only user codes 1 through 0xFFFFFF carry the interface token. System codes such as
-			// INTERFACE_TRANSACTION lie outside this range and are not checked.
-			if (code >= startSequenceInterfaceTokenLimit && code <= endSequenceInterfaceTokenLimit) {
+			// Only user codes (FIRST_CALL_TRANSACTION through LAST_CALL_TRANSACTION) carry the
+			// interface token. System codes such as INTERFACE_TRANSACTION lie outside this range and
+			// are not checked.
+			if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
 				data.enforceInterface(descriptor);
 			}
 
