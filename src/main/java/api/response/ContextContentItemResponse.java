@@ -91,10 +91,10 @@ public final class ContextContentItemResponse {
                 String str2 = null;
                 while (i != 0) {
                     int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                    if (decodeElementIndex == -1) {
+                    if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                         i = 0;
                     } else if (decodeElementIndex != 0) {
-                        // Any index other than 0 or the end marker -1 is rejected.
+                        // Any index other than 0 or DECODE_DONE is rejected.
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
                         // A repeated title replaces the earlier one, which is passed in as the old

@@ -64,10 +64,10 @@ public final class ExternalSourceReference {
             if (!beginStructure.decodeSequentially()) {
                 while (true) {
                     int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                    if (decodeElementIndex == -1) {
+                    if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                         break;
                     }
-                    // The first index other than -1 throws, so the loop body never completes a
+                    // The first index other than DECODE_DONE throws, so the loop body never completes a
                     // second pass.
                     throw new UnknownFieldException(decodeElementIndex);
                 }

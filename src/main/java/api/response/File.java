@@ -206,10 +206,10 @@ public final class File {
                 Integer currentSize = null;
                 boolean reading = true;
                 while (reading) {
-                    // -1 marks the end of the object. Any index outside 0 to 5 is rejected below.
+                    // DECODE_DONE marks the end of the object. Any index outside 0 to 5 is rejected below.
                     int index = compositeDecoder.decodeElementIndex(serialDesc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -1331,7 +1331,7 @@ public final class GadImageResponse {
                     // the key "updated" also resolves to 18.
                     int index = input.decodeElementIndex(descriptor);
                     switch (index) {
-                        case -1: {
+                        case CompositeDecoder.DECODE_DONE: {
                             reading = false;
                             break;
                         }
@@ -1444,7 +1444,7 @@ public final class GadImageResponse {
                             seenBits |= 1048576;
                             break;
                         }
-                        // An index outside -1..20 aborts decoding with UnknownFieldException.
+                        // An index other than DECODE_DONE and 0..20 aborts decoding with UnknownFieldException.
                         default: {
                             throw new UnknownFieldException(index);
                         }

@@ -116,9 +116,9 @@ public final class LinkRule {
                 boolean reading = true;
                 while (reading) {
                     int index = compositeDecoder.decodeElementIndex(serialDesc);
-                    if (index != -1) {
+                    if (index != CompositeDecoder.DECODE_DONE) {
                         // The branches map index 0 to id, 2 to success and 1 to url. Other indices
-                        // throw, and -1 ends the loop.
+                        // throw, and DECODE_DONE ends the loop.
                         if (index == 0) {
                             id = compositeDecoder.decodeStringElement(serialDesc, 0);
                             mask |= 1;

@@ -62,8 +62,8 @@ public final class LinkRuleResponse {
 				
 				while(readMore){
 					int index = input.decodeElementIndex(serialDesc);
-					if(index != -1) {
-						// Index -1 ends the object. Any index other than 0 has no field here and
+					if(index != CompositeDecoder.DECODE_DONE) {
+						// DECODE_DONE ends the object. Any index other than 0 has no field here and
 						// is rejected.
 						if(index != 0) {
 							throw new UnknownFieldException(index);

@@ -63,8 +63,8 @@ public final class MenuResponse {
 				
 				while(readMore){
 					int index = input.decodeElementIndex(serialDesc);
-					if(index != -1) {
-						// -1 ends the object. Every index but 0 is unknown and rejected.
+					if(index != CompositeDecoder.DECODE_DONE) {
+						// DECODE_DONE ends the object. Every index but 0 is unknown and rejected.
 						if(index != 0) {
 							throw new UnknownFieldException(index);
 						}

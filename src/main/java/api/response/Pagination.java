@@ -154,11 +154,11 @@ public final class Pagination {
                 maxItems = (Integer)input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, null);
                 localseen1 = 3;
             } else {
-                // Reads until -1. Unknown indexes throw instead of being skipped.
+                // Reads until DECODE_DONE. Unknown indexes throw instead of being skipped.
                 while(seen1) {
                     int index = input.decodeElementIndex(desc);
                     switch(index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             seen1 = false;
                             break;
                         case 0:

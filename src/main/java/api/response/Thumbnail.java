@@ -117,8 +117,8 @@ public final class Thumbnail {
 		        while (loop) {
 		            int index = input.decodeElementIndex(desc);
 		            switch (index) {
-		                // A value of -1 is CompositeDecoder.DECODE_DONE and ends the object.
-		                case -1:
+		                // DECODE_DONE ends the object.
+		                case CompositeDecoder.DECODE_DONE:
 		                    loop = false;
 		                    continue;
 		                case 0:

@@ -196,10 +196,10 @@ public final class SeriesFields {
                 boolean decoding = true;
                 mask = 0;
                 while (decoding) {
-                    // Loops until -1. Any index other than 0 or 1 throws UnknownFieldException. A
+                    // Loops until DECODE_DONE. Any index other than 0 or 1 throws UnknownFieldException. A
                     // repeated key is decoded again with the earlier value passed as previous.
                     int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         decoding = false;
                     } else if (index == 0) {
                         talrebexId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, talrebexId);

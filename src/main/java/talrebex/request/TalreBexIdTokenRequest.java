@@ -152,8 +152,8 @@ public final class TalreBexIdTokenRequest {
                 token = null;
                 while (reading) {
                     int index = composite.decodeElementIndex(desc);
-                    // -1 signals that no more elements follow.
-                    if (index != -1) {
+                    // DECODE_DONE signals that no more elements follow.
+                    if (index != CompositeDecoder.DECODE_DONE) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }

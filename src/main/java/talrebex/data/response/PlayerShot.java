@@ -100,11 +100,11 @@ public final class PlayerShot {
                 int decodedMask = 0;
                 boolean reading = true;
                 while (reading) {
-                    // -1 ends the loop. A repeated key overwrites the earlier value for that
+                    // DECODE_DONE ends the loop. A repeated key overwrites the earlier value for that
                     // field.
                     int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -127,7 +127,7 @@ public final class TalreBexRegionsResponse {
 
                 while (reading) {
                     int index = input.decodeElementIndex(desc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else {
                         // Index 0 is the only element, so any other index fails.

@@ -126,7 +126,7 @@ public final class TalreBexStreamsResponse<T> {
             streams = null;
             while(reading) {
                int index = input.decodeElementIndex(desc);
-               if (index == -1) {
+               if (index == CompositeDecoder.DECODE_DONE) {
                   reading = false;
                } else {
                   if (index != 0) {

@@ -86,9 +86,9 @@ public final class UserInfoRecord {
                 boolean reading = true;
                 while (reading) {
                     int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-                    // -1 ends the loop. Indices past 3 are rejected, and a repeated key overwrites
+                    // DECODE_DONE ends the loop. Indices past 3 are rejected, and a repeated key overwrites
                     // the earlier value.
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index != 0) {
                         if (index != 1) {

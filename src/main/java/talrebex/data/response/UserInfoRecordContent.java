@@ -64,9 +64,9 @@ public final class UserInfoRecordContent {
                 fieldMask = 0;
                 while (reading) {
                     int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-                    // -1 ends the object and any index other than 0 is rejected. A repeated id key
+                    // DECODE_DONE ends the object and any index other than 0 is rejected. A repeated id key
                     // overwrites the earlier one.
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index != 0) {
                         throw new UnknownFieldException(index);
