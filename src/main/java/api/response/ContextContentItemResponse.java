@@ -26,14 +26,14 @@ public final class ContextContentItemResponse {
     private final String title;
 
     /**
-     * Bit 0 of i records whether title was decoded. With i = 1 the field takes str. With i = 0 it
-     * is null whatever str holds.
+     * Bit 0 of mask records whether title was decoded. With mask = 1 the field takes title. With
+     * mask = 0 it is null whatever title holds.
      */
-    public ContextContentItemResponse(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
-        if ((i & 1) == 0) {
+    public ContextContentItemResponse(int mask, String title, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((mask & 1) == 0) {
             this.title = null;
         } else {
-            this.title = str;
+            this.title = title;
         }
     }
 
@@ -75,39 +75,39 @@ public final class ContextContentItemResponse {
 
         @Override
         public final ContextContentItemResponse deserialize(Decoder decoder) {
-            String str;
+            String title;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            int i2 = 1;
+            int mask = 1;
             // Sequential decoding reads every element in index order, so the presence mask stays
             // at 1.
             if (beginStructure.decodeSequentially()) {
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
             } else {
-                int i = 1;
+                int reading = 1;
                 // The mask starts at 0 and becomes 1 only once title has been read.
-                i2 = 0;
-                String str2 = null;
-                while (i != 0) {
+                mask = 0;
+                String readTitle = null;
+                while (reading != 0) {
                     int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
-                        i = 0;
+                        reading = 0;
                     } else if (decodeElementIndex != 0) {
                         // Any index other than 0 or DECODE_DONE is rejected.
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
                         // A repeated title replaces the earlier one, which is passed in as the old
                         // value.
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
-                        i2 = 1;
+                        readTitle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readTitle);
+                        mask = 1;
                     }
                 }
-                str = str2;
+                title = readTitle;
             }
             // The structure is closed before the object is built.
             beginStructure.endStructure(serialDescriptor);
-            return new ContextContentItemResponse(i2, str, null);
+            return new ContextContentItemResponse(mask, title, null);
         }
 
         @Override

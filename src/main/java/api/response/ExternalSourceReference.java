@@ -24,7 +24,7 @@ public final class ExternalSourceReference {
     /**
      * The presence mask is ignored because there is nothing to fill.
      */
-    public ExternalSourceReference(int i, SerializationConstructorMarker serializationConstructorMarker) {
+    public ExternalSourceReference(int mask, SerializationConstructorMarker serializationConstructorMarker) {
     }
 
     /**
@@ -67,8 +67,8 @@ public final class ExternalSourceReference {
                     if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                         break;
                     }
-                    // The first index other than DECODE_DONE throws, so the loop body never completes a
-                    // second pass.
+                    // The first index other than DECODE_DONE throws, so the loop body never completes
+                    // a second pass.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }

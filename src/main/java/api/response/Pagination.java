@@ -144,30 +144,30 @@ public final class Pagination {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
-            boolean seen1 = true;
+            boolean reading = true;
             String nextUrl = null;
             Integer maxItems = null;
-            int localseen1 = 0;
+            int seen1 = 0;
             // Sequential formats deliver both elements, so both bits are set: 3 is 0b11.
             if(input.decodeSequentially()) {
                 nextUrl = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
                 maxItems = (Integer)input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, null);
-                localseen1 = 3;
+                seen1 = 3;
             } else {
                 // Reads until DECODE_DONE. Unknown indexes throw instead of being skipped.
-                while(seen1) {
+                while(reading) {
                     int index = input.decodeElementIndex(desc);
                     switch(index) {
                         case CompositeDecoder.DECODE_DONE:
-                            seen1 = false;
+                            reading = false;
                             break;
                         case 0:
                             nextUrl = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, nextUrl);
-                            localseen1 |= 1;
+                            seen1 |= 1;
                             break;
                         case 1:
                             maxItems = (Integer)input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, maxItems);
-                            localseen1 |= 2;
+                            seen1 |= 2;
                             break;
                         default:
                             throw new UnknownFieldException(index);
@@ -177,7 +177,7 @@ public final class Pagination {
 
             // Both elements are optional, so the constructor cannot fail for a missing field.
             input.endStructure(desc);
-            return new Pagination(localseen1, nextUrl, maxItems, null);
+            return new Pagination(seen1, nextUrl, maxItems, null);
         }
 
         public final void write(Encoder encoder, Pagination value) {

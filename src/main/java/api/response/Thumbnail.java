@@ -90,25 +90,25 @@ public final class Thumbnail {
             CompositeDecoder input = decoder.beginStructure(desc);
 		    
 			// These locals start as null so that absent optional properties stay null.
-			String str = null;
-		    String str2 = null;
-		    String str3 = null;
-		    String str4 = null;
-		    String str5 = null;
-			String str6 = null;
+			String format = null;
+		    String selfUrl = null;
+		    String slug = null;
+		    String templateUrl = null;
+		    String thumbnailUrl = null;
+			String title = null;
 			// one bit per field that was present in the input
 			int bitMask = 0;
 
 			boolean decodeAll = input.decodeSequentially();
 			if(decodeAll) {	
 				StringSerializer stringSerializer = StringSerializer.INSTANCE;
-				str = (String) input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
-				str2 = (String) input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
-				str3 = (String) input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
-				str4 = (String) input.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
-				str5 = (String) input.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
+				format = (String) input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+				selfUrl = (String) input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+				slug = (String) input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+				templateUrl = (String) input.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+				thumbnailUrl = (String) input.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
 				// Title is read as a plain string and is never null.
-				str6 = input.decodeStringElement(desc, 5);					
+				title = input.decodeStringElement(desc, 5);					
 				// All six bits are set (63) because every element was read in this mode.
 				bitMask = 0b111111;
 			}
@@ -122,28 +122,28 @@ public final class Thumbnail {
 		                    loop = false;
 		                    continue;
 		                case 0:
-		                    str = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
+		                    format = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, format);
 		                    bitMask |= 1;
 		                    continue;
 		                case 1:
-		                    str2 =  (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
+		                    selfUrl =  (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, selfUrl);
 		                    bitMask |= 2;
 		                    continue;
 		                case 2:
-		                    str3 =  (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str3);
+		                    slug =  (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, slug);
 		                    bitMask |= 4;
 		                    continue;
 		                case 3:
-		                    str4 =  (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str4);
+		                    templateUrl =  (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, templateUrl);
 		                    bitMask |= 8;
 		                    continue;
 		                case 4:
-		                    str5 =  (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str5);
+		                    thumbnailUrl =  (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, thumbnailUrl);
 		                    bitMask |= 16;
 		                    continue;
 		                case 5:
 		                    // Title has no previous value to merge, so a repeated key replaces it.
-		                    str6 = input.decodeStringElement(desc, 5);
+		                    title = input.decodeStringElement(desc, 5);
 		                    bitMask |= 32;
 		                    continue;
 		                // An index outside 0..5 does not belong to this descriptor, so decoding
@@ -156,7 +156,7 @@ public final class Thumbnail {
 		    input.endStructure(desc);
 
 		    // The constructor throws if bit 32 (title) was never set.
-		    return new Thumbnail(bitMask, str, str2, str3, str4, str5, str6, null);
+		    return new Thumbnail(bitMask, format, selfUrl, slug, templateUrl, thumbnailUrl, title, null);
         }
 
         @Override
