@@ -10,18 +10,18 @@ public final class ItemAtIndex extends Lambda implements Function1 {
     final Function1 keyProvider;
     final List teams;
 
-    public ItemAtIndex(Function1 function1, List list) {
+    public ItemAtIndex(Function1 keyProvider, List teams) {
         super(1);
-        this.keyProvider = function1;
-        this.teams = list;
+        this.keyProvider = keyProvider;
+        this.teams = teams;
     }
 
     /**
      * The index must be within teams. An out-of-range index throws from List.get before
      * keyProvider is called.
      */
-    public final Object getItemContent(int i) {
-        return keyProvider.invoke(teams.get(i));
+    public final Object getItemContent(int index) {
+        return keyProvider.invoke(teams.get(index));
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class SuccessResult extends Result2 {
     /**
      * A null value is allowed. It hashes to 0 and equals only another SuccessResult holding null.
      */
-    public SuccessResult(Object t) {
+    public SuccessResult(Object value) {
         super(null);
-        this.value = t;
+        this.value = value;
     }
 
     public final Object getValue() {

@@ -12,12 +12,12 @@ public final class StatsSeasonModel {
     /**
      * The title and events list must not be null. year has no range check.
      */
-    public StatsSeasonModel(int i, String str, List list) {
-        Intrinsics.checkNotNullParameter(str, "seasonTitle");
-        Intrinsics.checkNotNullParameter(list, "events");
-        this.year = i;
-        this.seasonTitle = str;
-        this.events = list;
+    public StatsSeasonModel(int year, String seasonTitle, List events) {
+        Intrinsics.checkNotNullParameter(seasonTitle, "seasonTitle");
+        Intrinsics.checkNotNullParameter(events, "events");
+        this.year = year;
+        this.seasonTitle = seasonTitle;
+        this.events = events;
     }
 
     public final List getEvents() {

@@ -17,14 +17,14 @@ public interface ProductPriceService {
          * becomes "application/json". A non-null last argument means a super call, which is
          * rejected.
          */
-        public static Object getProductPrice$default(ProductPriceService productPriceService, String str, String str2, String str3, String str4, Continuation continuation, int i, Object obj) {
-            if (obj != null) {
+        public static Object getProductPrice$default(ProductPriceService productPriceService, String url, String contentType, String accessToken, String body, Continuation continuation, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getProductPrice");
             }
-            if ((i & 2) != 0) {
-                str2 = "application/json";
+            if ((mask & 2) != 0) {
+                contentType = "application/json";
             }
-            return productPriceService.getProductPrice(str, str2, str3, str4, continuation);
+            return productPriceService.getProductPrice(url, contentType, accessToken, body, continuation);
         }
     }
 
@@ -33,5 +33,5 @@ public interface ProductPriceService {
      * header, the payload as the raw body string.
      */
     @POST
-    Object getProductPrice(@Url String str, @Header("Content-Type") String str2, @Header("X-Shopify-Storefront-Access-Token") String str3, @Body String str4, Continuation<? super ShopifyProductPriceResponse> continuation);
+    Object getProductPrice(@Url String url, @Header("Content-Type") String contentType, @Header("X-Shopify-Storefront-Access-Token") String accessToken, @Body String body, Continuation<? super ShopifyProductPriceResponse> continuation);
 }

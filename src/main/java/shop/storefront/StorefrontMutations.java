@@ -12,5 +12,5 @@ public interface StorefrontMutations {
      * HEAD request to the full URL passed in, so the response has no body, only status.
      */
     @HEAD
-    Object sendMutation(@Url String str, Continuation<? super Response<Void>> continuation);
+    Object sendMutation(@Url String url, Continuation<? super Response<Void>> continuation);
 }

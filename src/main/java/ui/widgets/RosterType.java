@@ -68,8 +68,8 @@ public enum RosterType {
         return entries;
     }
 
-    private RosterType(int i) {
-        this.index = i;
+    private RosterType(int index) {
+        this.index = index;
     }
 
     public final int getIndex() {
