@@ -19,13 +19,13 @@ public final class PageItemLabels {
             return false;
         }
         PageItemLabels pageItemLabels = (PageItemLabels) obj;
-        if (!Intrinsics.areEqual((Object) this.firstLine, (Object) pageItemLabels.firstLine)) {
+        if (!Intrinsics.areEqual(this.firstLine, pageItemLabels.firstLine)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.secondLine, (Object) pageItemLabels.secondLine)) {
+        if (!Intrinsics.areEqual(this.secondLine, pageItemLabels.secondLine)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.thirdLine, (Object) pageItemLabels.thirdLine)) {
+        if (!Intrinsics.areEqual(this.thirdLine, pageItemLabels.thirdLine)) {
             return false;
         }
         return true;
@@ -64,10 +64,10 @@ public final class PageItemLabels {
         return sb;
     }
 
-    public PageItemLabels(String str, String str2, String str3) {
-        this.firstLine = str;
-        this.secondLine = str2;
-        this.thirdLine = str3;
+    public PageItemLabels(String firstLine, String secondLine, String thirdLine) {
+        this.firstLine = firstLine;
+        this.secondLine = secondLine;
+        this.thirdLine = thirdLine;
     }
 
     public final String getFirstLine() {
@@ -75,10 +75,10 @@ public final class PageItemLabels {
     }
 
     /**
-     * Default-argument constructor: bits 1, 2 and 4 of i set the first, second and third line to
-     * null.
+     * Default-argument constructor: bits 1, 2 and 4 of mask set the first, second and third line
+     * to null.
      */
-    public PageItemLabels(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
+    public PageItemLabels(String firstLine, String secondLine, String thirdLine, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : firstLine, (mask & 2) != 0 ? null : secondLine, (mask & 4) != 0 ? null : thirdLine);
     }
 }
