@@ -13,20 +13,20 @@ public interface ItemRenderer {
      */
     void prepareItem(LazyListScope lazyListScope, Modifier modifier, Function4 function4);
 
-    void render(LazyItemScope lazyItemScope, Modifier modifier, Composer composer, int i);
+    void render(LazyItemScope lazyItemScope, Modifier modifier, Composer composer, int changed);
 
     public static abstract class ItemRendererDefaults {
         /**
-         * Default-argument bridge. Bit 2 of i substitutes an empty Modifier and bit 4 the shared
-         * default wrapper. Any non-null obj throws.
+         * Default-argument bridge. Bit 2 of mask substitutes an empty Modifier and bit 4 the shared
+         * default wrapper. Any non-null handler throws.
          */
-        public static void prepareItem(ItemRenderer itemRenderer, LazyListScope lazyListScope, Modifier modifier, Function4 function4, int i, Object obj) {
-            if (obj != null) {
+        public static void prepareItem(ItemRenderer itemRenderer, LazyListScope lazyListScope, Modifier modifier, Function4 function4, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: prepareItem");
-            } else if ((i & 2) != 0) {
+            } else if ((mask & 2) != 0) {
                 modifier = Modifier.Companion;
             }
-            if ((i & 4) != 0) {
+            if ((mask & 4) != 0) {
                 function4 = PageItemSingletons.INSTANCE.getComposable();
             }
             itemRenderer.prepareItem(lazyListScope, modifier, function4);

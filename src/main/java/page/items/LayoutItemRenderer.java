@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class LayoutItemRenderer implements ItemRenderer {
     @Override
-    public void render(LazyItemScope lazyItemScope, Modifier modifier, Composer composer, int i) {
+    public void render(LazyItemScope lazyItemScope, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "lazyItemScope");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer startRestartGroup = composer.startRestartGroup(584520038);
         // Bit 1 forces execution. restartRender always sets it, so a restarted call never skips.
-        if ((i & 1) != 0 || !startRestartGroup.getSkipping()) {
+        if ((changed & 1) != 0 || !startRestartGroup.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(584520038, i, -1, "com.example.forgeclient.domain.page.LayoutItemRenderer.Render (PageItemEntity.kt:91)");
+                ComposerKt.traceEventStart(584520038, changed, -1, "com.example.forgeclient.domain.page.LayoutItemRenderer.Render (PageItemEntity.kt:91)");
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -34,13 +34,13 @@ public abstract class LayoutItemRenderer implements ItemRenderer {
         // group is not recomposed on its own.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((restartComposer, changed) -> restartRender(this, lazyItemScope, modifier, i, restartComposer, changed));
+            endRestartGroup.updateScope((restartComposer, force) -> restartRender(this, lazyItemScope, modifier, changed, restartComposer, force));
         }
     }
 
-    private static final Unit restartRender(LayoutItemRenderer layoutItemRenderer, LazyItemScope lazyItemScope, Modifier modifier, int i, Composer composer, int i2) {
+    private static final Unit restartRender(LayoutItemRenderer layoutItemRenderer, LazyItemScope lazyItemScope, Modifier modifier, int changed, Composer composer, int force) {
         // ORs in force bit 1 so the restarted render runs instead of skipping.
-        layoutItemRenderer.render(lazyItemScope, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        layoutItemRenderer.render(lazyItemScope, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

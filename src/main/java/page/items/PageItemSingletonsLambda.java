@@ -17,23 +17,23 @@ final class PageItemSingletonsLambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(LazyItemScope lazyItemScope, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int i) {
+    public final void renderContent(LazyItemScope lazyItemScope, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "<this>");
-        Intrinsics.checkNotNullParameter(function2, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Bits 48 hold the content argument's change state. When they are unset, the composer is
         // asked and 32 (changed) or 16 (unchanged) is recorded.
-        if ((i & 48) == 0) {
-            i |= composer.changedInstance(function2) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.changedInstance(content) ? 32 : 16;
         }
         // Skips only when the masked bits equal 144 (content unchanged, force bit 0 clear) and the
         // composer allows skipping.
-        if ((i & 145) != 144 || !composer.getSkipping()) {
+        if ((changed & 145) != 144 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(415233199, i, -1, "com.example.forgeclient.domain.page.ComposableSingletons$PageItemEntityKt.lambda-1.<anonymous> (PageItemEntity.kt:24)");
+                ComposerKt.traceEventStart(415233199, changed, -1, "com.example.forgeclient.domain.page.ComposableSingletons$PageItemEntityKt.lambda-1.<anonymous> (PageItemEntity.kt:24)");
             }
-            // Passes the content's change bits down one slot. For example, i = 32 gives (32 >> 3)
-            // & 14 = 4.
-            function2.invoke(composer, Integer.valueOf((i >> 3) & 14));
+            // Passes the content's change bits down one slot. For example, changed = 32 gives
+            // (32 >> 3) & 14 = 4.
+            content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
