@@ -49,10 +49,7 @@ public final class ScheduleListUiState {
         if ((mask & 16) != 0) {
             completedEvents = scheduleListUiState.completedEvents;
         }
-        List resolvedCompletedEvents = completedEvents;
-        boolean resolvedShowTabs = showTabs;
-        List resolvedUpcomingEvents = upcomingEvents;
-        return scheduleListUiState.copy(selectedSeasonIndex, selectedTabIndex, resolvedShowTabs, resolvedUpcomingEvents, resolvedCompletedEvents);
+        return scheduleListUiState.copy(selectedSeasonIndex, selectedTabIndex, showTabs, upcomingEvents, completedEvents);
     }
 
     public final ScheduleListUiState copy(int selectedSeasonIndex, int selectedTabIndex, boolean showTabs, List upcomingEvents, List completedEvents) {
