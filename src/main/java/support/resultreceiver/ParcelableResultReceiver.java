@@ -73,8 +73,8 @@ public class ParcelableResultReceiver implements Parcelable {
             return new ParcelableResultReceiver(parcel);
         }
 
-        public ParcelableResultReceiver[] newArray(int i) {
-            return new ParcelableResultReceiver[i];
+        public ParcelableResultReceiver[] newArray(int size) {
+            return new ParcelableResultReceiver[size];
         }
 
     };
