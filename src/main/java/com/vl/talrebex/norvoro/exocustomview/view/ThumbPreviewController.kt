@@ -3,22 +3,22 @@ package com.vl.talrebex.norvoro.exocustomview.view
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import animator.AppTheme
+import animator.FadeThumbAnimator
 import animator.ThumbAnimator
-import preview.Course
-import preview.OnboardingPageModel
+import preview.PreviewProgressListener
+import preview.PreviewSeekBar
 
 /**
  * The [ThumbPreviewController] controls the preview view attached to a View.
  * It keeps the preview view at thumb location horizontally while allowing animations.
  */
-class ThumbPreviewController(private var seekBar: Course?) {
+class ThumbPreviewController(private var seekBar: PreviewSeekBar?) {
     private val progressListeners: MutableList<Any> = ArrayList()
     private val visibilityListeners: MutableList<Any> = ArrayList()
 
     // The preview view, it is added to the view hierarchy but invisible
     private var previewView: ConstraintLayout? = null
-    private var listener: OnboardingPageModel? = null
+    private var listener: PreviewProgressListener? = null
 
     // Whether the preview view is currently shown
     private var shown = false
@@ -39,7 +39,7 @@ class ThumbPreviewController(private var seekBar: Course?) {
     private var hideOnHide = true
 
     // Animator
-    private var animator: ThumbAnimator? = AppTheme()
+    private var animator: ThumbAnimator? = FadeThumbAnimator()
 
     /**
      * Set whether we animate view when appearing and disappearing
@@ -92,7 +92,7 @@ class ThumbPreviewController(private var seekBar: Course?) {
     /**
      * Set the listener that receives progress updates while the preview view is shown.
      */
-    fun setListener(listener: OnboardingPageModel?) {
+    fun setListener(listener: PreviewProgressListener?) {
         this.listener = listener
     }
 

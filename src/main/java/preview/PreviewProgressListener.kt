@@ -3,6 +3,6 @@ package preview
 /**
  * Receives the seek bar's progress while ThumbPreviewController shows the preview view.
  */
-interface OnboardingPageModel {
+interface PreviewProgressListener {
     fun onPreviewProgress(progress: Int, max: Int)
 }

@@ -1,14 +1,14 @@
 package animator
 
 import android.view.View
-import preview.Course
+import preview.PreviewSeekBar
 
 /**
  * ThumbPreviewController's default animator: the preview view fades in and out. The controller
  * itself places the view at the thumb, so there is nothing to follow on a move.
  */
-class AppTheme : ThumbAnimator {
-    override fun show(previewView: View?, seekBar: Course?) {
+class FadeThumbAnimator : ThumbAnimator {
+    override fun show(previewView: View?, seekBar: PreviewSeekBar?) {
         previewView ?: return
         previewView.animate().cancel()
         previewView.alpha = 0f
@@ -16,7 +16,7 @@ class AppTheme : ThumbAnimator {
         previewView.animate().alpha(1f).setDuration(FADE_DURATION_MS).start()
     }
 
-    override fun hide(previewView: View?, seekBar: Course?) {
+    override fun hide(previewView: View?, seekBar: PreviewSeekBar?) {
         previewView ?: return
         previewView.animate().cancel()
         previewView.animate().alpha(0f).setDuration(FADE_DURATION_MS)
@@ -24,13 +24,13 @@ class AppTheme : ThumbAnimator {
             .start()
     }
 
-    override fun move(previewView: View?, seekBar: Course?) {
+    override fun move(previewView: View?, seekBar: PreviewSeekBar?) {
     }
 
     /**
      * Stops a running fade and leaves the view opaque, for the caller to set its visibility.
      */
-    override fun cancel(previewView: View?, seekBar: Course?) {
+    override fun cancel(previewView: View?, seekBar: PreviewSeekBar?) {
         previewView ?: return
         previewView.animate().cancel()
         previewView.alpha = 1f

@@ -5,7 +5,7 @@ package preview;
  * offset. Implemented by a View (the controller reads its left and right), for example a SeekBar
  * subclass, whose getMax and getThumbOffset already answer.
  */
-public interface Course {
+public interface PreviewSeekBar {
     int getMax();
 
     int getThumbOffset();
