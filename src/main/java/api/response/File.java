@@ -182,16 +182,11 @@ public final class File {
             // are read, so seen is 63, which is bits 0 through 5.
             if (compositeDecoder.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                String readViewUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
-                String readDownloadUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
-                String readFormat = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
-                String readMimeType = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
-                String readOriginalFileName = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, null);
-                viewUrl = readViewUrl;
-                downloadUrl = readDownloadUrl;
-                format = readFormat;
-                mimeType = readMimeType;
-                originalFileName = readOriginalFileName;
+                viewUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                downloadUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+                format = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
+                mimeType = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
+                originalFileName = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, null);
                 size = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, null);
                 seen = 63;
             } else {

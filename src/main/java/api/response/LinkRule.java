@@ -102,9 +102,8 @@ public final class LinkRule {
             // Sequential mode delivers all three in order, so seen is 7.
             if (compositeDecoder.decodeSequentially()) {
                 id = compositeDecoder.decodeStringElement(serialDesc, 0);
-                String readUrl = compositeDecoder.decodeStringElement(serialDesc, 1);
+                url = compositeDecoder.decodeStringElement(serialDesc, 1);
                 success = compositeDecoder.decodeBooleanElement(serialDesc, 2);
-                url = readUrl;
                 seen = 7;
             } else {
                 String currentUrl = null;
