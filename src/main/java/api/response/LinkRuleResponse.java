@@ -56,7 +56,7 @@ public final class LinkRuleResponse {
 			// In sequential mode the format delivers every element in descriptor order, so element
 			// 0 is read directly and marked seen without an index lookup.
 			if(input.decodeSequentially()) {
-				data = (List)input.decodeSerializableElement(serialDesc, 0, serializers[0], (Object)null);
+				data = (List)input.decodeSerializableElement(serialDesc, 0, serializers[0], null);
 				bitMask = 1;
 			} else {
 				
@@ -71,7 +71,7 @@ public final class LinkRuleResponse {
 						
 						// The list read so far is passed in, so a repeated "data" key reaches the
 						// list serializer together with the earlier value.
-						data = (List)input.decodeSerializableElement(serialDesc, 0, serializers[0], (Object)data);
+						data = (List)input.decodeSerializableElement(serialDesc, 0, serializers[0], data);
 						bitMask = 1;
 					} else {
 						readMore = false;
@@ -129,7 +129,7 @@ public final class LinkRuleResponse {
 		@NotNull
 		public final KSerializer serializer() {
 			// Always returns the one shared serializer instance.
-			return (KSerializer)LinkRuleResponse.Serializer.INSTANCE;
+			return LinkRuleResponse.Serializer.INSTANCE;
 		}
 		
 		private Companion() {

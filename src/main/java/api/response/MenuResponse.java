@@ -57,7 +57,7 @@ public final class MenuResponse {
 			// Sequential mode hands over element 0 directly, so it is marked seen without an index
 			// lookup.
 			if(input.decodeSequentially()) {
-				data = (JsonObject)input.decodeSerializableElement(serialDesc, 0, (KSerializer)JsonObjectSerializer.INSTANCE, (Object)null);
+				data = input.decodeSerializableElement(serialDesc, 0, JsonObjectSerializer.INSTANCE, null);
 				bitMask = 1;
 			} else {
 				
@@ -71,7 +71,7 @@ public final class MenuResponse {
 						
 						// The object read so far is passed in as the previous value when "data"
 						// repeats.
-						data = (JsonObject)input.decodeSerializableElement(serialDesc, 0, (KSerializer)JsonObjectSerializer.INSTANCE, (Object)data);
+						data = input.decodeSerializableElement(serialDesc, 0, JsonObjectSerializer.INSTANCE, data);
 						bitMask = 1;
 					} else {
 						readMore = false;
@@ -126,7 +126,7 @@ public final class MenuResponse {
 		
 		@NotNull
 		public final KSerializer serializer() {
-			return (KSerializer)MenuResponse.Serializer.INSTANCE;
+			return MenuResponse.Serializer.INSTANCE;
 		}
 		
 		private Companion() {
@@ -156,7 +156,7 @@ public final class MenuResponse {
 	
 	public static final void writeSelf(MenuResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
 		// Must use the same serializer as deserialize, so written output can be read back.
-		output.encodeSerializableElement(serialDesc, 0, (KSerializer)JsonObjectSerializer.INSTANCE, self.data);
+		output.encodeSerializableElement(serialDesc, 0, JsonObjectSerializer.INSTANCE, self.data);
 	}
 	
 	@NotNull
