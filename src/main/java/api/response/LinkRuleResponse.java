@@ -25,7 +25,7 @@ public final class LinkRuleResponse {
 	
 	@NotNull
 	public static final LinkRuleResponse.Companion Companion = new LinkRuleResponse.Companion((DefaultConstructorMarker)null);
-	public static final int SIZE;
+	public static final int $stable;
 	private final List data;
 	@NotNull
 	private static final KSerializer[] serializers;
@@ -34,7 +34,7 @@ public final class LinkRuleResponse {
 		
 		@NotNull
 		public static final LinkRuleResponse.Serializer INSTANCE = new LinkRuleResponse.Serializer();
-		public static final int SIZE;
+		public static final int $stable;
 		@NotNull
 		private static final SerialDescriptor descriptor;
 		
@@ -93,7 +93,7 @@ public final class LinkRuleResponse {
 		}
 		
 		static {
-			SIZE = 8;
+			$stable = 8;
 			PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.renrovo.forgeclient.api.response.LinkRuleResponse", INSTANCE, 1);
 			// false marks "data" as not optional, which matches the bit check in the constructor.
 			descriptorBuilder.addElement("data", false);
@@ -192,7 +192,7 @@ public final class LinkRuleResponse {
 	}
 	
 	static {
-		SIZE = 8;
+		$stable = 8;
 		// Slot 0 must line up with element 0 of the descriptor, because decode, encode and
 		// childSerializers all read this slot.
 		serializers = new KSerializer[]{new ArrayListSerializer(LinkRule.LinkRuleSerializer.INSTANCE)};

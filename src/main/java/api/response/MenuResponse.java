@@ -24,7 +24,7 @@ public final class MenuResponse {
 	
 	@NotNull
 	public static final MenuResponse.Companion Companion = new MenuResponse.Companion((DefaultConstructorMarker)null);
-	public static final int SIZE;
+	public static final int $stable;
 	/**
 	 * Kept as a raw JsonObject, so its content is not checked against any class while decoding.
 	 */
@@ -34,7 +34,7 @@ public final class MenuResponse {
 		
 		@NotNull
 		public static final MenuResponse.Serializer INSTANCE = new MenuResponse.Serializer();
-		public static final int SIZE;
+		public static final int $stable;
 		@NotNull
 		private static final SerialDescriptor descriptor;
 		
@@ -91,7 +91,7 @@ public final class MenuResponse {
 		}
 		
 		static {
-			SIZE = 8;
+			$stable = 8;
 			PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.renrovo.forgeclient.api.response.MenuResponse", INSTANCE, 1);
 			// false makes "data" required, which the constructor's bit check enforces.
 			descriptorBuilder.addElement("data", false);
@@ -184,6 +184,6 @@ public final class MenuResponse {
 	}
 	
 	static {
-		SIZE = 8;
+		$stable = 8;
 	}
 }

@@ -33,14 +33,14 @@ public final class Thumbnail {
 	private final String title;
 
     public static final class Serializer implements GeneratedSerializer {
-        public static final int BIT_WIDTH;
+        public static final int $stable;
 
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new Serializer();
-            BIT_WIDTH = 8;
+            $stable = 8;
             // The element order sets the indexes, from format = 0 to title = 5. The constructor
             // bits, childSerializers, deserialize and writeSelf must all follow this order.
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.renrovo.forgeclient.api.response.Thumbnail", INSTANCE, 6);

@@ -29,7 +29,7 @@ public final class TalreBexRegion {
      * Companion.serializer() is the way to obtain this type's serializer.
      */
     public static final Companion Companion = new Companion(null);
-    public static final int SLOT_COUNT;
+    public static final int $stable;
     private static final KSerializer[] CHILD_SERIALIZERS;
     private final String abbreviation;
     private final String fullName;
@@ -37,7 +37,7 @@ public final class TalreBexRegion {
     private final List uris;
 
     static {
-        SLOT_COUNT = 8;
+        $stable = 8;
         // Slots follow element indices 0 to 3. Only uris (index 3) needs a non-primitive
         // serializer, a list of TalreBexRegionUri, so the string slots stay null and only slot 3
         // may be read.
@@ -167,11 +167,11 @@ public final class TalreBexRegion {
      */
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        public static final int SLOT_COUNT;
+        public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            SLOT_COUNT = 8;
+            $stable = 8;
             // The serial name, element names and element order form the wire contract. Index i
             // here must match index i in write$Self, deserialize and CHILD_SERIALIZERS. Passing
             // true marks each element optional, so absent keys are accepted.

@@ -124,11 +124,11 @@ public final class TalreBexRegionUri {
 
    public static final class Serializer implements GeneratedSerializer {
       public static final TalreBexRegionUri.Serializer INSTANCE = new TalreBexRegionUri.Serializer();
-      public static final int SLOT_COUNT;
+      public static final int $stable;
       private static final SerialDescriptor descriptor;
 
       static {
-         SLOT_COUNT = 8;
+         $stable = 8;
          // This element order fixes indices 0 to 2, which write$Self, deserialize and
          // childSerializers rely on.
          PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.renrovo.talrebex.data.response.TalreBexRegionUri", INSTANCE, 3);

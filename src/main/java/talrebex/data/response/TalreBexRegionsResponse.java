@@ -25,12 +25,12 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 @Serializable
 public final class TalreBexRegionsResponse {
     public static final Companion Companion = new Companion(null);
-    public static final int SLOT_COUNT;
+    public static final int $stable;
     private static final KSerializer[] CHILD_SERIALIZERS;
     private final List regions;
 
     static {
-        SLOT_COUNT = 8;
+        $stable = 8;
         CHILD_SERIALIZERS = new KSerializer[]{new ArrayListSerializer(TalreBexRegion.Serializer.INSTANCE)};
     }
 
@@ -93,11 +93,11 @@ public final class TalreBexRegionsResponse {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        public static final int SLOT_COUNT;
+        public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            SLOT_COUNT = 8;
+            $stable = 8;
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.renrovo.talrebex.data.response.TalreBexRegionsResponse", INSTANCE, 1);
             // This element name is the key the regions list is read from and written under.
             // Renaming it changes the wire format.

@@ -25,12 +25,12 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 @Serializable
 public final class TalreBexStreamsResponse<T> {
    public static final TalreBexStreamsResponse.Companion Companion = new TalreBexStreamsResponse.Companion((DefaultConstructorMarker)null);
-   public static final int SLOT_COUNT;
+   public static final int $stable;
    private static final SerialDescriptor descriptor;
    private final List streams;
 
    static {
-      SLOT_COUNT = 8;
+      $stable = 8;
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.renrovo.talrebex.data.response.TalreBexStreamsResponse", null, 1);
       pluginDescriptor.addElement("streams", true);
       descriptor = pluginDescriptor;
