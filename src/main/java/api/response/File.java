@@ -124,11 +124,11 @@ public final class File {
      */
     public static final class FileSerializer implements GeneratedSerializer {
         public static final FileSerializer INSTANCE = new FileSerializer();
-        public static final int STABILITY;
+        public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            STABILITY = 8;
+            $stable = 8;
             // The 6 must equal the number of addElement calls below.
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.forgeclient.api.response.File", INSTANCE, 6);
             // The true flag marks the element optional, so leaving it out of the input is not an

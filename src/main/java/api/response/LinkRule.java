@@ -56,11 +56,11 @@ public final class LinkRule {
 
     public static final class LinkRuleSerializer implements GeneratedSerializer {
         public static final LinkRuleSerializer INSTANCE = new LinkRuleSerializer();
-        public static final int STABILITY;
+        public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            STABILITY = 8;
+            $stable = 8;
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.forgeclient.api.response.LinkRule", INSTANCE, 3);
             // false marks each element required, which the constructor's mask of 7 enforces.
             builder.addElement("id", false);

@@ -125,7 +125,7 @@ public final class Pagination {
     }
 
     public static final class Serializer implements GeneratedSerializer {
-        public static final int stable = 8;
+        public static final int $stable = 8;
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -38,11 +38,11 @@ public final class PlayerShot {
 
     public static final class PlayerShotSerializer implements GeneratedSerializer {
         public static final PlayerShotSerializer INSTANCE = new PlayerShotSerializer();
-        public static final int stableMarker;
+        public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            stableMarker = 8;
+            $stable = 8;
             // The count 6 must match the addElement calls below. Element i maps to bit 1 << i in
             // the field mask, from dashUrl (1) to strokeId (32).
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrovo.talrebex.data.response.PlayerShot", INSTANCE, 6);

@@ -37,11 +37,11 @@ public final class UserInfoRecord {
 
     public static final class UserInfoRecordSerializer implements GeneratedSerializer {
         public static final UserInfoRecordSerializer INSTANCE = new UserInfoRecordSerializer();
-        public static final int stableMarker;
+        public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            stableMarker = 8;
+            $stable = 8;
             // Element indices are content 0, completed 1, watchedPercentage 2 and watchedTime 3.
             // The bit for index i is 1 << i, and the count 4 must match the addElement calls.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrovo.talrebex.data.response.UserInfoRecord", INSTANCE, 4);

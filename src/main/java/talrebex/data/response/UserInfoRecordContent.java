@@ -31,11 +31,11 @@ public final class UserInfoRecordContent {
 
     public static final class UserInfoRecordContentSerializer implements GeneratedSerializer {
         public static final UserInfoRecordContentSerializer INSTANCE = new UserInfoRecordContentSerializer();
-        public static final int stableMarker;
+        public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            stableMarker = 8;
+            $stable = 8;
             // The element count 1 must match the single addElement call below. The serial name
             // stays as written; it does not follow this class's package.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrovo.talrebex.data.response.UserInfoRecordContent", INSTANCE, 1);
