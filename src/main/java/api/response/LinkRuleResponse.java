@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
 public final class LinkRuleResponse {
 	
 	@NotNull
-	public static final LinkRuleResponse.Companion Companion = new LinkRuleResponse.Companion((DefaultConstructorMarker)null);
+	public static final LinkRuleResponse.Companion Companion = new LinkRuleResponse.Companion(null);
 	public static final int $stable;
 	private final List data;
 	@NotNull

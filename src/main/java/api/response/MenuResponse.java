@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 public final class MenuResponse {
 	
 	@NotNull
-	public static final MenuResponse.Companion Companion = new MenuResponse.Companion((DefaultConstructorMarker)null);
+	public static final MenuResponse.Companion Companion = new MenuResponse.Companion(null);
 	public static final int $stable;
 	/**
 	 * Kept as a raw JsonObject, so its content is not checked against any class while decoding.

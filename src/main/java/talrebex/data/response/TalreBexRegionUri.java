@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class TalreBexRegionUri {
-   public static final TalreBexRegionUri.Companion Companion = new TalreBexRegionUri.Companion((DefaultConstructorMarker)null);
+   public static final TalreBexRegionUri.Companion Companion = new TalreBexRegionUri.Companion(null);
    private final String uri;
    private final Boolean isDefault;
    private final Integer type;

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
  */
 @Serializable
 public final class TalreBexStreamsResponse<T> {
-   public static final TalreBexStreamsResponse.Companion Companion = new TalreBexStreamsResponse.Companion((DefaultConstructorMarker)null);
+   public static final TalreBexStreamsResponse.Companion Companion = new TalreBexStreamsResponse.Companion(null);
    public static final int $stable;
    private static final SerialDescriptor descriptor;
    private final List streams;
