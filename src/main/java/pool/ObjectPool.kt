@@ -17,9 +17,7 @@ class ObjectPool(maxSize: Int) : Pool {
   }
 
   private fun contains(v: Any): Boolean {
-    val s = size
-    val item = items
-    return (0 until s).any { item[it] === v }
+    return (0 until size).any { items[it] === v }
   }
 
   override fun release(instance: Any): Boolean {
