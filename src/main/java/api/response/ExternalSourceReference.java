@@ -24,7 +24,7 @@ public final class ExternalSourceReference {
     /**
      * The presence mask is ignored because there is nothing to fill.
      */
-    public ExternalSourceReference(int i, SerializationConstructorMarker serializationConstructorMarker) {
+    public ExternalSourceReference(int mask, SerializationConstructorMarker serializationConstructorMarker) {
     }
 
     /**
@@ -64,11 +64,11 @@ public final class ExternalSourceReference {
             if (!beginStructure.decodeSequentially()) {
                 while (true) {
                     int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                    if (decodeElementIndex == -1) {
+                    if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                         break;
                     }
-                    // The first index other than -1 throws, so the loop body never completes a
-                    // second pass.
+                    // The first index other than DECODE_DONE throws, so the loop body never completes
+                    // a second pass.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }

@@ -124,11 +124,11 @@ public final class File {
      */
     public static final class FileSerializer implements GeneratedSerializer {
         public static final FileSerializer INSTANCE = new FileSerializer();
-        public static final int STABILITY;
+        public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            STABILITY = 8;
+            $stable = 8;
             // The 6 must equal the number of addElement calls below.
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.forgeclient.api.response.File", INSTANCE, 6);
             // The true flag marks the element optional, so leaving it out of the input is not an
@@ -182,16 +182,11 @@ public final class File {
             // are read, so seen is 63, which is bits 0 through 5.
             if (compositeDecoder.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                String readViewUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
-                String readDownloadUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
-                String readFormat = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
-                String readMimeType = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
-                String readOriginalFileName = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, null);
-                viewUrl = readViewUrl;
-                downloadUrl = readDownloadUrl;
-                format = readFormat;
-                mimeType = readMimeType;
-                originalFileName = readOriginalFileName;
+                viewUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                downloadUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+                format = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
+                mimeType = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
+                originalFileName = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, null);
                 size = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, null);
                 seen = 63;
             } else {
@@ -206,10 +201,10 @@ public final class File {
                 Integer currentSize = null;
                 boolean reading = true;
                 while (reading) {
-                    // -1 marks the end of the object. Any index outside 0 to 5 is rejected below.
+                    // DECODE_DONE marks the end of the object. Any index outside 0 to 5 is rejected below.
                     int index = compositeDecoder.decodeElementIndex(serialDesc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

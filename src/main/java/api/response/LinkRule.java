@@ -56,11 +56,11 @@ public final class LinkRule {
 
     public static final class LinkRuleSerializer implements GeneratedSerializer {
         public static final LinkRuleSerializer INSTANCE = new LinkRuleSerializer();
-        public static final int STABILITY;
+        public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            STABILITY = 8;
+            $stable = 8;
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.renrovo.forgeclient.api.response.LinkRule", INSTANCE, 3);
             // false marks each element required, which the constructor's mask of 7 enforces.
             builder.addElement("id", false);
@@ -102,9 +102,8 @@ public final class LinkRule {
             // Sequential mode delivers all three in order, so seen is 7.
             if (compositeDecoder.decodeSequentially()) {
                 id = compositeDecoder.decodeStringElement(serialDesc, 0);
-                String readUrl = compositeDecoder.decodeStringElement(serialDesc, 1);
+                url = compositeDecoder.decodeStringElement(serialDesc, 1);
                 success = compositeDecoder.decodeBooleanElement(serialDesc, 2);
-                url = readUrl;
                 seen = 7;
             } else {
                 String currentUrl = null;
@@ -116,9 +115,9 @@ public final class LinkRule {
                 boolean reading = true;
                 while (reading) {
                     int index = compositeDecoder.decodeElementIndex(serialDesc);
-                    if (index != -1) {
+                    if (index != CompositeDecoder.DECODE_DONE) {
                         // The branches map index 0 to id, 2 to success and 1 to url. Other indices
-                        // throw, and -1 ends the loop.
+                        // throw, and DECODE_DONE ends the loop.
                         if (index == 0) {
                             id = compositeDecoder.decodeStringElement(serialDesc, 0);
                             mask |= 1;

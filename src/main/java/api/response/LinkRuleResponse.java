@@ -24,8 +24,8 @@ import org.jetbrains.annotations.Nullable;
 public final class LinkRuleResponse {
 	
 	@NotNull
-	public static final LinkRuleResponse.Companion Companion = new LinkRuleResponse.Companion((DefaultConstructorMarker)null);
-	public static final int SIZE;
+	public static final LinkRuleResponse.Companion Companion = new LinkRuleResponse.Companion(null);
+	public static final int $stable;
 	private final List data;
 	@NotNull
 	private static final KSerializer[] serializers;
@@ -34,7 +34,7 @@ public final class LinkRuleResponse {
 		
 		@NotNull
 		public static final LinkRuleResponse.Serializer INSTANCE = new LinkRuleResponse.Serializer();
-		public static final int SIZE;
+		public static final int $stable;
 		@NotNull
 		private static final SerialDescriptor descriptor;
 		
@@ -56,14 +56,14 @@ public final class LinkRuleResponse {
 			// In sequential mode the format delivers every element in descriptor order, so element
 			// 0 is read directly and marked seen without an index lookup.
 			if(input.decodeSequentially()) {
-				data = (List)input.decodeSerializableElement(serialDesc, 0, serializers[0], (Object)null);
+				data = (List)input.decodeSerializableElement(serialDesc, 0, serializers[0], null);
 				bitMask = 1;
 			} else {
 				
 				while(readMore){
 					int index = input.decodeElementIndex(serialDesc);
-					if(index != -1) {
-						// Index -1 ends the object. Any index other than 0 has no field here and
+					if(index != CompositeDecoder.DECODE_DONE) {
+						// DECODE_DONE ends the object. Any index other than 0 has no field here and
 						// is rejected.
 						if(index != 0) {
 							throw new UnknownFieldException(index);
@@ -71,7 +71,7 @@ public final class LinkRuleResponse {
 						
 						// The list read so far is passed in, so a repeated "data" key reaches the
 						// list serializer together with the earlier value.
-						data = (List)input.decodeSerializableElement(serialDesc, 0, serializers[0], (Object)data);
+						data = (List)input.decodeSerializableElement(serialDesc, 0, serializers[0], data);
 						bitMask = 1;
 					} else {
 						readMore = false;
@@ -93,7 +93,7 @@ public final class LinkRuleResponse {
 		}
 		
 		static {
-			SIZE = 8;
+			$stable = 8;
 			PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.renrovo.forgeclient.api.response.LinkRuleResponse", INSTANCE, 1);
 			// false marks "data" as not optional, which matches the bit check in the constructor.
 			descriptorBuilder.addElement("data", false);
@@ -129,7 +129,7 @@ public final class LinkRuleResponse {
 		@NotNull
 		public final KSerializer serializer() {
 			// Always returns the one shared serializer instance.
-			return (KSerializer)LinkRuleResponse.Serializer.INSTANCE;
+			return LinkRuleResponse.Serializer.INSTANCE;
 		}
 		
 		private Companion() {
@@ -192,7 +192,7 @@ public final class LinkRuleResponse {
 	}
 	
 	static {
-		SIZE = 8;
+		$stable = 8;
 		// Slot 0 must line up with element 0 of the descriptor, because decode, encode and
 		// childSerializers all read this slot.
 		serializers = new KSerializer[]{new ArrayListSerializer(LinkRule.LinkRuleSerializer.INSTANCE)};

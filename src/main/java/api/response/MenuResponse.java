@@ -23,8 +23,8 @@ import org.jetbrains.annotations.Nullable;
 public final class MenuResponse {
 	
 	@NotNull
-	public static final MenuResponse.Companion Companion = new MenuResponse.Companion((DefaultConstructorMarker)null);
-	public static final int SIZE;
+	public static final MenuResponse.Companion Companion = new MenuResponse.Companion(null);
+	public static final int $stable;
 	/**
 	 * Kept as a raw JsonObject, so its content is not checked against any class while decoding.
 	 */
@@ -34,7 +34,7 @@ public final class MenuResponse {
 		
 		@NotNull
 		public static final MenuResponse.Serializer INSTANCE = new MenuResponse.Serializer();
-		public static final int SIZE;
+		public static final int $stable;
 		@NotNull
 		private static final SerialDescriptor descriptor;
 		
@@ -57,21 +57,21 @@ public final class MenuResponse {
 			// Sequential mode hands over element 0 directly, so it is marked seen without an index
 			// lookup.
 			if(input.decodeSequentially()) {
-				data = (JsonObject)input.decodeSerializableElement(serialDesc, 0, (KSerializer)JsonObjectSerializer.INSTANCE, (Object)null);
+				data = input.decodeSerializableElement(serialDesc, 0, JsonObjectSerializer.INSTANCE, null);
 				bitMask = 1;
 			} else {
 				
 				while(readMore){
 					int index = input.decodeElementIndex(serialDesc);
-					if(index != -1) {
-						// -1 ends the object. Every index but 0 is unknown and rejected.
+					if(index != CompositeDecoder.DECODE_DONE) {
+						// DECODE_DONE ends the object. Every index but 0 is unknown and rejected.
 						if(index != 0) {
 							throw new UnknownFieldException(index);
 						}
 						
 						// The object read so far is passed in as the previous value when "data"
 						// repeats.
-						data = (JsonObject)input.decodeSerializableElement(serialDesc, 0, (KSerializer)JsonObjectSerializer.INSTANCE, (Object)data);
+						data = input.decodeSerializableElement(serialDesc, 0, JsonObjectSerializer.INSTANCE, data);
 						bitMask = 1;
 					} else {
 						readMore = false;
@@ -91,7 +91,7 @@ public final class MenuResponse {
 		}
 		
 		static {
-			SIZE = 8;
+			$stable = 8;
 			PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.renrovo.forgeclient.api.response.MenuResponse", INSTANCE, 1);
 			// false makes "data" required, which the constructor's bit check enforces.
 			descriptorBuilder.addElement("data", false);
@@ -126,7 +126,7 @@ public final class MenuResponse {
 		
 		@NotNull
 		public final KSerializer serializer() {
-			return (KSerializer)MenuResponse.Serializer.INSTANCE;
+			return MenuResponse.Serializer.INSTANCE;
 		}
 		
 		private Companion() {
@@ -156,7 +156,7 @@ public final class MenuResponse {
 	
 	public static final void writeSelf(MenuResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
 		// Must use the same serializer as deserialize, so written output can be read back.
-		output.encodeSerializableElement(serialDesc, 0, (KSerializer)JsonObjectSerializer.INSTANCE, self.data);
+		output.encodeSerializableElement(serialDesc, 0, JsonObjectSerializer.INSTANCE, self.data);
 	}
 	
 	@NotNull
@@ -184,6 +184,6 @@ public final class MenuResponse {
 	}
 	
 	static {
-		SIZE = 8;
+		$stable = 8;
 	}
 }

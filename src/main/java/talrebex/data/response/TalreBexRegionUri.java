@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class TalreBexRegionUri {
-   public static final TalreBexRegionUri.Companion Companion = new TalreBexRegionUri.Companion((DefaultConstructorMarker)null);
+   public static final TalreBexRegionUri.Companion Companion = new TalreBexRegionUri.Companion(null);
    private final String uri;
    private final Boolean isDefault;
    private final Integer type;
@@ -124,11 +124,11 @@ public final class TalreBexRegionUri {
 
    public static final class Serializer implements GeneratedSerializer {
       public static final TalreBexRegionUri.Serializer INSTANCE = new TalreBexRegionUri.Serializer();
-      public static final int SLOT_COUNT;
+      public static final int $stable;
       private static final SerialDescriptor descriptor;
 
       static {
-         SLOT_COUNT = 8;
+         $stable = 8;
          // This element order fixes indices 0 to 2, which write$Self, deserialize and
          // childSerializers rely on.
          PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.renrovo.talrebex.data.response.TalreBexRegionUri", INSTANCE, 3);
@@ -165,7 +165,7 @@ public final class TalreBexRegionUri {
             while(reading) {
                int index = input.decodeElementIndex(desc);
                switch(index) {
-               case -1:
+               case CompositeDecoder.DECODE_DONE:
                   reading = false;
                   break;
                case 0:

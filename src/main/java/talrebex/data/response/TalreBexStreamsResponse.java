@@ -24,13 +24,13 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
  */
 @Serializable
 public final class TalreBexStreamsResponse<T> {
-   public static final TalreBexStreamsResponse.Companion Companion = new TalreBexStreamsResponse.Companion((DefaultConstructorMarker)null);
-   public static final int SLOT_COUNT;
+   public static final TalreBexStreamsResponse.Companion Companion = new TalreBexStreamsResponse.Companion(null);
+   public static final int $stable;
    private static final SerialDescriptor descriptor;
    private final List streams;
 
    static {
-      SLOT_COUNT = 8;
+      $stable = 8;
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.renrovo.talrebex.data.response.TalreBexStreamsResponse", null, 1);
       pluginDescriptor.addElement("streams", true);
       descriptor = pluginDescriptor;
@@ -126,7 +126,7 @@ public final class TalreBexStreamsResponse<T> {
             streams = null;
             while(reading) {
                int index = input.decodeElementIndex(desc);
-               if (index == -1) {
+               if (index == CompositeDecoder.DECODE_DONE) {
                   reading = false;
                } else {
                   if (index != 0) {

@@ -31,11 +31,11 @@ public final class UserInfoRecordContent {
 
     public static final class UserInfoRecordContentSerializer implements GeneratedSerializer {
         public static final UserInfoRecordContentSerializer INSTANCE = new UserInfoRecordContentSerializer();
-        public static final int stableMarker;
+        public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            stableMarker = 8;
+            $stable = 8;
             // The element count 1 must match the single addElement call below. The serial name
             // stays as written; it does not follow this class's package.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrovo.talrebex.data.response.UserInfoRecordContent", INSTANCE, 1);
@@ -64,9 +64,9 @@ public final class UserInfoRecordContent {
                 fieldMask = 0;
                 while (reading) {
                     int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-                    // -1 ends the object and any index other than 0 is rejected. A repeated id key
+                    // DECODE_DONE ends the object and any index other than 0 is rejected. A repeated id key
                     // overwrites the earlier one.
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index != 0) {
                         throw new UnknownFieldException(index);
