@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Issue 40: the app on a phone of 360 by 740 dp, walked by touch from its first screen through the top bar's buttons,
+ * The app on a phone of 360 by 740 dp, walked by touch from its first screen through the top bar's buttons,
  * each tab and what they open. A control is touched where a person sees it, scrolled onto the screen first as a person
  * would; each key text of a screen has a size, lies inside the window and stands out from its background.
  */
