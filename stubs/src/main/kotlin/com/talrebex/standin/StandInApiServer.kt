@@ -211,7 +211,7 @@ class StandInApiServer(private val dataDir: File = defaultDataDir()) {
             return result
         }
 
-        /** Runs the stand-in on its own: `... StandInApiServerKt [port]`. */
+        /** Runs the stand-in on its own: `... com.talrebex.standin.StandInApiServer [port]`. */
         @JvmStatic
         fun main(args: Array<String>) {
             val server = StandInApiServer().start(args.firstOrNull()?.toInt() ?: 0)
