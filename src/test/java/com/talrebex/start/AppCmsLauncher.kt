@@ -14,7 +14,7 @@ import java.io.File
  * on 127.0.0.1, the app's base URL setting pointed at it, the AppCMSApplication and the launcher
  * HomeActivity created, the first screen shown. Prints the screen's text and saves a PNG of it.
  *
- *     MAVEN_OPTS="-Xmx8g -Xss8m" mvn -B test -Dtest=AppCmsLauncher -Dsurefire.failIfNoSpecifiedTests=false
+ *     MAVEN_OPTS="-Xmx8g -Xss8m" mvn -B test -Dtest=AppCmsLauncher -Dsurefire.failIfNoSpecifiedTests=false -DskipStartTests=true
  *
  * (Not named *Test, so a plain `mvn test` does not run it.)
  */
