@@ -224,9 +224,9 @@ fun PageContent(
 
     val contentLoaded by pageContentViewModel.contentLoadedFlow.collectAsStateWithLifecycle()
 
-    // While this is false, the list cannot be scrolled and every branch guarded by ddd composes
+    // While this is false, the list cannot be scrolled and every branch guarded by homeFeedLoaded composes
     // nothing.
-    val ddd = UiUtils.rememberHomeFeed(contentLoaded)
+    val homeFeedLoaded = UiUtils.rememberHomeFeed(contentLoaded)
 
     // This runs on every recomposition of PageContent, not only when the page first shows, so it
     // must be safe to repeat.
@@ -252,10 +252,10 @@ fun PageContent(
                 modifier = Modifier
                     .background(background)
                     .fillMaxSize(),
-                // Modules gated by ddd are empty until it turns true; the list then starts again at the
+                // Modules gated by homeFeedLoaded are empty until it turns true; the list then starts again at the
                 // top, where it would otherwise stay on the first module that had a height before.
-                state = remember(ddd) { LazyListState() },
-                userScrollEnabled = ddd,
+                state = remember(homeFeedLoaded) { LazyListState() },
+                userScrollEnabled = homeFeedLoaded,
             ) {
                 // The index is part of the key, so duplicate module ids stay unique: "a_0" and
                 // "a_2". Moving a module to another position changes its key, and its item state
@@ -271,7 +271,7 @@ fun PageContent(
 
 
                     // A block name not listed here, or a null one, produces an empty item. A
-                    // module gated by ddd also stays empty until content has loaded.
+                    // module gated by homeFeedLoaded also stays empty until content has loaded.
                     when (layout) {
 
                         "VL_LivePreviewTray_01" -> {
@@ -279,23 +279,23 @@ fun PageContent(
                         }
 
                         "VL_HighlightTray_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                             VLHighlightTray01(item, pageContentViewModel.sharedModel)
                         }
 
                         "VL_VerticalTray_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                             VLVerticalTray01(item, pageContentViewModel.sharedModel)
                         }
 
                         "VL_Tray_01" -> {
-                            if (ddd){
+                            if (homeFeedLoaded){
                                 VLTray01(module = item, listener = pageContentViewModel.sharedModel)
                             }
                         }
 
                         "VL_ScheduleTray_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                             LiveScheduleModule(item = item)
                         }
 
@@ -317,7 +317,7 @@ fun PageContent(
                         }
 
                         "VL_ArticleDetail_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 ArticlePage(item)
                         }
 
@@ -326,7 +326,7 @@ fun PageContent(
                         }
 
                         "VL_ContinueWatchingTray_01" -> {
-                            if (ddd){
+                            if (homeFeedLoaded){
                                 // Needs both loaded content and the view model's
                                 // showContinueWatching flag.
                                 if (pageContentViewModel.showContinueWatching)
@@ -335,7 +335,7 @@ fun PageContent(
                         }
 
                         "VL_CategoryDetail_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 CategoryDetail(item, pageContentViewModel.sharedModel)
                         }
 
@@ -345,56 +345,56 @@ fun PageContent(
                         }
 
                         "VL_SportsRadar_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 SportsRadarModule(item)
                         }
 
                         "VL_Authentication_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 LoginScreen(topBarState, item)
 
                         }
 
                         "VL_UpdateAccount_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 UpdateAccountScreen(item)
                         }
 
                         "VL_UpdateAccount_02" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 UpdateAccountScreen2(item)
                         }
 
                         "VL_Personalisation_02" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 PersonalisationModule2(item)
                         }
 
                         "VL_ViewPlans_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 ViewPlanScreen(topBarState, item)
                         }
 
                         "VL_RichText_01", "rawHtml01" -> {
-                            if (ddd){
+                            if (homeFeedLoaded){
                                 WebContentScreen(item)
                             }
                         }
 
                         "VL_Subscription_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 SubscriptionScreen(item)
                         }
 
                         "VL_TVE_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 // The TVE view model is taken from the nearest
                                 // ViewModelStoreOwner, not created per item.
                                 TvePopup(item.metadataMap, topBarState, model = hiltViewModel<TVEViewModel>())
                         }
 
                         "VL_VPPA_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 ConsentView(item, topBarState)
                         }
 
@@ -407,7 +407,7 @@ fun PageContent(
                         }
 
                         "VL_Locate_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 Geolocation(item, topBarState)
                         }
 
@@ -416,12 +416,12 @@ fun PageContent(
                         }
 
                         "VL_DeleteAccount_01"-> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 DeleteAccount()
                         }
 
                         "VL_TeamChampionshipLeaderbaord_01" -> {
-                            if (ddd) {
+                            if (homeFeedLoaded) {
                                 // With no contentData, data is null.
                                 TeamChampionComposeView(
                                     module = item,
@@ -433,18 +433,18 @@ fun PageContent(
                         }
 
                         "VL_Leaderboard_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 // With no contentData or championsData, the id passed is null.
                                 Leaderboard(item, "PageContent", item.contentData.firstOrNull()?.championsData?.id)
                         }
 
                         "VL_SeasonStandingsLeaderboard_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 SeasonStandingScreen(item, gameDetail = false)
                         }
 
                         "VL_ActivateDevice_01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                                 ActivateDeviceScreen(item)
                         }
 
@@ -453,7 +453,7 @@ fun PageContent(
                         }
 
                         "grid01" -> {
-                            if (ddd)
+                            if (homeFeedLoaded)
                             VLGrid01(item, pageContentViewModel.sharedModel)
                         }
                     }
