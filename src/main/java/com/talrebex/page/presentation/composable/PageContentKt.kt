@@ -184,7 +184,7 @@ fun MiniPlayer(modifier:Modifier,modules: List<Module>?) {
                             .align(Alignment.CenterVertically)
                             .weight(2f),
                     ) {
-                        PageContentLambda1()
+                        PlayIcon()
                     }
                 } else {
                     IconButton(
@@ -196,7 +196,7 @@ fun MiniPlayer(modifier:Modifier,modules: List<Module>?) {
                             .align(Alignment.CenterVertically)
                             .weight(2f),
                     ) {
-                        PageContentLambda2()
+                        PauseIcon()
                     }
                 }
             }

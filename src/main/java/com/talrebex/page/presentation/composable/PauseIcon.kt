@@ -9,10 +9,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 /**
- * Matches PageContentLambda1 (20 dp, white tint) so switching pause and play keeps the icon's size
+ * Matches PlayIcon (20 dp, white tint) so switching pause and play keeps the icon's size
  * and color.
  */
-internal val PageContentLambda2: @Composable () -> Unit = {
+internal val PauseIcon: @Composable () -> Unit = {
     Icon(
         painter = painterResource(id = com.vl.talrebex.player.R.drawable.ic_pause),
         contentDescription = "pause",

@@ -9,10 +9,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 /**
- * Matches PageContentLambda2 (20 dp, white tint) so switching play and pause keeps the icon's size
+ * Matches PauseIcon (20 dp, white tint) so switching play and pause keeps the icon's size
  * and color.
  */
-internal val PageContentLambda1: @Composable () -> Unit = {
+internal val PlayIcon: @Composable () -> Unit = {
     Icon(
         painter = painterResource(id = com.vl.talrebex.player.R.drawable.ic_play),
         contentDescription = "play",
