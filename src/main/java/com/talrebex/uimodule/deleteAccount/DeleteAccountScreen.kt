@@ -29,7 +29,7 @@ import com.talrebex.common.utils.parseComposeColor
 import com.talrebex.common.utils.toColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.core.navigation.NavigationCommand
-import com.talrebex.uimodule.accounts.components.DeleteAccountLambda1
+import com.talrebex.uimodule.accounts.components.DeleteAccountLabel
 import com.talrebex.uimodule.viewmodel.DeleteAccountViewModel
 
 /**
@@ -81,7 +81,7 @@ fun DeleteAccountScreen(viewModel: DeleteAccountViewModel = hiltViewModel()) {
                 if (sending) {
                     CircularProgressIndicator(color = BootstrapColors.ctaTextColor.toColor(), modifier = Modifier.height(16.dp))
                 } else {
-                    DeleteAccountLambda1()
+                    DeleteAccountLabel()
                 }
             }
         }

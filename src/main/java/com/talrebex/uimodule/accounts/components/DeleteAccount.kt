@@ -33,6 +33,6 @@ fun DeleteAccount(viewModel: AccountSettingsViewModel = hiltViewModel()) {
         shape = RoundedCornerShape(8.dp),
         colors = ButtonDefaults.buttonColors(backgroundColor = BootstrapColors.ctaBGColor.toColor())
     ) {
-        DeleteAccountLambda1()
+        DeleteAccountLabel()
     }
 }

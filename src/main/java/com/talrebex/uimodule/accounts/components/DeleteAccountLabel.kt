@@ -14,7 +14,7 @@ import com.talrebex.common.utils.toColor
  * Bold 14sp text; the copy keeps that weight and size and replaces only the color with the CTA
  * text color.
  */
-internal val DeleteAccountLambda1: @Composable RowScope.() -> Unit =
+internal val DeleteAccountLabel: @Composable RowScope.() -> Unit =
     {
         val textStyle = AppTypography.createTextStyle(fontWeight = FontWeight.Bold, fontSize = 14.sp)
 
