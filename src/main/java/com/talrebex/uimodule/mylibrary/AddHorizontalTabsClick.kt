@@ -4,16 +4,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A tab's click: makes the tab at index i the selected one. The selection is emitted from the
+ * A tab's click: makes the tab at index tabIndex the selected one. The selection is emitted from the
  * screen's scope, and the tab row and the list below it follow the view model's stateFlow.
  */
 internal class AddHorizontalTabsClick(
     private val scope: CoroutineScope,
     private val viewModel: MyLibraryViewModel,
-    private val i: Int,
+    private val tabIndex: Int,
 ) : () -> Unit {
 
     override fun invoke() {
-        scope.launch { viewModel.stateFlow.emit(i) }
+        scope.launch { viewModel.stateFlow.emit(tabIndex) }
     }
 }

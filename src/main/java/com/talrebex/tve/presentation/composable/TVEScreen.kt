@@ -366,11 +366,11 @@ fun TveNaveItemGrid(
     val providers = viewModel.tveProviders
 
     if (providers != null) {
-        for (i in providers) {
+        for (provider in providers) {
             // Only providers whose identifier matches an id in the Adobe MVPD list are shown, in
             // the order of viewModel.tveProviders. If that list is still empty, the grid is empty
             // too. When ids repeat, the first match wins.
-            val mvpd = adobeMvpdList.firstOrNull { it.id == i?.id }
+            val mvpd = adobeMvpdList.firstOrNull { it.id == provider?.id }
             if (mvpd != null) {
                 // The display name, id and logo come from the Adobe entry. The freewheel
                 // identifier, the identifier and the dark logo come from the view model's entry.
@@ -379,7 +379,7 @@ fun TveNaveItemGrid(
                         title = mvpd.displayName
                         field_mvpd_id = mvpd.id
                         logoUrl = mvpd.logoUrl
-                        identifier = i?.id
+                        identifier = provider?.id
                     },
                 )
             }
