@@ -330,10 +330,9 @@ fun EmailConsentCheckbox(
                 modifier = Modifier
                     .offset(x = (-20).dp)
                     .clickable {
-                        // Tapping the text flips the Boolean in getLoadingState. The cast throws
-                        // if that value is not a Boolean.
+                        // Tapping the text flips the Boolean in loadingState.
                         authModel.loadingState.value =
-                            !(authModel.loadingState.value as Boolean)
+                            !authModel.loadingState.value
                     },
 
                 text = BootstrapLabels.emailConsentText,
