@@ -57,15 +57,15 @@ class PurchaseSdkLoginDelegate: PresenceSimpleLoginListener(), OAuthListener, Mu
         }
     }
 
-    override fun onOAuthSuccess(h: Map<String, Any>, activity: AppCompatActivity) {
-        PresenceSDK.getPresenceSDK(context.applicationContext).startMfaValidation(activity, h, this)
+    override fun onOAuthSuccess(params: Map<String, Any>, activity: AppCompatActivity) {
+        PresenceSDK.getPresenceSDK(context.applicationContext).startMfaValidation(activity, params, this)
     }
 
-    override fun onOAuthFailure(h: Map<String, Any>) {
+    override fun onOAuthFailure(params: Map<String, Any>) {
         // Set before the login starts, so that a cancel of this flow is reported in
         // onLoginCancelled.
         isHostLoginPending = true
-        presenceSdk.setHostLoginQueryParams(h)
+        presenceSdk.setHostLoginQueryParams(params)
         if (presenceSdk.isLoggedIn) {
             presenceSdk.logOut()
             // Handler() binds to the calling thread's Looper, so this must run on a Looper thread.
