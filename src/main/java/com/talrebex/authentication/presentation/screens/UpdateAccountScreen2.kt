@@ -257,12 +257,12 @@ private fun SaveInfo(
                     (!isAge18 || !locationPermission)
                 ) false else true
 
-                val phnedtBlank= viewModel.phoneText().isBlank()
+                val phoneBlank= viewModel.phoneText().isBlank()
                 val emailBlank= viewModel.emailText().isBlank()
                 val nameBlank = viewModel.nameText().isBlank()
 
                 if (isEmailFormatValid && isPhoneFormatValid && isNameFormatValid && isBettingEnabled) {
-                    if((!viewModel.isPhoneHidden() && !phnedtBlank && !nameBlank) || (!emailBlank && !nameBlank)){
+                    if((!viewModel.isPhoneHidden() && !phoneBlank && !nameBlank) || (!emailBlank && !nameBlank)){
                         viewModel.onContinue()
                     }
                     else {
@@ -284,7 +284,7 @@ private fun SaveInfo(
 
                         validation?.isMobileFieldValid == false &&
                                 viewModel.isPhoneRequired() &&
-                                phnedtBlank -> {
+                                phoneBlank -> {
                             viewModel.fieldErrorFlow().value =
                                 Pair(
                                     "PHONE_TEXTFIELD",
@@ -307,7 +307,7 @@ private fun SaveInfo(
 
                         validation?.isMobileFieldValid == false &&
                                 viewModel.isPhoneRequired() &&
-                                !phnedtBlank -> {
+                                !phoneBlank -> {
                             viewModel.fieldErrorFlow().value =
                                 Pair(
                                     "PHONE_TEXTFIELD",
@@ -331,7 +331,7 @@ private fun SaveInfo(
 
                         validation?.isMobileFieldValid == false &&
                                 !viewModel.isPhoneRequired() &&
-                                !phnedtBlank -> {
+                                !phoneBlank -> {
                             viewModel.fieldErrorFlow().value =
                                 Pair(
                                     "PHONE_TEXTFIELD",

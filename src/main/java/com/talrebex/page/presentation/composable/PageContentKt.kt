@@ -107,11 +107,11 @@ fun MiniPlayer(modifier:Modifier,modules: List<Module>?) {
     // Activity.
     val activity = (LocalContext.current as Activity)
 
-    var hideMePutTop = false
+    var hideMiniPlayer = false
 
-    // When modules is null, hideMePutTop stays false and the bar can still show.
+    // When modules is null, hideMiniPlayer stays false and the bar can still show.
     modules?.let {
-        hideMePutTop = it.any {module ->
+        hideMiniPlayer = it.any {module ->
             module.layout?.blockName == "VL_Authentication_01" ||
                     module.layout?.blockName == "VL_VPPA_01" ||
                     module.layout?.blockName == "VL_TVE_01" ||
@@ -120,7 +120,7 @@ fun MiniPlayer(modifier:Modifier,modules: List<Module>?) {
     }
 
     // Any one of these failing means nothing is composed, so the bar takes no space.
-    if (castSession.value != null && LocalConfiguration.current.orientation != Configuration.ORIENTATION_LANDSCAPE && !hideMePutTop) {
+    if (castSession.value != null && LocalConfiguration.current.orientation != Configuration.ORIENTATION_LANDSCAPE && !hideMiniPlayer) {
 
         // Every step is nullable. A missing title shows an empty label, and a missing artist
         // leaves userName null.

@@ -29,10 +29,10 @@ import kotlinx.coroutines.flow.first
 @Composable
 fun TabContent(viewModel: TabContentViewModel = hiltViewModel(), path: String) {
     val scaffoldState = rememberScaffoldState()
-    val tabContentUister = viewModel.uiState.collectAsStateWithLifecycle()
+    val tabContentUiState = viewModel.uiState.collectAsStateWithLifecycle()
     // One loading flag drives both the pull indicator and the shimmer, so a first load also shows
     // the indicator.
-    val isRefreshing = tabContentUister.value.isLoading
+    val isRefreshing = tabContentUiState.value.isLoading
     val pullToRefreshState = rememberPullRefreshState(
         refreshing = isRefreshing,
         onRefresh = {
@@ -48,7 +48,7 @@ fun TabContent(viewModel: TabContentViewModel = hiltViewModel(), path: String) {
                     .padding(paddingValues)
                     .pullRefresh(pullToRefreshState)
             ) {
-                val foundData = tabContentUister.value.pageMap[path]
+                val foundData = tabContentUiState.value.pageMap[path]
                 // A path containing "/" is a page route and renders only once its page is in the
                 // pages map. Any other path, including an empty one, is passed to menu as a
                 // destination.
@@ -68,7 +68,7 @@ fun TabContent(viewModel: TabContentViewModel = hiltViewModel(), path: String) {
                 {
                     // Reached for a page route whose page is not in the map yet, either while it
                     // loads or after a failed load.
-                    TabPageNotAvailableContent(tabContentUister.value)
+                    TabPageNotAvailableContent(tabContentUiState.value)
                 }
                 // Declared last so Box draws the indicator above the page content.
                 PullRefreshIndicator(
@@ -83,10 +83,10 @@ fun TabContent(viewModel: TabContentViewModel = hiltViewModel(), path: String) {
     // Keyed on path, so only a path change relaunches this check. Each launch waits for any load
     // in progress to finish before checking the cache.
     LaunchedEffect(path) {
-        snapshotFlow { tabContentUister.value.isLoading }.first { !it }
+        snapshotFlow { tabContentUiState.value.isLoading }.first { !it }
         // Load the page only when it is not loading and not already cached
-        if (path.isNotEmpty() && !tabContentUister.value.isLoading &&
-            (tabContentUister.value.pageMap.isEmpty() || !tabContentUister.value.pageMap.containsKey(
+        if (path.isNotEmpty() && !tabContentUiState.value.isLoading &&
+            (tabContentUiState.value.pageMap.isEmpty() || !tabContentUiState.value.pageMap.containsKey(
                 path
             ))
         ) {

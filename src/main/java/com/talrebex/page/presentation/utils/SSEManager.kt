@@ -65,8 +65,8 @@ class SSEManager (
                                     if (payloadData?.notificationType.equals("USER_DEVICE_REMOVED")) {
                                         val payloadDeviceId = payloadData?.payload
                                         data = Gson().fromJson(payloadDeviceId, SSEDeviceIds::class.java)
-                                        val deviceIDD = CoreUtils.getDeviceId(application)
-                                        val matchLogout = data?.deviceIds?.find { it == deviceIDD }
+                                        val deviceId = CoreUtils.getDeviceId(application)
+                                        val matchLogout = data?.deviceIds?.find { it == deviceId }
                                         // Logout fires only when this device's id is in the
                                         // removed list.
                                         if(matchLogout != null)

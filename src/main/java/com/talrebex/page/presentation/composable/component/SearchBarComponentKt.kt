@@ -445,16 +445,16 @@ fun SearchBarUi(
             // empty tab list never reaches scrollableChips.
             if (matchesFound && model.tabsFlow.collectAsState().value.isNotEmpty()) {
                 Spacer(modifier = Modifier.height(15.dp))
-                val filers = tabs
+                val filters = tabs
                 ScrollableChips(
-                    filers,
+                    filters,
                     selectedTab.id,
                     BootstrapColors.navigationColor.toComposeColor(),
                 ) {
-                   // The chip callback gives an index into filers, the tab list read at this
-                   // composition, so it must lie within 0 until filers.size. Selecting a chip
+                   // The chip callback gives an index into filters, the tab list read at this
+                   // composition, so it must lie within 0 until filters.size. Selecting a chip
                    // writes straight into selectedTabFlow.
-                   model.selectedTabFlow.value = filers[it]
+                   model.selectedTabFlow.value = filters[it]
                 }
                 Spacer(modifier = Modifier.height(10.dp))
             }
