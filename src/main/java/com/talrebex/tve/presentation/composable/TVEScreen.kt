@@ -349,12 +349,10 @@ fun TveNaveItemGrid(
     // This list is rebuilt from scratch on every recomposition, so it always follows the latest
     // provider and MVPD lists.
     val chunkedList = mutableListOf<TveProviders>()
-    val showViewAllDetailState by viewModel.uiState.collectAsStateWithLifecycle()
-    val uiState = showViewAllDetailState
-    val uiState1 = uiState
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     // If any link in this chain is missing, providers are drawn on a white background.
     val bgColor =
-        uiState1.page
+        uiState.page
             ?.modules
             ?.firstOrNull()
             ?.layout
