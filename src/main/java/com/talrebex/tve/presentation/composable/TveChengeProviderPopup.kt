@@ -136,8 +136,8 @@ fun TveProviderGrid(
                         .data(listItems[index].field_mvpd_logo_dark)
                         .build()
                     // The provider title is shown while the logo loads and when it fails
-                    val textPainter1 = TextPainter(rememberTextMeasurer(), listItems[index].title ?: "")
-                    val textPainter2 = TextPainter(rememberTextMeasurer(), listItems[index].title ?: "")
+                    val placeholderPainter = TextPainter(rememberTextMeasurer(), listItems[index].title ?: "")
+                    val errorPainter = TextPainter(rememberTextMeasurer(), listItems[index].title ?: "")
 
                     AsyncImage(
                         model = providerImage,
@@ -145,8 +145,8 @@ fun TveProviderGrid(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 8.dp, vertical = 8.dp),
-                        placeholder = textPainter1,
-                        error = textPainter2,
+                        placeholder = placeholderPainter,
+                        error = errorPainter,
                         contentScale = ContentScale.Fit
                     )
 
