@@ -465,8 +465,7 @@ fun PinView(
                 // cell receives the whole pin and shows the character at its own index, if there
                 // is one.
                 for (index: Int in 0 until digitCount) {
-                    val textVal = enteredPin.value
-                    DigitView(index = index, pinText = textVal, digitSize = digitSize, containerSize  = containerSize)
+                    DigitView(index = index, pinText = enteredPin.value, digitSize = digitSize, containerSize  = containerSize)
                     Spacer(modifier = Modifier.width(10.dp))
                 }
             }
