@@ -2,6 +2,7 @@ package com.talrebex.uimodule.videoPlayer
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
@@ -61,21 +62,21 @@ class Listener(
     override fun onFullScreenEntered(source: String?) {
         LeaderboardHolesData.setFullScreen(false)
         hideOverlays(player)
-        viewModel.setOrientation(1)
+        viewModel.setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
 
         val activity = context as? Activity
         val isLandscapeLock = activity?.let { Utils.isAutoRotateEnabled(it.contentResolver) } ?: false
 
-        // Only a tablet with auto-rotate enabled, whose orientation state was not already 1, gets
-        // 4. Every other device gets 1.
+        // Only a tablet with auto-rotate enabled, whose orientation state was not already
+        // portrait, gets sensor. Every other device gets portrait.
         val orientation: Int = if (CommonUtils.isTablet()) {
-            if (viewModel.orientationState.value != 1 && (CommonUtils.isTablet() && isLandscapeLock)) {
-                4
+            if (viewModel.orientationState.value != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT && (CommonUtils.isTablet() && isLandscapeLock)) {
+                ActivityInfo.SCREEN_ORIENTATION_SENSOR
             } else {
-                1
+                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             }
         } else {
-            1
+            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
         if (playerType == VLProvider.PlayerType.LEADERBOARD_PLAYER) {
@@ -118,8 +119,8 @@ class Listener(
     override fun onFullScreenExited(source: String?) {
         hideOverlays(player)
         if (context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            viewModel.setOrientation(0)
-            setScreenOrientation(context, 0)
+            viewModel.setOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
+            setScreenOrientation(context, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
         } else {
             viewModel.onLandscapeFullScreen()
             enterImmersiveMode(context)
