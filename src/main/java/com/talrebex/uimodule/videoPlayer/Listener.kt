@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.ToggleButton
+import androidx.media3.ui.AspectRatioFrameLayout
 import com.squareup.picasso.Picasso
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.utils.CommonUtils
@@ -129,7 +130,7 @@ class Listener(
         // entry in between would save the match-parent params instead.
         this.layoutParams = player.layoutParams
         player.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        player.playerView?.setResizeMode(0)
+        player.playerView?.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT)
 
         setLandscapeLayout(player, viewModel, playerType, context, navPlaylist)
         player.setCarouselMode(false)
