@@ -234,9 +234,9 @@ fun PageContent(
 
     // Only the first matching module is passed on. The page's other modules are not rendered in
     // this branch.
-    val checkIfUserManagement = page?.modules?.firstOrNull() { it.layout?.blockName == "VL_UserManagement_01" }
-    if (checkIfUserManagement != null){
-        menu(page.id.orEmpty(), checkIfUserManagement)
+    val userManagementModule = page?.modules?.firstOrNull() { it.layout?.blockName == "VL_UserManagement_01" }
+    if (userManagementModule != null){
+        menu(page.id.orEmpty(), userManagementModule)
     }
     else{
         var search = page.modules?.any { it.layout?.blockName == "VL_StandaloneSearch_01" } ?: false
