@@ -161,7 +161,7 @@ fun OtpVerifyScreen(
             Spacer(modifier = Modifier.height(28.dp))
             
             // OTP Input
-            val emailConsent by authViewModel.loadingState.collectStateWithLifecycle()
+            val emailConsent by authViewModel.emailConsentCheckedState.collectStateWithLifecycle()
             OtpPinView(emailConsent)
             
             Spacer(modifier = Modifier.height(if (isTablet) 60.dp else 30.dp))

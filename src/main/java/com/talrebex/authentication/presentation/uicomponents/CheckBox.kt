@@ -24,14 +24,14 @@ import com.talrebex.core.extensions.collectFlowAsState
 
 @Composable
 fun ConsentCheckbox(viewModel:AuthViewModel= hiltViewModel()) {
-    // The box keeps no local state: it shows whatever loadingState emits, so a tap only writes the
+    // The box keeps no local state: it shows whatever emailConsentCheckedState emits, so a tap only writes the
     // new value and the redraw follows from the collected state.
-    val checked = isConsentChecked(viewModel.loadingState.collectFlowAsState())
+    val checked = isConsentChecked(viewModel.emailConsentCheckedState.collectFlowAsState())
     // The negative x offset moves only the drawing; the layout still reserves the unshifted
     // bounds.
     Checkbox(
         checked = checked,
-        onCheckedChange = { viewModel.loadingState.value = it },
+        onCheckedChange = { viewModel.emailConsentCheckedState.value = it },
         modifier = Modifier
             .offset(x = (-10).dp, y = 0.dp)
             .height(28.dp) // custom height
@@ -49,15 +49,15 @@ fun ConsentCheckbox(viewModel:AuthViewModel= hiltViewModel()) {
  * Reading State.value here, during composition, subscribes the calling composable to later
  * changes.
  */
-fun isConsentChecked(loadingState: State<Boolean>): Boolean {
-    return loadingState.value
+fun isConsentChecked(checkedState: State<Boolean>): Boolean {
+    return checkedState.value
 }
 
 @Composable
 fun DefaultCheckbox(viewModel: AuthViewModel= hiltViewModel()) {
-    // Shares loadingState with ConsentCheckbox, so within one AuthViewModel both show the same
+    // Shares emailConsentCheckedState with ConsentCheckbox, so within one AuthViewModel both show the same
     // value.
-    val isChecked= isDefaultChecked(viewModel.loadingState.collectFlowAsState())
+    val isChecked= isDefaultChecked(viewModel.emailConsentCheckedState.collectFlowAsState())
     // The unchecked image is 28dp and the checked one 27dp, so switching images changes the size
     // by 1dp.
     if(!isChecked) {
@@ -71,7 +71,7 @@ fun DefaultCheckbox(viewModel: AuthViewModel= hiltViewModel()) {
                 .clickable {
                     // Toggles from the view model's current value at tap time, not from the
                     // isChecked captured at composition.
-                    viewModel.loadingState.value = !viewModel.loadingState.value
+                    viewModel.emailConsentCheckedState.value = !viewModel.emailConsentCheckedState.value
                 },
             contentScale = ContentScale.Fit
         )
@@ -84,15 +84,15 @@ fun DefaultCheckbox(viewModel: AuthViewModel= hiltViewModel()) {
                 .height(27.dp)
                 .width(27.dp)
                 .clickable {
-                    viewModel.loadingState.value = !viewModel.loadingState.value
+                    viewModel.emailConsentCheckedState.value = !viewModel.emailConsentCheckedState.value
                 },
             contentScale = ContentScale.Fit
         )
     }
 }
 
-fun isDefaultChecked(loadingState: State<Boolean>): Boolean {
-    return loadingState.value
+fun isDefaultChecked(checkedState: State<Boolean>): Boolean {
+    return checkedState.value
 }
 
 @Composable
@@ -114,8 +114,8 @@ fun UpdateCheckbox(viewModel: UpdateAccountViewModel= hiltViewModel()) {
     )
 }
 
-fun isUpdateChecked(loadingState: State<Boolean>): Boolean {
-    return loadingState.value
+fun isUpdateChecked(checkedState: State<Boolean>): Boolean {
+    return checkedState.value
 }
 
 @Composable
@@ -135,6 +135,6 @@ fun UpdateV2Checkbox(viewModel: UpdateAccountViewModel= hiltViewModel()) {
     )
 }
 
-fun isUpdateV2Checked(loadingState: State<Boolean>): Boolean {
-    return loadingState.value
+fun isUpdateV2Checked(checkedState: State<Boolean>): Boolean {
+    return checkedState.value
 }

@@ -315,11 +315,11 @@ fun EmailEditText(
 fun EmailConsentCheckbox(
     authModel: AuthViewModel = hiltViewModel()
 ) {
-    val consentChecked = authModel.focusState
+    val showConsent = authModel.showEmailConsentState
         .collectAsStateWithLifecycle(initialValue = false)
-    // The consent row is shown only while getFocusState emits true. Its initial false keeps it
+    // The consent row is shown only while showEmailConsentState emits true. Its initial false keeps it
     // hidden until the first emission.
-    if (consentChecked.value) {
+    if (showConsent.value) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically
@@ -330,9 +330,9 @@ fun EmailConsentCheckbox(
                 modifier = Modifier
                     .offset(x = (-20).dp)
                     .clickable {
-                        // Tapping the text flips the Boolean in loadingState.
-                        authModel.loadingState.value =
-                            !authModel.loadingState.value
+                        // Tapping the text flips the Boolean in emailConsentCheckedState.
+                        authModel.emailConsentCheckedState.value =
+                            !authModel.emailConsentCheckedState.value
                     },
 
                 text = BootstrapLabels.emailConsentText,

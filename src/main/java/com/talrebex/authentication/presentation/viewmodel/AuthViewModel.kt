@@ -101,8 +101,8 @@ class AuthViewModel @Inject constructor(
 ) {
     val emailOrMobileState = MutableStateFlow<String?>(null)
     val verificationKeyState = MutableStateFlow<String?>(null)
-    val loadingState = MutableStateFlow(false)
-    val focusState = MutableStateFlow(false)
+    val emailConsentCheckedState = MutableStateFlow(false)
+    val showEmailConsentState = MutableStateFlow(false)
     /**
      * The login module's social sign-in options (Google, Facebook, Apple, ...).
      */

@@ -91,7 +91,7 @@ internal suspend fun setLoginButtonState(
     model.bootstrapRepository.getAppcmsMain()?.emailConsent?.let {
         BootstrapLabels.emailConsentText = it.text.orEmpty().ifEmpty { BootstrapLabels.emailConsentText }
         // Absent flags write false rather than keeping the prior state value.
-        model.loadingState.value = it.checkedByDefault ?: false
-        model.focusState.value = it.mandatory ?: false
+        model.emailConsentCheckedState.value = it.checkedByDefault ?: false
+        model.showEmailConsentState.value = it.mandatory ?: false
     }
 }
