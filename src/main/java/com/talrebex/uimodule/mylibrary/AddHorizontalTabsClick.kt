@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A tab's click: makes the tab at index tabIndex the selected one. The selection is emitted from the
- * screen's scope, and the tab row and the list below it follow the view model's stateFlow.
+ * screen's scope, and the tab row and the list below it follow the view model's selectedTabFlow.
  */
 internal class AddHorizontalTabsClick(
     private val scope: CoroutineScope,
@@ -14,6 +14,6 @@ internal class AddHorizontalTabsClick(
 ) : () -> Unit {
 
     override fun invoke() {
-        scope.launch { viewModel.stateFlow.emit(tabIndex) }
+        scope.launch { viewModel.selectedTabFlow.emit(tabIndex) }
     }
 }

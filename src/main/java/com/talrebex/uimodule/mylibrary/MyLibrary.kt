@@ -53,7 +53,7 @@ fun AddHorizontalTabs(
 ) {
     val uiState by viewModel.uiState.collectStateWithLifecycle()
     // Starts at 0, so the first tab and tvodModuleData are selected until the flow emits.
-    val selectIndexState = viewModel.stateFlow.collectWithLifecycle(0)
+    val selectIndexState = viewModel.selectedTabFlow.collectWithLifecycle(0)
     val selectIndex by selectIndexState
     // This scope is handed to the tabs so that a tab click can update the selection from a
     // coroutine.
@@ -137,7 +137,7 @@ fun AddHorizontalTabs(
                     // Reads the view model's current value directly instead of the collected
                     // selectIndex. Tab 0 shows tvodModuleData and every other index shows
                     // rtvodModuleData.
-                    if (viewModel.stateFlow.value == 0) {
+                    if (viewModel.selectedTabFlow.value == 0) {
                         ShowContentList(uiState.tvodModuleData, layout, listener)
                     } else {
                         ShowContentList(uiState.rtvodModuleData, layout, listener)
@@ -204,7 +204,7 @@ fun ShowContentList(data: TVODDataItems? = null, layout: Layout?, listener: Cont
                     Text(
                         text = viewModel.noPurchaseDescription.replace(
                             "TALREBEX_PURCHASE_TYPE",
-                            viewModel.purchaseTypes.toList()[(viewModel.stateFlow.value).toInt()]
+                            viewModel.purchaseTypes.toList()[(viewModel.selectedTabFlow.value).toInt()]
                                 .lowercase(Locale.ROOT)
                         ),
                         modifier = Modifier

@@ -57,7 +57,7 @@ class MyLibraryViewModel @Inject constructor(
 
 
     private var fontSetting: Layout.FontSetting? = null
-    var stateFlow = MutableStateFlow(0)
+    var selectedTabFlow = MutableStateFlow(0)
     var ctaBgColor = BootstrapColors.ctaBGColor
     var generalTextColor = BootstrapColors.generalTextColor
     /**
