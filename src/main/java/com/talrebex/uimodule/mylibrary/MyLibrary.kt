@@ -204,7 +204,7 @@ fun ShowContentList(data: TVODDataItems? = null, layout: Layout?, listener: Cont
                     Text(
                         text = viewModel.noPurchaseDescription.replace(
                             "TALREBEX_PURCHASE_TYPE",
-                            viewModel.purchaseTypes.toList()[(viewModel.selectedTabFlow.value).toInt()]
+                            viewModel.purchaseTypes.toList()[viewModel.selectedTabFlow.value]
                                 .lowercase(Locale.ROOT)
                         ),
                         modifier = Modifier
