@@ -109,7 +109,7 @@ fun NavMenu(
                                 .background(color),
                             contentAlignment = Alignment.BottomCenter
                         ) {
-                            MyColumn(allNavMenuItems, viewModel)
+                            NavMenuContent(allNavMenuItems, viewModel)
                         }
                     }
                 }
@@ -127,7 +127,7 @@ fun NavMenu(
 }
 
 @Composable
-fun MyColumn(tabList: List<OtherNavigation.Primary>?, viewModel: NavMenuViewModel, menuViewModel: MenuViewModel = hiltViewModel(),) {
+fun NavMenuContent(tabList: List<OtherNavigation.Primary>?, viewModel: NavMenuViewModel, menuViewModel: MenuViewModel = hiltViewModel(),) {
     val context = LocalContext.current
     ConstraintLayout(
         modifier = Modifier
