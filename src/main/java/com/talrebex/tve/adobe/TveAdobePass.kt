@@ -347,14 +347,14 @@ object TveAdobePass {
     private fun onAuthentication(bundle: Bundle) {
         val statusCode = bundle.getInt("status")
         val errCode = bundle.getString("err_code")
-        // Status 0 shows the failure dialog with the error code as the route, but only once a view
+        // Status 0 shows the failure dialog with the error code as its message, but only once a view
         // model has been attached.
         when (statusCode) {
             0 -> {
                 log("Authentication", "FAILED\n$errCode")
                 if (viewModel != null) {
-                    viewModel?.pagePath = ("Authentication FAILED")
-                    viewModel?.selectedRoute = (errCode.toString())
+                    viewModel?.dialogTitle = ("Authentication FAILED")
+                    viewModel?.dialogMessage = (errCode.toString())
                     viewModel?.showDialogFlow?.value = true
                 }
             }
@@ -455,8 +455,8 @@ object TveAdobePass {
             0 -> {
                 log("Config phase", "FAILED")
                 if (viewModel != null) {
-                    viewModel?.pagePath = ("Config phase")
-                    viewModel?.selectedRoute = ("FAILED")
+                    viewModel?.dialogTitle = ("Config phase")
+                    viewModel?.dialogMessage = ("FAILED")
                     viewModel?.showDialogFlow?.value = true
                 }
             }

@@ -137,7 +137,7 @@ fun ErrorDialog(viewModel: TVEViewModel) {
             },
             title = {
                 Text(
-                    text = viewModel.pagePath.ifEmpty { LocalisedStrings.getErrorMessage(LocalContext.current) },
+                    text = viewModel.dialogTitle.ifEmpty { LocalisedStrings.getErrorMessage(LocalContext.current) },
                     textAlign = TextAlign.Left,
                     style =
                     AppTypography
@@ -147,7 +147,7 @@ fun ErrorDialog(viewModel: TVEViewModel) {
             },
             text = {
                 Text(
-                    text = viewModel.selectedRoute.ifEmpty { LocalisedStrings.getActionMessage(LocalContext.current) },
+                    text = viewModel.dialogMessage.ifEmpty { LocalisedStrings.getActionMessage(LocalContext.current) },
                     style = AppTypography.createTextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal),
                 )
             },

@@ -41,10 +41,10 @@ internal class SendSignRequestCollector(
                     }
                 } else {
                     // A response without userId counts as a failed sign-in. The dialog always
-                    // shows, and the route becomes the first error message, or an empty string if
+                    // shows, and its message becomes the first error message, or an empty string if
                     // that message is null.
                     if (!data.errors.isNullOrEmpty()) {
-                        model.selectedRoute = data.errors?.get(0)?.message ?: ""
+                        model.dialogMessage = data.errors?.get(0)?.message ?: ""
                         model.showDialogFlow.value = true
                         println(" sendSignRequest ==  ${model.showDialogFlow.value}")
                     } else {
@@ -67,7 +67,7 @@ internal class SendSignRequestCollector(
             val error = value.exceptionOrNull()
             model.signInLoadingFlow.value = false
             model.pageLoadingFlow.value = false
-            // Failure shows the same dialog as a response without userId, but the route is left
+            // Failure shows the same dialog as a response without userId, but its message is left
             // unchanged.
             model.showDialogFlow.value = true
             println(" sendTVEResponse sendSignRequest: onFailure--------------------------${error?.message}")

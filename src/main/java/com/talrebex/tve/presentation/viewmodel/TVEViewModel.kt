@@ -115,7 +115,7 @@ class TVEViewModel @Inject constructor(
      * Used both as the path for the page request and as the key that selects the AB config.
      */
     var currentPagePath = androidx.compose.runtime.mutableStateOf("/tve")
-    var selectedRoute = ""
+    var dialogMessage = ""
 
     /**
      * Each intent maps to one flow of partial states, and reduce folds them into the UI state.
@@ -455,7 +455,7 @@ class TVEViewModel @Inject constructor(
         }
     }
 
-    var pagePath=""
+    var dialogTitle=""
 
     fun initialize(isStartup: Boolean = false) {
         startupFlag = isStartup
