@@ -2,12 +2,14 @@ package com.talrebex.uimodule.videoPlayer
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.ToggleButton
+import androidx.media3.ui.AspectRatioFrameLayout
 import com.squareup.picasso.Picasso
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.utils.CommonUtils
@@ -61,21 +63,21 @@ class Listener(
     override fun onFullScreenEntered(source: String?) {
         LeaderboardHolesData.setFullScreen(false)
         hideOverlays(player)
-        viewModel.setOrientation(1)
+        viewModel.setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
 
         val activity = context as? Activity
         val isLandscapeLock = activity?.let { Utils.isAutoRotateEnabled(it.contentResolver) } ?: false
 
-        // Only a tablet with auto-rotate enabled, whose orientation state was not already 1, gets
-        // 4. Every other device gets 1.
+        // Only a tablet with auto-rotate enabled, whose orientation state was not already
+        // portrait, gets sensor. Every other device gets portrait.
         val orientation: Int = if (CommonUtils.isTablet()) {
-            if (viewModel.orientationState.value != 1 && (CommonUtils.isTablet() && isLandscapeLock)) {
-                4
+            if (viewModel.orientationState.value != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT && (CommonUtils.isTablet() && isLandscapeLock)) {
+                ActivityInfo.SCREEN_ORIENTATION_SENSOR
             } else {
-                1
+                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             }
         } else {
-            1
+            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
         if (playerType == VLProvider.PlayerType.LEADERBOARD_PLAYER) {
@@ -118,8 +120,8 @@ class Listener(
     override fun onFullScreenExited(source: String?) {
         hideOverlays(player)
         if (context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            viewModel.setOrientation(0)
-            setScreenOrientation(context, 0)
+            viewModel.setOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
+            setScreenOrientation(context, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
         } else {
             viewModel.onLandscapeFullScreen()
             enterImmersiveMode(context)
@@ -128,7 +130,7 @@ class Listener(
         // entry in between would save the match-parent params instead.
         this.layoutParams = player.layoutParams
         player.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        player.playerView?.setResizeMode(0)
+        player.playerView?.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT)
 
         setLandscapeLayout(player, viewModel, playerType, context, navPlaylist)
         player.setCarouselMode(false)

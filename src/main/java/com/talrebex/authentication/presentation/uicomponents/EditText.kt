@@ -315,11 +315,11 @@ fun EmailEditText(
 fun EmailConsentCheckbox(
     authModel: AuthViewModel = hiltViewModel()
 ) {
-    val consentChecked = authModel.focusState
+    val showConsent = authModel.showEmailConsentState
         .collectAsStateWithLifecycle(initialValue = false)
-    // The consent row is shown only while getFocusState emits true. Its initial false keeps it
+    // The consent row is shown only while showEmailConsentState emits true. Its initial false keeps it
     // hidden until the first emission.
-    if (consentChecked.value) {
+    if (showConsent.value) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically
@@ -330,10 +330,9 @@ fun EmailConsentCheckbox(
                 modifier = Modifier
                     .offset(x = (-20).dp)
                     .clickable {
-                        // Tapping the text flips the Boolean in getLoadingState. The cast throws
-                        // if that value is not a Boolean.
-                        authModel.loadingState.value =
-                            !(authModel.loadingState.value as Boolean)
+                        // Tapping the text flips the Boolean in emailConsentCheckedState.
+                        authModel.emailConsentCheckedState.value =
+                            !authModel.emailConsentCheckedState.value
                     },
 
                 text = BootstrapLabels.emailConsentText,
@@ -466,8 +465,7 @@ fun PinView(
                 // cell receives the whole pin and shows the character at its own index, if there
                 // is one.
                 for (index: Int in 0 until digitCount) {
-                    val textVal = enteredPin.value
-                    DigitView(index = index, pinText = textVal, digitSize = digitSize, containerSize  = containerSize)
+                    DigitView(index = index, pinText = enteredPin.value, digitSize = digitSize, containerSize  = containerSize)
                     Spacer(modifier = Modifier.width(10.dp))
                 }
             }

@@ -137,7 +137,7 @@ fun ErrorDialog(viewModel: TVEViewModel) {
             },
             title = {
                 Text(
-                    text = viewModel.pagePath.ifEmpty { LocalisedStrings.getErrorMessage(LocalContext.current) },
+                    text = viewModel.dialogTitle.ifEmpty { LocalisedStrings.getErrorMessage(LocalContext.current) },
                     textAlign = TextAlign.Left,
                     style =
                     AppTypography
@@ -147,7 +147,7 @@ fun ErrorDialog(viewModel: TVEViewModel) {
             },
             text = {
                 Text(
-                    text = viewModel.selectedRoute.ifEmpty { LocalisedStrings.getActionMessage(LocalContext.current) },
+                    text = viewModel.dialogMessage.ifEmpty { LocalisedStrings.getActionMessage(LocalContext.current) },
                     style = AppTypography.createTextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal),
                 )
             },
@@ -349,12 +349,10 @@ fun TveNaveItemGrid(
     // This list is rebuilt from scratch on every recomposition, so it always follows the latest
     // provider and MVPD lists.
     val chunkedList = mutableListOf<TveProviders>()
-    val showViewAllDetailState by viewModel.uiState.collectAsStateWithLifecycle()
-    val uiState = showViewAllDetailState
-    val uiState1 = uiState
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     // If any link in this chain is missing, providers are drawn on a white background.
     val bgColor =
-        uiState1.page
+        uiState.page
             ?.modules
             ?.firstOrNull()
             ?.layout
@@ -366,11 +364,11 @@ fun TveNaveItemGrid(
     val providers = viewModel.tveProviders
 
     if (providers != null) {
-        for (i in providers) {
+        for (provider in providers) {
             // Only providers whose identifier matches an id in the Adobe MVPD list are shown, in
             // the order of viewModel.tveProviders. If that list is still empty, the grid is empty
             // too. When ids repeat, the first match wins.
-            val mvpd = adobeMvpdList.firstOrNull { it.id == i?.id }
+            val mvpd = adobeMvpdList.firstOrNull { it.id == provider?.id }
             if (mvpd != null) {
                 // The display name, id and logo come from the Adobe entry. The freewheel
                 // identifier, the identifier and the dark logo come from the view model's entry.
@@ -379,7 +377,7 @@ fun TveNaveItemGrid(
                         title = mvpd.displayName
                         field_mvpd_id = mvpd.id
                         logoUrl = mvpd.logoUrl
-                        identifier = i?.id
+                        identifier = provider?.id
                     },
                 )
             }
