@@ -44,8 +44,7 @@ internal class BootstrapCollector(
             model.isRegistered = bootstrap?.appcmsMain?.features?.registration ?: false
 
             // The anonymous token is requested only when the token is expired and no user is
-            // logged in. Otherwise GetCountryCode is dispatched, but only if the splash screen
-            // value is non-null.
+            // logged in. Otherwise GetCountryCode is dispatched with the stored auth token.
             if (Utils.isTokenExpired(model.appDataRepository.getAuthToken()) && !model.isUserLoggedIn) {
                 model.acceptAnonymousToken()
             } else model.appDataRepository.getAuthToken()?.let { authToken ->

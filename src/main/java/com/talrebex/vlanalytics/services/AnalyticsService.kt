@@ -4,7 +4,7 @@ import com.talrebex.vlanalytics.common.Events
 import com.talrebex.vlanalytics.common.Parameters
 
 /**
- * One implementation per analytics provider; each event comes with the signed-in user's token.
+ * One implementation per analytics provider; each event comes with the auth token its caller passed, or null.
  */
 abstract interface AnalyticsService {
 
