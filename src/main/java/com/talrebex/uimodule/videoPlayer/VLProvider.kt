@@ -101,7 +101,7 @@ object VLProvider {
                 isSubscribed,
                 signedToken
             )
-        }
+        } ?: null
 
         // The toast appears for any null metadata, including a missing bootStrapData. The view is
         // still returned but is not cached.
