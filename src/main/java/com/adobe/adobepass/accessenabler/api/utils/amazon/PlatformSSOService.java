@@ -81,7 +81,7 @@ public class PlatformSSOService {
                             switch(statusCode) {
                                 case 200:
                                     AuthenticationToken authenticationToken = new AuthenticationToken(response.body(), true);
-                                    UserMetadata userMetadata = UserMetadata.parseXMLResponse(response.body());
+                                    UserMetadata userMetadata = UserMetadata.parseXMLResponse((String)response.body());
                                     AccessEnablerContext.getAccessEnablerStorageManager().setAuthnTokenInTempCache(authenticationToken);
                                     AccessEnablerContext.getAccessEnablerStorageManager().setUserMetadataInTempCache(userMetadata);
                                     break;
