@@ -57,7 +57,7 @@ class PlayerViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(initialState)
     val uiState: StateFlow<PlayerUiState> = _uiState.asStateFlow()
 
-    /** 0 while the player is inline, 1 while it is full screen. */
+    /** The ActivityInfo.SCREEN_ORIENTATION_* value the player's Listener last set; 0 at first. */
     val orientationState = MutableStateFlow(0)
     private val fullScreen = MutableStateFlow(false)
 
