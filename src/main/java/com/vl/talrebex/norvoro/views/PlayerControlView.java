@@ -574,12 +574,12 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
 
                     isSeekable = window.isSeekable;
                     if (!isSeekable && window.isDynamic) {
-                        isPreviousEnabled = player != null && player.getPreviousMediaItemIndex() != -1;
+                        isPreviousEnabled = player != null && player.getPreviousMediaItemIndex() != C.INDEX_UNSET;
                     } else {
                         isPreviousEnabled = true;
                     }
                     if (!window.isDynamic) {
-                        isNextEnabled = player != null && player.getNextMediaItemIndex() != -1;
+                        isNextEnabled = player != null && player.getNextMediaItemIndex() != C.INDEX_UNSET;
                     } else {
                         isNextEnabled = true;
                     }
