@@ -401,7 +401,7 @@ public final class HoleWrapper extends LinkProvider {
     }
 
     /**
-     * The LinkProvider getters do not follow serial order: fairwayHits is index 7 and
+     * Each LinkProvider getter returns the field of the same name; fairwayHits is index 7 and
      * driveDistance index 13. writeSelf reads stats through these getters, so changing what one
      * returns changes what is written at its index.
      */

@@ -189,8 +189,8 @@ public final class TeamYtdStatResponse extends LinkProvider {
         }
 
         // Element 4 is fairway_hits, and getFairwayHits returns fairwayHits. From index 4 on,
-        // the indices pair with the getters out of slot order, so check the getter mapping before
-        // moving any of these blocks.
+        // the indices pair with the getters out of their declaration order, so check the getter
+        // mapping before moving any of these blocks.
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.getFairwayHits() != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, UdpValuesStatResponse.Serializer.INSTANCE, self.getFairwayHits());
         }
