@@ -223,9 +223,9 @@ class TabContentViewModel @Inject constructor(
         // pagePathState.
         pagePathState.value = pagePath
         viewModelScope.launch {
-            // The config is looked up only while abConfig is null. Once one is found, it is reused
-            // on later calls with other paths.
-            if (abConfig == null) {
+            // The config is looked up again unless the one held was found for this same path, so
+            // a path with no config of its own clears the one an earlier path found.
+            if (abConfig?.pagePaths?.firstOrNull() != pagePath) {
                 abConfig = getAbConfigByFeature()
             }
             if (abConfig == null || sessionId == null) {

@@ -3,8 +3,11 @@ package com.talrebex.page.presentation.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.network.BootStrapQuery
+import com.talrebex.network.data.remote.model.request.AbTestParam
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.repository.PageRepositoryImpl
+import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.RefreshPageUseCase
 import com.talrebex.page.domain.usecase.GetExperimentVariationsUseCase
@@ -46,12 +49,15 @@ class TabContentViewModelTest {
         server.shutdown()
     }
 
-    private fun viewModel(): TabContentViewModel {
+    private fun viewModel(
+        bootstrap: BootstrapRepository = noBootstrap,
+        variations: GetExperimentVariationsUseCase = GetExperimentVariationsUseCase { emptyFlow() },
+    ): TabContentViewModel {
         val okHttp = OkHttpClient()
         val pages = PageRepositoryImpl(NetworkModule.provideApolloClient(app, okHttp))
         return TabContentViewModel(
-            GetPageUseCase(pages), RefreshPageUseCase(pages), noBootstrap, appData, pages,
-            GetExperimentVariationsUseCase { emptyFlow() }, SavedStateHandle(mapOf("KEY_PAGE_PATH" to "/watch")),
+            GetPageUseCase(pages), RefreshPageUseCase(pages), bootstrap, appData, pages,
+            variations, SavedStateHandle(mapOf("KEY_PAGE_PATH" to "/watch")),
             TabContentUiState(),
         )
     }
@@ -80,5 +86,37 @@ class TabContentViewModelTest {
 
         assertTrue(model.uiState.value.isError)
         assertTrue(model.uiState.value.pageMap.isEmpty())
+    }
+
+    @Test
+    fun aTabWithoutAnAbTestIsNotTakenThroughTheAbTestOfATabOpenedBefore() {
+        // The bootstrap runs an A/B test on "/home" only.
+        val bootstrap = object : BootstrapRepository {
+            override suspend fun fetchBootstrap() = BootStrapQuery.Bootstrap(
+                null, null, null,
+                BootStrapQuery.AppcmsMain(
+                    siteId = null, site = null, companyName = null, forceLogin = null, anonymousToken = null,
+                    apiKeys = null, apiConfig = null, features = null, appVersion = null, languages = null,
+                    paymentProviders = null,
+                    abConfigs = listOf(BootStrapQuery.AbConfig("ab-home", "exp-1", listOf("/home"), emptyList())),
+                    brand = null, genericMessages = null, companyId = null, tenantId = null, appsFlyerId = null,
+                    appCMSMainId = null, enableBackButton = null, sitePackages = null, socialMedia = null,
+                    emailConsent = null, customerService = null
+                ),
+                null, null, null, null
+            )
+        }
+        val asked = mutableListOf<AbTestParam>()
+        server.enqueue(MockResponse().setBody("""{"data":{"page":{"id":"watch","title":"Watch","moduleCount":0,
+            "moduleIds":[],"modules":[]}}}"""))
+        val model = viewModel(bootstrap, GetExperimentVariationsUseCase { asked += it; emptyFlow() })
+
+        model.getPageContent("/home")
+        idleUntil { asked.isNotEmpty() }
+        model.getPageContent("/watch")
+        idleUntil { model.uiState.value.pageMap.containsKey("/watch") }
+
+        assertEquals(listOf("ab-home"), asked.map { it.featureKey.get() })
+        assertEquals("watch", model.uiState.value.pageMap["/watch"]?.id)
     }
 }
