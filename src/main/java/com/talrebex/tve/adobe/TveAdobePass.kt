@@ -505,8 +505,8 @@ object TveAdobePass {
 
     fun initialize() {
         // An AccessEnabler is built only when none exists; afterwards a call just re-sends the
-        // requestor. isInitialized is never reset, so setDelegate and initCount run only on the
-        // first successful setup.
+        // requestor. logout resets isInitialized with the enabler, so a fresh enabler is set up
+        // (delegate and requestor) again.
         if (accessEnabler == null) {
             try {
                 accessEnabler = AccessEnabler.Factory.getInstance(
@@ -580,9 +580,10 @@ object TveAdobePass {
     fun logout(loggedOutFlow: MutableStateFlow<Boolean?>) {
         this.loggedOutFlow = loggedOutFlow
         // The logout outcome arrives later as tracking event type 3, which sets this flow to true.
-        // Clearing the reference makes the next initialize build a fresh AccessEnabler.
+        // Clearing the reference makes the next initialize build and set up a fresh AccessEnabler.
         accessEnabler?.logout()
         accessEnabler = null
+        isInitialized = false
     }
 
     fun selectProvider(selectedProvider: String) {
