@@ -370,15 +370,15 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
             val color = if(gameState != null) {
                 viewModel.getScoreTextColor(gameState,
                     false,
-                    data?.score?.homePoint,
-                    data?.score?.awayPoint)
+                    data?.score?.awayPoint,
+                    data?.score?.homePoint)
             } else
                 null
             val textMainColor = if(gameState != null) {
                 viewModel.getScoreTextColor(gameState,
                     false,
-                    data?.score?.awayPoint,
-                    data?.score?.homePoint)
+                    data?.score?.homePoint,
+                    data?.score?.awayPoint)
             } else
                 viewModel.defaultTextColor().toComposeColor()
 
@@ -422,15 +422,15 @@ fun CarouselLiveScoreLandscape(modifier: Modifier = Modifier, data: ContentData?
             val color = if(gameState != null) {
                 viewModel.getScoreTextColor(gameState,
                     true,
-                    data?.score?.awayPoint,
-                    data?.score?.homePoint)
+                    data?.score?.homePoint,
+                    data?.score?.awayPoint)
             } else
                 viewModel.defaultTextColor().toComposeColor()
             val scoreColor = if(gameState != null) {
                 viewModel.getScoreTextColor(gameState,
                     true,
-                    data?.score?.homePoint,
-                    data?.score?.awayPoint)
+                    data?.score?.awayPoint,
+                    data?.score?.homePoint)
             } else
                 null
 

@@ -3,8 +3,13 @@ package com.talrebex.uimodule.carousal
 import android.util.Base64
 import android.view.View
 import androidx.activity.compose.setContent
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.SavedStateHandle
+import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.utils.LocationManager
+import com.talrebex.common.utils.toComposeColor
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.EventBus
 import com.talrebex.navigation.NavigationManagerImpl
@@ -20,6 +25,7 @@ import com.talrebex.testing.ModelHost
 import com.talrebex.testing.closeActivities
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.screen
 import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.uistate.RefreshUiState
@@ -49,7 +55,7 @@ class CarouselLiveScoreTest {
     @After
     fun tearDown() = closeActivities()
 
-    private fun showCard(game: ContentData): View {
+    private fun showCard(game: ContentData, landscape: Boolean = false): View {
         val appData = AppDataRepositoryImpl(app)
         ModelHost.model = CarousalTrayViewModel(
             app, noBootstrap, NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SavedStateHandle(),
@@ -58,7 +64,10 @@ class CarouselLiveScoreTest {
             unused(), unused(), RefreshUiState(), AnalyticsManager(), unused(), unused(), unused(), LocationManager(app),
         )
         val activity = openActivity(ModelHost::class.java)
-        activity.setContent { CarouselLiveScore(data = game, trayLayout = Layout(), placeHolderImage = "") }
+        activity.setContent {
+            if (landscape) CarouselLiveScoreLandscape(data = game, trayLayout = Layout(), placeHolderImage = "")
+            else CarouselLiveScore(data = game, trayLayout = Layout(), placeHolderImage = "")
+        }
         ShadowLooper.idleMainLooper()
         return activity.window.decorView
     }
@@ -91,5 +100,29 @@ class CarouselLiveScoreTest {
         ShadowLooper.idleMainLooper()
         assertTrue(texts(card).toString(), texts(card) == listOf("OWL", "7", "HAW", "17"))
         assertEquals(1L, shown!!.liveTimeFlow().value)
+    }
+
+    /** The colour that [card] draws [text] in. */
+    private fun colorOf(card: View, text: String): Color {
+        val layouts = mutableListOf<TextLayoutResult>()
+        screen(card).first { text in texts(listOf(it)) }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.single().layoutInput.style.color
+    }
+
+    @Test
+    fun theLandscapeCardOfAFinishedGameDimsTheLosingTeam() {
+        val card = showCard(
+            ContentData(
+                id = "final-8", currentState = "post",
+                homeTeam = Team(abbreviation = "haw"), awayTeam = Team(abbreviation = "owl"),
+                score = GameScores(homePoint = 10, awayPoint = 7)
+            ),
+            landscape = true
+        )
+        val lost = BootstrapColors.secondayTextColor.toComposeColor()
+        val won = BootstrapColors.generalTextColor.toComposeColor()
+
+        assertEquals(listOf(lost, lost), listOf(colorOf(card, "OWL"), colorOf(card, "7")))
+        assertEquals(listOf(won, won), listOf(colorOf(card, "HAW"), colorOf(card, "10")))
     }
 }
