@@ -123,7 +123,16 @@ class MyWatchlistViewModel @Inject constructor(
                 listIsEmpty = updateMenuCountIsEmpty(partialState.module)
             )
 
-        is MyWatchlistUiState.PartialState.RemoveFromWatchList -> currentState.copy(loading = false, error = false)
+        is MyWatchlistUiState.PartialState.RemoveFromWatchList ->
+            currentState.copy(
+                loading = false,
+                error = false,
+                watchListVideos = arrayListOf(),
+                watchListPlaylist = arrayListOf(),
+                watchListArticle = arrayListOf(),
+                watchListSeries = arrayListOf(),
+                listIsEmpty = updateMenuCountIsEmpty(null)
+            )
     }
 
     private fun fetchWatchList(): Flow<MyWatchlistUiState.PartialState> = flow {

@@ -3,6 +3,7 @@ package com.talrebex.uimodule.viewmodel
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.common.utils.MenuContentState
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.data.di.NetworkModule
@@ -116,5 +117,26 @@ class MyWatchlistViewModelTest {
         awaitState { model.uiState.value.error }
 
         assertFalse(model.uiState.value.loading)
+    }
+
+    @Test
+    fun clearingTheWatchlistEmptiesTheListsOnScreen() {
+        server.enqueue(
+            MockResponse().setBody(
+                """{"records":[{"content":{"gist":{"id":"v1","title":"Final","contentType":"VIDEO"}}},
+                {"content":{"gist":{"id":"s1","title":"Season","contentType":"SERIES"}}}]}"""
+            )
+        )
+        openWatchlist()
+        awaitState { model.uiState.value.watchListVideos != null }
+        assertEquals(2, MenuContentState.contentCount.intValue)
+
+        server.enqueue(MockResponse().setBody("{}"))
+        model.clearWatchlist()
+        awaitState { model.uiState.value.listIsEmpty }
+
+        val state = model.uiState.value
+        assertEquals(listOf(0, 0, 0, 0), listOf(state.watchListVideos, state.watchListPlaylist, state.watchListArticle, state.watchListSeries).map { it?.size })
+        assertEquals(0, MenuContentState.contentCount.intValue)
     }
 }
