@@ -141,7 +141,7 @@ fun removeFromWishList(
     requestBodyId: String,
     contentDetailRepository: ContentDetailRepository
 ): Flow<Result<Any?>> {
-    return contentDetailRepository.removeFromWatchList(requestBodyId, contentId)
+    return contentDetailRepository.removeFromWatchList(contentId, requestBodyId)
         .map { response ->
             if (response.isSuccessful) {
                 try {

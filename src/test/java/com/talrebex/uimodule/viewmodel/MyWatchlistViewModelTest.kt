@@ -138,5 +138,10 @@ class MyWatchlistViewModelTest {
         val state = model.uiState.value
         assertEquals(listOf(0, 0, 0, 0), listOf(state.watchListVideos, state.watchListPlaylist, state.watchListArticle, state.watchListSeries).map { it?.size })
         assertEquals(0, MenuContentState.contentCount.intValue)
+        server.takeRequest()
+        val delete = server.takeRequest()
+        assertEquals("DELETE", delete.method)
+        assertEquals("/v2/user/queues", delete.requestUrl?.encodedPath)
+        assertEquals("ALL", delete.requestUrl?.queryParameter("contentId"))
     }
 }
