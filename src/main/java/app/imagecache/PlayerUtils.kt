@@ -350,13 +350,15 @@ abstract class PlayerUtils {
             val baseUrl = getBaseUrl(context)
 
             // A base URL containing "/entitlement" selects the entitlement URL formats. Otherwise
-            // the base API formats are used, with the stored base URL and host filled in.
+            // the base API formats are used, with the stored base URL and host filled in; a non-empty
+            // event id selects the event-id format and is added to the URL.
             return if (baseUrl?.contains("/entitlement") == true) {
-                if (eventId.isNullOrEmpty()) {
+                if (!eventId.isNullOrEmpty()) {
                     context.getString(
                         StringResources.video_stream_entitlement_url_format_for_event_id,
                         baseUrl,
-                        host
+                        host,
+                        eventId
                     )
                 } else {
                     context.getString(
@@ -366,11 +368,12 @@ abstract class PlayerUtils {
                     )
                 }
             } else {
-                if (eventId.isNullOrEmpty()) {
+                if (!eventId.isNullOrEmpty()) {
                     context.getString(
                         StringResources.video_stream_base_api_url_format_for_event_id,
                         baseUrl,
-                        host
+                        host,
+                        eventId
                     )
                 } else {
                     context.getString(
