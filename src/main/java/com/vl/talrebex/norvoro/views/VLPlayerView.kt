@@ -283,6 +283,7 @@ class VLPlayerView @JvmOverloads constructor(
             }
         }
         this.player = player
+        playerListener?.hasStarted = false
         // With controls disabled the controller stays unbound; setUseController(true) binds it
         // later.
         if (useController) {
@@ -794,12 +795,13 @@ class VLPlayerView @JvmOverloads constructor(
     }
 
     /**
-     * hasStarted stays false until the first playback state change. A player error before that is
-     * reported as FAILED_TO_START, and any later one as DROPPED_STREAM.
+     * hasStarted stays false until the player first becomes ready to play, and is cleared when
+     * setPlayer sets another player. A player error before that is reported as FAILED_TO_START,
+     * and any later one as DROPPED_STREAM.
      */
     private inner class PlayerListener() : Player.Listener, TextOutput {
 
-        private var hasStarted: Boolean = false
+        var hasStarted: Boolean = false
 
         override fun onIsLoadingChanged(isLoading: Boolean) {
             super<Player.Listener>.onIsLoadingChanged(isLoading)
@@ -816,9 +818,7 @@ class VLPlayerView @JvmOverloads constructor(
         override fun onPlaybackStateChanged(playbackState: Int) {
             super<Player.Listener>.onPlaybackStateChanged(playbackState)
             maybeShowController(false)
-            // Any state change sets this, including a change to buffering or idle, not only the
-            // start of playback.
-            hasStarted = true
+            if (playbackState == Player.STATE_READY) hasStarted = true
         }
 
         /**

@@ -7,10 +7,18 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import com.talrebex.testing.AppCompatHost
 import com.talrebex.testing.closeActivities
+import com.talrebex.testing.idleUntil
 import com.talrebex.testing.openActivity
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,5 +67,39 @@ class VLPlayerViewTest {
         assertEquals(View.GONE, controls.visibility)
         tap(playerView)
         assertEquals(View.VISIBLE, controls.visibility)
+    }
+
+    @Test
+    fun aStreamThatFailsBeforeItIsReadyIsBeaconedAsFailedToStart() {
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path == "/broken.m3u8") MockResponse().setBody("not a playlist") else MockResponse()
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        try {
+            val activity = openActivity(Host::class.java)
+            val vlPlayer = VLPlayer(activity)
+            vlPlayer.setVLBeaconEndPoint(server.url("/beacon").toString())
+            val playerView = VLPlayerView(activity)
+            vlPlayer.addView(playerView)
+            activity.setContentView(vlPlayer)
+
+            player = ExoPlayer.Builder(activity).build().also {
+                it.setMediaItem(MediaItem.fromUri(server.url("/broken.m3u8").toString()))
+                playerView.setPlayer(it)
+                it.prepare()
+            }
+            assertTrue(idleUntil(step = { ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS) }) {
+                player!!.playerError != null
+            })
+
+            // The player was buffering when its playlist failed, but it never became ready.
+            val beacon = generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }
+                .first { it.path == "/beacon" }.body.readUtf8()
+            assertTrue(beacon, beacon.contains("\"eventType\":\"FAILED_TO_START\""))
+        } finally {
+            server.shutdown()
+        }
     }
 }
