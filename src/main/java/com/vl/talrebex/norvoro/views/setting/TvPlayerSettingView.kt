@@ -125,11 +125,10 @@ class TvPlayerSettingView : FrameLayout {
 
 
     fun setupStreamingQualities(list: List<HLSStreamingQuality>) {
-        // The index is looked up in the list stored by the previous call, since the new list is
-        // only stored below; on the first call that list is null, so the index is 0.
+        // The new list is stored first, so the saved quality's index is looked up in it.
+        availableStreamingQualitiesHLS = list
         val index = findQualityIndex(settingPref?.streamingQuality)
         streamingQualityAdapter?.setSelectedPosition(index)
-        availableStreamingQualitiesHLS = list
 
         val availableQualities: ArrayList<HLSStreamingQuality> = ArrayList(list)
         streamingQualityAdapter = StreamingQualityTvAdapter(
@@ -140,7 +139,7 @@ class TvPlayerSettingView : FrameLayout {
         qualityList!!.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         qualityList!!.adapter = streamingQualityAdapter
         // The player gets the same index, which is -1 when the saved quality is not in the
-        // previous list.
+        // list.
         player?.setStreamingQualityPositionForFireTv(index)
 
     }

@@ -111,6 +111,15 @@ class TvPlayerSettingViewTest {
     }
 
     @Test
+    fun theSavedQualityIsChosenTheFirstTimeTheQualitiesAreSetUp() {
+        settingPref.streamingQuality = "360p"
+        loadStream()
+        view.setupStreamingQualities(player.availableStreamingQualitiesHLS)
+
+        assertEquals(360, player.getPlayer()!!.trackSelectionParameters.maxVideoHeight)
+    }
+
+    @Test
     fun captionPanelOffersTheCaptionOptionsAndFontSizes() {
         view.toggleClosedCaptions(listOf(ClosedCaption().apply { language = "en" }), null)
 
