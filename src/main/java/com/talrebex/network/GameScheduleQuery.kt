@@ -52,7 +52,7 @@ data class GameScheduleQuery(
 
   data class Item(
     val __typename: String,
-    val onGame: OnGame
+    val onGame: OnGame?
   )
 
   data class OnGame(

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -35,7 +36,7 @@ class ScheduleRepositoryTest : LocalGraphQL() {
 
         val body = server.takeRequest().body.readUtf8()
         assertTrue(body, body.contains("\"startDate\":1700000000"))
-        val game = data.gameSchedule!!.items!![0]!!.onGame.partialGame
+        val game = data.gameSchedule!!.items!![0]!!.onGame!!.partialGame
         assertEquals("Final", game.title)
         assertEquals(GameState.live, game.currentState)
         assertEquals(1700007200.0, game.schedules!![0].endDate!!, 0.0)
@@ -44,6 +45,17 @@ class ScheduleRepositoryTest : LocalGraphQL() {
         assertEquals("lions.png", game.homeTeam!!.teamDetails.gist.gist!!.imageGist!!.r1x1)
         assertEquals("/game/final", game.partialGist.gist!!.permalink)
         assertEquals(2, game.score!!.homePoint)
+    }
+
+    @Test
+    fun anItemThatIsNoGameHasNoGameFragment() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"data":{"gameSchedule":{"limit":10,"items":[
+            {"__typename":"Video","id":"v1","title":"Highlights"}
+            ]}}}"""))
+
+        val data = ScheduleRepositoryImpl(client).getScheduleList(query).first()
+
+        assertNull(data.gameSchedule!!.items!![0]!!.onGame)
     }
 
     @Test

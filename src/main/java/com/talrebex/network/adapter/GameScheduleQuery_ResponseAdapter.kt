@@ -4,18 +4,20 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.talrebex.network.GameScheduleQuery
 import com.talrebex.network.fragment.PartialGame
 import com.talrebex.network.fragment.PartialGameImpl_ResponseAdapter
 
 /**
- * Each schedule item is read twice from the same object: first for __typename, then again from the
- * start for the OnGame fields and the PartialGame fragment.
+ * Each schedule item is read twice from the same object: first for __typename, then, for a Game,
+ * again from the start for the OnGame fields and the PartialGame fragment.
  */
 object GameScheduleQuery_ResponseAdapter {
   object Data : Adapter<GameScheduleQuery.Data> {
@@ -93,12 +95,12 @@ object GameScheduleQuery_ResponseAdapter {
       }
 
       var onGame: GameScheduleQuery.OnGame? = null
-
-      // Read the fragment fields again from the start of the same object
-      reader.rewind()
-      // OnGame is parsed for every item whatever the __typename value, so onGame is never null
-      // here.
-      onGame = OnGame.fromJson(reader, customScalarAdapters)
+      if (possibleTypes("Game").evaluate(customScalarAdapters.adapterContext.variables(),
+          __typename, customScalarAdapters.adapterContext, null)) {
+        // Read the fragment fields again from the start of the same object
+        reader.rewind()
+        onGame = OnGame.fromJson(reader, customScalarAdapters)
+      }
       return GameScheduleQuery.Item(
         __typename = __typename!!,
         onGame = onGame
@@ -113,7 +115,9 @@ object GameScheduleQuery_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // OnGame writes its fields after __typename into this same JSON object, not a nested one.
-      OnGame.toJson(writer, customScalarAdapters, value.onGame)
+      if (value.onGame != null) {
+        OnGame.toJson(writer, customScalarAdapters, value.onGame)
+      }
     }
   }
 
