@@ -2003,7 +2003,7 @@ fun PageQuery.OnCollectionDetailModule.mapCollectionDetailModule(): List<Content
         metadataMap = this.metadataMap.asLinkedHashMap(),
         rawText = null,
         plans = this.plans?.let { mapMonetizationPlans(it) },
-        subtitle = "subtitle"
+        subtitle = null
     )
 }
 

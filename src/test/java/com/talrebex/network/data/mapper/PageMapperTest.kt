@@ -79,6 +79,19 @@ class PageMapperTest : LocalGraphQL() {
     }
 
     @Test
+    fun aShowDetailModuleHasNoSubtitleOfItsOwn() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"data":{"page":{"id":"show","title":"Show","moduleCount":1,
+            "moduleIds":["m1"],"modules":[
+            {"__typename":"ShowDetailModule","id":"m1","moduleType":"ShowDetailModule","layout":$layout,
+             "title":"Season 1","metadataMap":null,"contentData":[]}]}}}"""))
+
+        val module = PageRepositoryImpl(client).fetchPage(params()).toPage().modules!!.single()
+
+        assertEquals("Season 1", module.title)
+        assertEquals(null, module.subtitle)
+    }
+
+    @Test
     fun aPageWithoutModulesFailsToMap() = runBlocking {
         server.enqueue(MockResponse().setBody(
             """{"data":{"page":{"id":"empty","title":"Empty","moduleCount":0,"moduleIds":[],"modules":null}}}"""))
