@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.google.gson.Gson
 import com.talrebex.common.label.BootstrapColors
 import com.talrebex.network.data.remote.model.response.seasonstanding.PlayerSeasonStandings
 import com.talrebex.network.data.remote.model.response.seasonstanding.SeasonStandings
@@ -113,6 +114,16 @@ class SeasonStandingScreenTest {
             BootstrapColors.generalTextColor = text
             BootstrapColors.generalBackground = background
         }
+    }
+
+    @Test
+    fun aFractionalTournamentPointsValueParses() {
+        val json = """{"playerSeasonStandings":[{"playerFullName":"Ana Ruiz","totalPoints":30.5,
+            "playerQuaviNia":[{"name":"Open","totalPoints":12.5,"displayRank":"1"}]}]}"""
+
+        val standings = Gson().fromJson(json, SeasonStandings::class.java)
+
+        assertEquals(12.5f, standings.playerSeasonStandings[0].playerQuaviNia!![0].totalPoints)
     }
 
     @Test

@@ -18,15 +18,14 @@ data class PlayerSeasonStandings (
 ) {
 
     /**
-     * totalPoints is Int here but Float on the season total, so a fractional per-tournament value
-     * in the JSON makes Gson fail the parse.
+     * totalPoints is Float, like the season total, so a fractional per-tournament value parses.
      */
     data class PlayerQuaviNia(
         @SerializedName("id") var id: Int? = null,
         @SerializedName("name") var name: String? = null,
         @SerializedName("rank") var rank: Int? = null,
         @SerializedName("displayRank") var displayRank: String? = null,
-        @SerializedName("totalPoints") var totalPoints: Int? = null,
+        @SerializedName("totalPoints") var totalPoints: Float? = null,
         @SerializedName("isWinner") var isWinner: Boolean? = null,
         @SerializedName("location") var location: String? = null
     )
