@@ -39,13 +39,13 @@ class PlayIntegrityUtils(
     fun getAppCheckToken(callback: (String?) -> Unit) {
         // A new token is requested only when the stored value is reported expired. Otherwise the
         // stored value is returned synchronously, without contacting App Check.
-        if (Utils.isTokenExpired(appDataRepository.getDeviceId())) generateAppCheckToken { token ->
+        if (Utils.isTokenExpired(appDataRepository.getFireBaseAppCheckToken())) generateAppCheckToken { token ->
             if (token != null && !Utils.isTokenExpired(token)) {
-                appDataRepository.setSelectedLanguage(token)
+                appDataRepository.setFirebaseAppCheckToken(token)
                 callback(token)
             } else callback(null)
         }
-        else callback(appDataRepository.getDeviceId())
+        else callback(appDataRepository.getFireBaseAppCheckToken())
     }
 
     /**
