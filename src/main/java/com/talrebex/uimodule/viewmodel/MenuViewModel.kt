@@ -302,7 +302,7 @@ class MenuViewModel @Inject constructor(
                 isPremiumUser = !appDataRepository.getDeviceModel().isNullOrEmpty()
                 isPlanSelected = !appDataRepository.fetchPlans().isNullOrEmpty()
             }
-            selectedLanguageCode.value = appDataRepository.getAppName()
+            selectedLanguageCode.value = appDataRepository.getAppLanguageCode()
             // Pending starts equal to selected, so no preview is active after init.
             pendingLanguageCode.value = selectedLanguageCode.value
             val languagesBootstrap = cachedBootstrap?.appcmsMain?.languages
@@ -482,7 +482,7 @@ class MenuViewModel @Inject constructor(
         // An account page's items (watch list, history, library) open the player when playback is
         // enabled, as the account menu's do after initMenu.
         isVideoEnabled = bootstrapRepository.getAppcmsMain()?.features?.videoPlaybackEnabled ?: false
-        val appName = appDataRepository.getAppName()
+        val appName = appDataRepository.getLocale()
         val params = PageParams(
             site = Optional.of(
                 bootstrapRepository.getAppcmsMain()?.site.toString()

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import com.talrebex.core.data.AppDataRepository
 
 /**
- * Prefers the repository value, then the first system locale's language, then "en".
+ * Prefers the stored app language code, then the first system locale's language, then "en".
  */
 fun getLocale(appDataRepository: AppDataRepository): String =
-    appDataRepository.getAppName() ?: Resources.getSystem().configuration.locales[0].language ?: "en"
+    appDataRepository.getAppLanguageCode() ?: Resources.getSystem().configuration.locales[0].language ?: "en"
