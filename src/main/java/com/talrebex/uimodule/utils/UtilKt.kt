@@ -193,7 +193,7 @@ suspend fun setAppLanguage(langCode: String, appDataRepository: AppDataRepositor
     // Changes the locale of this context's current resource configuration before the code is saved
     // through the repository.
     context.applyLocale(langCode)
-    appDataRepository.saveHomeTab(langCode)
+    appDataRepository.setAppLanguageCode(langCode)
 }
 
 fun Context.applyLocale(langCode: String) {

@@ -521,7 +521,7 @@ class MenuViewModel @Inject constructor(
         // Persists the selected language code before the refresh starts, so the refresh can use
         // it.
         runBlocking {
-            secondaryAppDataRepository.saveHomeTab(selectedLanguageCode.value.orEmpty())
+            secondaryAppDataRepository.setAppLanguageCode(selectedLanguageCode.value.orEmpty())
         }
         refreshBootstrapUseCase()
             .onStart {
