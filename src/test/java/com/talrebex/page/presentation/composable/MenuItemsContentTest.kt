@@ -2,12 +2,16 @@ package com.talrebex.page.presentation.composable
 
 import android.view.View
 import androidx.activity.compose.setContent
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.gson.Gson
+import com.talrebex.common.model.Language
+import com.talrebex.core.data.AppPref
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.core.utils.AppDataStore
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.SendOtpUseCase
@@ -59,7 +63,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The account menu's entries (loadMenuItems through MenuItemsContent): an entry opens its account
- * page, the log-out entry raises the log-out sheet.
+ * page, the log-out entry raises the log-out sheet; a language chosen in the language list is selected.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuItemsContentTest {
@@ -81,7 +85,10 @@ class MenuItemsContentTest {
     @After
     fun tearDown() {
         closeActivities()
+        runBlocking { AppDataStore.dataStore(app).edit { it.remove(AppPref.LANGUAGE_CODE) } }
     }
+
+    private val languages = listOf(Language(name = "English", languageCode = "en"), Language(name = "Français", languageCode = "fr"))
 
     private fun menu(): MenuViewModel {
         val pages = PageRepositoryImpl(NetworkModule.provideApolloClient(app, OkHttpClient()))
@@ -128,5 +135,15 @@ class MenuItemsContentTest {
         assertTrue(route, route.startsWith("AccountPage/*watchlist/Watchlist"))
         click(page, "Log out")
         assertTrue(home.showLogoutState().value)
+    }
+
+    @Test
+    fun confirmingAPreviewedLanguageSelectsIt() {
+        val model = menu()
+        model.languagesFlow.value = languages
+
+        PreviewLanguageConfirmAction(model, languages[1]).invoke()
+
+        assertEquals(1, model.selectedLanguageIndexFlow.value)
     }
 }
