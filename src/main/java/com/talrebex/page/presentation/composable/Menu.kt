@@ -288,7 +288,7 @@ private fun showLanguageList(model: MenuViewModel) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Checkbox(
                                 checked = item == language,
-                                onCheckedChange = { model.languageChangingFlow.value = false }
+                                onCheckedChange = { model.selectLanguage(item) }
                             )
                             androidx.compose.material.Text(item.name.toString())
                         }

@@ -2,6 +2,8 @@ package com.talrebex.page.presentation.composable
 
 import android.view.View
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -12,6 +14,7 @@ import com.talrebex.core.data.AppPref
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.core.utils.AppDataStore
+import com.talrebex.network.BootStrapQuery
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.di.SendOtpUseCase
@@ -35,6 +38,7 @@ import com.talrebex.testing.closeActivities
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.screen
 import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.uistate.AccountSettingsUiState
@@ -54,12 +58,14 @@ import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The account menu's entries (loadMenuItems through MenuItemsContent): an entry opens its account
@@ -135,6 +141,23 @@ class MenuItemsContentTest {
         assertTrue(route, route.startsWith("AccountPage/*watchlist/Watchlist"))
         click(page, "Log out")
         assertTrue(home.showLogoutState().value)
+    }
+
+    @Test
+    fun tickingAnotherLanguageInTheListSelectsIt() {
+        val model = menu()
+        model.languagesFlow.value = languages
+        model.languageChangingFlow.value = true
+        val bootstrap = BootStrapQuery.Bootstrap(null, null, null, null, null, null, null, null)
+        openActivity(Host::class.java).setContent { languageSelector(model, bootstrap) }
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        val boxes = screen(ShadowDialog.getLatestDialog().window!!.decorView)
+            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        click(boxes[1])
+
+        assertEquals(1, model.selectedLanguageIndexFlow.value)
+        assertFalse(model.languageChangingFlow.value)
     }
 
     @Test
