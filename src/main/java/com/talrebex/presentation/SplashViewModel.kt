@@ -282,10 +282,13 @@ class SplashViewModel @Inject constructor(
         // An empty client id is sent when no bootstrap or site is cached.
         val clientId = bootstrapRepository.fetchBootstrap()?.site?.id ?: ""
         val input = SignInAnonymousInput(deviceId = Optional.present(Utils.getDeviceId(application)))
-        // Only Loading reaches the reducer. Values from the use case are collected and dropped.
+        // Loading first, then the sign-in's data, or its error.
         getAnonymousAuthTokenUseCase(AnonymousUserParams(clientId, input))
             .onStart { this@flow.emit(SplashUiState.PartialState.Loading) }
-            .collect {}
+            .collect { result ->
+                result.onSuccess { emit(SplashUiState.PartialState.GetAnonymousToken(it)) }
+                    .onFailure { emit(SplashUiState.PartialState.Error(it)) }
+            }
     }
 
 

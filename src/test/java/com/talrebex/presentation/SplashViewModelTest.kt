@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.navigation.NavigationManagerImpl
+import com.talrebex.network.IdentitySignInAnonymousMutation
 import com.talrebex.network.data.di.GetAnonymousAuthTokenUseCase
 import com.talrebex.network.data.di.NetworkModule
 import com.talrebex.network.data.repository.BootstrapRepositoryImpl
@@ -22,6 +23,7 @@ import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.talrebex.testing.idleUntil
 import com.talrebex.testing.unused
 
 /**
@@ -59,7 +62,7 @@ class SplashViewModelTest {
         server.shutdown()
     }
 
-    private fun splash(): SplashViewModel {
+    private fun splash(anonymous: GetAnonymousAuthTokenUseCase = GetAnonymousAuthTokenUseCase { emptyFlow() }): SplashViewModel {
         val app = RuntimeEnvironment.getApplication()
         val appData = AppDataRepositoryImpl(app)
         runBlocking { appData.clearUserSession() }
@@ -67,7 +70,7 @@ class SplashViewModelTest {
         val tokens = RefreshTokenManager(app, appData, { bootstrap }, GetRefreshTokenUseCases(unused<TokenRepository>()))
         return SplashViewModel(
             GetPageUseCase(unused<PageRepository>()), GetBootstrapUseCase(bootstrap),
-            GetAnonymousAuthTokenUseCase { emptyFlow() }, bootstrap, RefreshBootstrapUseCase(bootstrap),
+            anonymous, bootstrap, RefreshBootstrapUseCase(bootstrap),
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), appData, app, AnalyticsManager(),
             UserProfileUseCase { emptyFlow() }, GetPinCodeUseCase { _, _, _ -> emptyFlow() }, tokens,
             SavedStateHandle(), SplashUiState()
@@ -106,5 +109,18 @@ class SplashViewModelTest {
 
         assertTrue(state.isError)
         assertTrue(state.error?.message.orEmpty().contains("bootstrap down"))
+    }
+
+    @Test
+    fun aSignedOutUsersAnonymousSignInEndsWithItsToken() {
+        server.enqueue(MockResponse().setBody("""{"data":{"bootstrap":{"siteName":"Acme",
+            "appcmsMain":{"anonymousToken":"anon-1"}}}}"""))
+        val signedIn = IdentitySignInAnonymousMutation.Data(IdentitySignInAnonymousMutation.IdentitySignInAnonymous("token-1"))
+
+        val viewModel = splash(GetAnonymousAuthTokenUseCase { flowOf(Result.success(signedIn)) })
+        idleUntil { viewModel.uiState.value.data != null }
+
+        assertEquals("token-1", viewModel.uiState.value.data?.identitySignInAnonymous?.authorizationToken)
+        assertFalse(viewModel.uiState.value.isLoading)
     }
 }
