@@ -218,7 +218,7 @@ class SplashViewModel @Inject constructor(
                 val oldAppLocale = appDataRepository.getAppLocale()
                 appDataRepository.clearData()
                 appDataRepository.setEnvironment("https://api.example")
-                appDataRepository.setAppLocale(oldAppLocale ?: "Acme")
+                appDataRepository.setAppLocale(oldAppLocale ?: java.util.Locale.getDefault().language)
             }
 
             // Read after the environment step, so it sees the repository as left by any clearData

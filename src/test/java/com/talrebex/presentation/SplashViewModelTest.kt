@@ -1,9 +1,12 @@
 package com.talrebex.presentation
 
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.data.AppPref
+import com.talrebex.core.utils.AppDataStore
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.IdentitySignInAnonymousMutation
 import com.talrebex.network.data.di.GetAnonymousAuthTokenUseCase
@@ -20,6 +23,7 @@ import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.uimodule.usecase.GetPinCodeUseCase
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.net.InetAddress
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
@@ -122,5 +126,18 @@ class SplashViewModelTest {
 
         assertEquals("token-1", viewModel.uiState.value.data?.identitySignInAnonymous?.authorizationToken)
         assertFalse(viewModel.uiState.value.isLoading)
+    }
+
+    @Test
+    fun aFirstStartStoresTheDevicesLanguageAsTheAppLocale() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { AppDataStore.dataStore(app).edit { it.clear() } }
+        server.enqueue(MockResponse().setBody("""{"errors":[{"message":"bootstrap down"}]}"""))
+
+        splash()
+
+        val appLocale = AppDataRepositoryImpl(app).getAppLocale()
+        runBlocking { AppDataStore.dataStore(app).edit { it.remove(AppPref.LANGUAGE_CODE) } }
+        assertEquals(Locale.getDefault().language, appLocale)
     }
 }
