@@ -1,6 +1,10 @@
 package com.talrebex.uimodule.usecase
 
+import androidx.datastore.preferences.core.edit
 import com.talrebex.core.data.AppDataRepository
+import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.data.AppPref
+import com.talrebex.core.utils.AppDataStore
 import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.network.data.remote.model.request.AddToWatchListParams
 import com.talrebex.network.data.remote.api.DetailScreenApi
@@ -16,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import com.talrebex.testing.unused
@@ -54,6 +59,19 @@ class ContentDetailUseCaseTest {
         assertEquals(40, info?.watchedPercentage)
         val path = server.takeRequest().path.orEmpty()
         assertTrue(path, path.startsWith("/user/video/status?contentId=v1"))
+    }
+
+    @Test
+    fun theWatchlistIsAskedForInTheChosenAppLanguage() = runBlocking {
+        val appData = AppDataRepositoryImpl(RuntimeEnvironment.getApplication())
+        appData.setAppLanguageCode("fr")
+        val api = Retrofit.Builder().baseUrl(server.url("/")).addConverterFactory(GsonConverterFactory.create()).build()
+        server.enqueue(MockResponse().setBody("{}"))
+
+        getWishList(server.url("/user/queues").toString(), ContentDetailRepositoryImpl(api.create(DetailScreenApi::class.java), appData)).first()
+
+        AppDataStore.dataStore(appData.context).edit { it.remove(AppPref.LANGUAGE_CODE) }
+        assertEquals("fr", server.takeRequest().requestUrl?.queryParameter("languageCode"))
     }
 
     @Test

@@ -34,9 +34,9 @@ class ContentDetailRepositoryImpl(
 
     override fun addToWatchList(params: AddToWatchListParams, url: String): Flow<Response<Any>> = flow {
         val sid = repository.getSessionId() ?: ""
-        val appName = repository.getAppName()
-        // A new params object is sent, so the stored app name replaces whatever appName the caller
-        // set, and a missing one becomes "".
+        val appName = repository.getAppLanguageCode()
+        // A new params object is sent, so the stored app language code replaces whatever languageCode
+        // the caller set, and a missing one becomes "".
         val res =
             api.addToWatchList(
                 url,
@@ -56,8 +56,8 @@ class ContentDetailRepositoryImpl(
     override fun getWatchList(url: String): Flow<Response<WishListResponse>> =
         flow {
             val sid = repository.getSessionId() ?: ""
-            // Falls back to "en" when no app name is stored.
-            val appName = repository.getAppName() ?: "en"
+            // Falls back to "en" when no app language code is stored.
+            val appName = repository.getAppLanguageCode() ?: "en"
             val platform = CommonUtils.getPlatform()
             emit(api.getWishList(url, sid, appName, platform))
         }
@@ -85,7 +85,7 @@ class ContentDetailRepositoryImpl(
     }
 
     override fun getSeriesHistory(url: String): Flow<Response<List<SeriesHistoryResponse>>> = flow {
-        val appName = repository.getAppName() ?: "en"
+        val appName = repository.getAppLanguageCode() ?: "en"
         val sessionId = repository.getDeviceSessionId()
         val token = repository.getProfileId()
         val headers = mapOf(

@@ -112,7 +112,7 @@ class PageViewModel @Inject constructor(
             Optional.of(true),
             Optional.empty(),
             Optional.empty(),
-            Optional.of(appDataRepository.getAppName() ?: ""),
+            Optional.of(appDataRepository.getAppLanguageCode() ?: ""),
             Optional.of(CommonUtils.getPlatformName()),
             Optional.of(appDataRepository.getDeviceSessionId()),
             Optional.empty(),

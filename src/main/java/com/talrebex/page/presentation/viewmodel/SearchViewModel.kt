@@ -377,7 +377,7 @@ class SearchViewModel
     // filterTypes. loadingFlow is cleared on both success and failure.
     suspend fun executeSearch(query: String) {
         loadingFlow.value = true
-        val languageCode = appDataRepository.getAppName()
+        val languageCode = appDataRepository.getLocale()
         val searchParam = SearchParam(
             site = Optional.of(bootstrapRepository.getAppcmsMain()?.siteId.toString()),
             keyword = Optional.of(query),

@@ -182,7 +182,7 @@ class TabContentViewModel @Inject constructor(
 
     private fun getPage(): Flow<TabContentUiState.PartialState> {
         return flow {
-            val defaultTabName = appDataRepository.getAppName()
+            val defaultTabName = appDataRepository.getLocale()
             val companyId = bootstrapRepository.getAppcmsMain()?.companyId.toString()
             getPageUseCase(
                 PageParams(
@@ -243,12 +243,12 @@ class TabContentViewModel @Inject constructor(
         pageId: String
     ): Flow<TabContentUiState.PartialState> {
         return flow {
-            var defaultTabName = appDataRepository.getAppName()
-            // When no app name is stored, the locale default is saved as the home tab, so later
+            var defaultTabName = appDataRepository.getAppLanguageCode()
+            // When no app language code is stored, the locale default is saved as it, so later
             // calls read it back instead of deriving it again.
             if (defaultTabName == null) {
                 defaultTabName = getLocale(appDataRepository)
-                appDataRepository.saveHomeTab(defaultTabName)
+                appDataRepository.setAppLanguageCode(defaultTabName)
             }
             val companyId = bootstrapRepository.getAppcmsMain()?.companyId.toString()
             val params = PageParams(
