@@ -14,6 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -57,11 +58,12 @@ fun OtpVerifyScreen(
     viewModel: VerifyOTPViewModel = hiltViewModel(),
     authViewModel: AuthViewModel = hiltViewModel()
 ) {
-    // These setters run on every recomposition, not once. navigationKey is passed both as the
-    // verification key and as the verification id.
+    // These setters run on every recomposition, not once, except the verification key's: it is
+    // set once for each navigationKey, so a recomposition keeps the key a resend put in its place.
+    // navigationKey is passed both as the verification key and as the verification id.
     viewModel.loginMode = navigationType
     viewModel.loginIdentifier = navigationData
-    viewModel.verificationKey = navigationKey
+    remember(navigationKey) { viewModel.verificationKey = navigationKey }
     viewModel.verificationId = navigationKey
 
     val context = LocalContext.current
