@@ -580,7 +580,7 @@ class AuthViewModel @Inject constructor(
 
     fun buildGoogleSignInClient(context: Context): GoogleSignInClient {
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .requestIdToken(appDataRepository.getAppVersion() ?: "defaultClient")
+            .requestIdToken(appDataRepository.getGoogleClientID() ?: "defaultClient")
             .requestEmail()
             .build()
         return GoogleSignIn.getClient(context, gso)

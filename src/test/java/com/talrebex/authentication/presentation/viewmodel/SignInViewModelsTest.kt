@@ -113,6 +113,15 @@ class SignInViewModelsTest {
     }
 
     @Test
+    fun googleSignInAsksForAnIdTokenForTheStoredClientId() {
+        appData.setGoogleClientID("web-client-1.apps.googleusercontent.com")
+
+        val client = loginModel().buildGoogleSignInClient(app)
+
+        assertEquals("web-client-1.apps.googleusercontent.com", client.apiOptions.serverClientId)
+    }
+
+    @Test
     fun aWrongCodeShowsTheServersRefusal() {
         server.enqueue(MockResponse().setBody(
             """{"errors":[{"message":"Invalid code","extensions":{"code":"OTP_MISMATCH"}}],"data":null}"""))
