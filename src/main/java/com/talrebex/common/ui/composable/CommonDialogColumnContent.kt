@@ -26,10 +26,11 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 
 /**
- * Common Info Dialog box to display the dialog with title
- * and image.
+ * Common Info Dialog box to display the dialog with title,
+ * message and image.
  *
  * @param title - if title not provided then dialogTitle will be removed.
+ * @param message - Text shown under the title.
  * @param painter - Image to show on Dialog.
  * @param color - Color used for the image background and the button texts.
  * @param onPositiveClick - callback triggered when user click on allow button.
@@ -39,6 +40,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 private fun CommonDialog(
     title: String? = null,
+    message: String,
     color: Color,
     painter: Painter,
     onNegativeClick: () -> Unit,
@@ -78,11 +80,11 @@ private fun CommonDialog(
                 modifier = dialogModifier,
                 content = {
 
-                    // Dialog Title, drawn with a faded content color
+                    // Dialog Title and message, drawn with a faded content color
                     CompositionLocalProvider(
                         LocalContentColor provides LocalContentColor.current.copy(alpha = 0.4f)
                     ) {
-                        // A null title emits no Text at all, so the buttons move up directly under
+                        // A null title emits no Text at all, so the message moves up directly under
                         // the band. An empty string is not null and still emits a Text. The
                         // provider only affects content inside its block. The button texts below
                         // pass their own color, so the faded alpha never reaches them.
@@ -93,6 +95,7 @@ private fun CommonDialog(
                             // opacity.
                             Text(text = title)
                         }
+                        Text(text = message)
                     }
 
                     // Arrangement for buttons
@@ -143,14 +146,15 @@ private fun CommonDialog(
     )
 }
 
-/** The common dialog's card: [title] with the icon in [color] and its two buttons. */
+/** The common dialog's card: [title] and [message] with the icon in [color] and its two buttons. */
 @Composable
 internal fun CommonDialogCardContent(
     color: Color,
     painter: Painter,
     title: String?,
+    message: String,
     onNegativeClick: () -> Unit,
     onPositiveClick: () -> Unit,
 ) {
-    CommonDialog(title, color, painter, onNegativeClick, onPositiveClick)
+    CommonDialog(title, message, color, painter, onNegativeClick, onPositiveClick)
 }

@@ -41,7 +41,7 @@ fun CommonDialog(
                 focusedElevation = 4.dp
             )
         ) {
-            CommonDialogCardContent(accentColor, painter, title, onNegativeClick, onPositiveClick)
+            CommonDialogCardContent(accentColor, painter, title, message, onNegativeClick, onPositiveClick)
         }
     }
 }
