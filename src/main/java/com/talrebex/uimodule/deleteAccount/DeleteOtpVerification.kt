@@ -44,6 +44,7 @@ import com.talrebex.common.ui.composable.ShowToast
 import com.talrebex.common.utils.CommonUtils
 import com.talrebex.common.utils.parseComposeColor
 import com.talrebex.core.extensions.collectAsStateWithLifecycle
+import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.network.data.remote.model.RestApiCallException
 import com.talrebex.uimodule.accounts.components.OtpView
 import com.talrebex.uimodule.viewmodel.DeleteAccountViewModel
@@ -72,7 +73,11 @@ fun DeleteOtpVerification(
                 Icon(
                     modifier = Modifier
                         .size(20.dp, 20.dp)
-                        .clickable { viewModel.requestOtp() },
+                        .clickable {
+                            viewModel.navigationManager.navigate(object : NavigationCommand {
+                                override val popBackStack = true
+                            })
+                        },
                     painter = painterResource(R.drawable.ic_back),
                     tint = Color.Unspecified,
                     contentDescription = "Back"

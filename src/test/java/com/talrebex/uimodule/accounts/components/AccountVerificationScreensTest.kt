@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
 import com.talrebex.core.data.AppDataRepositoryImpl
+import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.utils.EventBus
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.data.di.AuthApiModule
@@ -147,6 +148,18 @@ class AccountVerificationScreensTest {
 
         assertTrue(dialogTexts().toString(), "Otp mismatch" in dialogTexts())
         assertFalse(EventBus.AppEvent.LOGOUT in events)
+    }
+
+    @Test
+    fun theBackIconGoesBackAndSendsNoNewCode() {
+        val page = showDeleteOtpScreen()
+        val commands = mutableListOf<NavigationCommand>()
+        listener.launch { (ModelHost.model as DeleteAccountViewModel).navigationManager.commands().collect { commands += it } }
+        click(page, "Back")
+        idleUntil { commands.isNotEmpty() }
+
+        assertTrue(commands.toString(), commands.singleOrNull()?.popBackStack == true)
+        assertEquals(0, server.requestCount)
     }
 
     @Test
