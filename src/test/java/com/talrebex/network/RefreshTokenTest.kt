@@ -12,7 +12,6 @@ import com.talrebex.network.data.utils.RefreshTokenManager
 import com.talrebex.network.domain.repository.BootstrapRepository
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import java.net.InetAddress
-import java.util.Base64
 import java.util.concurrent.TimeUnit
 import com.talrebex.core.utils.EventBus
 import kotlinx.coroutines.CoroutineScope
@@ -31,6 +30,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.talrebex.testing.jwt
 
 @RunWith(RobolectricTestRunner::class)
 class RefreshTokenTest {
@@ -42,12 +42,6 @@ class RefreshTokenTest {
     private val bootstrap = object : BootstrapRepository {
         override suspend fun fetchBootstrap() =
             BootStrapQuery.Bootstrap(siteName = null, planTypes = null, site = BootStrapQuery.Site(id = null, domain = "site-a", settings = null), appcmsMain = null, appcmsPlatform = null, personalizedContents = null, subscriptionType = null, countryCode = null)
-    }
-
-    private fun jwt(expSeconds: Long): String {
-        val enc = Base64.getUrlEncoder().withoutPadding()
-        return enc.encodeToString("""{"alg":"none"}""".toByteArray()) + "." +
-            enc.encodeToString("""{"exp":$expSeconds}""".toByteArray()) + ".sig"
     }
 
     private val expired = jwt(1_000L)

@@ -181,3 +181,10 @@ fun idleUntil(seconds: Long = 10, step: () -> Unit = { ShadowLooper.idleMainLoop
 fun awaitState(state: () -> Any?, seconds: Long = 3, message: String = "the state never changed", done: () -> Boolean) {
     if (!idleUntil(seconds, done = done)) fail("$message: ${state()}")
 }
+
+/** A token whose payload expires at [expSeconds], an hour from now unless given: the part the app's expiry checks read. */
+fun jwt(expSeconds: Long = System.currentTimeMillis() / 1000 + 3600): String {
+    val enc = java.util.Base64.getUrlEncoder().withoutPadding()
+    return enc.encodeToString("""{"alg":"none"}""".toByteArray()) + "." +
+        enc.encodeToString("""{"exp":$expSeconds}""".toByteArray()) + ".sig"
+}

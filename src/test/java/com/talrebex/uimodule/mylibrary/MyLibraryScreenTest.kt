@@ -27,12 +27,12 @@ import com.talrebex.testing.click
 import com.talrebex.testing.screen
 import com.talrebex.testing.texts
 import com.talrebex.testing.unused
+import com.talrebex.testing.jwt
 import com.talrebex.uimodule.di.GetTVODDataUseCaseImpl
 import com.talrebex.uimodule.di.MyLibraryDiModule
 import com.talrebex.uimodule.tray.listener.ContentClickHandler
 import com.talrebex.uimodule.tray.listener.ListOfClickItem
 import java.net.InetAddress
-import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -131,12 +131,6 @@ class MyLibraryScreenTest {
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         activity.setContent { MyLibraryScreen(module, handler) }
         return activity.window.decorView
-    }
-
-    private fun jwt(): String {
-        val enc = Base64.getUrlEncoder().withoutPadding()
-        return enc.encodeToString("""{"alg":"none"}""".toByteArray()) + "." +
-            enc.encodeToString("""{"exp":${System.currentTimeMillis() / 1000 + 3600}}""".toByteArray()) + ".sig"
     }
 
     /**

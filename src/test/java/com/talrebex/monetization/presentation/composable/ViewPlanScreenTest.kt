@@ -28,12 +28,12 @@ import com.talrebex.testing.nodes
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.screen
 import com.talrebex.testing.texts
+import com.talrebex.testing.jwt
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.vl.talrebex.monetization.data.model.PlanOffers
 import com.vl.talrebex.monetization.data.model.PlanResponse
 import com.vl.talrebex.monetization.domain.manager.PlanManager
 import java.net.InetAddress
-import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -91,7 +91,7 @@ class ViewPlanScreenTest {
 
     private fun viewModel(): ViewPlanViewModel {
         val appData = AppDataRepositoryImpl(app)
-        runBlocking { appData.saveAuthToken(freshToken()) }
+        runBlocking { appData.saveAuthToken(jwt()) }
         server.enqueue(MockResponse().setBody("""{"status":true}"""))
         val api = Retrofit.Builder().baseUrl(server.url("/"))
             .addConverterFactory(GsonConverterFactory.create()).build()
@@ -106,12 +106,6 @@ class ViewPlanScreenTest {
             LocationManager(app),
             ViewPlanUiState()
         )
-    }
-
-    private fun freshToken(): String {
-        val enc = Base64.getUrlEncoder().withoutPadding()
-        return enc.encodeToString("""{"alg":"none"}""".toByteArray()) + "." +
-            enc.encodeToString("""{"exp":${System.currentTimeMillis() / 1000 + 3600}}""".toByteArray()) + ".sig"
     }
 
     @Test

@@ -16,12 +16,12 @@ import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.network.domain.usecase.UserProfileUseCase
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
+import com.talrebex.testing.jwt
 import com.talrebex.vlanalytics.AnalyticsManager
 import com.vl.talrebex.monetization.data.model.PlanOffers
 import com.vl.talrebex.monetization.data.model.PlanResponse
 import com.vl.talrebex.monetization.domain.manager.PlanManager
 import java.net.InetAddress
-import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
@@ -86,7 +86,7 @@ class ViewPlanViewModelTest {
 
     private fun viewModel(accessCheck: MockResponse): ViewPlanViewModel {
         val appData = AppDataRepositoryImpl(app)
-        runBlocking { appData.saveAuthToken(freshToken()) }
+        runBlocking { appData.saveAuthToken(jwt()) }
         val geoLocation = geoLocation(accessCheck, appData)
         return ViewPlanViewModel(
             app, noBootstrap, appData,
@@ -98,12 +98,6 @@ class ViewPlanViewModelTest {
             LocationManager(app),
             ViewPlanUiState()
         )
-    }
-
-    private fun freshToken(): String {
-        val enc = Base64.getUrlEncoder().withoutPadding()
-        return enc.encodeToString("""{"alg":"none"}""".toByteArray()) + "." +
-            enc.encodeToString("""{"exp":${System.currentTimeMillis() / 1000 + 3600}}""".toByteArray()) + ".sig"
     }
 
     @Test

@@ -24,10 +24,10 @@ import com.talrebex.testing.openActivity
 import com.talrebex.testing.screen
 import com.talrebex.testing.standInModules
 import com.talrebex.testing.texts
+import com.talrebex.testing.jwt
 import com.vl.talrebex.monetization.data.model.PlanResponse
 import com.vl.talrebex.monetization.domain.manager.PlanManager
 import java.net.InetAddress
-import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
@@ -73,11 +73,7 @@ class SubscriptionScreenTest {
         val module = standInModules("/subscription").single()
         val appData = AppDataRepositoryImpl(app)
         // A signed-in session (a token that expires in an hour) and the location check's answer.
-        val enc = Base64.getUrlEncoder().withoutPadding()
-        runBlocking {
-            appData.saveAuthToken(enc.encodeToString("""{"alg":"none"}""".toByteArray()) + "." +
-                enc.encodeToString("""{"exp":${System.currentTimeMillis() / 1000 + 3600}}""".toByteArray()) + ".sig")
-        }
+        runBlocking { appData.saveAuthToken(jwt()) }
         server.enqueue(MockResponse().setBody("""{"status":true}"""))
         val api = Retrofit.Builder().baseUrl(server.url("/")).addConverterFactory(GsonConverterFactory.create()).build()
             .create(GeoLocationApi::class.java)
