@@ -19,6 +19,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.image.ImageSize
+import app.navigation2.NavigationHandler
 import app.viewmodel.HiltViewModelFactory
 import app.viewmodel2.HiltViewModelUtils
 import menu.MenuListener
@@ -77,7 +78,7 @@ class AdvModuleRenderer(private val entity: AdvertisementsEntity) : ModuleItemRe
         val factory = HiltViewModelUtils.getHiltViewModelFactory(vmStoreOwner, null)
         // Owners without default creation extras fall back to empty extras.
         val extras = (vmStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-        val kClass = Any::class
+        val kClass = NavigationHandler::class
         val viewModel = HiltViewModelFactory.viewModel(kClass, vmStoreOwner, key, factory, extras)
         // Throws ClassCastException if the returned view model does not implement MenuListener.
         renderContent(viewModel as MenuListener, modifier)
