@@ -55,13 +55,15 @@ class UdpDataSource(
 
     /**
      * Both config values are read again on every call, so a changed base URL or path applies to
-     * the next request without recreating this source.
+     * the next request without recreating this source. A missing one throws IllegalStateException.
      */
     private suspend fun resolveBaseUrl(): String {
         // The trailing slash is dropped here and the leading slash from the path below, so exactly
         // one slash joins them: "base/" and "/perf" become "base/perf".
         val baseUrl = ForgeApi.getConfig().getString(StringConfigKey.UDP_BASE_URL)?.removeSuffix("/")
+            ?: throw IllegalStateException("UDP base url not found")
         val path = ForgeApi.getConfig().getString(StringConfigKey.UDP_PERFORMANCE_PATH)?.removePrefix("/")
+            ?: throw IllegalStateException("UDP performance path not found")
         // Endpoint names are appended to this with appendPath, so the result must not end in a
         // slash or carry a query.
         return "$baseUrl/$path"
