@@ -54,7 +54,7 @@ public final class FavoritePlayerItemContent extends u_2 implements Dh.r_2 {
             }
             PlayerWithTeamModel playerWithTeamModel = (PlayerWithTeamModel) this.$items.get(index);
             composer.U(-622097506);
-            List selectedPlayers = ((CyvaVanContent) ((ScreenState.SuccessState) this.$screenState).getValue()).getSelectedPlayers();
+            List selectedPlayers = ((CyvaVanUiModel) ((ScreenState.SuccessState) this.$screenState).getValue()).getSelectedPlayers();
             J_2 hazeState = this.$hazeState;
             composer.U(-1544086269);
             // One click listener per view model, reused across items and passes until the view

@@ -764,7 +764,7 @@ public abstract class OnboardingCyvaVanPageKt {
                 ScreenState.SuccessState successState = (ScreenState.SuccessState) headerState;
                 int index = 0;
                 // Overlapping images; earlier players are drawn above later ones
-                for (Object featuredPlayer : ((CyvaVanContent) successState.getValue()).getFeaturedPlayers()) {
+                for (Object featuredPlayer : ((CyvaVanUiModel) successState.getValue()).getFeaturedPlayers()) {
                     int nextIndex = index + 1;
                     if (index < 0) {
                         sh.r_2.w();
@@ -772,7 +772,7 @@ public abstract class OnboardingCyvaVanPageKt {
                     // The z-index is the list size minus the index, so 3 featured players get 3, 2
                     // and 1. changed 384 (0x180) fills the scale slot, and defaults 2 replaces the
                     // 0L border with the theme outline color.
-                    favoritePlayerImage((PlayerWithTeamModel) featuredPlayer, 0L, 1.5F, m0.m_2.a(Modifier.Companion, ((CyvaVanContent) successState.getValue()).getFeaturedPlayers().size() - index), restartComposer, 384, 2);
+                    favoritePlayerImage((PlayerWithTeamModel) featuredPlayer, 0L, 1.5F, m0.m_2.a(Modifier.Companion, ((CyvaVanUiModel) successState.getValue()).getFeaturedPlayers().size() - index), restartComposer, 384, 2);
                     index = nextIndex;
                 }
                 restartComposer.O();
@@ -985,7 +985,7 @@ public abstract class OnboardingCyvaVanPageKt {
         Eh.t_2.h(lazyColumn, "$this$LazyColumn");
         CyvaVanSingletons singletons = CyvaVanSingletons.INSTANCE;
         x_2.a(lazyColumn, null, null, singletons.getLeadingItem(), 3, null);
-        List players = ((CyvaVanContent) ((ScreenState.SuccessState) screenState).getValue()).getPlayers();
+        List players = ((CyvaVanUiModel) ((ScreenState.SuccessState) screenState).getValue()).getPlayers();
         NullContentTypeFunction contentType = NullContentTypeFunction.INSTANCE;
         // The item count is players.size(). The third argument maps every index to null through
         // NullContentTypeFunction.
