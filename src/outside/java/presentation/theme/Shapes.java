@@ -55,8 +55,16 @@ public final class Shapes {
         return this.borderRadius500;
     }
 
+    public final ElevationValue getBorderRadius50() {
+        return this.borderRadius50;
+    }
+
     public final ElevationValue getBorderRadius750() {
         return this.borderRadius750;
+    }
+
+    public final ElevationValue getBorderRadius125() {
+        return this.borderRadius125;
     }
 
     // Each bit set in the mask replaces the matching argument with its default radius.
