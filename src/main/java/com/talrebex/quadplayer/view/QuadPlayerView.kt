@@ -117,6 +117,8 @@ fun QuadPlayerView(
                 val videoId = (videoResponse?.video?.gist?.id ?: videoId).toString()
                 playerListener =
                     QuadPlayerListener(player, context, viewModel, type, element, videoId)
+                // Added here, once for the view: the update block reruns on every recomposition.
+                player.addPlayerListener(playerListener!!)
                 // Only in portrait does the factory switch to full screen or restore the layout;
                 // in landscape neither runs.
                 if (context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT)
@@ -187,16 +189,6 @@ fun QuadPlayerView(
                     vlPlayer?.findViewById<ToggleButton>(R.id.toggle_button)?.isChecked = false
                 }
             })
-
-            playerListener = QuadPlayerListener(
-                vlPlayer!!,
-                context,
-                viewModel,
-                playerType = QuadPlayerProvider.PlayerType.FULLSCREEN,
-                layoutParamsP ?: null,
-                videoTag = (videoResponse?.video?.gist?.id ?: videoId).toString()
-            )
-            vlPlayer?.addPlayerListener(playerListener!!)
         }
     )
 

@@ -28,6 +28,7 @@ import com.talrebex.network.domain.repository.PageRepository
 import com.talrebex.network.domain.usecase.GetPageUseCase
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.VideoScreen
+import com.talrebex.quadplayer.utils.SelectedPlayer
 import com.talrebex.quadplayer.viewmodel.QuadPlayerViewModel
 import com.talrebex.testing.AppCompatHost
 import com.talrebex.testing.closeActivities
@@ -175,8 +176,8 @@ class PlayerScreensTest {
         }
     }
 
-    @Test
-    fun theQuadScreenShowsAPlayerForEachLiveStreamOfTheGame() {
+    /** The quad screen of a game with the two live streams cam1 and cam2, once both players show. */
+    private fun openQuadScreen(): View {
         models[QuadPlayerViewModel::class.java] = QuadPlayerViewModel(app, quadPlayerData(
             authToken = "viewer-token", apiBaseUrl = BootstrapApiConfig.apiBaseUrl, userBeaconUrl = "",
             emailConsent = false, watchHistoryInterval = 30, selectedProviderId = ""
@@ -192,7 +193,24 @@ class PlayerScreensTest {
         val activity = openActivity(Host::class.java)
         activity.setContent { QuadPlayerController(Module(id = "quad", contentData = listOf(game))) }
         idleUntil { players(activity.window.decorView).size == 2 }
+        return activity.window.decorView
+    }
 
-        assertEquals(listOf("cam1", "cam2"), players(activity.window.decorView).map { it.getCurrentVideoId() })
+    @Test
+    fun theQuadScreenShowsAPlayerForEachLiveStreamOfTheGame() {
+        val screen = openQuadScreen()
+        assertEquals(listOf("cam1", "cam2"), players(screen).map { it.getCurrentVideoId() })
+    }
+
+    @Test
+    fun aQuadPlayerGainsNoListenerWhenAnotherTileIsSelected() {
+        val screen = openQuadScreen()
+        val listeners = VLPlayer::class.java.getDeclaredField("videoListeners").apply { isAccessible = true }
+        val counts = { players(screen).map { (listeners.get(it) as List<*>).size } }
+        val before = counts()
+
+        (models[QuadPlayerViewModel::class.java] as QuadPlayerViewModel).setSelectedPlayer(SelectedPlayer.TWO)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(before, counts())
     }
 }
