@@ -384,9 +384,9 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
     }
 
     /**
-     * Does nothing unless the view is VISIBLE. With animation on, the view becomes GONE only when
-     * the hide animation ends. In both paths the hide and progress callbacks are cancelled
-     * straight away.
+     * Does nothing unless the view is VISIBLE. With animation on, the view becomes GONE, and the
+     * visibility listener hears of it, only when the hide animation ends. In both paths the hide
+     * and progress callbacks are cancelled straight away.
      */
     public final void hide() {
         if (this.animatePlaybackControls) {
@@ -405,6 +405,9 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                         Animation animationDisappear = AnimationUtils.loadAnimation(getContext(), R.anim.controls_hidden);
                         startAnimation(animationDisappear);
                         setVisibility(GONE);
+                        if (visibilityListener != null) {
+                            visibilityListener.onVisibilityChanged(getVisibility());
+                        }
                     }
 
                     @Override
@@ -412,9 +415,6 @@ public final class PlayerControlView extends FrameLayout implements TrickPlayLis
                         Intrinsics.checkNotNullParameter(animation, "animation");
                     }
                 });
-                if (this.visibilityListener != null) {
-                    this.visibilityListener.onVisibilityChanged(this.getVisibility());
-                }
 
                 if (removeForcedUpdateCallbacks)
                     this.removeCallbacks(this.updateProgressAction);

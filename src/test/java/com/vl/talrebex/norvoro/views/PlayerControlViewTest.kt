@@ -104,6 +104,17 @@ class PlayerControlViewTest {
     }
 
     @Test
+    fun animatedControlsTellTheirListenerTheyAreGoneOnceHidden() {
+        val told = mutableListOf<Int>()
+        controls.setVisibilityListener { told += it }
+        controls.setAnimatePlaybackControlsEnable(true)
+        controls.hide()
+        advance(500)
+        assertEquals(View.GONE, controls.visibility)
+        assertEquals(listOf(View.GONE), told)
+    }
+
+    @Test
     fun theLiveBadgeOfADvrStreamGoesBackToLive() {
         controls.setPlayingContentDVR(true)
         player.seekTo(2000)
