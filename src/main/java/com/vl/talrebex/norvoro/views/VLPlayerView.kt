@@ -18,6 +18,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.media3.common.AdViewProvider
+import androidx.media3.common.C
 import androidx.media3.common.DeviceInfo
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
@@ -751,9 +752,9 @@ class VLPlayerView @JvmOverloads constructor(
     }
 
     /**
-     * Media artwork is never read here; only defaultArtwork can be shown. A null track list counts
-     * as non-empty. When the command is unavailable or the list is empty, artwork is hidden and
-     * the shutter shown.
+     * Media artwork is never read here; only defaultArtwork can be shown, and only while no video
+     * track is selected. A null track list counts as non-empty. When the command is unavailable or
+     * the list is empty, artwork is hidden and the shutter shown.
      */
     private fun updateArtworkState() {
         if (player == null) {
@@ -764,7 +765,8 @@ class VLPlayerView @JvmOverloads constructor(
         if (player?.isCommandAvailable(Player.COMMAND_GET_TRACKS) == true) {
             val groups = player?.currentTracks?.groups
             if (groups == null || !groups.isEmpty()) {
-                if (useArtwork && applyArtwork(defaultArtwork)) {
+                if (useArtwork && player?.currentTracks?.isTypeSelected(C.TRACK_TYPE_VIDEO) != true
+                    && applyArtwork(defaultArtwork)) {
                     // Successfully applied default artwork.
                     return
                 }

@@ -1,9 +1,16 @@
 package com.vl.talrebex.norvoro.views
 
+import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.ForwardingPlayer
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.ExoPlayer
 import com.talrebex.testing.AppCompatHost
 import com.talrebex.testing.closeActivities
@@ -67,6 +74,24 @@ class VLPlayerViewTest {
         assertEquals(View.GONE, controls.visibility)
         tap(playerView)
         assertEquals(View.VISIBLE, controls.visibility)
+    }
+
+    @Test
+    fun theDefaultArtworkStaysHiddenWhileAVideoTrackPlays() {
+        val activity = openActivity(Host::class.java)
+        val playerView = VLPlayerView(activity)
+        activity.setContentView(playerView)
+        val video = Tracks.Group(
+            TrackGroup(Format.Builder().setSampleMimeType(MimeTypes.VIDEO_H264).build()),
+            false, intArrayOf(C.FORMAT_HANDLED), booleanArrayOf(true)
+        )
+        player = ExoPlayer.Builder(activity).build()
+        playerView.setPlayer(object : ForwardingPlayer(player!!) {
+            override fun getCurrentTracks() = Tracks(listOf(video))
+        })
+
+        playerView.setDefaultArtwork(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888))
+        assertEquals(View.INVISIBLE, playerView.findViewById<View>(androidx.media3.ui.R.id.exo_artwork)!!.visibility)
     }
 
     @Test
