@@ -1,5 +1,6 @@
 package com.talrebex.uimodule.schedule
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -58,7 +59,9 @@ import coil.compose.AsyncImage
 import coil.memory.MemoryCache
 import coil.request.ImageRequest
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.shouldShowRationale
 import com.talrebex.common.R
 import com.talrebex.common.label.BootstrapLabels
@@ -74,7 +77,6 @@ import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.core.utils.NavMap
 import com.talrebex.network.domain.model.GameDetails
 import com.talrebex.network.domain.model.Module
-import com.talrebex.uimodule.accounts.rememberNotificationPermission
 import com.talrebex.uimodule.alerts.NotificationPermissionModal
 import com.talrebex.uimodule.carousal.teamPoints
 import com.talrebex.uimodule.carousal.teamRecord
@@ -517,7 +519,12 @@ fun ScheduleButtonLayout(
     val primaryScore by viewModel.getPrimaryScore().collectAsStateWithLifecycle()
     val secondaryScore by viewModel.getSecondaryScore().collectAsStateWithLifecycle()
     Timber.tag("Game Live score").d("$secondaryScore $primaryScore")
-    val notificationPermission = rememberNotificationPermission()
+    // Before the first request no rationale is due, as after a refusal for good, so a refusal that
+    // leaves none due is what points the user to the app settings.
+    lateinit var notificationPermission: PermissionState
+    notificationPermission = rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS) { granted ->
+        if (!granted && !notificationPermission.status.shouldShowRationale) viewModel.showPermissionRationale()
+    }
     val context = LocalContext.current
 
     Row(
@@ -658,9 +665,10 @@ fun ScheduleButtonLayout(
                                     // the system prompt is shown again.
                                     notificationPermission.launchPermissionRequest()
                                 } else {
-                                    // Neither granted nor rationale-eligible. An in-app dialog
-                                    // points the user to the app settings instead.
-                                    viewModel.showPermissionRationale()
+                                    // Neither granted nor rationale-eligible: never asked yet, or
+                                    // refused for good. The system prompt shows only in the first
+                                    // case; the result above sends the second to the app settings.
+                                    notificationPermission.launchPermissionRequest()
                                 }
                             },
                         contentAlignment = Alignment.Center

@@ -1,8 +1,13 @@
 package com.talrebex.uimodule.schedule
 
+import android.Manifest
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.utils.LocationManager
 import com.talrebex.core.data.AppDataRepositoryImpl
@@ -19,6 +24,8 @@ import com.talrebex.testing.closeActivities
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
 import com.talrebex.testing.openActivity
+import com.talrebex.testing.roots
+import com.talrebex.testing.screen
 import com.talrebex.testing.texts
 import com.talrebex.testing.unused
 import com.talrebex.uimodule.di.ScheduleUseCaseImpl
@@ -130,6 +137,29 @@ class LiveScheduleTest {
         click(tray, "12")
         idleFrames { "HAWKS" in texts(tray) }
         assertTrue(texts(tray).toString(), "HAWKS" in texts(tray) && "WRENS" !in texts(tray))
+    }
+
+    @Test
+    fun aSignedInUsersFirstTapOnTheAlertAsksForTheNotificationPermission() {
+        server.enqueue(MockResponse().setBody("""{"data":{"gameSchedule":{"limit":100,"items":[${game("g1", "Hawks", "Owls", 4102444800)}]}}}"""))
+        val tray = showSchedule()
+        runBlocking { appData.setMarketingOptIn(true) }
+        try {
+            idleFrames { "HAWKS" in texts(tray) }
+            // The alert button: the clickable box around the bell image, which has no words.
+            val alert = screen(tray).first {
+                it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") &&
+                    it.parent?.config?.getOrNull(SemanticsActions.OnClick) != null
+            }.parent!!
+            click(alert)
+
+            val asked = shadowOf((roots(tray).first() as View).context as Activity).lastRequestedPermission
+            assertTrue(texts(tray).toString(), asked?.requestedPermissions.orEmpty().contains(Manifest.permission.POST_NOTIFICATIONS))
+            // The dialog that sends the user to the app settings is not shown.
+            assertTrue(!shown!!.getShowPermissionRationale().value)
+        } finally {
+            runBlocking { appData.setMarketingOptIn(false) }
+        }
     }
 
     @Test
