@@ -223,6 +223,28 @@ class LoginScreenTest {
     }
 
     @Test
+    fun theCodeScreenRedrawnWithTheSameCodeSendsItOnce() {
+        graphqlAnswers["InitiateSignOtpRequestMutation"] =
+            """{"data":{"identityInitiateSignOtp":{"key":"otp-key-1"}}}"""
+        graphqlAnswers["SignOtpPasswordless"] = """{"data":{"identitySignOtpPasswordless":{
+            "authorizationToken":"auth-1","refreshToken":"refresh-1","userId":"u1","email":"fan@example.com",
+            "name":"Fan","isSubscribed":false,"provider":"otp","phoneCode":null,"existingUser":true}}}"""
+        graphqlAnswers["query GetUserProfile"] = """{"data":{"identityUserProfile":{"id":"u1","email":"fan@example.com"}}}"""
+        val page = showLogin()
+        enterAndSend(page, "fan@example.com")
+        idleUntil { LoginScreenLabels.verifyEmailTitle in texts(page) }
+        type(page, "654321")
+        idleUntil { "query GetUserProfile" in operations }
+
+        // The consent box's value is passed to the code's pin view, so a change redraws that view.
+        val auth = viewModels.filterIsInstance<AuthViewModel>().single()
+        auth.emailConsentCheckedState.value = !auth.emailConsentCheckedState.value
+        idleUntil(seconds = 2) { operations.count { it == "SignOtpPasswordless" } > 1 }
+
+        assertEquals(operations.toString(), 1, operations.count { it == "SignOtpPasswordless" })
+    }
+
+    @Test
     fun aRefusedAddressShowsTheApisMessage() {
         graphqlAnswers["InitiateSignOtpRequestMutation"] =
             """{"errors":[{"message":"Could not send","extensions":{"code":"OTP_SENT_FAILED"}}],"data":null}"""

@@ -286,12 +286,14 @@ fun OtpPinView(
 ) {
     val otpText by viewModel.otpInputFlow.collectFlowWithLifecycle("")
     PinView()
-    // Submits whenever the input is exactly 6 characters. This repeats on each recomposition while
-    // the length stays 6. A null device id is sent as "".
+    // Submits once each time the input becomes exactly 6 characters; a recomposition with the same
+    // input sends nothing again. A null device id is sent as "".
     if (otpText.length == 6) {
         val context = LocalContext.current
         val deviceId = Utils.getDeviceId(context)
-        viewModel.acceptIntent(VerifyOTPIntent.GetVerificationCode(viewModel.verificationKey, deviceId ?: "", emailConsent))
+        LaunchedEffect(otpText) {
+            viewModel.acceptIntent(VerifyOTPIntent.GetVerificationCode(viewModel.verificationKey, deviceId ?: "", emailConsent))
+        }
     }
 }
 
