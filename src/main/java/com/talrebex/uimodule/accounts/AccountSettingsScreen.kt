@@ -13,6 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,6 +50,7 @@ import com.talrebex.uimodule.accounts.components.yesNoPopUp
 import com.talrebex.uimodule.intent.AccountSettingsIntent
 import com.talrebex.uimodule.viewmodel.AccountSettingsViewModel
 import com.talrebex.uimodule.viewmodel.UpdateType
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
 
@@ -291,9 +293,11 @@ fun ShowSuccessMessage(showSuccess: UpdateType?, viewModel: AccountSettingsViewM
                     )
                 )
             }
-            // Reset runs in the same composition that draws the banner, so the banner lasts only
-            // until the cleared value is collected.
-            viewModel.resetUpdateState()
+            // The banner is cleared 3000 ms after it is drawn; a new update type starts the wait again.
+            LaunchedEffect(it) {
+                delay(3000)
+                viewModel.resetUpdateState()
+            }
         }
     }
 }

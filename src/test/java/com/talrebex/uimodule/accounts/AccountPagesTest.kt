@@ -77,6 +77,7 @@ import com.talrebex.uimodule.viewmodel.BillingAndPaymentViewModel
 import com.talrebex.uimodule.viewmodel.DeleteAccountViewModel
 import com.talrebex.uimodule.viewmodel.DeviceManagementViewModel
 import com.talrebex.uimodule.viewmodel.NotificationAndAlertViewModel
+import com.talrebex.uimodule.viewmodel.UpdateType
 import com.talrebex.vlanalytics.AnalyticsManager
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,6 +87,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -97,8 +99,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The account pages on the stand-in API's data (stubs/data), through their given view models and
- * screens: Account Info after sign-in, the App Settings switch of a guest, the devices, the alerts,
- * the billing history, deleting the account up to its code step and logging out.
+ * screens: Account Info after sign-in and its success banner, the App Settings switch of a guest, the
+ * devices, the alerts, the billing history, deleting the account up to its code step and logging out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS-w411dp-h1600dp")
@@ -140,6 +142,24 @@ class AccountPagesTest {
 
         val shown = idleUntil { fields(page).containsAll(listOf("Stand-in Fan", "fan@standin.example", "+15550100")) }
         assertTrue(fields(page).toString(), shown)
+    }
+
+    @Test
+    fun aFinishedEmailUpdatesSuccessBannerStaysShown() {
+        runBlocking {
+            appData.saveAuthToken("standin-user-token")
+            userProfiles()("standin").first()
+        }
+        val model = accountSettings()
+        val page = open(model) { AccountSettingsScreen(module("account"), MutableStateFlow(true)) }
+        idleUntil { "fan@standin.example" in fields(page) }
+
+        // What a confirmed e-mail code does once the change is saved.
+        model.setUpdateType(UpdateType.EMAIL)
+        model.startUpdate()
+
+        assertTrue(idleUntil { MenuItemLabels.emailSuccessText in texts(page) })
+        assertFalse(idleUntil(seconds = 1) { MenuItemLabels.emailSuccessText !in texts(page) })
     }
 
     @Test
