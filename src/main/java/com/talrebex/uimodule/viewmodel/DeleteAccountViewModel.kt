@@ -60,7 +60,7 @@ class DeleteAccountViewModel @Inject constructor(
     val subtitle: String
         get() = runBlocking {
             val email = appDataRepository.getUserName()
-            val phone = appDataRepository.getPreferredLanguage()
+            val phone = appDataRepository.getPhoneNumber()
             return@runBlocking when{
                 // The placeholders are replaced with their single quotes included, so a label
                 // whose token lacks the quotes keeps it unchanged.
@@ -157,7 +157,7 @@ class DeleteAccountViewModel @Inject constructor(
         viewModelScope.launch {
             val beaconData = JsonObject().apply {
                 addProperty("customerName", appDataRepository.getUserName())
-                addProperty("mobileNumber", appDataRepository.getUserEmail())
+                addProperty("mobileNumber", appDataRepository.getPhoneNumber())
                 addProperty("email", appDataRepository.getUserName())
             }
             val map = UiUtils.buildAnalyticsParams(beaconData,appDataRepository,application)

@@ -3,6 +3,7 @@ package com.talrebex.uimodule.viewmodel
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.talrebex.common.label.BootstrapApiConfig
+import com.talrebex.common.label.MenuItemLabels
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.utils.EventBus
 import com.talrebex.navigation.NavigationManagerImpl
@@ -120,5 +121,12 @@ class DeleteAccountViewModelTest {
         await { model.uiState.value.hasError }
 
         assertFalse(EventBus.AppEvent.LOGOUT in events)
+    }
+
+    @Test
+    fun aUserWithAnEmailAndAMobileNumberIsToldTheCodeGoesToBoth() {
+        appData.setMobileNumber("+15550100")
+
+        assertEquals(MenuItemLabels.deleteAccountPopupDescriptionBoth, model.subtitle)
     }
 }
