@@ -175,6 +175,16 @@ class LoginScreenTest {
             }
     }
 
+    /** The stand-in API's answers for a code request and a right code, then the signed-in profile. */
+    private fun answerACodeSignIn() {
+        graphqlAnswers["InitiateSignOtpRequestMutation"] =
+            """{"data":{"identityInitiateSignOtp":{"key":"otp-key-1"}}}"""
+        graphqlAnswers["SignOtpPasswordless"] = """{"data":{"identitySignOtpPasswordless":{
+            "authorizationToken":"auth-1","refreshToken":"refresh-1","userId":"u1","email":"fan@example.com",
+            "name":"Fan","isSubscribed":false,"provider":"otp","phoneCode":null,"existingUser":true}}}"""
+        graphqlAnswers["query GetUserProfile"] = """{"data":{"identityUserProfile":{"id":"u1","email":"fan@example.com"}}}"""
+    }
+
     private fun enterAndSend(page: View, address: String) {
         type(page, address)
         idleUntil { sendButton(page)?.config?.contains(SemanticsProperties.Disabled) == false }
@@ -201,12 +211,7 @@ class LoginScreenTest {
 
     @Test
     fun theRightCodeSignsInAndLeavesTheLoginScreen() {
-        graphqlAnswers["InitiateSignOtpRequestMutation"] =
-            """{"data":{"identityInitiateSignOtp":{"key":"otp-key-1"}}}"""
-        graphqlAnswers["SignOtpPasswordless"] = """{"data":{"identitySignOtpPasswordless":{
-            "authorizationToken":"auth-1","refreshToken":"refresh-1","userId":"u1","email":"fan@example.com",
-            "name":"Fan","isSubscribed":false,"provider":"otp","phoneCode":null,"existingUser":true}}}"""
-        graphqlAnswers["query GetUserProfile"] = """{"data":{"identityUserProfile":{"id":"u1","email":"fan@example.com"}}}"""
+        answerACodeSignIn()
         val commands = mutableListOf<NavigationCommand>()
         CoroutineScope(Dispatchers.Unconfined).launch { navigation.commands().collect { commands += it } }
         val page = showLogin()
@@ -224,12 +229,7 @@ class LoginScreenTest {
 
     @Test
     fun theCodeScreenRedrawnWithTheSameCodeSendsItOnce() {
-        graphqlAnswers["InitiateSignOtpRequestMutation"] =
-            """{"data":{"identityInitiateSignOtp":{"key":"otp-key-1"}}}"""
-        graphqlAnswers["SignOtpPasswordless"] = """{"data":{"identitySignOtpPasswordless":{
-            "authorizationToken":"auth-1","refreshToken":"refresh-1","userId":"u1","email":"fan@example.com",
-            "name":"Fan","isSubscribed":false,"provider":"otp","phoneCode":null,"existingUser":true}}}"""
-        graphqlAnswers["query GetUserProfile"] = """{"data":{"identityUserProfile":{"id":"u1","email":"fan@example.com"}}}"""
+        answerACodeSignIn()
         val page = showLogin()
         enterAndSend(page, "fan@example.com")
         idleUntil { LoginScreenLabels.verifyEmailTitle in texts(page) }
