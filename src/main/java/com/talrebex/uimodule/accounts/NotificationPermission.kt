@@ -8,9 +8,9 @@ import com.google.accompanist.permissions.rememberPermissionState
 
 /**
  * The permission to post notifications, remembered across recomposition; the alert prompts ask
- * for it before turning game alerts on.
+ * for it before turning game alerts on. [onPermissionResult] hears the answer to each request.
  */
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
-fun rememberNotificationPermission(): PermissionState =
-    rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS)
+fun rememberNotificationPermission(onPermissionResult: (Boolean) -> Unit = {}): PermissionState =
+    rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS, onPermissionResult)

@@ -1,6 +1,5 @@
 package com.talrebex.uimodule.schedule
 
-import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -61,7 +60,6 @@ import coil.request.ImageRequest
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
-import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.shouldShowRationale
 import com.talrebex.common.R
 import com.talrebex.common.label.BootstrapLabels
@@ -77,6 +75,7 @@ import com.talrebex.core.extensions.collectAsStateWithLifecycle
 import com.talrebex.core.utils.NavMap
 import com.talrebex.network.domain.model.GameDetails
 import com.talrebex.network.domain.model.Module
+import com.talrebex.uimodule.accounts.rememberNotificationPermission
 import com.talrebex.uimodule.alerts.NotificationPermissionModal
 import com.talrebex.uimodule.carousal.teamPoints
 import com.talrebex.uimodule.carousal.teamRecord
@@ -522,7 +521,7 @@ fun ScheduleButtonLayout(
     // Before the first request no rationale is due, as after a refusal for good, so a refusal that
     // leaves none due is what points the user to the app settings.
     lateinit var notificationPermission: PermissionState
-    notificationPermission = rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS) { granted ->
+    notificationPermission = rememberNotificationPermission { granted ->
         if (!granted && !notificationPermission.status.shouldShowRationale) viewModel.showPermissionRationale()
     }
     val context = LocalContext.current
