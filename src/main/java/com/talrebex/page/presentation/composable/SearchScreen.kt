@@ -186,6 +186,8 @@ fun SearchItem(
                     .fillMaxHeight()
             ) {
                 val (title, tag, icon) = createRefs()
+                // The badge goes below the title, and below the tag when one is shown.
+                val belowTitleAndTag = createBottomBarrier(title, tag)
                 Text(
                     text = record?.gist?.title.toString(),
                     color = BootstrapColors.getGeneralTextColor()
@@ -230,7 +232,7 @@ fun SearchItem(
                             ),
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .constrainAs(icon) {}
+                                .constrainAs(icon) { top.linkTo(belowTitleAndTag) }
                                 .padding(horizontal = 0.dp),
                             backGroundColor = BootstrapColors.getCtaBGColor().toColor(),
                             textColor = BootstrapColors.getCtaTextColor().toColor(),

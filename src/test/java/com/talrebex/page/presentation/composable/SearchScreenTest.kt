@@ -13,7 +13,11 @@ import com.talrebex.core.navigation.NavigationDestination
 import com.talrebex.core.navigation.NavigationManager
 import com.talrebex.navigation.NavigationManagerImpl
 import com.talrebex.network.data.repository.SearchRepositoryImpl
+import com.talrebex.network.data.utils.LocalisedStrings
 import com.talrebex.network.data.utils.RefreshTokenManager
+import com.talrebex.network.domain.model.Layout
+import com.talrebex.network.domain.model.Module
+import com.talrebex.network.domain.model.Settings
 import com.talrebex.network.domain.usecase.GetRefreshTokenUseCases
 import com.talrebex.page.presentation.uistate.SearchUiState
 import com.talrebex.page.presentation.viewmodel.SearchViewModel
@@ -102,6 +106,37 @@ class SearchScreenTest {
         assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Final highlights", "Football")))
         val body = server.takeRequest().body.readUtf8()
         assertTrue(body, body.contains("\"keyword\":\"final\""))
+    }
+
+    @Test
+    fun aFoundRecordsMonetizationBadgeSitsBelowItsTitleAndTag() {
+        runBlocking {
+            appData.clearUserSession()
+            appData.clearCache()
+            appData.saveUserName("ana@example.com")
+        }
+        server.enqueue(MockResponse().setBody(
+            """{"data":{"search":{"records":[{"__typename":"Video","id":"v1","gist":{"id":"v1","title":"Final highlights","permalink":"/videos/final","contentType":"VIDEO"},"tags":[{"id":"t1","title":"Football"}],"monetizationBadgeIdentifier":"rent","plans":[]}],"related":[]}}}"""
+        ))
+        ModelHost.model = SearchViewModel(
+            noBootstrap, NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SearchRepositoryImpl(client), appData,
+            RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
+            AnalyticsManager(), app, SearchUiState(), SavedStateHandle()
+        )
+        val badgeModule = Module(moduleType = "SearchModule", layout = Layout(settings = Settings(showMonetizationBadge = true)))
+        val activity = openActivity(ModelHost::class.java)
+        activity.setContent { SearchScreen(modules = listOf(badgeModule)) }
+        val page = activity.window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val field = screen(page).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("final"))
+        val badge = LocalisedStrings.getMonetizationLabel("rent", app)
+        idleUntil { badge in texts(page) }
+
+        fun bounds(text: String) = screen(page).first { text in texts(listOf(it)) }.boundsInRoot
+        assertTrue(texts(page).toString(), bounds(badge).top >= bounds("Final highlights").bottom)
+        assertTrue(texts(page).toString(), bounds(badge).top >= bounds("Football").bottom)
     }
 
     @Test
