@@ -184,10 +184,11 @@ class TabContentViewModel @Inject constructor(
         return flow {
             val defaultTabName = appDataRepository.getLocale()
             val companyId = bootstrapRepository.getAppcmsMain()?.companyId.toString()
+            val path = pagePathState.value
             getPageUseCase(
                 PageParams(
                     Optional.of(companyId),
-                    Optional.of(pagePathState.value),
+                    Optional.of(path),
                     Optional.empty(),
                     Optional.of(true),
                     Optional.empty(),
@@ -204,9 +205,9 @@ class TabContentViewModel @Inject constructor(
             }.collect { result ->
                 result.onSuccess { page ->
                     val pageMap = HashMap(uiState.value.pageMap)
-                    // This is keyed by pagePathState as it reads when the result arrives, not when
-                    // the request was made.
-                    pageMap[pagePathState.value] = page?.toPage() ?: return@onSuccess
+                    // This is keyed by the path the request was made for, not pagePathState as it
+                    // reads when the result arrives.
+                    pageMap[path] = page?.toPage() ?: return@onSuccess
                     emit(TabContentUiState.PartialState.Fetched(map = pageMap))
                     Timber.d("getPage() -> success -> ${page?.id}")
                 }

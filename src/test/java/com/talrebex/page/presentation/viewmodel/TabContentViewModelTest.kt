@@ -16,11 +16,14 @@ import com.talrebex.page.presentation.uistate.TabContentUiState
 import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
 import java.net.InetAddress
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,6 +89,30 @@ class TabContentViewModelTest {
 
         assertTrue(model.uiState.value.isError)
         assertTrue(model.uiState.value.pageMap.isEmpty())
+    }
+
+    /** Answers each page request with the page of its path ("watch" or "other"), "/watch" a second late. */
+    private fun answerPagesByPath() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val id = if (request.body.readUtf8().contains("/watch")) "watch" else "other"
+                return MockResponse().setBody("""{"data":{"page":{"id":"$id","title":"$id","moduleCount":0,
+                    "moduleIds":[],"modules":[]}}}""").setBodyDelay(if (id == "watch") 1000 else 0, TimeUnit.MILLISECONDS)
+            }
+        }
+    }
+
+    @Test
+    fun aPageThatArrivesAfterTheTabChangedIsKeptUnderItsOwnPath() {
+        answerPagesByPath()
+        val model = viewModel()
+        model.acceptIntent(TabContentIntent.GetPage)
+        idleUntil { server.requestCount > 0 }
+        model.getPageContent("/other")
+        idleUntil { model.uiState.value.pageMap.size == 2 }
+
+        assertEquals("watch", model.uiState.value.pageMap["/watch"]?.id)
+        assertEquals("other", model.uiState.value.pageMap["/other"]?.id)
     }
 
     @Test
