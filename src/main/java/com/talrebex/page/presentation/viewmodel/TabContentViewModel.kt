@@ -309,7 +309,7 @@ class TabContentViewModel @Inject constructor(
             status.onSuccess {
                 val pageMap = HashMap(uiState.value.pageMap)
                 val page = pageRepository.fetchPage(params).toPage()
-                pageMap[pagePathState.value] = page
+                pageMap[params.path.get()] = page
                 emit(TabContentUiState.PartialState.Fetched(map = pageMap))
             }
 

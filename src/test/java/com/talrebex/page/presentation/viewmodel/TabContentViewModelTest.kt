@@ -116,6 +116,19 @@ class TabContentViewModelTest {
     }
 
     @Test
+    fun aRefreshThatEndsAfterTheTabChangedIsKeptUnderItsOwnPath() {
+        answerPagesByPath()
+        val model = viewModel()
+        model.acceptIntent(TabContentIntent.RefreshPage)
+        idleUntil { server.requestCount > 0 }
+        model.getPageContent("/other")
+        idleUntil { model.uiState.value.pageMap.size == 2 }
+
+        assertEquals("watch", model.uiState.value.pageMap["/watch"]?.id)
+        assertEquals("other", model.uiState.value.pageMap["/other"]?.id)
+    }
+
+    @Test
     fun aTabWithoutAnAbTestIsNotTakenThroughTheAbTestOfATabOpenedBefore() {
         // The bootstrap runs an A/B test on "/home" only.
         val bootstrap = object : BootstrapRepository {
