@@ -24,8 +24,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Optional
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
@@ -57,10 +57,13 @@ class TabContentViewModel @Inject constructor(
 
     var sessionId: String? = null
 
+    private val brandAndSessionLoaded: Job
+
     init {
-        // Blocks the constructing thread until brand and session id are loaded, so getPageContent
-        // can see whether sessionId is null before it chooses the variation path.
-        runBlocking {
+        // Loads brand and session id without blocking the constructing thread; getPageContent
+        // waits for this, so it can see whether sessionId is null before it chooses the variation
+        // path.
+        brandAndSessionLoaded = viewModelScope.launch {
             brand = bootstrapRepository.getAppcmsMain()?.brand
             val id = appDataRepository.getSessionId()
             sessionId = id
@@ -224,6 +227,7 @@ class TabContentViewModel @Inject constructor(
         // pagePathState.
         pagePathState.value = pagePath
         viewModelScope.launch {
+            brandAndSessionLoaded.join()
             // The config is looked up again unless the one held was found for this same path, so
             // a path with no config of its own clears the one an earlier path found.
             if (abConfig?.pagePaths?.firstOrNull() != pagePath) {

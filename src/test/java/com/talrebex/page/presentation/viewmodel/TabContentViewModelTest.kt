@@ -17,6 +17,7 @@ import com.talrebex.testing.idleUntil
 import com.talrebex.testing.noBootstrap
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -26,6 +27,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -126,6 +128,17 @@ class TabContentViewModelTest {
 
         assertEquals("watch", model.uiState.value.pageMap["/watch"]?.id)
         assertEquals("other", model.uiState.value.pageMap["/other"]?.id)
+    }
+
+    @Test
+    fun aSlowBootstrapDoesNotHoldUpTheTabsCreation() {
+        var loaded = false
+        val slow = object : BootstrapRepository {
+            override suspend fun fetchBootstrap(): BootStrapQuery.Bootstrap? { delay(2000); loaded = true; return null }
+        }
+        viewModel(slow)
+
+        assertFalse(loaded)
     }
 
     @Test
