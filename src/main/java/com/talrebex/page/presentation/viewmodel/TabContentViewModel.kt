@@ -24,8 +24,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Optional
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
@@ -57,10 +57,13 @@ class TabContentViewModel @Inject constructor(
 
     var sessionId: String? = null
 
+    private val brandAndSessionLoaded: Job
+
     init {
-        // Blocks the constructing thread until brand and session id are loaded, so getPageContent
-        // can see whether sessionId is null before it chooses the variation path.
-        runBlocking {
+        // Loads brand and session id without blocking the constructing thread; getPageContent
+        // waits for this, so it can see whether sessionId is null before it chooses the variation
+        // path.
+        brandAndSessionLoaded = viewModelScope.launch {
             brand = bootstrapRepository.getAppcmsMain()?.brand
             val id = appDataRepository.getSessionId()
             sessionId = id
@@ -184,10 +187,11 @@ class TabContentViewModel @Inject constructor(
         return flow {
             val defaultTabName = appDataRepository.getLocale()
             val companyId = bootstrapRepository.getAppcmsMain()?.companyId.toString()
+            val path = pagePathState.value
             getPageUseCase(
                 PageParams(
                     Optional.of(companyId),
-                    Optional.of(pagePathState.value),
+                    Optional.of(path),
                     Optional.empty(),
                     Optional.of(true),
                     Optional.empty(),
@@ -204,9 +208,9 @@ class TabContentViewModel @Inject constructor(
             }.collect { result ->
                 result.onSuccess { page ->
                     val pageMap = HashMap(uiState.value.pageMap)
-                    // This is keyed by pagePathState as it reads when the result arrives, not when
-                    // the request was made.
-                    pageMap[pagePathState.value] = page?.toPage() ?: return@onSuccess
+                    // This is keyed by the path the request was made for, not pagePathState as it
+                    // reads when the result arrives.
+                    pageMap[path] = page?.toPage() ?: return@onSuccess
                     emit(TabContentUiState.PartialState.Fetched(map = pageMap))
                     Timber.d("getPage() -> success -> ${page?.id}")
                 }
@@ -223,6 +227,7 @@ class TabContentViewModel @Inject constructor(
         // pagePathState.
         pagePathState.value = pagePath
         viewModelScope.launch {
+            brandAndSessionLoaded.join()
             // The config is looked up again unless the one held was found for this same path, so
             // a path with no config of its own clears the one an earlier path found.
             if (abConfig?.pagePaths?.firstOrNull() != pagePath) {
@@ -308,7 +313,7 @@ class TabContentViewModel @Inject constructor(
             status.onSuccess {
                 val pageMap = HashMap(uiState.value.pageMap)
                 val page = pageRepository.fetchPage(params).toPage()
-                pageMap[pagePathState.value] = page
+                pageMap[params.path.get()] = page
                 emit(TabContentUiState.PartialState.Fetched(map = pageMap))
             }
 
