@@ -43,10 +43,10 @@ internal suspend fun AuthViewModel.sendLoginEvent(
         buildMap {
             this[UserProperties.USER_ID] = userId
             // first() suspends until the flow emits once and keeps only that value.
-            this[UserProperties.PLAN_ID] = loadLocalSettings().first()
+            this[UserProperties.PLAN_ID] = getPlanId().first()
             accessToken?.let { this[UserProperties.LOGIN_STATUS] = "logged_in" }
             fetchConfig()?.let { this[UserProperties.SUBSCRIPTION_STATUS] = "subscribed" }
-            this[UserProperties.PLAN_NAME] = clearDownloads().first()
+            this[UserProperties.PLAN_NAME] = getActiveSubscriptionPlanName().first()
         }.also {
             analyticsManager.setUserProperties(it)
         }
