@@ -3,6 +3,7 @@ package api.response
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -15,7 +16,7 @@ import util.ColorUtils.stripQuotes
     configMapSerializer:
     - Decodes CTA objects into maps and accordions into lists of maps.
     - Decodes country lists into comma-delimited strings.
-    - Serializes Lists back to comma-delimited strings.
+    - Serializes accordions back to arrays of objects and country lists to comma-delimited strings.
  */
 object ConfigMapSerializer : KSerializer<Map<String, Any>> {
     private val valueSerializer = JsonObject.serializer()
@@ -91,8 +92,11 @@ object ConfigMapSerializer : KSerializer<Map<String, Any>> {
     fun encodeMap(encoder: Encoder, value: Map<String, Any>) {
         val jsonMap = value.mapValues { (key, outerValue) ->
             when (key) {
-                // Serialize lists back to comma-separated strings
-                "accordions",
+                // Accordions go back as the array of objects they were read from
+                "accordions" -> JsonArray((outerValue as List<*>).map { item ->
+                    JsonObject((item as Map<*, *>).entries.associate { (k, v) -> k.toString() to JsonPrimitive(v.toString()) })
+                })
+                // Serialize country lists back to comma-separated strings
                 "restrictedCountries",
                 "countryRestrictions" -> {
                     // A value that is not a List is treated as a single element.

@@ -37,7 +37,7 @@ class ConfigMapSerializerTest {
             mapOf("restrictedCountries" to listOf("US", "CA"), "accordions" to emptyList<Any>(), "title" to "Open")
         )
 
-        assertEquals("""{"restrictedCountries":"US,CA","accordions":"","title":"Open"}""", text)
+        assertEquals("""{"restrictedCountries":"US,CA","accordions":[],"title":"Open"}""", text)
     }
 
     @Test
@@ -51,5 +51,17 @@ class ConfigMapSerializerTest {
 
         assertTrue(text, text.contains(""""restrictedCountries":"US,CA""""))
         assertEquals(config["ticketsCta"], Json.decodeFromString(ConfigMapSerializer, text)["ticketsCta"])
+    }
+
+    @Test
+    fun readAccordionsAreWrittenBackAsTheirArray() {
+        val config = Json.decodeFromString(
+            ConfigMapSerializer,
+            """{"accordions":[{"id":"a1","header":"FAQ","body":"Text"}]}"""
+        )
+
+        val text = Json.encodeToString(ConfigMapSerializer, config)
+
+        assertEquals(config["accordions"], Json.decodeFromString(ConfigMapSerializer, text)["accordions"])
     }
 }
