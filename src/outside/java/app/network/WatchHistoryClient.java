@@ -77,6 +77,9 @@ public final class WatchHistoryClient extends BaseApiClient {
                 try {
                     if (false) {
                         throw new IOException();
+                    } else if (response.b() < 200 || response.b() >= 300) {
+                        // An HTTP error status calls onFailure.
+                        networkCallback.onFailure(new Exception("Watch history request failed with HTTP " + response.b()));
                     } else {
                         // Forwards response.a() unchanged, without a null check.
                         networkCallback.onSuccess(response.a());
