@@ -80,8 +80,8 @@ public final class AccordionModuleRenderer extends ModuleItemRenderer {
     private static final float ITEM_SPACING = Dp.j(4);
 
     public AccordionModuleRenderer(AccordionModule entity) {
-        Intrinsics.h(entity, "entity");
         super();
+        Intrinsics.h(entity, "entity");
         this.module = entity;
     }
 
