@@ -2,7 +2,7 @@ package app.auth;
 
 import Wg.d_2;
 import auth.AuthApi;
-import navigation.Navigator;
+import app.navigation5.Navigator;
 import app.data.repository.UserApi;
 
 public abstract class ModuleFactory implements d_2 {
