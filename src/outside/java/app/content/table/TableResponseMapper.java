@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Turns a TableResponse into a TableEntity. Text values that are missing become empty strings,
  * never null.
  */
-public final class TableResponseMapper extends ContentMapper<TableResponse, TableEntity> {
+public final class TableResponseMapper extends ContentMapper {
 
     /**
      * Reads title and body from the content map first. Otherwise it falls back to
@@ -85,7 +85,7 @@ public final class TableResponseMapper extends ContentMapper<TableResponse, Tabl
     }
 
     @Override // app.content2.ContentMapper
-    public Object map(TableResponse tableResponse, Continuation continuation) {
-        return mapTableResponse(tableResponse, (Continuation<? super TableEntity>) continuation);
+    public Object map(Object tableResponse, Continuation continuation) {
+        return mapTableResponse((TableResponse) tableResponse, (Continuation<? super TableEntity>) continuation);
     }
 }
