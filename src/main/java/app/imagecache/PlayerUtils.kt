@@ -388,7 +388,7 @@ abstract class PlayerUtils {
         fun getMpegUrl(streamingInfo: StreamingInfo?, isSecondaryVideoAssets: Boolean): String? {
             // Only the last entry in the mpeg list is considered.
             return getVideoAssets(streamingInfo, isSecondaryVideoAssets)
-                ?.mpeg?.last()?.url.takeIf { !it.isNullOrEmpty() }
+                ?.mpeg?.lastOrNull()?.url.takeIf { !it.isNullOrEmpty() }
         }
 
         fun getScreenBrightness(activity: Activity?): Int {

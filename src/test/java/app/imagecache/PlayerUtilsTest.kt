@@ -1,6 +1,8 @@
 package app.imagecache
 
 import android.content.Context
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.StreamingInfo
+import com.vl.talrebex.norvoro.module.data.api.entitlementPoJo.VideoAssets
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,5 +22,12 @@ class PlayerUtilsTest {
             PlayerUtils.formatApiUrl(context, "site1", "event1"))
         assertEquals("https://api.example.com/entitlement/video/status?site=site1",
             PlayerUtils.formatApiUrl(context, "site1", null))
+    }
+
+    @Test
+    fun withoutHlsDashOrAnyMpegEntryTheStreamUrlIsEmpty() {
+        val streamingInfo = StreamingInfo().apply { videoAssets = VideoAssets().apply { mpeg = emptyList() } }
+
+        assertEquals("", PlayerUtils.getStreamUrl(streamingInfo, false))
     }
 }
