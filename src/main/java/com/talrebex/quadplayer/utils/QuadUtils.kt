@@ -210,7 +210,13 @@ fun showSystemBars(context: Context) {
  */
 fun Activity.hideStatusBar(): Float {
     hideSystemBars(this)
-    return getUsableHeight(this).toFloat()
+    // On Android 11 and later the window's insets still hold the bars until the hide takes
+    // effect, so the whole window height is returned there: hidden bars take none of it.
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        windowManager.currentWindowMetrics.bounds.height().toFloat()
+    } else {
+        getUsableHeight(this).toFloat()
+    }
 }
 
 /** The quad player's top bar: black fading to transparent downwards, over the video. */
