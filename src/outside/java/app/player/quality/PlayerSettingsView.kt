@@ -303,16 +303,15 @@ class PlayerSettingsView : FrameLayout
 
     fun showStreamingQualities(streamingQualities: List<HLSStreamingQuality>)
     {
-        // The stored quality is matched against the list held before this call, because the new
-        // list is only stored below. On the first call that list is null, so the position is 0. A
-        // stored value missing from the old list gives -1, which is passed on unchanged to the
-        // adapter and the player.
+        // The new list is stored first, so the stored quality is matched against it. A stored
+        // value missing from the list gives -1, which is passed on unchanged to the adapter and
+        // the player.
+        availableStreamingQualities = streamingQualities
         val initialPosition: Int = findQualityIndex(preferences?.getSelectedStreamingQuality())
         // This sets the index on the adapter from the previous call, if any. That adapter is
         // replaced a few lines down.
         qualityAdapter?.setSelectedIndex(initialPosition)
 
-        availableStreamingQualities = streamingQualities
         // The adapter gets its own copy, so later changes to the caller's list do not reach it.
         val streaminglist = ArrayList(streamingQualities)
 
