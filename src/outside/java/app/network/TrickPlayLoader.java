@@ -420,19 +420,21 @@ public final class TrickPlayLoader extends BaseApiClient {
         long j = duration / timescale;
         Integer durationFrom = 0;
         Integer durationTo = null;
-        int i = 0;
+        long i = 0;
         int captureTime = (int) j;
-        // A zero step would loop forever, so anything below 1 second is rejected.
+        // Entries hold whole seconds, and a zero duration gives no step, so anything below 1
+        // second is rejected.
         if (captureTime <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + captureTime + ".");
         }
         // Start times run 0, step, 2·step … up to limit. With limit 35 and step 10 this gives 0,
         // 10, 20, 30, so four entries with the last covering 30–40. Limit 0 gives one entry, and a
-        // negative limit gives none.
-        int last = ProgressionUtilKt.getProgressionLastElement(0, limit, captureTime);
+        // negative limit gives none. i counts in timescale units and each bound is truncated to
+        // seconds only then, so 15000 with 10000 starts the entries at 0, 1, 3, 4, 6 (1.5 s apart).
+        long last = ProgressionUtilKt.getProgressionLastElement(0L, limit * timescale, duration);
         if (last >= 0) {
             while (true) {
-                durationTo = durationFrom != null ? Integer.valueOf(durationFrom.intValue() + captureTime) : null;
+                durationTo = durationFrom != null ? Integer.valueOf((int) ((i + duration) / timescale)) : null;
                 // Each thumbnail uses the next segment number, starting at startNumber.
                 String expandedUrl = media != null ? expandTemplate(media, startNumber) : null;
                 String url = PlayerUtils.Companion.resolveUrl(baseURL, expandedUrl != null ? expandedUrl : "");
@@ -453,7 +455,7 @@ public final class TrickPlayLoader extends BaseApiClient {
                 if (i == last) {
                     break;
                 }
-                i += captureTime;
+                i += duration;
             }
         }
         return list;
