@@ -10,10 +10,14 @@ import com.talrebex.testing.closeActivities
 import com.talrebex.testing.openActivity
 import com.talrebex.testing.screen
 import com.talrebex.testing.texts
+import com.talrebex.uimodule.schedule.model.CustomCalenderEvent
 import com.talrebex.uimodule.schedule.ui.color.CustomCalenderThemeColor
 import com.talrebex.uimodule.schedule.ui.component.day.CustomCalenderDayColors
 import com.talrebex.uimodule.schedule.ui.customCalender.CustomCalenderImpl
+import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,5 +65,29 @@ class CustomCalenderTest {
         assertTrue("texts=$after", after.contains("April 2025"))
         assertTrue("texts=$after", !after.contains("31"))
         assertEquals(listOf(4 to 2025), shownMonths)
+    }
+
+    @Test
+    fun todayHandsOverTodaysEvents() {
+        val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        val todays = CustomCalenderEvent(today)
+        val handed = mutableListOf<List<CustomCalenderEvent>>()
+        val activity = openActivity(ComponentActivity::class.java)
+        activity.setContent {
+            CustomCalenderImpl(
+                takeMeToDate = today,
+                customCalenderDayColors = CustomCalenderDayColors(Color.White, Color.Black),
+                customCalenderThemeColors = List(12) { CustomCalenderThemeColor(Color.White) },
+                customCalenderEvents = listOf(todays, CustomCalenderEvent(LocalDate(2020, 1, 1))),
+                onCurrentDayClick = { _, events, _ -> handed += events },
+            )
+        }
+
+        val todayButton = screen(activity).first { button ->
+            button.config.getOrNull(SemanticsActions.OnClick) != null && texts(button) == listOf("Today")
+        }
+        todayButton.config[SemanticsActions.OnClick].action?.invoke()
+
+        assertEquals(listOf(listOf(todays)), handed)
     }
 }

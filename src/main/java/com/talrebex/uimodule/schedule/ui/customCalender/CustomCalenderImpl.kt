@@ -125,7 +125,7 @@ fun CustomCalenderImpl(
                 displayedMonth.value = selectedCustomCalenderDate.value.month
                 displayedYear.intValue = selectedCustomCalenderDate.value.year
                 currentMonthYear(displayedMonth.value.value, displayedYear.intValue)
-                onCurrentDayClick(CustomCalenderDay(selectedCustomCalenderDate.value.normalizeCalenderDate()), listOf(), true)
+                onCurrentDayClick(CustomCalenderDay(selectedCustomCalenderDate.value.normalizeCalenderDate()), customCalenderEvents?.filter { it.date == selectedCustomCalenderDate.value }.orEmpty(), true)
             },
             headerConfig = customCalenderHeaderConfig?:defaultHeaderConfig, selectedDate = selectedCustomCalenderDate.value
         )
