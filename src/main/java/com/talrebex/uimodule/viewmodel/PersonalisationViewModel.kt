@@ -389,10 +389,9 @@ class PersonalisationViewModel @Inject constructor(
                     } ?: PersonalisationLabels.teamSuccessMsg
 
 
-                // This is an unchecked cast with no null handling, so metadata without "items"
-                // throws here. Because that happens inside runBlocking, it also fails
-                // initPersonalisation.
-                val items = it["items"] as ArrayList<LinkedHashMap<String, Any>>
+                // This is an unchecked cast. Metadata without "items" gives no types, and the
+                // colours below are still set.
+                val items = it["items"] as ArrayList<LinkedHashMap<String, Any>>? ?: arrayListOf()
                 // A later item with the same type overwrites an earlier one. A missing name or
                 // imageType is stored as the text "null", not skipped.
                 items.forEachIndexed { index, _ ->

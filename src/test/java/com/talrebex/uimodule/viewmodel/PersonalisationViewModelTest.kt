@@ -2,7 +2,9 @@ package com.talrebex.uimodule.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import com.apollographql.apollo3.api.Optional
+import com.talrebex.common.label.BootstrapColors
 import com.talrebex.common.utils.ViewPlanNavType
+import com.talrebex.common.utils.hexToColor
 import com.talrebex.core.data.AppDataRepositoryImpl
 import com.talrebex.core.navigation.NavigationCommand
 import com.talrebex.core.navigation.NavigationManager
@@ -12,6 +14,7 @@ import com.talrebex.network.UpdateUserProfileInitialMutation
 import com.talrebex.network.data.di.AuthApiModule
 import com.talrebex.network.data.remote.model.request.UpdateInitialProfileParams
 import com.talrebex.network.domain.model.Gist
+import com.talrebex.network.domain.model.Module
 import com.talrebex.network.domain.model.Person
 import com.talrebex.network.domain.model.Team
 import com.talrebex.network.domain.repository.UserProfileRepository
@@ -100,5 +103,14 @@ class PersonalisationViewModelTest {
         assertTrue(model.uiState.value.hasError)
         assertEquals("profile service down", model.uiState.value.errorMessage)
         assertTrue(routes.isEmpty())
+    }
+
+    @Test
+    fun metadataWithoutTypesStillTakesTheColours() {
+        val model = viewModel()
+        model.initPersonalisation(Module(metadataMap = mapOf("skipButtonCTA" to "Later")))
+
+        assertEquals("Later", model.skipCta)
+        assertEquals(hexToColor(BootstrapColors.ctaBGColor), model.ctaBgColor)
     }
 }
