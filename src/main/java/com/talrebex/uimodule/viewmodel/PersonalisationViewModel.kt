@@ -135,11 +135,11 @@ class PersonalisationViewModel @Inject constructor(
 
 
     /**
-     * HashMap iteration order is not insertion order, so the order seen by typeKeys and typeValues
-     * follows hashing, not the metadata. Keys and values come from the same map, so index i of one
-     * matches index i of the other.
+     * LinkedHashMap keeps insertion order, so typeKeys and typeValues list the types in the
+     * metadata's order. Keys and values come from the same map, so index i of one matches index i
+     * of the other.
      */
-    private val typeNames = HashMap<String, String>()
+    private val typeNames = LinkedHashMap<String, String>()
     private val typeImages = HashMap<String, String>()
 
     val searchField = mutableStateOf(
@@ -741,11 +741,11 @@ class PersonalisationViewModel @Inject constructor(
     }
 
     fun typeKeys(): List<String> {
-        return typeNames.keys.toList().reversed()
+        return typeNames.keys.toList()
     }
 
     fun typeValues(): List<String> {
-        return typeNames.values.toList().reversed()
+        return typeNames.values.toList()
     }
 
     /**

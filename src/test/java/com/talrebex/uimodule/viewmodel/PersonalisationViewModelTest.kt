@@ -113,4 +113,14 @@ class PersonalisationViewModelTest {
         assertEquals("Later", model.skipCta)
         assertEquals(hexToColor(BootstrapColors.ctaBGColor), model.ctaBgColor)
     }
+
+    @Test
+    fun theTypesFollowTheMetadatasOrder() {
+        val items = arrayListOf(linkedMapOf("type" to "Player", "name" to "Players"), linkedMapOf("type" to "Team", "name" to "Teams"))
+        @Suppress("UNCHECKED_CAST")
+        val model = viewModel().also { it.initPersonalisation(Module(metadataMap = mapOf("items" to items) as Map<String, String>)) }
+
+        assertEquals(listOf("Players", "Teams"), model.typeValues())
+        assertEquals(listOf("Player", "Team"), model.typeKeys())
+    }
 }
