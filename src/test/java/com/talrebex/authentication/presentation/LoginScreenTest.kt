@@ -1,5 +1,6 @@
 package com.talrebex.authentication.presentation
 
+import android.content.res.Configuration
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -207,6 +208,25 @@ class LoginScreenTest {
         idleUntil { LoginScreenLabels.OTP_MISMATCH in dialogTexts() }
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf(LoginScreenLabels.errorTitle, LoginScreenLabels.OTP_MISMATCH)))
         assertEquals(listOf("InitiateSignOtpRequestMutation", "SignOtpPasswordless"), operations.toList())
+    }
+
+    @Test
+    fun aWrongCodesErrorStaysWhenTheCodeScreenIsRedrawn() {
+        graphqlAnswers["InitiateSignOtpRequestMutation"] =
+            """{"data":{"identityInitiateSignOtp":{"key":"otp-key-1"}}}"""
+        graphqlAnswers["SignOtpPasswordless"] =
+            """{"errors":[{"message":"Invalid code","extensions":{"code":"OTP_MISMATCH"}}],"data":null}"""
+        val page = showLogin()
+        enterAndSend(page, "fan@example.com")
+        idleUntil { LoginScreenLabels.verifyEmailTitle in texts(page) }
+        type(page, "123456")
+        idleUntil { LoginScreenLabels.OTP_MISMATCH in dialogTexts() }
+
+        // A configuration change (the phone turned) draws the code screen again.
+        page.dispatchConfigurationChanged(Configuration(page.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        ShadowLooper.idleMainLooper()
+
+        assertTrue(dialogTexts().toString(), LoginScreenLabels.OTP_MISMATCH in dialogTexts())
     }
 
     @Test

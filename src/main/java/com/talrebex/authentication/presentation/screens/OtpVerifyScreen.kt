@@ -224,7 +224,8 @@ fun HandleUpdateUIState(viewModel: VerifyOTPViewModel = hiltViewModel()) {
                     LoginScreenLabels.errorTitle,
                     errorMsg,
                     leftIcon = painterResource(R.drawable.ic_error),
-                    rightIcon = painterResource(R.drawable.ic_close)
+                    rightIcon = painterResource(R.drawable.ic_close),
+                    onDismiss = { uiState.isError = false }
                 )
             } else {
                 ShowToast(uiState.apolloApiError?.message)
@@ -232,9 +233,6 @@ fun HandleUpdateUIState(viewModel: VerifyOTPViewModel = hiltViewModel()) {
         } else {
             ShowToast(uiState.apolloApiError?.message)
         }
-        // Clearing the flag on the state object keeps later recompositions from entering the error
-        // branch again for the same error.
-        uiState.isError = false
     } else if (uiState.userProfile != null) {
         viewModel.navigateToTVEScreen(uiState.userProfile!!)
         // Nulled after navigating so the same profile is not navigated with twice.
