@@ -135,11 +135,11 @@ class PersonalisationViewModel @Inject constructor(
 
 
     /**
-     * HashMap iteration order is not insertion order, so the order seen by typeKeys and typeValues
-     * follows hashing, not the metadata. Keys and values come from the same map, so index i of one
-     * matches index i of the other.
+     * LinkedHashMap keeps insertion order, so typeKeys and typeValues list the types in the
+     * metadata's order. Keys and values come from the same map, so index i of one matches index i
+     * of the other.
      */
-    private val typeNames = HashMap<String, String>()
+    private val typeNames = LinkedHashMap<String, String>()
     private val typeImages = HashMap<String, String>()
 
     val searchField = mutableStateOf(
@@ -389,10 +389,9 @@ class PersonalisationViewModel @Inject constructor(
                     } ?: PersonalisationLabels.teamSuccessMsg
 
 
-                // This is an unchecked cast with no null handling, so metadata without "items"
-                // throws here. Because that happens inside runBlocking, it also fails
-                // initPersonalisation.
-                val items = it["items"] as ArrayList<LinkedHashMap<String, Any>>
+                // This is an unchecked cast. Metadata without "items" gives no types, and the
+                // colours below are still set.
+                val items = it["items"] as ArrayList<LinkedHashMap<String, Any>>? ?: arrayListOf()
                 // A later item with the same type overwrites an earlier one. A missing name or
                 // imageType is stored as the text "null", not skipped.
                 items.forEachIndexed { index, _ ->
@@ -742,11 +741,11 @@ class PersonalisationViewModel @Inject constructor(
     }
 
     fun typeKeys(): List<String> {
-        return typeNames.keys.toList().reversed()
+        return typeNames.keys.toList()
     }
 
     fun typeValues(): List<String> {
-        return typeNames.values.toList().reversed()
+        return typeNames.values.toList()
     }
 
     /**
