@@ -95,7 +95,7 @@ internal class VerifyOtpCollector(
         val userProperties = LinkedHashMap<UserProperties, Any?>()
         val repository = model.appDataRepository
         userProperties[UserProperties.USER_ID] = repository.userId
-        userProperties[UserProperties.PLAN_ID] = repository.loadUserProfile().A()
+        userProperties[UserProperties.PLAN_ID] = repository.getPlanId().A()
         // When a condition fails, its key is left out rather than set to a false value.
         if (repository.accessToken != null) {
             userProperties[UserProperties.LOGIN_STATUS] = "logged_in"
@@ -103,7 +103,7 @@ internal class VerifyOtpCollector(
         if (repository.fetchConfig() != null) {
             userProperties[UserProperties.SUBSCRIPTION_STATUS] = "subscribed"
         }
-        userProperties[UserProperties.PLAN_NAME] = repository.clearDownloads().A()
+        userProperties[UserProperties.PLAN_NAME] = repository.getActiveSubscriptionPlanName().A()
         model.analyticsOf().setUserProperties(userProperties)
         collector.emit(VerifyOTPScreenUiState.PartialState.Fetched(Response))
     }
