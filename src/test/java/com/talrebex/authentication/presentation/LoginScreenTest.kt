@@ -192,8 +192,8 @@ class LoginScreenTest {
         sendButton(page)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    @Test
-    fun anAddressSentOpensTheCodeScreenWhereAWrongCodeShowsItsError() {
+    /** Sends an address, checks the code screen opens, and types a code the stand-in API refuses. */
+    private fun enterAWrongCode(): View {
         graphqlAnswers["InitiateSignOtpRequestMutation"] =
             """{"data":{"identityInitiateSignOtp":{"key":"otp-key-1"}}}"""
         graphqlAnswers["SignOtpPasswordless"] =
@@ -206,21 +206,19 @@ class LoginScreenTest {
 
         type(page, "123456")
         idleUntil { LoginScreenLabels.OTP_MISMATCH in dialogTexts() }
+        return page
+    }
+
+    @Test
+    fun anAddressSentOpensTheCodeScreenWhereAWrongCodeShowsItsError() {
+        enterAWrongCode()
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf(LoginScreenLabels.errorTitle, LoginScreenLabels.OTP_MISMATCH)))
         assertEquals(listOf("InitiateSignOtpRequestMutation", "SignOtpPasswordless"), operations.toList())
     }
 
     @Test
     fun aWrongCodesErrorStaysWhenTheCodeScreenIsRedrawn() {
-        graphqlAnswers["InitiateSignOtpRequestMutation"] =
-            """{"data":{"identityInitiateSignOtp":{"key":"otp-key-1"}}}"""
-        graphqlAnswers["SignOtpPasswordless"] =
-            """{"errors":[{"message":"Invalid code","extensions":{"code":"OTP_MISMATCH"}}],"data":null}"""
-        val page = showLogin()
-        enterAndSend(page, "fan@example.com")
-        idleUntil { LoginScreenLabels.verifyEmailTitle in texts(page) }
-        type(page, "123456")
-        idleUntil { LoginScreenLabels.OTP_MISMATCH in dialogTexts() }
+        val page = enterAWrongCode()
 
         // A configuration change (the phone turned) draws the code screen again.
         page.dispatchConfigurationChanged(Configuration(page.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })

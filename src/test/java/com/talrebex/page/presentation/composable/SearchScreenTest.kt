@@ -1,6 +1,7 @@
 package com.talrebex.page.presentation.composable
 
 import android.os.Looper
+import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -72,17 +73,15 @@ class SearchScreenTest {
         server.shutdown()
     }
 
-    @Test
-    fun aTypedQueryListsTheFoundRecords() {
+    /** Opens the search screen with [modules], has the stand-in API answer [record], and types "final". */
+    private fun searchFinal(record: String, modules: List<Module>?): View {
         runBlocking {
             appData.clearUserSession()
             appData.clearCache()
             // The search event's analytics need a user name.
             appData.saveUserName("ana@example.com")
         }
-        server.enqueue(MockResponse().setBody(
-            """{"data":{"search":{"records":[{"__typename":"Video","id":"v1","gist":{"id":"v1","title":"Final highlights","permalink":"/videos/final","contentType":"VIDEO"},"tags":[{"id":"t1","title":"Football"}],"monetizationBadgeIdentifier":null,"plans":null}],"related":[]}}}"""
-        ))
+        server.enqueue(MockResponse().setBody("""{"data":{"search":{"records":[$record],"related":[]}}}"""))
         ModelHost.model = SearchViewModel(
             noBootstrap,
             NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)),
@@ -95,12 +94,21 @@ class SearchScreenTest {
             SavedStateHandle()
         )
         val activity = openActivity(ModelHost::class.java)
-        activity.setContent { SearchScreen(modules = null) }
+        activity.setContent { SearchScreen(modules = modules) }
         val page = activity.window.decorView
         shadowOf(Looper.getMainLooper()).idle()
 
         val field = screen(page).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("final"))
+        return page
+    }
+
+    @Test
+    fun aTypedQueryListsTheFoundRecords() {
+        val page = searchFinal(
+            """{"__typename":"Video","id":"v1","gist":{"id":"v1","title":"Final highlights","permalink":"/videos/final","contentType":"VIDEO"},"tags":[{"id":"t1","title":"Football"}],"monetizationBadgeIdentifier":null,"plans":null}""",
+            modules = null
+        )
         idleUntil { "Final highlights" in texts(page) }
 
         assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Final highlights", "Football")))
@@ -110,27 +118,11 @@ class SearchScreenTest {
 
     @Test
     fun aFoundRecordsMonetizationBadgeSitsBelowItsTitleAndTag() {
-        runBlocking {
-            appData.clearUserSession()
-            appData.clearCache()
-            appData.saveUserName("ana@example.com")
-        }
-        server.enqueue(MockResponse().setBody(
-            """{"data":{"search":{"records":[{"__typename":"Video","id":"v1","gist":{"id":"v1","title":"Final highlights","permalink":"/videos/final","contentType":"VIDEO"},"tags":[{"id":"t1","title":"Football"}],"monetizationBadgeIdentifier":"rent","plans":[]}],"related":[]}}}"""
-        ))
-        ModelHost.model = SearchViewModel(
-            noBootstrap, NavigationManagerImpl(CoroutineScope(Dispatchers.Unconfined)), SearchRepositoryImpl(client), appData,
-            RefreshTokenManager(app, appData, { noBootstrap }, GetRefreshTokenUseCases(unused())),
-            AnalyticsManager(), app, SearchUiState(), SavedStateHandle()
-        )
         val badgeModule = Module(moduleType = "SearchModule", layout = Layout(settings = Settings(showMonetizationBadge = true)))
-        val activity = openActivity(ModelHost::class.java)
-        activity.setContent { SearchScreen(modules = listOf(badgeModule)) }
-        val page = activity.window.decorView
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val field = screen(page).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("final"))
+        val page = searchFinal(
+            """{"__typename":"Video","id":"v1","gist":{"id":"v1","title":"Final highlights","permalink":"/videos/final","contentType":"VIDEO"},"tags":[{"id":"t1","title":"Football"}],"monetizationBadgeIdentifier":"rent","plans":[]}""",
+            modules = listOf(badgeModule)
+        )
         val badge = LocalisedStrings.getMonetizationLabel("rent", app)
         idleUntil { badge in texts(page) }
 

@@ -93,8 +93,11 @@ class TabContentViewModelTest {
         assertTrue(model.uiState.value.pageMap.isEmpty())
     }
 
-    /** Answers each page request with the page of its path ("watch" or "other"), "/watch" a second late. */
-    private fun answerPagesByPath() {
+    /**
+     * Answers each page request with the page of its path ("watch" or "other"), "/watch" a second late,
+     * sends [intent] for "/watch", switches the tab to "/other" meanwhile, and checks each page stays under its own path.
+     */
+    private fun switchTabsWhile(intent: TabContentIntent) {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val id = if (request.body.readUtf8().contains("/watch")) "watch" else "other"
@@ -102,13 +105,8 @@ class TabContentViewModelTest {
                     "moduleIds":[],"modules":[]}}}""").setBodyDelay(if (id == "watch") 1000 else 0, TimeUnit.MILLISECONDS)
             }
         }
-    }
-
-    @Test
-    fun aPageThatArrivesAfterTheTabChangedIsKeptUnderItsOwnPath() {
-        answerPagesByPath()
         val model = viewModel()
-        model.acceptIntent(TabContentIntent.GetPage)
+        model.acceptIntent(intent)
         idleUntil { server.requestCount > 0 }
         model.getPageContent("/other")
         idleUntil { model.uiState.value.pageMap.size == 2 }
@@ -118,17 +116,10 @@ class TabContentViewModelTest {
     }
 
     @Test
-    fun aRefreshThatEndsAfterTheTabChangedIsKeptUnderItsOwnPath() {
-        answerPagesByPath()
-        val model = viewModel()
-        model.acceptIntent(TabContentIntent.RefreshPage)
-        idleUntil { server.requestCount > 0 }
-        model.getPageContent("/other")
-        idleUntil { model.uiState.value.pageMap.size == 2 }
+    fun aPageThatArrivesAfterTheTabChangedIsKeptUnderItsOwnPath() = switchTabsWhile(TabContentIntent.GetPage)
 
-        assertEquals("watch", model.uiState.value.pageMap["/watch"]?.id)
-        assertEquals("other", model.uiState.value.pageMap["/other"]?.id)
-    }
+    @Test
+    fun aRefreshThatEndsAfterTheTabChangedIsKeptUnderItsOwnPath() = switchTabsWhile(TabContentIntent.RefreshPage)
 
     @Test
     fun aSlowBootstrapDoesNotHoldUpTheTabsCreation() {
