@@ -749,15 +749,14 @@ class PersonalisationViewModel @Inject constructor(
     }
 
     /**
-     * The first call moves from step 0 to step 1, which also switches currentCtaText to the finish
-     * label. Any later call saves.
+     * With two or more types, the first call moves from step 0 to step 1, which also switches
+     * currentCtaText to the finish label. Any later call, or the first with a single type, saves.
      */
     fun onTypeSelected() {
-        if (step.value == 0) {
+        if (step.value == 0 && typeKeys().size > 1) {
             step.value = 1
 
-            // typeKeys() must hold at least two types, or this index throws
-            // IndexOutOfBoundsException.
+            // typeKeys() holds at least two types here, so this index is in range.
             currentType.value = PersonalizationType.get(typeKeys()[1])
         } else {
             savePersonalisation()

@@ -123,4 +123,17 @@ class PersonalisationViewModelTest {
         assertEquals(listOf("Players", "Teams"), model.typeValues())
         assertEquals(listOf("Player", "Team"), model.typeKeys())
     }
+
+    @Test
+    fun withOneTypeTheFirstButtonSaves() {
+        val items = arrayListOf(linkedMapOf("type" to "Team", "name" to "Teams"))
+        @Suppress("UNCHECKED_CAST")
+        val model = viewModel().also { it.initPersonalisation(Module(metadataMap = mapOf("items" to items) as Map<String, String>)) }
+        model.setTeamSelected(true, crushers)
+        model.onTypeSelected()
+        idleUntil { routes.isNotEmpty() }
+
+        assertEquals(1, sent.size)
+        assertEquals(listOf(NavMap.routeWith(NavMap.getRoute("/locate"), ViewPlanNavType.ONBOARD_FLOW.name)), routes)
+    }
 }
