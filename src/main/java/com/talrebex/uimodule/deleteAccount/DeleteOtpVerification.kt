@@ -217,15 +217,13 @@ private fun HandleDeleteUIState(
                         message = message,
                         leftIcon = painterResource(id = R.drawable.ic_error),
                         rightIcon = painterResource(id = R.drawable.ic_alert_right),
+                        onDismiss = { uiState.setErrorShown(false) },
                     )
                 } else
                     ShowToast(uiState.apolloApiError?.message)
             } ?: kotlin.run {
                 ShowToast(uiState.apolloApiError?.message)
             }
-            // This runs in composition right after the error UI is emitted, on every pass that
-            // takes this branch.
-            uiState.setErrorShown(false)
         }
     }
 }

@@ -22,7 +22,7 @@ data class DeleteAccountUiState(
     @IgnoredOnParcel val apolloApiError: ApolloApiError? = null,
     @IgnoredOnParcel val otpKey: String? = null,
 ) : Parcelable {
-    /** Lowered once the screen has shown the error, so it is not shown again. */
+    /** Lowered once the user dismisses the error dialog, so it is not shown again. */
     fun setErrorShown(shown: Boolean) {
         hasError = shown
     }

@@ -1,5 +1,6 @@
 package com.talrebex.uimodule.accounts.components
 
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
@@ -148,6 +149,21 @@ class AccountVerificationScreensTest {
 
         assertTrue(dialogTexts().toString(), "Otp mismatch" in dialogTexts())
         assertFalse(EventBus.AppEvent.LOGOUT in events)
+    }
+
+    @Test
+    fun aWrongDeleteCodesErrorStaysWhenTheCodeScreenIsRedrawn() {
+        val page = showDeleteOtpScreen()
+        server.enqueue(MockResponse().setResponseCode(400).setBody("""{"code":"OTP_MISMATCH"}"""))
+        type(page, "000000")
+        click(page, "Confirm btn CTA")
+        idleUntil { "Otp mismatch" in dialogTexts() }
+
+        // A configuration change (the phone turned) draws the code screen again.
+        page.dispatchConfigurationChanged(Configuration(page.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        ShadowLooper.idleMainLooper()
+
+        assertTrue(dialogTexts().toString(), "Otp mismatch" in dialogTexts())
     }
 
     @Test
