@@ -103,8 +103,8 @@ fun PersonalizationView(modifier: Modifier = Modifier, viewModel: Personalisatio
     val tabs = viewModel.typeValues()
     val types = viewModel.typeKeys()
     // tabs and types are parallel lists. The selected type is re-derived on each composition from
-    // types at step (the selected tab's index), so that index must be within types.
-    viewModel.currentType.value = PersonalizationType.get(types[viewModel.step.value])
+    // types at step (the selected tab's index); with no types the current type stays as it is.
+    types.getOrNull(viewModel.step.value)?.let { viewModel.currentType.value = PersonalizationType.get(it) }
     // Sized from the screen in dp, less 60 dp; on an 800 dp tall screen the layout is 740 dp.
     val layoutModifier = modifier
         .width(configuration.screenWidthDp.dp)
@@ -152,10 +152,12 @@ fun PersonalizationView(modifier: Modifier = Modifier, viewModel: Personalisatio
             contentColor = viewModel.generalTextColor,
             edgePadding = 0.dp,
             indicator = { tabPositions ->
-                TabRowDefaults.Indicator(
-                    modifier = Modifier.tabIndicatorOffset(tabPositions[viewModel.step.value]),
-                    color = viewModel.generalTextColor
-                )
+                tabPositions.getOrNull(viewModel.step.value)?.let {
+                    TabRowDefaults.Indicator(
+                        modifier = Modifier.tabIndicatorOffset(it),
+                        color = viewModel.generalTextColor
+                    )
+                }
             },
             divider = {}
         ) {

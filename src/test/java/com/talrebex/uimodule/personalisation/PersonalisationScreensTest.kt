@@ -97,13 +97,12 @@ class PersonalisationScreensTest {
     private fun team(id: String, name: String) = """{"__typename":"Team","id":"$id","name":"$name",
         "persons":[],"gist":{"id":"$id","title":"$name"}}"""
 
-    private fun userModule(blockName: String) = """{"data":{"page":{"id":"personalization","title":"Favourites",
+    private fun userModule(blockName: String, items: String) = """{"data":{"page":{"id":"personalization","title":"Favourites",
         "moduleCount":1,"moduleIds":["m1"],"modules":[{"__typename":"UserManagementModule","id":"m1",
         "moduleType":"UserManagementModule","title":"Favourites",
         "layout":{"__typename":"ModuleLayout","id":"l1","type":"personalization","blockName":"$blockName"},
         "metadataMap":{"title":"Your favourites","subtitle":"Pick what you follow",
-          "saveButtonCTA":"Save favourites","finishPersonalizationCTA":"Finish",
-          "items":[{"type":"Team","name":"Teams","imageType":"1x1"},{"type":"Player","name":"Players","imageType":"3x4"}]}}]}}}"""
+          "saveButtonCTA":"Save favourites","finishPersonalizationCTA":"Finish"$items}}]}}}"""
 
     private val navigation = object : NavigationManager {
         override fun navigate(command: NavigationCommand) { routes += command.route }
@@ -131,8 +130,11 @@ class PersonalisationScreensTest {
     }
 
     /** The module as the menu gets it: the page of the user's favourites, read by the page repository. */
-    private fun module(blockName: String): PageQuery.Module {
-        page = userModule(blockName)
+    private fun module(
+        blockName: String,
+        items: String = ""","items":[{"type":"Team","name":"Teams","imageType":"1x1"},{"type":"Player","name":"Players","imageType":"3x4"}]"""
+    ): PageQuery.Module {
+        page = userModule(blockName, items)
         val client = NetworkModule.provideApolloClient(app, OkHttpClient()).newBuilder()
             .serverUrl(server.url("/graphql").toString()).build()
         val params = PageParams(
@@ -197,6 +199,15 @@ class PersonalisationScreensTest {
         assertTrue(save, save.contains(""""teams":[]"""))
         assertEquals(listOf("back"), routes)
         assertEquals(listOf("p2"), runBlocking { appData.getPersons() })
+    }
+
+    @Test
+    fun metadataWithoutTypesStillShowsTheTabbedScreen() {
+        val module = module("VL_Personalisation_02", items = "")
+        val view = show { PersonalisationModule2(module) }
+        idleUntil { "Your favourites" in texts(screen(view)) }
+
+        assertTrue(texts(screen(view)).toString(), "Pick what you follow" in texts(screen(view)))
     }
 
     @Test
