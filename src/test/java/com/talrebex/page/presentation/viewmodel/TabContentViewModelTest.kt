@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /** A tab shows the page of its path, read from the app's GraphQL API (a local server here). */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +131,9 @@ class TabContentViewModelTest {
         viewModel(slow)
 
         assertFalse(loaded)
+        // The load finishes here, so no later test runs into it.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertTrue(loaded)
     }
 
     @Test
