@@ -139,13 +139,19 @@ class AccountVerificationScreensTest {
         assertTrue(body, body.contains("\"otp\":\"123456\"") && body.contains("\"key\":\"otp-key-1\""))
     }
 
-    @Test
-    fun aWrongDeleteCodeShowsTheErrorAndKeepsTheUserSignedIn() {
+    /** Opens the delete-account code screen and confirms a code the API refuses. */
+    private fun confirmAWrongDeleteCode(): View {
         val page = showDeleteOtpScreen()
         server.enqueue(MockResponse().setResponseCode(400).setBody("""{"code":"OTP_MISMATCH"}"""))
         type(page, "000000")
         click(page, "Confirm btn CTA")
         idleUntil { "Otp mismatch" in dialogTexts() }
+        return page
+    }
+
+    @Test
+    fun aWrongDeleteCodeShowsTheErrorAndKeepsTheUserSignedIn() {
+        confirmAWrongDeleteCode()
 
         assertTrue(dialogTexts().toString(), "Otp mismatch" in dialogTexts())
         assertFalse(EventBus.AppEvent.LOGOUT in events)
@@ -153,11 +159,7 @@ class AccountVerificationScreensTest {
 
     @Test
     fun aWrongDeleteCodesErrorStaysWhenTheCodeScreenIsRedrawn() {
-        val page = showDeleteOtpScreen()
-        server.enqueue(MockResponse().setResponseCode(400).setBody("""{"code":"OTP_MISMATCH"}"""))
-        type(page, "000000")
-        click(page, "Confirm btn CTA")
-        idleUntil { "Otp mismatch" in dialogTexts() }
+        val page = confirmAWrongDeleteCode()
 
         // A configuration change (the phone turned) draws the code screen again.
         page.dispatchConfigurationChanged(Configuration(page.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
