@@ -93,9 +93,7 @@ object ConfigMapSerializer : KSerializer<Map<String, Any>> {
         val jsonMap = value.mapValues { (key, outerValue) ->
             when (key) {
                 // Accordions go back as the array of objects they were read from
-                "accordions" -> JsonArray((outerValue as List<*>).map { item ->
-                    JsonObject((item as Map<*, *>).entries.associate { (k, v) -> k.toString() to JsonPrimitive(v.toString()) })
-                })
+                "accordions" -> JsonArray((outerValue as List<*>).map { item -> (item as Map<*, *>).toJsonObject() })
                 // Serialize country lists back to comma-separated strings
                 "restrictedCountries",
                 "countryRestrictions" -> {
@@ -111,14 +109,17 @@ object ConfigMapSerializer : KSerializer<Map<String, Any>> {
                     }
                 }
                 // Everything else is a string or a CTA map, whose openInNewTab is written as a boolean
-                else -> if (outerValue is Map<*, *>) JsonObject(outerValue.entries.associate { (k, v) ->
-                    k.toString() to if (k == "openInNewTab") JsonPrimitive(v.toString().toBooleanStrictOrNull()) else JsonPrimitive(v.toString())
-                }) else JsonPrimitive(outerValue as String)
+                else -> if (outerValue is Map<*, *>) outerValue.toJsonObject() else JsonPrimitive(outerValue as String)
             }
         }
 
         encoder.encodeSerializableValue(valueSerializer, JsonObject(jsonMap))
     }
+
+    /** A decoded CTA or accordion map as its JSON object; a CTA's openInNewTab is written as a boolean. */
+    private fun Map<*, *>.toJsonObject() = JsonObject(entries.associate { (k, v) ->
+        k.toString() to if (k == "openInNewTab") JsonPrimitive(v.toString().toBooleanStrictOrNull()) else JsonPrimitive(v.toString())
+    })
 
     override fun serialize(encoder: Encoder, value: Map<String, Any>) = encodeMap(encoder, value)
 }
