@@ -11,7 +11,7 @@ import navigation.Navigator;
  */
 public final class DetailsNavigator extends BaseViewModel2 {
     public DetailsNavigator(Navigator navigator) {
-        t_2.h(navigator, "navigator");
         super(navigator);
+        t_2.h(navigator, "navigator");
     }
 }
