@@ -16,8 +16,8 @@ public final class NumberVariableEntity extends VariableEntity {
     }
 
     public NumberVariableEntity(String str, double d) {
-        Intrinsics.h(str, "key");
         super(str, null);
+        Intrinsics.h(str, "key");
         this.key = str;
         this.value = d;
     }
