@@ -11,7 +11,7 @@ import navigation.Navigator;
  */
 public final class GarvoVoNavigator extends BaseViewModel2 {
     public GarvoVoNavigator(Navigator navigator) {
-        t_2.h(navigator, "navigator");
         super(navigator);
+        t_2.h(navigator, "navigator");
     }
 }
