@@ -30,8 +30,8 @@ public final class LeaderboardTop3ModuleRenderer extends ModuleItemRenderer {
    private final LeaderboardRailModule entity;
 
    public LeaderboardTop3ModuleRenderer(LeaderboardRailModule entity) {
-      t_2.h(entity, "entity");
       super();
+      t_2.h(entity, "entity");
       this.entity = entity;
    }
 
