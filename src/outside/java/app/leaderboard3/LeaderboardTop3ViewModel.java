@@ -6,7 +6,7 @@ import navigation.Navigator;
 
 public final class LeaderboardTop3ViewModel extends BaseViewModel2 {
    public LeaderboardTop3ViewModel(Navigator navigator) {
-      t_2.h(navigator, "navigator");
       super(navigator);
+      t_2.h(navigator, "navigator");
    }
 }
