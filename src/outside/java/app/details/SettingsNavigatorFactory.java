@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.push.PushApi;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 public abstract class SettingsNavigatorFactory implements d_2 {
     /**
