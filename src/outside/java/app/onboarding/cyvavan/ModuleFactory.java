@@ -5,7 +5,7 @@ import Wg.d_2;
 import app.sync.BulkSyncer;
 import app.team2.PlayerRosterUseCase;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 /**
  * Factory for creating Favorite Players onboarding module components
