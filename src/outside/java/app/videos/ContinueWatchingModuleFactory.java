@@ -1,6 +1,6 @@
 package app.videos;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 import Wg.d_2;
 import app.session.VideoRepository;
 import auth.AuthApi;
