@@ -10,6 +10,6 @@ public abstract class PlayerStatsApiAccessor implements Factory {
      * Exposes UdpPlayerStatsApi as PlayerStatsApi; a null from the module throws here.
      */
     public static PlayerStatsApi providePlayerStatsApi(ServiceModule module, UdpPlayerStatsApi api) {
-        return Preconditions.checkNotNullFromProvides(module.providePlayerStatsApi(api));
+        return Preconditions.checkNotNullFromProvides(module.provideStatsApi(api));
     }
 }
