@@ -4,7 +4,7 @@ import Wg.d_2;
 
 import app.team2.LeaderboardEventsUseCase;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 public abstract class ScheduleViewModelFactory implements d_2 {
     /**
