@@ -109,8 +109,8 @@ class PlayerListViewModel(
                     // A team with no usable videos yields null and is dropped, so it never shows
                     // as an empty entry.
                     if (videosList.isEmpty()) null else FavoriteTeamLatestNewsModel(
-                        team = team,
-                        videos = videosList
+                        team,
+                        videosList
                     )
                 }
             }
