@@ -120,8 +120,8 @@ class PlayerListViewModel(
                     val videosList =
                         fetchVideosBySlug(player.forgePlayer.slug)
                     if (videosList.isEmpty()) null else FavoritePlayerLatestNewsModel(
-                        player = player,
-                        videos = videosList
+                        player,
+                        videosList
                     )
                 }
             }
