@@ -19,13 +19,16 @@ class AlbumMapper(
    */
   suspend fun mapAlbum(response: AlbumResponse): RoundEntity {
     return RoundEntity(
-      slug = response.slug.orEmpty(),
-      title = response.title.orEmpty(),
-      description = response.selfUrl.orEmpty(),
-      type = response.type,
-      tags = tagResponseMapper.mapList(response.tags.orEmpty()),
-      imageUrl = "",
-      roundNumber = response.fields?.roundNumber?.toInt()
+      null,
+      response.slug.orEmpty(),
+      response.title.orEmpty(),
+      response.selfUrl.orEmpty(),
+      "",
+      null,
+      response.type,
+      tagResponseMapper.mapList(response.tags.orEmpty()),
+      "",
+      response.fields?.roundNumber?.toInt()
     )
   }
 }
