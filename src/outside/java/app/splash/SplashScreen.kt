@@ -91,7 +91,9 @@ fun SplashScreen(
         val animatedProgress = remember { LottieAnimatable() }
 
         SplashLottieAnimation(
-            progressProvider = animatedProgress
+            Modifier,
+            composition,
+            animatedProgress
         )
 
         // When lottie animation is finished, notify that event here the vm
