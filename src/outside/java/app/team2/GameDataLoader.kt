@@ -169,9 +169,9 @@ class GameDataLoader(
             }
 
             return@withContext EventWithRoundsAndGroupsAndTeams(
-                event = baseEvent,
-                udpEvent = event,
-                rounds = roundsAndGroupsAndTeams
+                baseEvent,
+                event,
+                roundsAndGroupsAndTeams
             )
         }
 }
