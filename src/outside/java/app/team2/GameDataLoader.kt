@@ -89,9 +89,9 @@ class GameDataLoader(
                     )
                 }
             } ?: return@withContext EventWithRoundsAndGroupsAndTeams(
-                event = baseEvent,
-                udpEvent = event,
-                rounds = emptyList()
+                baseEvent,
+                event,
+                emptyList()
             )
 
             // Fetch pairings and build groups for each round
