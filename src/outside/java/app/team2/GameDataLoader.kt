@@ -66,7 +66,8 @@ class GameDataLoader(
                         null,
                         "round",
                         emptyList(),
-                        sortPriority = 1
+                        "",
+                        1
                     )
                 )
                 !baseEvent.rounds.isNullOrEmpty() -> baseEvent.rounds
@@ -84,7 +85,8 @@ class GameDataLoader(
                             null,
                             "round",
                             emptyList(),
-                            sortPriority = sortPriority
+                            "",
+                            sortPriority
                         )
                     )
                 }
