@@ -13,17 +13,18 @@ class ItemResponseMapper(
         // A null thumbnail, fields or link leaves image, name, logo and link null, and a null
         // context gives an empty contextTitle. Tags always go through mapList.
         return PartnerEntity(
-            slug = response.slug,
-            title = response.title,
-            selfUrl = response.selfUrl,
-            contentDate = response.contentDate,
-            image = response.thumbnail?.let { thumbnailResponseMapper.mapItem(it) },
-            contentType = response.displayName,
-            tags = tagResponseMapper.mapList(response.tags),
-            contextTitle = response.context?.title.orEmpty(),
-            name = response.fields?.name,
-            logo = response.fields?.logo,
-            link = response.fields?.link?.url
+            null,
+            response.slug,
+            response.title,
+            response.selfUrl,
+            response.contentDate,
+            response.thumbnail?.let { thumbnailResponseMapper.mapItem(it) },
+            response.displayName,
+            tagResponseMapper.mapList(response.tags),
+            response.context?.title.orEmpty(),
+            response.fields?.name,
+            response.fields?.logo,
+            response.fields?.link?.url
         )
     }
 }
