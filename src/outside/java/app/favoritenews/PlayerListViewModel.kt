@@ -109,8 +109,8 @@ class PlayerListViewModel(
                     // A team with no usable videos yields null and is dropped, so it never shows
                     // as an empty entry.
                     if (videosList.isEmpty()) null else FavoriteTeamLatestNewsModel(
-                        team = team,
-                        videos = videosList
+                        team,
+                        videosList
                     )
                 }
             }
@@ -120,8 +120,8 @@ class PlayerListViewModel(
                     val videosList =
                         fetchVideosBySlug(player.forgePlayer.slug)
                     if (videosList.isEmpty()) null else FavoritePlayerLatestNewsModel(
-                        player = player,
-                        videos = videosList
+                        player,
+                        videosList
                     )
                 }
             }

@@ -66,7 +66,8 @@ class GameDataLoader(
                         null,
                         "round",
                         emptyList(),
-                        sortPriority = 1
+                        "",
+                        1
                     )
                 )
                 !baseEvent.rounds.isNullOrEmpty() -> baseEvent.rounds
@@ -84,14 +85,15 @@ class GameDataLoader(
                             null,
                             "round",
                             emptyList(),
-                            sortPriority = sortPriority
+                            "",
+                            sortPriority
                         )
                     )
                 }
             } ?: return@withContext EventWithRoundsAndGroupsAndTeams(
-                event = baseEvent,
-                udpEvent = event,
-                rounds = emptyList()
+                baseEvent,
+                event,
+                emptyList()
             )
 
             // Fetch pairings and build groups for each round
@@ -169,9 +171,9 @@ class GameDataLoader(
             }
 
             return@withContext EventWithRoundsAndGroupsAndTeams(
-                event = baseEvent,
-                udpEvent = event,
-                rounds = roundsAndGroupsAndTeams
+                baseEvent,
+                event,
+                roundsAndGroupsAndTeams
             )
         }
 }
