@@ -294,7 +294,7 @@ public abstract class StandingsModuleRenderer2 {
                 }
                 return;
             }
-            Image image = viewModel.getUiState();
+            Image image = viewModel.getImage();
             composer3.U(-1366474169);
             // With no image, both gradients and the image are skipped, but the cards below still
             // render.
