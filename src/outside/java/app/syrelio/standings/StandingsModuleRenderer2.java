@@ -280,7 +280,7 @@ public abstract class StandingsModuleRenderer2 {
             composer3.U(-1366478136);
             RosterType players = RosterType.PLAYERS;
             // The podium is only shown when it is not hidden for the selected roster type.
-            if ((standingsType != players || viewModel.isHidePlayersPodium()) && (standingsType != RosterType.TEAMS || viewModel.isHideTeamsPodium())) {
+            if ((standingsType != players || viewModel.getHidePlayersPodium()) && (standingsType != RosterType.TEAMS || viewModel.getHideTeamsPodium())) {
                 // This branch is also taken for any roster type other than PLAYERS or TEAMS,
                 // because both clauses are then true. It still registers a re-run through
                 // lambda$made$3 before returning.
