@@ -16,6 +16,7 @@ import logging.LogLevel
 import logging.Logger
 import navigation.Navigator
 import app.udp.StatType
+import app.udp.TeamStatsEntity
 import app.udp.UdpPlayerStatsEntity
 import app.ui.screen.ScreenState
 import app.team2.TeamDetailsLoader
