@@ -280,7 +280,7 @@ public abstract class StandingsModuleRenderer2 {
             composer3.U(-1366478136);
             RosterType players = RosterType.PLAYERS;
             // The podium is only shown when it is not hidden for the selected roster type.
-            if ((standingsType != players || viewModel.isHidePlayersPodium()) && (standingsType != RosterType.TEAMS || viewModel.isHideTeamsPodium())) {
+            if ((standingsType != players || viewModel.getHidePlayersPodium()) && (standingsType != RosterType.TEAMS || viewModel.getHideTeamsPodium())) {
                 // This branch is also taken for any roster type other than PLAYERS or TEAMS,
                 // because both clauses are then true. It still registers a re-run through
                 // lambda$made$3 before returning.
@@ -294,7 +294,7 @@ public abstract class StandingsModuleRenderer2 {
                 }
                 return;
             }
-            Image image = viewModel.getUiState();
+            Image image = viewModel.getImage();
             composer3.U(-1366474169);
             // With no image, both gradients and the image are skipped, but the cards below still
             // render.
