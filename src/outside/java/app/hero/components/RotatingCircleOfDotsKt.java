@@ -160,7 +160,7 @@ public abstract class RotatingCircleOfDotsKt {
                 double offset = centerOffset;
                 // Tint's change bits are forwarded unshifted because tint is also the third
                 // argument here.
-                SurfaceKt.a(ClipKt.clip(OffsetKt.d(dotModifier, Dp.j((float) (dotX - offset)), Dp.j((float) (dotY - offset))), RoundedCornerShapeKt.getCircleShape()), null, tint, 0L, 0.0f, 0.0f, null, RotatingCircleSingletons.INSTANCE.getSurfaceContent(), $composer2, ($dirty & 0x380) | 0xC00000, 122);
+                SurfaceKt.a(ClipKt.clip(OffsetKt.d(dotModifier, Dp.j((float) (dotX - offset)), Dp.j((float) (dotY - offset))), RoundedCornerShapeKt.getCircleShape()), null, tint, 0L, 0.0f, 0.0f, null, RotatingCircleSingletons.INSTANCE.getRotatingCircleLambda1(), $composer2, ($dirty & 0x380) | 0xC00000, 122);
                 index++;
             }
             $composer2.O();
