@@ -146,7 +146,7 @@ public abstract class SearchablePlayersSelectionListKt {
     private static final Unit SearchablePlayersSelectionList$lambda$5$lambda$4$lambda$3(List $teams, Function1 $onPlayerClick, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Items carry no keys, so they are identified by position. The header is always item 0.
-        LazyListScope.item$default($this$LazyColumn, (Object) null, (Object) null, SearchablePlayersLambdas.INSTANCE.getHeaderItem(), 3, (Object) null);
+        LazyListScope.item$default($this$LazyColumn, (Object) null, (Object) null, SearchablePlayersLambdas.INSTANCE.getLambda_1260059943(), 3, (Object) null);
         // There is one lazy item per team, not per player, so all players of a team are composed
         // together. An empty list leaves only the header.
         for (TeamWithPlayersModel teamWithPlayersModel : (List<TeamWithPlayersModel>) $teams) {
